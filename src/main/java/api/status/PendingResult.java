@@ -1,0 +1,7 @@
+package api.status;
+
+public abstract class PendingResult<R extends Result> {
+    public interface Callback {
+        void run();
+    }
+}

@@ -1,0 +1,5 @@
+package api.status;
+
+public interface Releasable {
+    void release();
+}

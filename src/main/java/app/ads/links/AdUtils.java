@@ -1,0 +1,369 @@
+package app.ads.links;
+
+import dispatch.Resumer;
+
+import runtime.Checks;
+
+import functional.Func0;
+import functional.Func1;
+import functional.Func2;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.collection.SparseArrayCompat;
+import androidx.core.view.ViewGroupKt;
+
+import paths.Source;
+import paths.SourceOrder;
+
+import core.OrderedMap;
+import core.Results;
+import core.Supplier;
+
+import coroutine.Coroutines;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import res.id;
+
+import channels.DeliveryException;
+import channels.Marker;
+
+import base.Couple;
+import base.NoMatchingBranchException;
+import base.UnitValue;
+
+import collections.IterableOps;
+import collections.ListOps;
+
+import async.Completion;
+
+import json.ListRuleN;
+import json.Logger2;
+import json.TabsModel;
+
+import errors.Suppression;
+
+import asyncimpl.ResumableCompletion;
+import text.TextCharsets;
+
+import release.ReleaseList;
+import releaseimpl.DefaultReleaseList;
+
+import layouts.PathLayout;
+
+import listutil.Lists;
+
+public class AdUtils implements Supplier {
+    public static final AdUtils INSTANCE = new AdUtils();
+    public static final Marker REMOVED_TASK = new Marker("REMOVED_TASK");
+    public static final Marker CLOSED_EMPTY = new Marker("CLOSED_EMPTY");
+
+    /**
+     * Reads the whole file with the default charset and rethrows IOException unchecked through
+     * sneakyThrow.
+     */
+    public static String readText(File file) {
+        try {
+            Charset charset = TextCharsets.DEFAULT_CHARSET;
+            Checks.requireParam(charset, "charset");
+            Reader reader = new InputStreamReader(new FileInputStream(file), charset);
+            String text;
+            try {
+                StringWriter writer = new StringWriter();
+                char[] buffer = new char[8192];
+                // read returns -1 at end of stream, so a zero-length read keeps looping.
+                for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                    writer.write(buffer, 0, read);
+                }
+                text = writer.toString();
+                Checks.requireValue(text, "buffer.toString()");
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    // Closing with the pending error keeps a failure in close from hiding the
+                    // original one.
+                    Checks.closeWith(reader, e);
+                }
+            }
+            Checks.closeWith(reader, null);
+            return text;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Starts the block at once; if starting throws, the completion is first resumed with that
+     * failure and the error is then rethrown.
+     */
+    public static void startCancellable(Func2 block, Object receiver, Completion completion) {
+        try {
+            Resumer.resumeCancellable(Coroutines.intercepted(Coroutines.create(block, receiver, completion)), UnitValue.INSTANCE, null);
+            return;
+        } catch (Throwable e) {
+            // Report the failure to the completion before rethrowing it.
+            Object failure = Results.failure(e);
+            ((ResumableCompletion) completion).resumeWith(failure);
+            throw e;
+        }
+    }
+
+    // The list is cached in the view's tag under key 0.
+    public static final ReleaseList getReleaseList(View view) {
+        Checks.requireParam(view, "<this>");
+        if (view instanceof ReleaseList) {
+            return (ReleaseList) view;
+        }
+        // One SparseArrayCompat per view under this tag, created on first use; any other tag value
+        // there is replaced.
+        int tagKey = id.div_releasable_list;
+        Object tag = view.getTag(tagKey);
+        ReleaseList releaseList = null;
+        SparseArrayCompat compat = tag instanceof SparseArrayCompat ? (SparseArrayCompat) tag : null;
+        if (compat == null) {
+            compat = new SparseArrayCompat<>();
+            view.setTag(tagKey, compat);
+        }
+        Object stored = compat.get(0);
+        if (stored instanceof ReleaseList) {
+            releaseList = (ReleaseList) stored;
+        }
+        // Creates and stores a DefaultReleaseList on first access, so later calls return the same
+        // instance.
+        if (releaseList == null) {
+            releaseList = new DefaultReleaseList();
+            compat.put(0, releaseList);
+        }
+        return releaseList;
+    }
+
+    /**
+     * Returns a new exception for the first failure; later failures are added as suppressed to the
+     * existing one, which is returned unchanged.
+     */
+    public static final DeliveryException callUndeliveredHandler(Func1 handler, Object element, DeliveryException previous) {
+        try {
+            handler.invoke(element);
+        } catch (Throwable e) {
+            // A throwable that is already the previous cause is not added to itself as suppressed.
+            if (previous == null || previous.getCause() == e) {
+                return new DeliveryException(Checks.concat("Exception in undelivered element handler for ", element), e);
+            }
+            Suppression.add(previous, e);
+        }
+        return previous;
+    }
+
+    /**
+     * Depth-first; returns the first match in iteration order, or null if nothing matches.
+     */
+    public Logger2 findFirstMatch(Iterable iterable, String key) {
+        Iterator<Logger2> it = iterable.iterator();
+        while (it.hasNext()) {
+            Logger2 match = INSTANCE.mapAction(it.next(), key);
+            if (match != null) {
+                return match;
+            }
+        }
+        return null;
+    }
+
+    public Logger2 mapAction(Logger2 action, String key) {
+        Logger2 logger2;
+        if (action instanceof Logger2.StateBlock) {
+            Logger2.StateBlock state = (Logger2.StateBlock) action;
+            // A block whose state id, or the plain id if none, equals the key matches itself
+            // before its children are searched.
+            if (Checks.equal(getTextOrDefault(state.value, null), key)) {
+                return action;
+            }
+            Iterable states = state.value.states;
+            Collection children = new ArrayList();
+            for (Object obj : states) {
+                Logger2 child = ((ListRuleN.Entry) obj).content;
+                if (child != null) {
+                    children.add(child);
+                }
+            }
+            logger2 = this.findFirstMatch(children, key);
+        } else {
+            if (action instanceof Logger2.TabsBlock) {
+                Iterable items = ((Logger2.TabsBlock) action).value.items;
+                Collection children = new ArrayList(IterableOps.sizeOrDefault(items, 10));
+                for (TabsModel.Item item : (Iterable<TabsModel.Item>) items) {
+                    children.add(item.content);
+                }
+                return findFirstMatch(children, key);
+            }
+            if (action instanceof Logger2.ContainerBlock) {
+                return findFirstMatch(((Logger2.ContainerBlock) action).value.items, key);
+            }
+            if (action instanceof Logger2.GridBlock) {
+                return findFirstMatch(((Logger2.GridBlock) action).value.items, key);
+            }
+            if (action instanceof Logger2.GalleryBlock) {
+                return findFirstMatch(((Logger2.GalleryBlock) action).value.items, key);
+            }
+            if (action instanceof Logger2.PagerBlock) {
+                return findFirstMatch(((Logger2.PagerBlock) action).value.items, key);
+            }
+            // Leaf block types have no children and give null; any other type throws so a new
+            // block type cannot be skipped silently.
+            if (!(action instanceof Logger2.ImageBlock) && !(action instanceof Logger2.GifBlock) && !(action instanceof Logger2.TextBlock) && !(action instanceof Logger2.SeparatorBlock) && !(action instanceof Logger2.IndicatorBlock) && !(action instanceof Logger2.SliderBlock) && !(action instanceof Logger2.InputBlock) && !(action instanceof Logger2.SelectBlock) && !(action instanceof Logger2.VideoBlock) && !(action instanceof Logger2.CustomBlock)) {
+                throw new NoMatchingBranchException();
+            }
+            logger2 = null;
+        }
+        return logger2;
+    }
+
+    public PathLayout findViewByPath(View view, Source path) {
+        Checks.requireParam(view, "<this>");
+        Checks.requireParam(path, "path");
+        // Non-group views cannot contain a path layout and end this branch of the search.
+        if (!(view instanceof ViewGroup)) {
+            return null;
+        }
+        if (view instanceof PathLayout) {
+            PathLayout jSActionView = (PathLayout) view;
+            Source layoutPath = jSActionView.getPath();
+            // Compared by string form; a layout with no path never matches.
+            if (Checks.equal(layoutPath == null ? null : layoutPath.asString(), path.asString())) {
+                return jSActionView;
+            }
+        }
+        Iterator<View> it = ViewGroupKt.getChildren((ViewGroup) view).iterator();
+        while (it.hasNext()) {
+            PathLayout findViewByPath = findViewByPath(it.next(), path);
+            if (findViewByPath != null) {
+                return findViewByPath;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * preferredId, then id, then "" when both are null; the fallback is only invoked for its side
+     * effect and its result is ignored.
+     */
+    public String getTextOrDefault(ListRuleN rule, Func0 fallbackProvider) {
+        Checks.requireParam(rule, "<this>");
+        String str = rule.preferredId;
+        if (str == null) {
+            str = rule.id;
+            if (str == null) {
+                if (fallbackProvider != null) {
+                    fallbackProvider.invoke();
+                }
+                str = "";
+            }
+        }
+        return str;
+    }
+
+    public Logger2 resolvePath(Logger2 root, Source path) {
+        Checks.requireParam(root, "<this>");
+        List<Couple<String, String>> list = path.segments;
+        // An empty path resolves to null, not to the root.
+        if (list.isEmpty()) {
+            root = null;
+        } else {
+            Iterator<Couple<String, String>> it = list.iterator();
+            while (it.hasNext()) {
+                // Each segment's first value is looked up inside the previous result; the first
+                // miss ends with null.
+                root = INSTANCE.mapAction(root, it.next().first);
+                if (root == null) {
+                    return null;
+                }
+            }
+        }
+        return root;
+    }
+
+    // Sorts the paths and drops each one that extends the path kept before it.
+    public List mergeAdjacent(List list) {
+        if (list.isEmpty()) {
+            return list;
+        }
+        // After sorting, a path is compared only with the last path kept, so a prefix drops every
+        // following path that extends it.
+        List sortedWith = ListOps.sortedWith(list, SourceOrder.COMPARATOR);
+        Object obj = ListOps.first(sortedWith);
+        int expectedSize = IterableOps.sizeOrDefault(sortedWith, 9);
+        List merged;
+        if (expectedSize == 0) {
+            merged = Lists.singletonList(obj);
+        } else {
+            // The first path is added here and again when the loop reaches it; the set conversion
+            // at the end removes such repeats while keeping order.
+            ArrayList result = new ArrayList<>(expectedSize + 1);
+            result.add(obj);
+            for (Source candidate : (List<Source>) sortedWith) {
+                Source previous = (Source) obj;
+                boolean isPrefix = false;
+                // A prefix needs the same root and strictly fewer segments, so an equal path is
+                // not treated as a prefix.
+                if (previous.rootId == candidate.rootId && previous.segments.size() < candidate.segments.size()) {
+                    isPrefix = true;
+                    int index = 0;
+                    for (Couple<String, String> segment : previous.segments) {
+                        Couple<String, String> other = candidate.segments.get(index);
+                        index++;
+                        if (!Checks.equal(segment.first, other.first) || !Checks.equal(segment.second, other.second)) {
+                            isPrefix = false;
+                            break;
+                        }
+                    }
+                }
+                obj = isPrefix ? previous : candidate;
+                result.add(obj);
+            }
+            merged = result;
+        }
+        return ListOps.toList(ListOps.toMutableSet(merged));
+    }
+
+    public static final void writeBytes(File file, byte[] array) throws IOException {
+        Checks.requireParam(array, "array");
+        FileOutputStream stream = new FileOutputStream(file);
+        try {
+            stream.write(array);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                Checks.closeWith(stream, e);
+            }
+        }
+        // Reached only after a successful write; on failure, closing is done above together with
+        // the error.
+        Checks.closeWith(stream, null);
+    }
+
+    @Override
+    public Object createState() {
+        return new OrderedMap<>();
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets checked exceptions pass without being declared; the return type
+        // only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.listeners;
+
+/**
+ * Marker interface with no methods; implementing it adds no callbacks.
+ */
+public interface NoOpAdListener {
+}

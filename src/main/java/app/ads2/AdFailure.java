@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class AdFailure extends AdBaseException {
+    public AdFailure(String message) {
+        super(message);
+    }
+}

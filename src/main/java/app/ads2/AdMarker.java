@@ -1,0 +1,8 @@
+package app.ads2;
+
+/**
+ * Marker interface that declares no members.
+ */
+public abstract interface AdMarker
+{
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface AdMarker2 {
+}

@@ -1,0 +1,15 @@
+package app.ads2;
+
+public final class AdResultHolderProvider implements Provider3<AdResultHolder> {
+    public final Provider4<AdResult2> provider;
+
+    public AdResultHolderProvider(Provider4<AdResult2> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final AdResultHolder get() {
+        AdResult2 result = provider.get();
+        return new AdResultHolder(result);
+    }
+}

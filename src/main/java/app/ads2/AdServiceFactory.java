@@ -1,0 +1,29 @@
+package app.ads2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzcjf;
+
+public final class AdServiceFactory implements Provider3 {
+    public final Provider4<Context> contextProvider;
+    public final Provider4<zzcjf> configProvider;
+    public final Provider4<ClientFactory> clientFactoryProvider;
+
+    public AdServiceFactory(Provider4<Context> contextProvider,
+                            Provider4<zzcjf> configProvider,
+                            Provider4<ClientFactory> clientFactoryProvider) {
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+        this.clientFactoryProvider = clientFactoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = this.contextProvider.get();
+        zzcjf config = ((ConfigSource) configProvider).getConfig();
+        ClientFactory clientFactory = this.clientFactoryProvider.get();
+        PoolExecutor executor = ExecutorPools.defaultPool;
+        Checks.checkNotNull(executor);
+        return new AdService(context, config, clientFactory, executor);
+    }
+}

@@ -1,0 +1,715 @@
+package app.ads2;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import java.util.AbstractMap;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Wires the factories and cached providers that the ad service is built from.
+ */
+public final class AdServiceLocator extends AdServiceBase {
+    /**
+     * Set by a field initializer, which Java runs before the constructor body, so it is already
+     * non-null when the constructor wraps it in selfFactory and when createSession passes it on.
+     */
+    public final AdServiceLocator selfRef = this;
+    public final AppComponent appComponent;
+    public final ContextHolder contextHolder;
+    public final ServiceModule settingsHolder;
+    public final AppInfoFactory appInfoFactory;
+    public final SdkConfigFactory sdkConfigFactory;
+    public final DependencyProvider<AdEnvironment> environmentProvider;
+    public final RequestSignalFactory requestSignalFactory;
+    public final PackageNameFactory packageNameFactory;
+    public final DependencyProvider<String> requestIdProvider;
+    public final DependencyProvider<RequestContext> requestContextProvider;
+    public final FixedValueFactory adConfigurationFactory;
+    public final DependencyProvider<AdRequestBuilder> adRequestBuilderProvider;
+    public final DependencyProvider<ListenerBinding<AdEventListener>> requestListenerBindingProvider;
+    public final DependencyProvider<EventTracker> eventTrackerProvider;
+    public final DependencyProvider<EventReporter> eventReporterProvider;
+    public final DependencyProvider<IdentifierSource> identifierSourceProvider;
+    public final DependencyProvider<ClickTracker> clickTrackerProvider;
+    public final DependencyProvider<ListenerBinding<AdEventListener>> eventListenerBindingProvider;
+    public final DependencyProvider<RequestDispatcher> requestDispatcherProvider;
+    public final DispatcherListenerFactory dispatcherListenerFactory;
+    public final ServiceBoundFactory serviceEventListenerFactory;
+    public final ContextValueFactory contextValueFactory;
+    public final DependencyProvider<SettingsReader> settingsReaderProvider;
+    public final ExecutorBoundFactory settingsListenerBindingFactory;
+    public final DependencyProvider<SignalCollector> signalsCollectorProvider;
+    public final DependencyProvider<SignalCollector> rendererCollectorProvider;
+    public final ProviderMap collectorMap;
+    public final CollectorMapFactory collectorMapFactory;
+    public final DependencyProvider<Set<ListenerBinding<SignalListener>>> signalListenerSetProvider;
+    public final ProviderSet eventListenerSet;
+    public final DependencyProvider<EventDispatcher> eventDispatcherProvider;
+    public final ProviderSet adListenerSet;
+    public final DependencyProvider<ListenerRegistry> listenerRegistryProvider;
+    public final DependencyProvider<ListenerBinding<SignalListener>> dispatcherSignalBindingProvider;
+    public final ListenerModuleFactory moduleSignalListenerFactory;
+    public final DependencyProvider<NetworkInfo> networkInfoProvider;
+    public final NetworkInfoFactory networkInfoFactory;
+    public final DependencyProvider<ListenerBinding<SignalListener>> networkSignalBindingProvider;
+    public final ProviderSet signalListenerSet;
+    public final SignalListenerSetFactory signalListenerSetFactory;
+    public final DependencyProvider<SignalHub> signalHubProvider;
+    public final DependencyProvider<Context> contextProvider;
+    public final PackageManagerFactory packageManagerFactory;
+    public final DependencyProvider<PackageInfo> packageInfoProvider;
+    public final DependencyProvider<PendingResult<String>> pendingSignalsProvider;
+    public final ConfigFlagsFactory configFlagsFactory;
+    public final DependencyProvider<ConfigParser> configParserProvider;
+    public final DependencyProvider<ConfigStoreReader> configStoreReaderProvider;
+    public final ConfigValueFactory configValueFactory;
+    public final QueryParamsFactory queryParamsFactory;
+    public final CacheSignalFactory cacheSignalFactory;
+    public final BackgroundSignalFactory backgroundSignalFactory;
+    public final ProviderSet rendererSourceSet;
+    public final RendererSignalFactory rendererSignalFactory;
+    public final ConsentSignalFactory consentSignalFactory;
+    public final ContextSignalFactory contextSignalFactory;
+    public final SetBoundFactory rendererSetSignalFactory;
+    public final ContextDataFactory contextDataFactory;
+    public final ConfigReaderFactory contextConfigReaderFactory;
+    public final AppInfoSignalFactory appInfoSignalFactory;
+    public final PairedSignalFactory packageSignalFactory;
+    public final ConfigurationSignalFactory configurationSignalFactory;
+    public final VersionSignalFactory versionSignalFactory;
+    public final ExecutorBoundFactory appInfoExecutorFactory;
+    public final DependencyProvider<PendingResult<String>> deviceSignalsProvider;
+    public final PairedSignalFactory deviceSignalPairFactory;
+    public final ExecutorSignalFactory executorSignalFactory;
+    public final ClockSignalFactory clockSignalFactory;
+    public final EmptySignalFactory emptySignalFactory;
+    public final NetworkSignalFactory networkSignalFactory;
+    public final ExecutorValueFactory executorValueFactory;
+    public final SourceBoundFactory renderFlagsSignalFactory;
+    public final FlagSignalFactory sdkConfigSignalFactory;
+    public final DependencyProvider<StorageReader> storageReaderProvider;
+    public final StorageSignalFactory storageSignalFactory;
+    public final RequestBoundFactory appInfoExecutorSignalFactory;
+    public final FixedValueFactory requestParamsFactory;
+    public final ParamsSignalFactory requestParamsSignalFactory;
+    public final DependencyProvider<String> deviceIdProvider;
+    public final PendingResultFactory deviceIdSignalFactory;
+    public final QuerySignalFactory querySignalFactory;
+    public final SettingsSignalFactory settingsSignalFactory;
+    public final ScheduledSignalFactory scheduledSignalFactory;
+    public final ExecutorContextFactory executorContextFactory;
+    public final ServiceSignalFactory appInfoServiceFactory;
+    public final ProviderSet signalFactorySet;
+    public final SignalAggregatorFactory signalAggregatorFactory;
+    public final SignalPipelineFactory signalPipelineFactory;
+    public final TimerFactory timerFactory;
+    public final TimerSourceFactory timerSourceFactory;
+    public final NativeLoaderFactory nativeLoaderFactory;
+    public final DependencyProvider<NativeLoader> nativeLoaderProvider;
+    public final DependencyProvider<ListenerBinding<AdEventListener>> nativeListenerBindingProvider;
+    public final ProviderSet adEventListenerSet;
+    public final DependencyProvider<ListenerSet2> adEventListenerSetProvider;
+    public final PairedSignalFactory formatLifecycleFactory;
+    public final DependencyProvider<ListenerBinding<AdLifecycleListener>> requestLifecycleBindingProvider;
+    public final DependencyProvider<BannerConfig> bannerConfigProvider;
+    public final DependencyProvider<ListenerBinding<AdLifecycleListener>> bannerLifecycleBindingProvider;
+    public final DependencyProvider<ListenerBinding<AdLifecycleListener>> reporterLifecycleBindingProvider;
+    public final ModuleListenerFactory moduleLifecycleFactory;
+    public final ServiceListenerFactory serviceLifecycleFactory;
+    public final SettingsListenerFactory settingsLifecycleFactory;
+    public final NetworkListenerFactory networkLifecycleFactory;
+    public final DependencyProvider<ListenerBinding<AdLifecycleListener>> networkLifecycleBindingProvider;
+    public final ProviderSet lifecycleListenerSet;
+    public final LifecycleListenerSetFactory lifecycleListenerSetFactory;
+    public final DependencyProvider<ListenerBinding<AdClickListener>> clickBindingProvider;
+    public final ProviderSet clickListenerSet;
+    public final ClickListenerSetFactory clickListenerSetFactory;
+    public final AdLoaderFactory adLoaderFactory;
+    public final SetBoundFactory measurementNpaFactory;
+    public final ProviderMap measurementSettingsMap;
+    public final ServiceBoundFactory cookieSettingFactory;
+    public final ServiceFlagFactory renderInBrowserFactory;
+    public final DependencyProvider<OptOutSetting> contentUrlOptOutProvider;
+    public final ContentOptOutFactory contentVerticalOptOutFactory;
+    public final MeasurementConsentFactory measurementConsentFactory;
+    public final InspectorGestureFactory inspectorGestureFactory;
+    public final TestModeFactory testModeFactory;
+    public final PolicyViolationsFactory policyViolationsFactory;
+    public final ProviderMap settingsUpdaterMap;
+    public final MeasurementConfigFactory measurementConfigFactory;
+    public final LoggingConfigFactory loggingConfigFactory;
+    public final DependencyProvider<ConfigStore> configStoreProvider;
+    public final DependencyProvider<AdResponseParser> responseParserProvider;
+    public final ContextExtrasFactory contextExtrasFactory;
+    public final DependencyProvider<RenderingPipeline> renderingPipelineProvider;
+    public final FixedValueFactory selfFactory;
+    public final DependencyProvider<WebViewLoader> webViewLoaderProvider;
+    public final TrackerBoundFactory activityTrackerFactory;
+    public final DependencyProvider<AppOpenRenderer> appOpenRendererProvider;
+    public final FirstPartyRendererFactory firstPartyRendererFactory;
+    public final ProviderMap rendererFactoryMap;
+    public final DependencyProvider<RendererRegistry<NativeViewHolder>> rendererRegistryProvider;
+    public final AdManagerFactory adManagerFactory;
+    public final ClockSignalFactory formatClockSignalFactory;
+    public final DependencyProvider<ListenerBinding<AdImpressionListener>> impressionBindingProvider;
+    public final ProviderSet impressionListenerSet;
+    public final DependencyProvider<ImpressionListenerSet> impressionListenerSetProvider;
+    public final FixedValueFactory emptyValueFactory;
+    public final NetworkSettingsFactory networkSettingsFactory;
+    public final RequestQueueFactory requestQueueFactory;
+    public final NetworkClientFactory networkClientFactory;
+    public final NetworkContextFactory networkContextFactory;
+    public final NetworkRequestFactory networkRequestFactory;
+    public final NetworkAdapterFactory networkAdapterFactory;
+    public final ValueMap networkAdapterMap;
+    public final AdapterRegistryFactory adapterRegistryFactory;
+    public final DependencyProvider<NativeProvider<NativeViewHolder>> nativeAdProvider;
+    public final ListenerGroupFactory listenerGroupFactory;
+    public final ModuleValueFactory moduleValueFactory;
+    public final RequestQueueBoundFactory formatQueueFactory;
+    public final NetworkSignalFactory moduleNetworkFactory;
+    public final ExecutorValueFactory serviceValueFactory;
+    public final NativeBoundFactory formatNativeFactory;
+    public final DependencyProvider<ListenerBinding<AdVideoListener>> videoBindingProvider;
+    public final ModuleBindingFactory moduleBindingFactory;
+    public final ServiceBindingFactory serviceBindingFactory;
+    public final FormatBoundFactory formatBoundFactory;
+    public final DependencyProvider<ListenerBinding<AdRewardListener>> rewardBindingProvider;
+    public final RewardListenerFactory rewardListenerFactory;
+    public final TestModeFactory serviceTestModeFactory;
+    public final ServiceAdapterFactory serviceAdapterFactory;
+    public final ServiceRewardFactory serviceRewardFactory;
+    public final ServiceEventFactory serviceEventFactory;
+    public final DependencyProvider<ListenerBinding<AdOpenListener>> formatOpenBindingProvider;
+    public final DependencyProvider<ListenerBinding<AdOpenListener>> requestOpenBindingProvider;
+    public final DependencyProvider<ListenerBinding<AdOpenListener>> clockOpenBindingProvider;
+    public final ExecutorSignalFactory moduleSignalFactory;
+    public final ServiceOpenFactory serviceOpenFactory;
+    public final ServiceFlagFactory serviceFlagValueFactory;
+    public final DependencyProvider<ListenerBinding<AdOpenListener>> nativeOpenBindingProvider;
+    public final ServiceCloseFactory serviceCloseFactory;
+    public final ModuleCloseFactory moduleCloseFactory;
+    public final ServiceSignalFactory serviceSignalFactory;
+    public final ProviderSet closeListenerSet;
+    public final DependencyProvider<AdCloseListenerSet> closeListenerSetProvider;
+    public final TrackerBoundFactory serviceTrackerFactory;
+    public final DefaultEventFactory defaultEventFactory;
+    public final ServiceEventSource serviceEventSource;
+    public final ServiceDismissFactory serviceDismissFactory;
+    public final ProviderSet dismissListenerSet;
+    public final DependencyProvider<DismissListenerSet> dismissListenerSetProvider;
+    public final ServiceStateFactory serviceStateFactory;
+    public final ServiceStatusFactory serviceStatusFactory;
+
+    /**
+     * The body runs in dependency order: each provider or factory is created before it is passed
+     * to another one. Passing a field that has not been assigned yet would hand over null at that
+     * point, so a new step must go after everything it takes.
+     */
+    public AdServiceLocator(AppComponent appComponent, AdFormatModule adFormatModule, RequestModule requestModule,
+            BannerModule bannerModule, ListenerModule listenerModule, ServiceModule serviceModule,
+            ContextHolder contextHolder, RewardModule rewardModule, AdConfiguration adConfiguration,
+            AdRequestParams requestParams) {
+        this.appComponent = appComponent;
+        this.contextHolder = contextHolder;
+        this.settingsHolder = serviceModule;
+        AppInfo appInfo = appComponent.appInfo;
+        appInfoFactory = new AppInfoFactory(appInfo);
+        DependencyProvider<SdkConfig> sdkConfig = appComponent.sdkConfigProvider;
+        this.sdkConfigFactory = new SdkConfigFactory(sdkConfig);
+        // Several factory classes are constructed more than than once in this constructor with
+        // different arguments, among them EnvironmentFactory, ClockSignalFactory,
+        // PairedSignalFactory and ExecutorBoundFactory. Each construction yields a separate
+        // instance held in its own field.
+        this.environmentProvider = CachingProviders.of(new EnvironmentFactory(appInfoFactory, this.sdkConfigFactory, 3));
+        requestSignalFactory = new RequestSignalFactory(requestModule, this.environmentProvider, 1);
+        packageNameFactory = new PackageNameFactory(appInfoFactory);
+        // requestIdProvider is shared. The request context, identifier source, device ID signal
+        // and signal pipeline all take this same instance.
+        requestIdProvider = CachingProviders.of(CoreDefaults.Sources.REQUEST_ID);
+        AppInfo requestAppInfo = appComponent.appInfo;
+        VersionInfo versionInfo = appComponent.versionInfo;
+        RenderOptions renderOptions = OptionDefaults.RENDER_OPTIONS;
+        requestContextProvider = CachingProviders.of(new RequestContextFactory(requestAppInfo, packageNameFactory, versionInfo, renderOptions, requestIdProvider));
+        ValueFactory adConfigurationValue;
+        // ofNullable accepts a null adConfiguration. The same object is kept under two static
+        // types: adConfigurationSource is passed on and adConfigurationFactory is kept as the
+        // field. The cast throws ClassCastException if ofNullable ever returns a ValueFactory that
+        // is not a FixedValueFactory.
+        ValueFactory adConfigurationSource = adConfigurationValue = FixedValueFactory.ofNullable(adConfiguration);
+        adConfigurationFactory = (FixedValueFactory) adConfigurationValue;
+        adRequestBuilderProvider = CachingProviders.of(new RequestBoundFactory(requestContextProvider, adConfigurationSource, 1));
+        // One serial executor instance is shared by most of the bindings and signal factories
+        // built below. Replacing it here changes the executor for all of them.
+        SerialExecutor serialExecutor = ExecutorDefaults.SERIAL;
+        requestListenerBindingProvider = CachingProviders.of(new RequestBindingFactory(adRequestBuilderProvider, serialExecutor, 0));
+        DependencyProvider<EventLogger> eventLogger = appComponent.eventLoggerProvider;
+        this.eventTrackerProvider = CachingProviders.of(new EventTrackerFactory(eventLogger, this.sdkConfigFactory, 1));
+        DependencyProvider<EventLogger> reporterEventLogger = appComponent.eventLoggerProvider;
+        this.eventReporterProvider = CachingProviders.of(new EventReporterFactory(this.eventTrackerProvider, reporterEventLogger, 1));
+        this.identifierSourceProvider = CachingProviders.of(new IdentifierSourceFactory(requestIdProvider, 1));
+        DependencyProvider<AdClock> clock = appComponent.clockProvider;
+        this.clickTrackerProvider = CachingProviders.of(new ClickTrackerFactory(this.identifierSourceProvider, clock, this.sdkConfigFactory, 1));
+        this.eventListenerBindingProvider = CachingProviders.of(new EventBindingFactory(this.eventReporterProvider, this.clickTrackerProvider));
+        // requestDispatcherProvider captures the request queue and user agent from appComponent.
+        // The listener, reward and close factories built later from listenerModule all take this
+        // same dispatcher provider.
+        DependencyProvider<RequestQueue> requestQueue = this.appComponent.requestQueueProvider;
+        FixedValueFactory userAgentFactory = this.appComponent.userAgentFactory;
+        this.requestDispatcherProvider = CachingProviders.of(new RequestQueueBoundFactory(requestQueue, userAgentFactory));
+        dispatcherListenerFactory = new DispatcherListenerFactory(this.requestDispatcherProvider);
+        serviceEventListenerFactory = new ServiceBoundFactory(serviceModule, 2);
+        contextValueFactory = new ContextValueFactory(contextHolder);
+        DependencyProvider<SettingsStore> settingsStore = this.appComponent.settingsStoreProvider;
+        this.settingsReaderProvider = CachingProviders.of(new SettingsBoundFactory(settingsStore, contextValueFactory, 1));
+        this.settingsListenerBindingFactory = new ExecutorBoundFactory(this.settingsReaderProvider, serialExecutor, 1);
+        signalsCollectorProvider = CachingProviders.of(SignalCollectorDefaults.SIGNALS);
+        this.rendererCollectorProvider = CachingProviders.of(MapSizing.Helper.RENDERER_COLLECTOR);
+        int mapInitState = ProviderMap.initState;
+        // LinkedHashMap keeps entries in insertion order, and MapSizing.Helper.capacity is given
+        // the exact entry count. A second put with the same SignalKind would replace the first one
+        // without error.
+        AbstractMap collectorProviders = new LinkedHashMap<>(MapSizing.Helper.capacity(2));
+        SignalKind signalsKind = SignalKind.SIGNALS;
+        // requireNonNull fails the constructor with a NullPointerException whose message is
+        // "provider", so the map never holds a null provider.
+        Objects.requireNonNull(signalsCollectorProvider, "provider");
+        collectorProviders.put(signalsKind, signalsCollectorProvider);
+        SignalKind rendererKind = SignalKind.RENDERER;
+        Objects.requireNonNull(this.rendererCollectorProvider, "provider");
+        collectorProviders.put(rendererKind, this.rendererCollectorProvider);
+        this.collectorMap = new ProviderMap<>(collectorProviders);
+        collectorMapFactory = new CollectorMapFactory(requestContextProvider, this.collectorMap);
+        this.signalListenerSetProvider = CachingProviders.of(new ExecutorBoundFactory(serialExecutor, collectorMapFactory, 0));
+        int setInitState = ProviderSet.initState;
+        // The first list holds providers of single elements and the second holds providers of
+        // whole sets.
+        List eventListenerProviders = new ArrayList<>(1);
+        // Collections.emptyList() is immutable. Calling add on it throws
+        // UnsupportedOperationException, so adding a set-valued contributor here means replacing
+        // it with a mutable list first.
+        List eventListenerCollections = Collections.emptyList();
+        eventListenerProviders.add(ListenerDefaults.EVENT_LISTENER);
+        eventListenerSet = new ProviderSet<>(eventListenerProviders, eventListenerCollections);
+        DependencyProvider<TaskRunners.Background> dispatcherRunner = this.appComponent.backgroundRunnerProvider;
+        this.eventDispatcherProvider = CachingProviders.of(new EventDispatcherFactory(this.eventTrackerProvider, eventListenerSet, dispatcherRunner));
+        List adListenerProviders = new ArrayList<>(1);
+        List adListenerCollections = Collections.emptyList();
+        adListenerProviders.add(AdListenerDefaults.DEFAULT_LISTENER);
+        adListenerSet = new ProviderSet<>(adListenerProviders, adListenerCollections);
+        listenerRegistryProvider = CachingProviders.of(new ExecutorBoundFactory(adListenerSet, this.identifierSourceProvider, 2));
+        dispatcherSignalBindingProvider = CachingProviders.of(new ListenerBindingFactory(this.eventDispatcherProvider, serialExecutor, listenerRegistryProvider, 0));
+        this.moduleSignalListenerFactory = new ListenerModuleFactory(listenerModule, this.requestDispatcherProvider);
+        networkInfoProvider = CachingProviders.of(CoreDefaults.Sources.NETWORK_INFO);
+        this.networkInfoFactory = new NetworkInfoFactory(networkInfoProvider);
+        this.networkSignalBindingProvider = CachingProviders.of(new SourceBoundFactory(this.networkInfoFactory, serialExecutor, 2));
+        // Here both lists of a ProviderSet are filled. dispatcherSignalBindingProvider and
+        // networkSignalBindingProvider provide single bindings. signalListenerSetProvider, typed
+        // as a provider of a whole Set, goes in the second list together with
+        // moduleSignalListenerFactory. The lists are raw, so the compiler does not check that an
+        // entry provides the right element type. The initial capacities match the two entries in
+        // each list; ArrayList grows past them anyway.
+        List signalListenerProviders = new ArrayList<>(2);
+        List signalListenerCollections = new ArrayList<>(2);
+        signalListenerCollections.add(this.signalListenerSetProvider);
+        signalListenerProviders.add(dispatcherSignalBindingProvider);
+        signalListenerCollections.add(this.moduleSignalListenerFactory);
+        signalListenerProviders.add(this.networkSignalBindingProvider);
+        signalListenerSet = new ProviderSet<>(signalListenerProviders, signalListenerCollections);
+        this.signalListenerSetFactory = new SignalListenerSetFactory(signalListenerSet);
+        DependencyProvider<ScheduledExecutorService> scheduledExecutor = this.appComponent.scheduledExecutorProvider;
+        // This is built after signalListenerSetFactory because it takes that factory as an
+        // argument. The signal hub is in turn shared by the pending signals, the signal pipeline,
+        // the ad manager and the native ad provider.
+        this.signalHubProvider = CachingProviders.of(new SignalHubFactory(serialExecutor, scheduledExecutor, this.signalListenerSetFactory, 1));
+        // contextProvider is the one source of Context for the package info, storage, scheduled
+        // signal, rendering, web view, network context and first-party renderer factories below.
+        this.contextProvider = CachingProviders.of(new ContextProviderFactory(contextHolder, appInfoFactory, 1));
+        this.packageManagerFactory = new PackageManagerFactory(this.contextProvider);
+        packageInfoProvider = CachingProviders.of(new PackageInfoFactory(this.contextProvider, this.packageManagerFactory));
+        pendingSignalsProvider = CachingProviders.of(new PendingResultFactory(this.signalHubProvider, this.contextProvider, 1));
+        DependencyProvider<SdkConfig> flagsSdkConfig = this.appComponent.sdkConfigProvider;
+        configFlagsFactory = new ConfigFlagsFactory(flagsSdkConfig);
+        DependencyProvider<TaskRunners.Background> parserRunner = this.appComponent.backgroundRunnerProvider;
+        configParserProvider = CachingProviders.of(new ConfigParserFactory(parserRunner, this.sdkConfigFactory, contextValueFactory));
+        DependencyProvider<TaskRunners.Background> readerRunner = this.appComponent.backgroundRunnerProvider;
+        configStoreReaderProvider = CachingProviders.of(new ConfigReaderFactory(readerRunner, configParserProvider, 0));
+        configValueFactory = new ConfigValueFactory(configStoreReaderProvider);
+        DependencyProvider<String> sessionId = this.appComponent.sessionIdProvider;
+        this.queryParamsFactory = new QueryParamsFactory(configValueFactory, sessionId, configStoreReaderProvider, this.environmentProvider, contextValueFactory);
+        DependencyProvider<KeyedCache<CacheEntry>> cache = this.appComponent.cacheProvider;
+        DependencyProvider<SdkConfig> cacheSdkConfig = this.appComponent.sdkConfigProvider;
+        cacheSignalFactory = new CacheSignalFactory(cache, contextValueFactory, appInfoFactory, cacheSdkConfig, 2);
+        DependencyProvider<TaskRunners.Background> signalRunner = this.appComponent.backgroundRunnerProvider;
+        backgroundSignalFactory = new BackgroundSignalFactory(signalRunner, contextValueFactory, 2);
+        List rendererSourceProviders = new ArrayList<>(1);
+        List rendererSourceCollections = Collections.emptyList();
+        RendererSource rendererSource = RendererDefaults.Sources.DEFAULT;
+        rendererSourceProviders.add(rendererSource);
+        rendererSourceSet = new ProviderSet<>(rendererSourceProviders, rendererSourceCollections);
+        rendererSignalFactory = new RendererSignalFactory(serialExecutor, appInfoFactory, rendererSourceSet, 1);
+        DependencyProvider<AdTracker> tracker = this.appComponent.trackerProvider;
+        DependencyProvider<UserPreferences> preferences = this.appComponent.preferencesProvider;
+        DependencyProvider<ConsentState> consentState = this.appComponent.consentStateProvider;
+        consentSignalFactory = new ConsentSignalFactory(tracker, preferences, consentState);
+        contextSignalFactory = new ContextSignalFactory(this.contextProvider, 1);
+        this.rendererSetSignalFactory = new SetBoundFactory(rendererSourceSet, 1);
+        contextDataFactory = new ContextDataFactory(contextHolder);
+        contextConfigReaderFactory = new ConfigReaderFactory(serialExecutor, contextDataFactory, 1);
+        appInfoSignalFactory = new AppInfoSignalFactory(appInfoFactory, 1);
+        packageSignalFactory = new PairedSignalFactory(this.packageManagerFactory, packageInfoProvider, 5);
+        configurationSignalFactory = new ConfigurationSignalFactory(adConfigurationFactory, 2);
+        VersionInfo signalVersionInfo = this.appComponent.versionInfo;
+        versionSignalFactory = new VersionSignalFactory(contextValueFactory, signalVersionInfo, this.sdkConfigFactory);
+        appInfoExecutorFactory = new ExecutorBoundFactory(serialExecutor, appInfoFactory, 3);
+        DependencyProvider<DeviceInfo> deviceInfo = this.appComponent.deviceInfoProvider;
+        this.deviceSignalsProvider = CachingProviders.of(new DeviceSignalFactory(deviceInfo, appInfoFactory, serialExecutor, 3));
+        deviceSignalPairFactory = new PairedSignalFactory(this.deviceSignalsProvider, serialExecutor, 3);
+        VersionInfo executorVersionInfo = this.appComponent.versionInfo;
+        executorSignalFactory = new ExecutorSignalFactory(serialExecutor, appInfoFactory, executorVersionInfo, 1);
+        clockSignalFactory = new ClockSignalFactory(appInfoFactory);
+        emptySignalFactory = new EmptySignalFactory();
+        DependencyProvider<NetworkState> networkState = this.appComponent.networkStateProvider;
+        this.networkSignalFactory = new NetworkSignalFactory(networkState, serialExecutor, appInfoFactory, 0);
+        executorValueFactory = new ExecutorValueFactory(serialExecutor, 2);
+        DependencyProvider<RenderFlags> renderFlags = this.appComponent.renderFlagsProvider;
+        renderFlagsSignalFactory = new SourceBoundFactory(serialExecutor, renderFlags, 3);
+        DependencyProvider<SdkConfig> signalSdkConfig = this.appComponent.sdkConfigProvider;
+        sdkConfigSignalFactory = new FlagSignalFactory(serialExecutor, signalSdkConfig, 3);
+        DependencyProvider<AdTracker> storageTracker = this.appComponent.trackerProvider;
+        storageReaderProvider = CachingProviders.of(new StorageReaderFactory(storageTracker, 4));
+        DependencyProvider<ScheduledExecutorService> storageExecutor = this.appComponent.scheduledExecutorProvider;
+        DependencyProvider<DiskStore> diskStore = this.appComponent.diskStoreProvider;
+        DependencyProvider<AdTracker> storageSignalTracker = this.appComponent.trackerProvider;
+        storageSignalFactory = new StorageSignalFactory(storageExecutor, rendererSource, diskStore, this.contextProvider, contextValueFactory, storageReaderProvider, storageSignalTracker);
+        appInfoExecutorSignalFactory = new RequestBoundFactory(serialExecutor, appInfoFactory, 2);
+        ValueFactory requestParamsValue;
+        // This follows the same pattern as adConfiguration: requestParams may be null, and the
+        // cast to FixedValueFactory must hold for whatever ofNullable returns.
+        ValueFactory requestParamsSource = requestParamsValue = FixedValueFactory.ofNullable(requestParams);
+        requestParamsFactory = (FixedValueFactory) requestParamsValue;
+        requestParamsSignalFactory = new ParamsSignalFactory(requestParamsSource, 3);
+        this.deviceIdProvider = CachingProviders.of(DeviceDefaults.DEVICE_ID);
+        deviceIdSignalFactory = new PendingResultFactory(requestIdProvider, this.deviceIdProvider, 2);
+        DependencyProvider<QueryInfo> queryInfo = this.appComponent.queryInfoProvider;
+        querySignalFactory = new QuerySignalFactory(serialExecutor, queryInfo, contextValueFactory, rendererSource, 0);
+        DependencyProvider<SettingsStore> signalSettingsStore = this.appComponent.settingsStoreProvider;
+        this.settingsSignalFactory = new SettingsSignalFactory(serialExecutor, signalSettingsStore, 4);
+        DependencyProvider<ScheduledExecutorService> scheduledSignalExecutor = this.appComponent.scheduledExecutorProvider;
+        FixedValueFactory scheduledUserAgentFactory = this.appComponent.userAgentFactory;
+        // A local alias, so the same settingsSignalFactory instance is the one added to the signal
+        // list below.
+        SettingsSignalFactory settingsSignals = this.settingsSignalFactory;
+        // rendererSource is the same instance that was put into rendererSourceSet. It is also
+        // handed to the storage, query and ad loader factories.
+        scheduledSignalFactory = new ScheduledSignalFactory(serialExecutor, scheduledSignalExecutor, rendererSource, this.contextProvider, contextValueFactory, scheduledUserAgentFactory, 1);
+        executorContextFactory = new ExecutorContextFactory(serialExecutor, contextValueFactory, 2);
+        appInfoServiceFactory = new ServiceSignalFactory(appInfoFactory, 1);
+        // Every signal source feeds the aggregator through one set.
+        ProviderListBuilder signalFactories = new ProviderListBuilder(32, 0);
+        // The builder is created with 32 as its first argument and 0 as its second, and exactly 32
+        // entries are added here. Keep that number in step when a signal source is added or
+        // removed. Two entries, the cache provider and the app state provider, come straight from
+        // appComponent rather than from a factory built in this constructor.
+        signalFactories.add(this.queryParamsFactory);
+        signalFactories.add(cacheSignalFactory);
+        signalFactories.add(backgroundSignalFactory);
+        signalFactories.add(rendererSignalFactory);
+        signalFactories.add(consentSignalFactory);
+        signalFactories.add(contextSignalFactory);
+        signalFactories.add(this.rendererSetSignalFactory);
+        signalFactories.add(contextConfigReaderFactory);
+        signalFactories.add(appInfoSignalFactory);
+        signalFactories.add(packageSignalFactory);
+        signalFactories.add(configurationSignalFactory);
+        signalFactories.add(versionSignalFactory);
+        signalFactories.add(appInfoExecutorFactory);
+        signalFactories.add(deviceSignalPairFactory);
+        signalFactories.add(executorSignalFactory);
+        signalFactories.add(this.appComponent.cacheProvider);
+        signalFactories.add(clockSignalFactory);
+        signalFactories.add(this.appComponent.appStateProvider);
+        signalFactories.add(emptySignalFactory);
+        signalFactories.add(this.networkSignalFactory);
+        signalFactories.add(executorValueFactory);
+        signalFactories.add(renderFlagsSignalFactory);
+        signalFactories.add(sdkConfigSignalFactory);
+        signalFactories.add(storageSignalFactory);
+        signalFactories.add(appInfoExecutorSignalFactory);
+        signalFactories.add(requestParamsSignalFactory);
+        signalFactories.add(deviceIdSignalFactory);
+        signalFactories.add(querySignalFactory);
+        signalFactories.add(settingsSignals);
+        signalFactories.add(scheduledSignalFactory);
+        signalFactories.add(executorContextFactory);
+        signalFactories.add(appInfoServiceFactory);
+        signalFactorySet = signalFactories.build();
+        signalAggregatorFactory = new SignalAggregatorFactory<>(signalFactorySet);
+        VersionInfo pipelineVersionInfo = this.appComponent.versionInfo;
+        // The same signalPipelineFactory instance is passed both to nativeLoaderFactory and to the
+        // native ad provider.
+        signalPipelineFactory = new SignalPipelineFactory(this.signalHubProvider, pipelineVersionInfo, this.packageManagerFactory, packageNameFactory, packageInfoProvider, pendingSignalsProvider, configFlagsFactory, requestIdProvider, signalAggregatorFactory);
+        timerFactory = new TimerFactory(appInfoFactory);
+        DependencyProvider<AdTimer> timer = this.appComponent.timerProvider;
+        timerSourceFactory = new TimerSourceFactory(timerFactory, timer);
+        nativeLoaderFactory = new NativeLoaderFactory(appInfoFactory, signalPipelineFactory, networkInfoProvider, timerSourceFactory, configFlagsFactory);
+        nativeLoaderProvider = CachingProviders.of(new NativeBoundFactory(nativeLoaderFactory, configFlagsFactory, 2));
+        this.nativeListenerBindingProvider = CachingProviders.of(new SettingsBoundFactory(nativeLoaderProvider, serialExecutor, 2));
+        // Five single providers and two set providers go into this set, matching the initial
+        // capacities. The adds are interleaved, but each list keeps its own add order.
+        List adEventListenerProviders = new ArrayList<>(5);
+        List adEventListenerCollections = new ArrayList<>(2);
+        adEventListenerProviders.add(requestSignalFactory);
+        adEventListenerProviders.add(requestListenerBindingProvider);
+        adEventListenerProviders.add(this.eventListenerBindingProvider);
+        adEventListenerCollections.add(dispatcherListenerFactory);
+        adEventListenerCollections.add(serviceEventListenerFactory);
+        adEventListenerProviders.add(this.settingsListenerBindingFactory);
+        adEventListenerProviders.add(this.nativeListenerBindingProvider);
+        adEventListenerSet = new ProviderSet<>(adEventListenerProviders, adEventListenerCollections);
+        // Wraps adEventListenerSet together with serviceModule. getBanner returns the value of
+        // this provider.
+        this.adEventListenerSetProvider = CachingProviders.of(new ClockSignalFactory(serviceModule, adEventListenerSet, 1));
+        formatLifecycleFactory = new PairedSignalFactory(adFormatModule, configStoreReaderProvider);
+        requestLifecycleBindingProvider = CachingProviders.of(new LifecycleBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
+        VersionInfo bannerVersionInfo = this.appComponent.versionInfo;
+        DependencyProvider<UserPreferences> bannerPreferences = this.appComponent.preferencesProvider;
+        bannerConfigProvider = CachingProviders.of(new BannerConfigFactory(appInfoFactory, contextValueFactory, bannerVersionInfo, configFlagsFactory, bannerPreferences, 0));
+        bannerLifecycleBindingProvider = CachingProviders.of(new FormatBoundFactory(bannerModule, bannerConfigProvider, 1));
+        reporterLifecycleBindingProvider = CachingProviders.of(new DeviceSignalFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 2));
+        moduleLifecycleFactory = new ModuleListenerFactory(listenerModule, this.requestDispatcherProvider);
+        serviceLifecycleFactory = new ServiceListenerFactory(serviceModule, 1);
+        settingsLifecycleFactory = new SettingsListenerFactory(this.settingsReaderProvider, serialExecutor, 3);
+        DependencyProvider<NetworkState> lifecycleNetworkState = this.appComponent.networkStateProvider;
+        networkLifecycleFactory = new NetworkListenerFactory(appInfoFactory, lifecycleNetworkState);
+        networkLifecycleBindingProvider = CachingProviders.of(new EnvironmentFactory(networkLifecycleFactory, serialExecutor, 2));
+        // Six single providers and two set providers, matching the initial capacities. The
+        // resulting lifecycleListenerSetFactory is used both by adLoaderFactory and by
+        // adapterRegistryFactory.
+        List lifecycleListenerProviders = new ArrayList<>(6);
+        List lifecycleListenerCollections = new ArrayList<>(2);
+        lifecycleListenerProviders.add(formatLifecycleFactory);
+        lifecycleListenerProviders.add(requestLifecycleBindingProvider);
+        lifecycleListenerProviders.add(bannerLifecycleBindingProvider);
+        lifecycleListenerProviders.add(reporterLifecycleBindingProvider);
+        lifecycleListenerCollections.add(moduleLifecycleFactory);
+        lifecycleListenerCollections.add(serviceLifecycleFactory);
+        lifecycleListenerProviders.add(settingsLifecycleFactory);
+        lifecycleListenerProviders.add(networkLifecycleBindingProvider);
+        lifecycleListenerSet = new ProviderSet<>(lifecycleListenerProviders, lifecycleListenerCollections);
+        lifecycleListenerSetFactory = new LifecycleListenerSetFactory(lifecycleListenerSet);
+        clickBindingProvider = CachingProviders.of(new ClickBindingFactory(this.eventReporterProvider, this.clickTrackerProvider));
+        List clickListenerProviders = new ArrayList<>(1);
+        List clickListenerCollections = Collections.emptyList();
+        clickListenerProviders.add(clickBindingProvider);
+        clickListenerSet = new ProviderSet<>(clickListenerProviders, clickListenerCollections);
+        clickListenerSetFactory = new ClickListenerSetFactory(clickListenerSet);
+        FixedValueFactory loaderUserAgentFactory = this.appComponent.userAgentFactory;
+        VersionInfo loaderVersionInfo = this.appComponent.versionInfo;
+        adLoaderFactory = new AdLoaderFactory(loaderUserAgentFactory, appInfoFactory, loaderVersionInfo, contextValueFactory, rendererSource, lifecycleListenerSetFactory, clickListenerSetFactory);
+        MeasurementSettings measurementSettings = this.appComponent.measurementSettings;
+        measurementNpaFactory = new SetBoundFactory(measurementSettings, 0);
+        // A single entry keyed by a string and sized with capacity(1). It is combined with
+        // settingsUpdaterMap in measurementConfigFactory.
+        AbstractMap measurementProviders = new LinkedHashMap<>(MapSizing.Helper.capacity(1));
+        Objects.requireNonNull(measurementNpaFactory, "provider");
+        measurementProviders.put("setAppMeasurementNPA", measurementNpaFactory);
+        measurementSettingsMap = new ProviderMap<>(measurementProviders);
+        cookieSettingFactory = new ServiceBoundFactory(this.contextProvider, 0);
+        DependencyProvider<RenderFlags> browserRenderFlags = this.appComponent.renderFlagsProvider;
+        renderInBrowserFactory = new ServiceFlagFactory(browserRenderFlags, 1);
+        this.contentUrlOptOutProvider = CachingProviders.of(new ParamsSignalFactory(configFlagsFactory, 0));
+        contentVerticalOptOutFactory = new ContentOptOutFactory(configFlagsFactory, 0);
+        measurementConsentFactory = new MeasurementConsentFactory(appInfoFactory, 0);
+        DependencyProvider<SettingsStore> gestureSettingsStore = this.appComponent.settingsStoreProvider;
+        inspectorGestureFactory = new InspectorGestureFactory(gestureSettingsStore, 0);
+        DependencyProvider<SettingsStore> testModeSettingsStore = this.appComponent.settingsStoreProvider;
+        testModeFactory = new TestModeFactory(testModeSettingsStore, 0);
+        DependencyProvider<SettingsStore> policySettingsStore = this.appComponent.settingsStoreProvider;
+        this.policyViolationsFactory = new PolicyViolationsFactory(policySettingsStore, 1);
+        // The builder is sized for 8 entries and exactly 8 keys are put. The keys are plain
+        // strings, so a misspelled key is not caught at compile time.
+        ProviderMapBuilder settingUpdaters = new ProviderMapBuilder<>(8);
+        settingUpdaters.put("setCookie", cookieSettingFactory);
+        settingUpdaters.put("setRenderInBrowser", renderInBrowserFactory);
+        settingUpdaters.put("contentUrlOptedOutSetting", this.contentUrlOptOutProvider);
+        settingUpdaters.put("contentVerticalOptedOutSetting", contentVerticalOptOutFactory);
+        settingUpdaters.put("setAppMeasurementConsentConfig", measurementConsentFactory);
+        settingUpdaters.put("setInspectorGesture", inspectorGestureFactory);
+        settingUpdaters.put("setTestMode", testModeFactory);
+        settingUpdaters.put("setPolicyViolations", this.policyViolationsFactory);
+        settingsUpdaterMap = settingUpdaters.build();
+        this.measurementConfigFactory = new MeasurementConfigFactory(measurementSettingsMap, settingsUpdaterMap);
+        DependencyProvider<LoggingConfig> loggingConfig = this.appComponent.loggingConfigProvider;
+        DependencyProvider<AdRequestStore> adRequestStore = this.appComponent.adRequestStoreProvider;
+        DependencyProvider<CrashReporter> crashReporter = this.appComponent.crashReporterProvider;
+        DependencyProvider<AdClock> loggingClock = this.appComponent.clockProvider;
+        this.loggingConfigFactory = new LoggingConfigFactory(loggingConfig, adRequestStore, crashReporter, loggingClock);
+        this.configStoreProvider = CachingProviders.of(OptionDefaults.CONFIG_STORE);
+        DependencyProvider<TaskRunners.Background> responseRunner = this.appComponent.backgroundRunnerProvider;
+        DependencyProvider<WebViewPool> webViewPool = this.appComponent.webViewPoolProvider;
+        responseParserProvider = CachingProviders.of(new ResponseParserFactory(serviceModule, responseRunner, this.loggingConfigFactory, this.configStoreProvider, webViewPool));
+        contextExtrasFactory = new ContextExtrasFactory(contextHolder);
+        VersionInfo pipelineVersion = this.appComponent.versionInfo;
+        DependencyProvider<String> pipelineSessionId = this.appComponent.sessionIdProvider;
+        DependencyProvider<TaskRunners.Background> pipelineRunner = this.appComponent.backgroundRunnerProvider;
+        DependencyProvider<DeviceInfo> pipelineDeviceInfo = this.appComponent.deviceInfoProvider;
+        this.renderingPipelineProvider = CachingProviders.of(new RenderingPipelineFactory(responseParserProvider, pipelineVersion, configValueFactory, pipelineSessionId, this.contextProvider, contextExtrasFactory, pipelineRunner, pipelineDeviceInfo));
+        ValueFactory selfValue;
+        // This wraps the locator while it is still being built. Every field assigned below this
+        // point is still null here. The same selfSource is handed to FirstPartyRendererFactory, so
+        // nothing may resolve it until the constructor has returned.
+        ValueFactory selfSource = selfValue = FixedValueFactory.of(this.selfRef);
+        selfFactory = (FixedValueFactory) selfValue;
+        DependencyProvider<ScheduledExecutorService> webViewExecutor = this.appComponent.scheduledExecutorProvider;
+        ServiceFlagFactory webViewServiceFlags = this.appComponent.serviceFlagFactory;
+        this.webViewLoaderProvider = CachingProviders.of(new WebViewLoaderFactory(appInfoFactory, webViewExecutor, webViewServiceFlags, 0));
+        ActivityTracker activityTracker = this.appComponent.activityTracker;
+        activityTrackerFactory = new TrackerBoundFactory(activityTracker, 1);
+        DependencyProvider<DeviceInfo> appOpenDeviceInfo = this.appComponent.deviceInfoProvider;
+        VersionInfo appOpenVersionInfo = this.appComponent.versionInfo;
+        ModuleValueFactory appOpenModuleValues = this.appComponent.moduleValueFactory;
+        appOpenRendererProvider = CachingProviders.of(new AppOpenRendererFactory(this.contextProvider, appOpenDeviceInfo, this.webViewLoaderProvider, appOpenVersionInfo, appOpenModuleValues, requestContextProvider, activityTrackerFactory));
+        DependencyProvider<Executor> uiExecutor = this.appComponent.uiExecutorProvider;
+        firstPartyRendererFactory = new FirstPartyRendererFactory(selfSource, this.contextProvider, uiExecutor, appOpenRendererProvider, 1);
+        // The renderer registry has exactly one entry, keyed "FirstPartyRendererAppOpen". That key
+        // is a plain string the compiler does not check.
+        AbstractMap rendererProviders = new LinkedHashMap<>(MapSizing.Helper.capacity(1));
+        Objects.requireNonNull(firstPartyRendererFactory, "provider");
+        rendererProviders.put("FirstPartyRendererAppOpen", firstPartyRendererFactory);
+        rendererFactoryMap = new ProviderMap<>(rendererProviders);
+        this.rendererRegistryProvider = CachingProviders.of(new ExecutorValueFactory(rendererFactoryMap, 0));
+        DependencyProvider managerWebViewPool = this.appComponent.webViewPoolProvider;
+        DependencyProvider managerExecutor = this.appComponent.scheduledExecutorProvider;
+        // managerWebViewPool and managerExecutor are raw providers, so their element types are not
+        // checked when they are passed to AdManagerFactory.
+        adManagerFactory = new AdManagerFactory<>(this.signalHubProvider, responseParserProvider, this.adEventListenerSetProvider, this.renderingPipelineProvider, managerWebViewPool, this.rendererRegistryProvider, managerExecutor, this.configStoreProvider);
+        formatClockSignalFactory = new ClockSignalFactory(adFormatModule, configStoreReaderProvider, 0);
+        this.impressionBindingProvider = CachingProviders.of(new ImpressionBindingFactory(adRequestBuilderProvider, serialExecutor, 1));
+        List impressionListenerProviders = new ArrayList<>(2);
+        List impressionListenerCollections = Collections.emptyList();
+        impressionListenerProviders.add(formatClockSignalFactory);
+        impressionListenerProviders.add(this.impressionBindingProvider);
+        impressionListenerSet = new ProviderSet<>(impressionListenerProviders, impressionListenerCollections);
+        impressionListenerSetProvider = CachingProviders.of(new ListenerSetFactory(impressionListenerSet, 1));
+        // Passes null straight through ofNullable, and the cast of the result follows the same
+        // rule as for adConfiguration and requestParams. Within this class it is only handed to
+        // NativeProviderFactory.
+        emptyValueFactory = (FixedValueFactory) FixedValueFactory.ofNullable(null);
+        AppInfo networkAppInfo = this.appComponent.appInfo;
+        networkSettingsFactory = new NetworkSettingsFactory(networkAppInfo);
+        AppInfo queueAppInfo = this.appComponent.appInfo;
+        DependencyProvider<Executor> queueExecutor = this.appComponent.uiExecutorProvider;
+        ThreadPolicy threadPolicy = this.appComponent.threadPolicy;
+        LifecycleMonitor lifecycleMonitor = this.appComponent.lifecycleMonitor;
+        DependencyProvider<ArrayDeque<PendingTask>> pendingTasks = this.appComponent.pendingTasksProvider;
+        requestQueueFactory = new RequestQueueFactory(queueAppInfo, queueExecutor, threadPolicy, lifecycleMonitor, pendingTasks);
+        networkClientFactory = new NetworkClientFactory(networkSettingsFactory, requestQueueFactory);
+        this.networkContextFactory = new NetworkContextFactory(this.contextProvider);
+        this.networkRequestFactory = new NetworkRequestFactory(this.networkContextFactory, requestQueueFactory);
+        DependencyProvider<ScheduledExecutorService> adapterExecutor = this.appComponent.scheduledExecutorProvider;
+        this.networkAdapterFactory = new NetworkAdapterFactory(contextValueFactory, this.networkRequestFactory, adapterExecutor, networkInfoProvider);
+        // This map goes into a ValueMap rather than a ProviderMap, with its single entry under
+        // "Network".
+        AbstractMap adapterProviders = new LinkedHashMap<>(MapSizing.Helper.capacity(1));
+        adapterProviders.put("Network", this.networkAdapterFactory);
+        this.networkAdapterMap = new ValueMap<>(adapterProviders);
+        this.adapterRegistryFactory = new AdapterRegistryFactory(this.networkAdapterMap, lifecycleListenerSetFactory);
+        // This takes the ad loader, signal hub, measurement config, ad manager, impression
+        // listeners, network client, signal pipeline, adapter registry and config store, so all of
+        // them must already exist when it is built.
+        this.nativeAdProvider = CachingProviders.of(new NativeProviderFactory<>(adLoaderFactory, contextValueFactory, this.signalHubProvider, this.measurementConfigFactory, adManagerFactory, impressionListenerSetProvider, emptyValueFactory, networkClientFactory, signalPipelineFactory,
+                this.adapterRegistryFactory, this.configStoreProvider));
+        this.listenerGroupFactory = new ListenerGroupFactory(listenerModule, this.requestDispatcherProvider);
+        this.moduleValueFactory = new ModuleValueFactory(serviceModule, 2);
+        formatQueueFactory = new RequestQueueBoundFactory(adFormatModule, configStoreReaderProvider);
+        moduleNetworkFactory = new NetworkSignalFactory(listenerModule, this.requestDispatcherProvider);
+        serviceValueFactory = new ExecutorValueFactory(serviceModule, 3);
+        formatNativeFactory = new NativeBoundFactory(adFormatModule, configStoreReaderProvider);
+        videoBindingProvider = CachingProviders.of(new VideoBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
+        moduleBindingFactory = new ModuleBindingFactory(listenerModule, this.requestDispatcherProvider, 1);
+        serviceBindingFactory = new ServiceBindingFactory(serviceModule, 1);
+        formatBoundFactory = new FormatBoundFactory(adFormatModule, configStoreReaderProvider, 0);
+        rewardBindingProvider = CachingProviders.of(new FlagSignalFactory(adRequestBuilderProvider, serialExecutor, 2));
+        rewardListenerFactory = new RewardListenerFactory(this.requestDispatcherProvider);
+        serviceTestModeFactory = new TestModeFactory(serviceModule, 1);
+        serviceAdapterFactory = new ServiceAdapterFactory(serviceModule);
+        serviceRewardFactory = new ServiceRewardFactory(serviceModule, 3);
+        serviceEventFactory = new ServiceEventFactory(serviceModule, 2);
+        formatOpenBindingProvider = CachingProviders.of(new FormatListenerFactory(adFormatModule, configStoreReaderProvider));
+        requestOpenBindingProvider = CachingProviders.of(new OpenBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
+        clockOpenBindingProvider = CachingProviders.of(new ClockBindingFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 0));
+        moduleSignalFactory = new ExecutorSignalFactory(listenerModule, this.requestDispatcherProvider);
+        serviceOpenFactory = new ServiceOpenFactory(serviceModule, 0);
+        serviceFlagValueFactory = new ServiceFlagFactory(serviceModule, 2);
+        this.nativeOpenBindingProvider = CachingProviders.of(new NativeBindingFactory(nativeLoaderProvider, serialExecutor, 0));
+        serviceCloseFactory = new ServiceCloseFactory(serviceModule, 2);
+        moduleCloseFactory = new ModuleCloseFactory(listenerModule, this.requestDispatcherProvider);
+        serviceSignalFactory = new ServiceSignalFactory(serviceModule, 0);
+        // This set has no single-element providers. It is made only of the two set providers added
+        // below, and this empty list is immutable.
+        List closeListenerProviders = Collections.emptyList();
+        List closeListenerCollections = new ArrayList<>(2);
+        closeListenerCollections.add(moduleCloseFactory);
+        closeListenerCollections.add(serviceSignalFactory);
+        closeListenerSet = new ProviderSet<>(closeListenerProviders, closeListenerCollections);
+        closeListenerSetProvider = CachingProviders.of(new CloseListenerSetFactory(closeListenerSet, 2));
+        serviceTrackerFactory = new TrackerBoundFactory(serviceModule, 2);
+        defaultEventFactory = new DefaultEventFactory();
+        serviceEventSource = new ServiceEventSource(serviceModule);
+        serviceDismissFactory = new ServiceDismissFactory(serviceModule, 1);
+        // Likewise, the dismiss set consists only of serviceDismissFactory, held as a set
+        // provider.
+        List dismissListenerProviders = Collections.emptyList();
+        List dismissListenerCollections = new ArrayList<>(1);
+        dismissListenerCollections.add(serviceDismissFactory);
+        dismissListenerSet = new ProviderSet<>(dismissListenerProviders, dismissListenerCollections);
+        dismissListenerSetProvider = CachingProviders.of(new ListenerSetFactory(dismissListenerSet, 0));
+        serviceStateFactory = new ServiceStateFactory(serviceModule, 4);
+        serviceStatusFactory = new ServiceStatusFactory(serviceModule, 1);
+    }
+
+    @Override
+    public final AdOverlay getSettings() {
+        return settingsHolder.overlay;
+    }
+
+    @Override
+    public final SettingsHolder getHost() {
+        // Reads contextHolder.settings on every call rather than once in the constructor, so a
+        // value set on the holder later is what gets returned. It goes through NullChecks.check
+        // before it is returned.
+        SettingsHolder settingsHolder = contextHolder.settings;
+        NullChecks.check(settingsHolder);
+        return settingsHolder;
+    }
+
+    @Override
+    public final ListenerSet2 getBanner() {
+        // Resolved through the provider on each call. The provider is a final field assigned in
+        // the constructor, so it is never null here.
+        return adEventListenerSetProvider.get();
+    }
+
+    @Override
+    public final NativeProvider<NativeViewHolder> getRewards() {
+        // Returns whatever nativeAdProvider yields, and nothing is stored by this method.
+        return nativeAdProvider.get();
+    }
+
+    @Override
+    public final CharMatcherBase createSession(AdapterConfig adapter, ViewInfo hostWebView) {
+        // A new SessionFactory2 is created on every call. It receives appComponent and this
+        // locator, while adapter and hostWebView are passed on as given, with no null check here.
+        return new SessionFactory2(appComponent, selfRef, adapter, hostWebView);
+    }
+}

@@ -1,0 +1,765 @@
+package app.ads2;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import java.util.AbstractMap;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Wires the ad-loading object graph for one registry. The constructor builds every node in
+ * dependency order and keeps each one in a public final field so create() can pass this registry
+ * to the per-request component. A node can only be built once everything it takes has been
+ * assigned. Moving a line above one of its inputs either fails to compile (for fields read by
+ * simple name) or hands the factory null (for fields read through this.).
+ */
+public final class AdServiceRegistry extends ClientFactory {
+    /**
+     * Assigned by the field initializer, which runs before the constructor body, so it already
+     * points at this registry when line 317 wraps it and when create() hands it on.
+     */
+    public final AdServiceRegistry self = this;
+
+    public AdServiceRegistry(
+            AppComponent appComponent,
+            Clock clock,
+            RawOutputPrefix rawOutputPrefix,
+            LegacyKeysetHelper legacyKeysetHelper,
+            source source,
+            RequestModule requestModule,
+            ContextModule contextModule,
+            CharUtils charUtils,
+            Payload payload,
+            AdUnitConfig adUnitConfig,
+            ClientConnection clientConnection
+    ) {
+        // Must stay first. From line 62 on, inputs are read through this.appDependencies, and they
+        // would be null if this assignment moved below them.
+        this.appDependencies = appComponent;
+        this.requestModule = requestModule;
+        // Reads the parameter directly. It is the same object as this.appDependencies, which the
+        // later lines use.
+        ApplicationModule applicationModule = appComponent.applicationModule;
+        networkClient = new NetworkClientFactory(applicationModule);
+        ValueProvider<SdkSettings> sdkSettings = appComponent.sdkSettings;
+        threadPool = new ThreadPoolFactory(sdkSettings);
+        // Every provider passed through Memoizer.memoize is stored once and that same reference is
+        // handed to each consumer. clientState, for example, reaches the signal collector, the
+        // banner loader and through them the signal set. Replacing a stored field with a fresh
+        // memoize call at one use site would give that consumer its own separate wrapper.
+        this.clientState = Memoizer.memoize(new ClientStateFactory(networkClient, threadPool, 3));
+        this.signalCollector = new SignalCollectorFactory(rawOutputPrefix, this.clientState, 1);
+        this.clock = new ClockFactory(networkClient);
+        idProvider = Memoizer.memoize(presets.Factories.idFactory);
+        ApplicationModule applicationModule2 = appComponent.applicationModule;
+        TimeModule timeModule = appComponent.timeModule;
+        SdkVersionFactory sdkVersion = VersionFactories.sdkVersion;
+        adConfiguration = Memoizer.memoize(new AdConfigurationFactory(applicationModule2, this.clock, timeModule, sdkVersion, idProvider));
+        ProviderSource instance;
+        // instance and adUnitSource are the same object. RequestParamsFactory takes it as a
+        // ProviderSource, while the field and instanceReader take it through the cast on the next
+        // line. That cast throws ClassCastException if ofNullable ever returns a ProviderSource
+        // that is not an InstanceProvider.
+        ProviderSource adUnitSource = instance = InstanceProvider.ofNullable(adUnitConfig);
+        adUnitConfigInstance = (InstanceProvider) instance;
+        requestParams = Memoizer.memoize(new RequestParamsFactory(adConfiguration, adUnitSource, 1));
+        ExecutorFactory executorFactory = ExecutorFactories.background;
+        requestListener = Memoizer.memoize(new RequestListenerFactory(requestParams, executorFactory, 0));
+        ValueProvider<EventStore> eventStore = appComponent.eventStore;
+        this.eventRecorder = Memoizer.memoize(new EventRecorderFactory(eventStore, threadPool, 1));
+        ValueProvider<EventStore> eventStore2 = appComponent.eventStore;
+        this.eventReporter = Memoizer.memoize(new ReporterFactory(this.eventRecorder, eventStore2, 1));
+        this.adIdentifier = Memoizer.memoize(new IdentifierFactory(idProvider, 1));
+        ValueProvider<AnalyticsLogger> analyticsLogger = appComponent.analyticsLogger;
+        this.displayProvider = Memoizer.memoize(new DisplayProviderFactory(this.adIdentifier, analyticsLogger, threadPool, 1));
+        this.loadListener = Memoizer.memoize(new LoadListenerFactory(this.eventReporter, this.displayProvider));
+        ValueProvider<CacheConfig> cacheConfig = this.appDependencies.cacheConfig;
+        InstanceProvider applicationInstance = this.appDependencies.applicationInstance;
+        this.cacheState = Memoizer.memoize(new CacheFactory(cacheConfig, applicationInstance));
+        cacheStore = new CacheStoreFactory(this.cacheState);
+        requestCookieSetter = new CookieSetterFactory(requestModule, 2);
+        activityContext = new ActivityContextFactory(contextModule);
+        ValueProvider<DebugSettings> debugSettings = this.appDependencies.debugSettings;
+        this.playbackState = Memoizer.memoize(new ComponentBindingFactory(debugSettings, activityContext, 1));
+        adapterFactory = new AdapterFactory(this.playbackState, executorFactory, 1);
+        signalsComponent = Memoizer.memoize(SignalComponentFactories.signals);
+        this.rendererComponent = Memoizer.memoize(shared.Support.rendererComponentFactory);
+        // mapSizeHint and setSizeHint at line 84 are read but not passed on. The capacities
+        // actually used are the literals and mapCapacity arguments beside each collection.
+        int mapSizeHint = ProviderMap.capacityHint;
+        // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER. mapCapacity(2)
+        // sizes the map for exactly the two entries put below.
+        AbstractMap map = new LinkedHashMap<>(shared.Support.mapCapacity(2));
+        ComponentType signalsType = ComponentType.SIGNALS;
+        // Fails fast with a NullPointerException carrying the message "provider" before a null
+        // entry can reach the map. The same check guards the RENDERER entry and the measurement
+        // setter at line 276.
+        Objects.requireNonNull(signalsComponent, "provider");
+        map.put(signalsType, signalsComponent);
+        ComponentType rendererType = ComponentType.RENDERER;
+        Objects.requireNonNull(this.rendererComponent, "provider");
+        map.put(rendererType, this.rendererComponent);
+        this.rendererMap = new ProviderMap<>(map);
+        // Takes rendererMap, so lines 74 to 81 must finish first. trackingListenerSet on the next
+        // line in turn takes this registry, which gives the chain map, then registry, then
+        // listener set.
+        this.rendererRegistry = new RendererRegistryFactory(adConfiguration, this.rendererMap);
+        this.trackingListenerSet = Memoizer.memoize(new AdapterFactory(executorFactory, this.rendererRegistry, 0));
+        int setSizeHint = ProviderSet.capacityHint;
+        // A ProviderSet takes two lists. Judging by the field types, the first holds providers of
+        // single ListenerBinding elements and the second holds providers of whole collections
+        // (trackingListenerSet at line 103 is a ValueProvider of a Set). The list sizes given to
+        // ArrayList match the number of adds that follow.
+        List list = new ArrayList<>(1);
+        // Collections.emptyList() is immutable. Adding to list1, list3, list7, list13, list15,
+        // list16 or list18 would throw UnsupportedOperationException, so a set that needs a
+        // second-list entry must use a new ArrayList instead.
+        List list1 = Collections.emptyList();
+        list.add(TrackingListenerFactories.defaultListener);
+        listenerCollection = new ProviderSet<>(list, list1);
+        ValueProvider<tasks.TaskRunner> taskRunner = this.appDependencies.taskRunner;
+        this.throttler = Memoizer.memoize(new ThrottlerFactory(this.eventRecorder, listenerCollection, taskRunner));
+        List list2 = new ArrayList<>(1);
+        List list3 = Collections.emptyList();
+        list2.add(TrackingFactories.defaultFactory);
+        trackingFactorySet = new ProviderSet<>(list2, list3);
+        requestSignals = Memoizer.memoize(new AdapterFactory(trackingFactorySet, this.adIdentifier, 2));
+        throttledTrackingListener = Memoizer.memoize(new TrackingListenerFactory(this.throttler, executorFactory, requestSignals, 0));
+        sourceTrackingListeners = new SourceListenerFactory(source, this.cacheState);
+        nativeConfig = Memoizer.memoize(presets.Factories.nativeConfigSource);
+        this.nativeConfigFactory = new NativeConfigFactory(nativeConfig);
+        this.nativeTrackingListener = Memoizer.memoize(new ConfigListenerFactory(this.nativeConfigFactory, executorFactory, 2));
+        // Adds to list4 and list5 are interleaved, but each list only sees its own order. The
+        // result is two single listeners (throttled, then native) in list4 and two collection
+        // providers (trackingListenerSet, then sourceTrackingListeners) in list5.
+        List list4 = new ArrayList<>(2);
+        List list5 = new ArrayList<>(2);
+        list5.add(this.trackingListenerSet);
+        list4.add(throttledTrackingListener);
+        list5.add(sourceTrackingListeners);
+        list4.add(this.nativeTrackingListener);
+        trackingListeners = new ProviderSet<>(list4, list5);
+        // Built once, outside memoize. Every consumer of trackingClient reaches this one
+        // TrackerManager through the field.
+        this.trackerManager = new TrackerManager(trackingListeners);
+        ValueProvider<ScheduledExecutorService> scheduledExecutor = this.appDependencies.scheduledExecutor;
+        this.trackingClient = Memoizer.memoize(new TrackingClientFactory(executorFactory, scheduledExecutor, this.trackerManager, 1));
+        this.contextProvider = Memoizer.memoize(new ContextFactory(contextModule, networkClient, 1));
+        this.packageName = new PackageNameFactory(this.contextProvider);
+        packageInfo = Memoizer.memoize(new PackageInfoFactory(this.contextProvider, this.packageName));
+        pendingTrackingId = Memoizer.memoize(new PendingStringFactory(this.trackingClient, this.contextProvider, 1));
+        ValueProvider<SdkSettings> sdkSettings2 = this.appDependencies.sdkSettings;
+        this.settingsReader = new SettingsReaderFactory(sdkSettings2);
+        ValueProvider<tasks.TaskRunner> taskRunner2 = this.appDependencies.taskRunner;
+        connectionInfo = Memoizer.memoize(new ConnectionInfoFactory(taskRunner2, threadPool, activityContext));
+        ValueProvider<tasks.TaskRunner> taskRunner3 = this.appDependencies.taskRunner;
+        connectionState = Memoizer.memoize(new SessionTimerFactory(taskRunner3, connectionInfo, 0));
+        jsonParser2 = new JsonParserFactory(connectionState);
+        ValueProvider<String> clientVersion = this.appDependencies.clientVersion;
+        bannerLoader = new BannerLoaderFactory(jsonParser2, clientVersion, connectionState, this.clientState, activityContext);
+        ValueProvider<LoaderQueue<LoadTask>> loaderQueue = this.appDependencies.loaderQueue;
+        ValueProvider<SdkSettings> sdkSettings3 = this.appDependencies.sdkSettings;
+        this.loaderQueueSource = new LoaderQueueFactory(loaderQueue, activityContext, networkClient, sdkSettings3, 2);
+        ValueProvider<tasks.TaskRunner> taskRunner4 = this.appDependencies.taskRunner;
+        eventLogger = new EventLoggerFactory(taskRunner4, activityContext, 2);
+        List list6 = new ArrayList<>(1);
+        List list7 = Collections.emptyList();
+        // One DefaultsFactory reference goes into defaultsSet and is also passed directly to
+        // downloadTask, feedback, delayedEvent and adRequestDispatcher. Changing the local here
+        // changes all five.
+        DefaultsFactory defaults = DefaultsFactories.defaults;
+        list6.add(defaults);
+        defaultsSet = new ProviderSet<>(list6, list7);
+        requestDispatcher = new RequestDispatcherFactory(executorFactory, networkClient, defaultsSet, 1);
+        ValueProvider<AppOwner> appOwner = this.appDependencies.appOwner;
+        ValueProvider<PublisherInfo> publisherInfo = this.appDependencies.publisherInfo;
+        ValueProvider<CrashFilter> crashFilter = this.appDependencies.crashFilter;
+        adStateTracker = new AdStateTrackerFactory(appOwner, publisherInfo, crashFilter);
+        logger = new LoggerFactory(this.contextProvider, 1);
+        resourceLoader = new ResourceLoaderFactory(defaultsSet, 1);
+        this.pixelTracker = new PixelTrackerFactory(contextModule);
+        this.sessionTimer = new SessionTimerFactory(executorFactory, this.pixelTracker, 1);
+        errorReporter = new ErrorReporterFactory(networkClient, 1);
+        packageValue = new ValueResolverFactory(this.packageName, packageInfo, 5);
+        instanceReader = new InstanceReaderFactory(adUnitConfigInstance, 2);
+        TimeModule timeModule2 = this.appDependencies.timeModule;
+        headers = new HeaderFactory(activityContext, timeModule2, threadPool);
+        // AdapterFactory is built four times in this constructor with different argument lists and
+        // trailing values 3, 1, 0 and 2. The trailing value is paired with its argument list, so
+        // copy the two together. The same holds for the other factories built more than once, such
+        // as SelectorFactory, QueryFactory and TabsRendererFactory.
+        backgroundAdapter = new AdapterFactory(executorFactory, networkClient, 3);
+        ValueProvider<NetworkInfo> networkInfo = this.appDependencies.networkInfo;
+        this.pendingNetworkValue = Memoizer.memoize(new AsyncTaskFactory(networkInfo, networkClient, executorFactory, 3));
+        networkValue = new ValueResolverFactory(this.pendingNetworkValue, executorFactory, 3);
+        TimeModule timeModule3 = this.appDependencies.timeModule;
+        requestBuilder = new RequestBuilderFactory(executorFactory, networkClient, timeModule3, 1);
+        query = new QueryFactory(networkClient);
+        beacon = new BeaconFactory();
+        ValueProvider<HttpSettings> httpSettings = this.appDependencies.httpSettings;
+        httpClient = new HttpClientFactory(httpSettings, executorFactory, networkClient, 0);
+        this.selector = new SelectorFactory(executorFactory, 2);
+        ValueProvider<InspectorSettings> inspectorSettings = this.appDependencies.inspectorSettings;
+        inspectorListener = new ConfigListenerFactory(executorFactory, inspectorSettings, 3);
+        ValueProvider<SdkSettings> sdkSettings4 = this.appDependencies.sdkSettings;
+        bannerOptions = new BannerOptionsFactory(executorFactory, sdkSettings4, 3);
+        ValueProvider<AppOwner> appOwner2 = this.appDependencies.appOwner;
+        packageDetails = Memoizer.memoize(new PackageDetailsFactory(appOwner2, 4));
+        ValueProvider<ScheduledExecutorService> scheduledExecutor2 = this.appDependencies.scheduledExecutor;
+        ValueProvider<DownloadSettings> downloadSettings = this.appDependencies.downloadSettings;
+        ValueProvider<AppOwner> appOwner3 = this.appDependencies.appOwner;
+        downloadTask = new DownloadTaskFactory(scheduledExecutor2, defaults, downloadSettings, this.contextProvider, activityContext, packageDetails, appOwner3);
+        backgroundRequest = new RequestParamsFactory(executorFactory, networkClient, 2);
+        ProviderSource connectionSource;
+        // Same pattern as line 49. connectionSource and connectionSource2 are one object, and the
+        // cast on the next line fails if ofNullable returns something other than an
+        // InstanceProvider.
+        ProviderSource connectionSource2 = connectionSource = InstanceProvider.ofNullable(clientConnection);
+        connectionInstance = (InstanceProvider) connectionSource;
+        connectionSetting = new OptOutSettingFactory(connectionSource2, 3);
+        // pendingSessionId combines the shared idProvider with this memoized sessionId. Both are
+        // the same references held in the fields, not new instances.
+        this.sessionId = Memoizer.memoize(SessionIdFactories.sessionId);
+        pendingSessionId = new PendingStringFactory(idProvider, this.sessionId, 2);
+        ValueProvider<RequestCounter> requestCounter = this.appDependencies.requestCounter;
+        feedback = new FeedbackFactory(executorFactory, requestCounter, activityContext, defaults, 0);
+        ValueProvider<DebugSettings> debugSettings2 = this.appDependencies.debugSettings;
+        debugPayload = new JsonPayloadFactory(executorFactory, debugSettings2, 4);
+        ValueProvider<ScheduledExecutorService> scheduledExecutor3 = this.appDependencies.scheduledExecutor;
+        InstanceProvider applicationInstance2 = this.appDependencies.applicationInstance;
+        delayedEvent = new DelayedEventFactory(executorFactory, scheduledExecutor3, defaults, this.contextProvider, activityContext, applicationInstance2, 1);
+        bidRequest = new BidRequestFactory(executorFactory, activityContext, 2);
+        clientBundle = new BundleFactory(networkClient, 1);
+        // The 32 passed here equals the number of add calls below (lines 186 to 217). Keep it in
+        // step when entries are added or removed. Most entries are local factories, but two come
+        // straight from appDependencies (loaderQueue and eventProvider).
+        ProviderSetBuilder setBuilder = new ProviderSetBuilder(32, 0);
+        setBuilder.add(bannerLoader);
+        setBuilder.add(this.loaderQueueSource);
+        setBuilder.add(eventLogger);
+        setBuilder.add(requestDispatcher);
+        setBuilder.add(adStateTracker);
+        setBuilder.add(logger);
+        setBuilder.add(resourceLoader);
+        setBuilder.add(this.sessionTimer);
+        setBuilder.add(errorReporter);
+        setBuilder.add(packageValue);
+        setBuilder.add(instanceReader);
+        setBuilder.add(headers);
+        setBuilder.add(backgroundAdapter);
+        setBuilder.add(networkValue);
+        setBuilder.add(requestBuilder);
+        setBuilder.add(this.appDependencies.loaderQueue);
+        setBuilder.add(query);
+        setBuilder.add(this.appDependencies.eventProvider);
+        setBuilder.add(beacon);
+        setBuilder.add(httpClient);
+        setBuilder.add(this.selector);
+        setBuilder.add(inspectorListener);
+        setBuilder.add(bannerOptions);
+        setBuilder.add(downloadTask);
+        setBuilder.add(backgroundRequest);
+        setBuilder.add(connectionSetting);
+        setBuilder.add(pendingSessionId);
+        setBuilder.add(feedback);
+        setBuilder.add(debugPayload);
+        setBuilder.add(delayedEvent);
+        setBuilder.add(bidRequest);
+        setBuilder.add(clientBundle);
+        signalSet = setBuilder.build();
+        // signalSet must be complete before it is wrapped. queryBuilder below takes the wrapper,
+        // so every signal source has to be added to the builder above, not afterwards.
+        signalCollection = new SignalCollection<>(signalSet);
+        TimeModule timeModule4 = this.appDependencies.timeModule;
+        // Uses this.clock, the ClockFactory from line 42. Elsewhere in this constructor a bare
+        // clock means the Clock parameter, because the parameter shadows the field.
+        queryBuilder = new QueryBuilderFactory(this.trackingClient, timeModule4, this.packageName, this.clock, packageInfo, pendingTrackingId, this.settingsReader, idProvider, signalCollection);
+        progressTracker = new ProgressTrackerFactory(networkClient);
+        ValueProvider<Serializer> serializer = this.appDependencies.serializer;
+        viewabilityChecker = new ViewabilityCheckerFactory(progressTracker, serializer);
+        // nativeConfig is the memoized reference from line 98. The same instance reaches
+        // nativeConfigFactory, this factory and networkAdapter at line 385.
+        nativeAdFactory = new NativeAdFactory(networkClient, queryBuilder, nativeConfig, viewabilityChecker, this.settingsReader);
+        nativeAd = Memoizer.memoize(new NativeAdProviderFactory(nativeAdFactory, this.settingsReader, 2));
+        this.nativeLoadListener = Memoizer.memoize(new ComponentBindingFactory(nativeAd, executorFactory, 2));
+        // list8 ends with five single listeners: signalCollector, requestListener, loadListener,
+        // adapterFactory, nativeLoadListener. list9 ends with two collection providers: cacheStore
+        // and requestCookieSetter. The adds are interleaved, so count per list when changing them.
+        List list8 = new ArrayList<>(5);
+        List list9 = new ArrayList<>(2);
+        list8.add(this.signalCollector);
+        list8.add(requestListener);
+        list8.add(this.loadListener);
+        list9.add(cacheStore);
+        list9.add(requestCookieSetter);
+        list8.add(adapterFactory);
+        list8.add(this.nativeLoadListener);
+        loadListeners = new ProviderSet<>(list8, list9);
+        // Passes the requestModule parameter, which is the same object stored in the field at line
+        // 35.
+        this.adSettings = Memoizer.memoize(new QueryFactory(requestModule, loadListeners, 1));
+        // Here and at lines 364, 394, 399, 404 and 410, clock is the Clock constructor parameter,
+        // not the ClockFactory field. Writing this.clock instead would pass a different type and a
+        // different object.
+        connectionValue = new ValueResolverFactory(clock, connectionState);
+        clickListener = Memoizer.memoize(new ClickListenerFactory(requestParams, executorFactory, 2));
+        TimeModule timeModule5 = this.appDependencies.timeModule;
+        ValueProvider<PublisherInfo> publisherInfo2 = this.appDependencies.publisherInfo;
+        interstitialConfig = Memoizer.memoize(new InterstitialConfigFactory(networkClient, activityContext, timeModule5, this.settingsReader, publisherInfo2, 0));
+        presentationClickListener = Memoizer.memoize(new PresentationFactory(legacyKeysetHelper, interstitialConfig, 1));
+        eventClickListener = Memoizer.memoize(new AsyncTaskFactory(this.eventReporter, executorFactory, this.displayProvider, 2));
+        windowListeners = new WindowListenerFactory(source, this.cacheState);
+        consentManager = new ConsentManagerFactory(requestModule, 1);
+        stateListener = new StateListenerFactory(this.playbackState, executorFactory, 3);
+        ValueProvider<HttpSettings> httpSettings2 = this.appDependencies.httpSettings;
+        sessionFlags = new SessionFlagsFactory(networkClient, httpSettings2);
+        sessionClickListener = Memoizer.memoize(new ClientStateFactory(sessionFlags, executorFactory, 2));
+        // list10 gets six single click listeners and list11 gets two collection providers.
+        // interceptorChain wraps the result and is shared by adRequestDispatcher at line 272 and
+        // networkSelector at line 389.
+        List list10 = new ArrayList<>(6);
+        List list11 = new ArrayList<>(2);
+        list10.add(connectionValue);
+        list10.add(clickListener);
+        list10.add(presentationClickListener);
+        list10.add(eventClickListener);
+        list11.add(windowListeners);
+        list11.add(consentManager);
+        list10.add(stateListener);
+        list10.add(sessionClickListener);
+        clickListeners = new ProviderSet<>(list10, list11);
+        interceptorChain = new InterceptorChainFactory(clickListeners);
+        impressionListener = Memoizer.memoize(new ImpressionListenerFactory(this.eventReporter, this.displayProvider));
+        List list12 = new ArrayList<>(1);
+        List list13 = Collections.emptyList();
+        list12.add(impressionListener);
+        impressionListeners = new ProviderSet<>(list12, list13);
+        dispatchWrapper = new DispatchWrapperFactory(impressionListeners);
+        InstanceProvider applicationInstance3 = this.appDependencies.applicationInstance;
+        TimeModule timeModule6 = this.appDependencies.timeModule;
+        adRequestDispatcher = new AdRequestDispatcherFactory(applicationInstance3, networkClient, timeModule6, activityContext, defaults, interceptorChain, dispatchWrapper);
+        MeasurementModule measurementModule = this.appDependencies.measurementModule;
+        measurementNpaSetter = new ResourceLoaderFactory(measurementModule, 0);
+        // The measurement setter is kept in its own one-entry map, apart from the eight setters
+        // built at line 291. settingsApplier takes the two maps as separate arguments at line 301.
+        AbstractMap map1 = new LinkedHashMap<>(shared.Support.mapCapacity(1));
+        Objects.requireNonNull(measurementNpaSetter, "provider");
+        // Entries are looked up by this exact string, so the key is part of the contract with
+        // whatever reads measurementSetters. In a LinkedHashMap a second put with the same key
+        // would replace the first entry.
+        map1.put("setAppMeasurementNPA", measurementNpaSetter);
+        measurementSetters = new ProviderMap<>(map1);
+        cookieSetter = new CookieSetterFactory(this.contextProvider, 0);
+        ValueProvider<InspectorSettings> inspectorSettings2 = this.appDependencies.inspectorSettings;
+        renderInBrowserSetter = new RenderInBrowserSetterFactory(inspectorSettings2, 1);
+        this.contentUrlOptOut = Memoizer.memoize(new OptOutSettingFactory(this.settingsReader, 0));
+        contentVerticalOptOut = new VerticalOptOutSettingFactory(this.settingsReader, 0);
+        consentConfigSetter = new ConsentConfigSetterFactory(networkClient, 0);
+        ValueProvider<DebugSettings> debugSettings3 = this.appDependencies.debugSettings;
+        gestureSetter = new GestureSetterFactory(debugSettings3, 0);
+        ValueProvider<DebugSettings> debugSettings4 = this.appDependencies.debugSettings;
+        testModeSetter = new TestModeSetterFactory(debugSettings4, 0);
+        ValueProvider<DebugSettings> debugSettings5 = this.appDependencies.debugSettings;
+        violationsSetter = new ViolationsSetterFactory(debugSettings5, 1);
+        // The 8 matches the eight put calls below. The keys are the names the setters are found
+        // by, so renaming one changes which key a lookup must use.
+        ProviderMapBuilder setters = new ProviderMapBuilder<>(8);
+        setters.put("setCookie", cookieSetter);
+        setters.put("setRenderInBrowser", renderInBrowserSetter);
+        setters.put("contentUrlOptedOutSetting", this.contentUrlOptOut);
+        setters.put("contentVerticalOptedOutSetting", contentVerticalOptOut);
+        setters.put("setAppMeasurementConsentConfig", consentConfigSetter);
+        setters.put("setInspectorGesture", gestureSetter);
+        setters.put("setTestMode", testModeSetter);
+        setters.put("setPolicyViolations", violationsSetter);
+        settingSetters = setters.build();
+        this.settingsApplier = new SettingsApplierFactory(measurementSetters, settingSetters);
+        ValueProvider<DeviceInfo> deviceInfo = this.appDependencies.deviceInfo;
+        ValueProvider<CrashReporter> crashReporter = this.appDependencies.crashReporter;
+        ValueProvider<HistoryStore> historyStore = this.appDependencies.historyStore;
+        ValueProvider<AnalyticsLogger> analyticsLogger2 = this.appDependencies.analyticsLogger;
+        this.reporting = new ReportingFactory(deviceInfo, crashReporter, historyStore, analyticsLogger2);
+        // renderingOptions is shared by reportingClient, renderingPipeline and adLoader through
+        // this one memoized reference.
+        this.renderingOptions = Memoizer.memoize(RenderingOptionsFactories.defaultOptions);
+        ValueProvider<tasks.TaskRunner> taskRunner5 = this.appDependencies.taskRunner;
+        ValueProvider<DeviceRegistry> deviceRegistry = this.appDependencies.deviceRegistry;
+        this.reportingClient = Memoizer.memoize(new ReportingClientFactory(requestModule, taskRunner5, this.reporting, this.renderingOptions, deviceRegistry));
+        this.timeoutHandler = new TimeoutHandlerFactory(contextModule);
+        TimeModule timeModule7 = this.appDependencies.timeModule;
+        ValueProvider<String> clientVersion2 = this.appDependencies.clientVersion;
+        ValueProvider<tasks.TaskRunner> taskRunner6 = this.appDependencies.taskRunner;
+        ValueProvider<NetworkInfo> networkInfo2 = this.appDependencies.networkInfo;
+        this.responseParser = Memoizer.memoize(new ResponseParserFactory(this.reportingClient, timeModule7, jsonParser2, clientVersion2, this.contextProvider, this.timeoutHandler, taskRunner6, networkInfo2));
+        // Lets this registry escape before the constructor returns. activityLauncher,
+        // thirdPartyAdapter, firstPartyRenderer, customView and customTabsRenderer receive it. Any
+        // field assigned after this line is still null if one of them reads it through the
+        // registry during construction. registrySource and registryInstance are the same object.
+        ProviderSource registrySource = InstanceProvider.of(this.self);
+        registryInstance = (InstanceProvider) registrySource;
+        activityLauncher = new ActivityLauncherFactory(this.contextProvider, registrySource);
+        packageResolver = new PackageResolverFactory(packageDetails);
+        ValueProvider<Serializer> responseSerializer = this.appDependencies.responseSerializer;
+        rtbRenderer = new RtbRendererFactory(this.trackingClient, responseSerializer, activityLauncher, packageResolver, 0);
+        TimeModule timeModule8 = this.appDependencies.timeModule;
+        thirdPartyAdapter = new ThirdPartyAdapterFactory(this.contextProvider, timeModule8, registrySource);
+        ValueProvider responseSerializer2 = this.appDependencies.responseSerializer;
+        ValueProvider storageProvider = this.appDependencies.storageProvider;
+        thirdPartyRenderer = new ThirdPartyRendererFactory<>(this.trackingClient, responseSerializer2, storageProvider, thirdPartyAdapter);
+        ValueProvider<ScheduledExecutorService> scheduledExecutor4 = this.appDependencies.scheduledExecutor;
+        RenderInBrowserSetterFactory renderSetting = this.appDependencies.renderSetting;
+        this.retryPolicy = Memoizer.memoize(new RetryPolicyFactory(networkClient, scheduledExecutor4, renderSetting, 0));
+        AnalyticsModule analyticsModule = this.appDependencies.analyticsModule;
+        analytics = new AnalyticsFactory(analyticsModule, 1);
+        ValueProvider<NetworkInfo> networkInfo3 = this.appDependencies.networkInfo;
+        TimeModule timeModule9 = this.appDependencies.timeModule;
+        PreferencesFactory preferences = this.appDependencies.preferences;
+        firstPartyClient = Memoizer.memoize(new FirstPartyClientFactory(this.contextProvider, networkInfo3, this.retryPolicy, timeModule9, preferences, adConfiguration, analytics));
+        TimeModule timeModule10 = this.appDependencies.timeModule;
+        ValueProvider<Executor> executor = this.appDependencies.executor;
+        firstPartyRenderer = new FirstPartyRendererFactory(this.contextProvider, timeModule10, activityContext, executor, registryInstance, firstPartyClient);
+        this.customRendererConfig = new CustomRendererConfigFactory(payload);
+        this.customView = new CustomViewFactory(this.contextProvider, registryInstance);
+        ValueProvider responseSerializer3 = this.appDependencies.responseSerializer;
+        this.customRenderer = new CustomRendererFactory<>(this.trackingClient, responseSerializer3, this.customRendererConfig, this.customView);
+        ValueProvider<Executor> executor2 = this.appDependencies.executor;
+        ValueProvider<InspectorSettings> inspectorSettings3 = this.appDependencies.inspectorSettings;
+        this.customTabsRenderer = new TabsRendererFactory(this.contextProvider, executor2, registryInstance, inspectorSettings3, 0);
+        this.windowContext = new WindowContextFactory(contextModule);
+        this.customRendererOptions = new CustomRendererOptionsFactory(payload);
+        this.nesting = new NestingFactory(requestModule);
+        InstanceProvider applicationInstance4 = this.appDependencies.applicationInstance;
+        recursiveRenderer = new TabsRendererFactory(applicationInstance4, this.windowContext, this.customRendererOptions, this.nesting, 1);
+        // The 6 matches the six renderers put below. Each renderer is stored under its string
+        // name, and rendererSelector is built from the finished map, so every entry must be
+        // present before line 359.
+        ProviderMapBuilder rendererBuilder = new ProviderMapBuilder<>(6);
+        rendererBuilder.put("RtbRendererInterstitial", rtbRenderer);
+        rendererBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
+        rendererBuilder.put("FirstPartyRenderer", firstPartyRenderer);
+        rendererBuilder.put("CustomRenderer", this.customRenderer);
+        rendererBuilder.put("CustomTabsRenderer", this.customTabsRenderer);
+        rendererBuilder.put("RecursiveRenderer", recursiveRenderer);
+        renderers = rendererBuilder.build();
+        this.rendererSelector = Memoizer.memoize(new SelectorFactory(renderers, 0));
+        ValueProvider deviceRegistry2 = this.appDependencies.deviceRegistry;
+        ValueProvider scheduledExecutor5 = this.appDependencies.scheduledExecutor;
+        // Built from trackingClient, reportingClient, adSettings, responseParser and
+        // rendererSelector. All of these must already be assigned, which places this line after
+        // lines 110, 310, 238, 316 and 360.
+        this.renderingPipeline = new RenderingPipelineFactory<>(this.trackingClient, this.reportingClient, this.adSettings, this.responseParser, deviceRegistry2, this.rendererSelector, scheduledExecutor5, this.renderingOptions);
+        connectionQuery = new QueryFactory(clock, connectionState, 0);
+        this.appEventListener = Memoizer.memoize(new AppEventListenerFactory(requestParams, executorFactory, 1));
+        List list14 = new ArrayList<>(2);
+        List list15 = Collections.emptyList();
+        list14.add(connectionQuery);
+        list14.add(this.appEventListener);
+        appEventListeners = new ProviderSet<>(list14, list15);
+        this.appEventDispatcher = Memoizer.memoize(new DispatcherFactory(appEventListeners, 1));
+        // Built from null on purpose. It fills the AdLoaderFactory argument slot that has no
+        // constructor input behind it, and it is a separate object from adUnitConfigInstance and
+        // connectionInstance.
+        emptyInstance = (InstanceProvider) InstanceProvider.ofNullable(null);
+        ApplicationModule applicationModule3 = this.appDependencies.applicationModule;
+        this.gateKeeper = new GateKeeperFactory(applicationModule3);
+        ApplicationModule applicationModule4 = this.appDependencies.applicationModule;
+        ValueProvider<Executor> executor3 = this.appDependencies.executor;
+        HttpModule httpModule = this.appDependencies.httpModule;
+        NetworkModule networkModule = this.appDependencies.networkModule;
+        ValueProvider<ArrayDeque<PendingRequest>> pendingRequests = this.appDependencies.pendingRequests;
+        networkRequestFactory = new NetworkRequestProvider(applicationModule4, executor3, httpModule, networkModule, pendingRequests);
+        requestQueue = new RequestQueueFactory(this.gateKeeper, networkRequestFactory);
+        connectivity = new ConnectivityFactory(this.contextProvider);
+        networkDispatcher = new NetworkDispatcherFactory(connectivity, networkRequestFactory);
+        ValueProvider<ScheduledExecutorService> scheduledExecutor6 = this.appDependencies.scheduledExecutor;
+        networkAdapter = new NetworkAdapterFactory(activityContext, networkDispatcher, scheduledExecutor6, nativeConfig);
+        // A one-entry map keyed "Network", wrapped as a ValueMap rather than a ProviderMap.
+        // networkSelector reads it together with interceptorChain.
+        AbstractMap map2 = new LinkedHashMap<>(shared.Support.mapCapacity(1));
+        map2.put("Network", networkAdapter);
+        networkMap = new ValueMap<>(map2);
+        networkSelector = new NetworkSelectorFactory(networkMap, interceptorChain);
+        // Takes eleven inputs from across the graph, so it has to come after all of them. The
+        // fields assigned from line 392 on are not passed into adLoader.
+        this.adLoader = Memoizer.memoize(new AdLoaderFactory<>(adRequestDispatcher, activityContext, this.trackingClient, this.settingsApplier, this.renderingPipeline, this.appEventDispatcher, emptyInstance, requestQueue,
+                queryBuilder, networkSelector, this.renderingOptions));
+        gestureListeners = new GestureListenerFactory(source, this.cacheState);
+        requestPreferences = new PreferencesFactory(requestModule, 2);
+        connectionCache = new CacheFactory(clock, connectionState);
+        sourceHttpClient = new HttpClientFactory(source, this.cacheState);
+        requestSelector = new SelectorFactory(requestModule, 3);
+        videoState = Memoizer.memoize(VideoStateFactories.initial);
+        videoListener = new VideoListenerFactory(videoState, 0);
+        connectionPresentation = new PresentationFactory(clock, connectionState, 0);
+        requestVideoListener = Memoizer.memoize(new BannerOptionsFactory(requestParams, executorFactory, 2));
+        cacheEvents = new CacheEventFactory(this.cacheState);
+        requestTestMode = new TestModeSetterFactory(requestModule, 1);
+        imageLoader = new ImageLoaderFactory(requestModule);
+        connectionNativeAd = new NativeAdProviderFactory(clock, connectionState);
+        paidEventListener = Memoizer.memoize(new PaidEventListenerFactory(requestParams, executorFactory, 2));
+        cacheWriter = new CacheWriterFactory(source, this.cacheState, 1);
+        cookieManager = new CookieManagerFactory(requestModule, 1);
+        sessionReader = new SessionReaderFactory(requestModule, 3);
+        history = new HistoryFactory(requestModule, 2);
+        connectionClosedListener = Memoizer.memoize(new ClosedListenerFactory(clock, connectionState));
+        requestClosedListener = Memoizer.memoize(new DismissListenerFactory(requestParams, executorFactory, 2));
+        this.eventClosedListener = Memoizer.memoize(new EventCloseListenerFactory(this.eventReporter, executorFactory, this.displayProvider, 0));
+        sourceRequestBuilder = new RequestBuilderFactory(source, this.cacheState);
+        trackerSettings = new TrackerSettingsFactory(requestModule, 0);
+        requestRenderSetting = new RenderInBrowserSetterFactory(requestModule, 2);
+        nativeClosedListener = Memoizer.memoize(new NativeCloseListenerFactory(nativeAd, executorFactory, 0));
+        lifecycleListeners = new LifecycleListenerFactory(source, this.cacheState);
+        requestBundle = new BundleFactory(requestModule, 0);
+        // Unlike the other sets, the single-element list is the empty one here. Both entries are
+        // collection providers, in the order lifecycleListeners then requestBundle.
+        List list16 = Collections.emptyList();
+        List list17 = new ArrayList<>(2);
+        list17.add(lifecycleListeners);
+        list17.add(requestBundle);
+        lifecycleListenerSet = new ProviderSet<>(list16, list17);
+        lifecycleDispatcher = Memoizer.memoize(new LifecycleDispatcherFactory(lifecycleListenerSet, 2));
+        requestAnalytics = new AnalyticsFactory(requestModule, 2);
+        fallback = new FallbackFactory();
+        metrics = new MetricsFactory(requestModule);
+        adMetadata = new AdMetadataFactory(requestModule, 1);
+        // Same shape as line 419. No single listeners, and adMetadata is the only collection
+        // provider.
+        List list18 = Collections.emptyList();
+        List list19 = new ArrayList<>(1);
+        list19.add(adMetadata);
+        adMetadataListeners = new ProviderSet<>(list18, list19);
+        adMetadataDispatcher = Memoizer.memoize(new DispatcherFactory(adMetadataListeners, 0));
+        requestVideoListeners = new VideoListenerFactory(requestModule, 4);
+        signalsReader = new SignalsReaderFactory(requestModule, 1);
+    }
+
+    /**
+     * Every call goes through the one memoized adLoader provider built in the constructor.
+     */
+    @Override
+    public final AdLoader<LoadedAd> getItems() {
+        return adLoader.get();
+    }
+
+    @Override
+    public final AdRequestComponent create(RequestOptions requestOptions, RequestContext requestContext) {
+        return new AdRequestComponentImpl(appDependencies, self, requestOptions, requestContext);
+    }
+
+    @Override
+    public final AdSettings getSettings() {
+        return adSettings.get();
+    }
+
+    /**
+     * Every field is assigned exactly once in the constructor. Declaration order here has no
+     * effect, but assignment order there does.
+     */
+    public final AppComponent appDependencies;
+    public final RequestModule requestModule;
+    public final NetworkClientFactory networkClient;
+    public final ThreadPoolFactory threadPool;
+    public final ValueProvider<ClientState> clientState;
+    public final SignalCollectorFactory signalCollector;
+    public final ClockFactory clock;
+    public final ValueProvider<String> idProvider;
+    public final ValueProvider<AdConfiguration> adConfiguration;
+    public final InstanceProvider adUnitConfigInstance;
+    public final ValueProvider<AdRequestParams> requestParams;
+    public final ValueProvider<ListenerBinding<AdLoadListener>> requestListener;
+    public final ValueProvider<EventRecorder> eventRecorder;
+    public final ValueProvider<EventReporter> eventReporter;
+    public final ValueProvider<AdIdentifier> adIdentifier;
+    public final ValueProvider<DisplayInfo> displayProvider;
+    public final ValueProvider<ListenerBinding<AdLoadListener>> loadListener;
+    public final ValueProvider<CacheState> cacheState;
+    public final CacheStoreFactory cacheStore;
+    public final CookieSetterFactory requestCookieSetter;
+    public final ActivityContextFactory activityContext;
+    public final ValueProvider<PlaybackState> playbackState;
+    public final AdapterFactory adapterFactory;
+    public final ValueProvider<ComponentHandle> signalsComponent;
+    public final ValueProvider<ComponentHandle> rendererComponent;
+    public final ProviderMap rendererMap;
+    public final RendererRegistryFactory rendererRegistry;
+    public final ValueProvider<Set<ListenerBinding<TrackingListener>>> trackingListenerSet;
+    public final ProviderSet listenerCollection;
+    public final ValueProvider<Throttler> throttler;
+    public final ProviderSet trackingFactorySet;
+    public final ValueProvider<RequestSignals> requestSignals;
+    public final ValueProvider<ListenerBinding<TrackingListener>> throttledTrackingListener;
+    public final SourceListenerFactory sourceTrackingListeners;
+    public final ValueProvider<NativeConfig> nativeConfig;
+    public final NativeConfigFactory nativeConfigFactory;
+    public final ValueProvider<ListenerBinding<TrackingListener>> nativeTrackingListener;
+    public final ProviderSet trackingListeners;
+    public final TrackerManager trackerManager;
+    public final ValueProvider<TrackingClient> trackingClient;
+    public final ValueProvider<Context> contextProvider;
+    public final PackageNameFactory packageName;
+    public final ValueProvider<PackageInfo> packageInfo;
+    public final ValueProvider<PendingResult<String>> pendingTrackingId;
+    public final SettingsReaderFactory settingsReader;
+    public final ValueProvider<ConnectionInfo> connectionInfo;
+    public final ValueProvider<ConnectionState> connectionState;
+    public final JsonParserFactory jsonParser2;
+    public final BannerLoaderFactory bannerLoader;
+    public final LoaderQueueFactory loaderQueueSource;
+    public final EventLoggerFactory eventLogger;
+    public final ProviderSet defaultsSet;
+    public final RequestDispatcherFactory requestDispatcher;
+    public final AdStateTrackerFactory adStateTracker;
+    public final LoggerFactory logger;
+    public final ResourceLoaderFactory resourceLoader;
+    public final PixelTrackerFactory pixelTracker;
+    public final SessionTimerFactory sessionTimer;
+    public final ErrorReporterFactory errorReporter;
+    public final ValueResolverFactory packageValue;
+    public final InstanceReaderFactory instanceReader;
+    public final HeaderFactory headers;
+    public final AdapterFactory backgroundAdapter;
+    public final ValueProvider<PendingResult<String>> pendingNetworkValue;
+    public final ValueResolverFactory networkValue;
+    public final RequestBuilderFactory requestBuilder;
+    public final QueryFactory query;
+    public final BeaconFactory beacon;
+    public final HttpClientFactory httpClient;
+    public final SelectorFactory selector;
+    public final ConfigListenerFactory inspectorListener;
+    public final BannerOptionsFactory bannerOptions;
+    public final ValueProvider<PackageDetails> packageDetails;
+    public final DownloadTaskFactory downloadTask;
+    public final RequestParamsFactory backgroundRequest;
+    public final InstanceProvider connectionInstance;
+    public final OptOutSettingFactory connectionSetting;
+    public final ValueProvider<String> sessionId;
+    public final PendingStringFactory pendingSessionId;
+    public final FeedbackFactory feedback;
+    public final JsonPayloadFactory debugPayload;
+    public final DelayedEventFactory delayedEvent;
+    public final BidRequestFactory bidRequest;
+    public final BundleFactory clientBundle;
+    public final ProviderSet signalSet;
+    public final SignalCollection signalCollection;
+    public final QueryBuilderFactory queryBuilder;
+    public final ProgressTrackerFactory progressTracker;
+    public final ViewabilityCheckerFactory viewabilityChecker;
+    public final NativeAdFactory nativeAdFactory;
+    public final ValueProvider<NativeAd> nativeAd;
+    public final ValueProvider<ListenerBinding<AdLoadListener>> nativeLoadListener;
+    public final ProviderSet loadListeners;
+    public final ValueProvider<AdSettings> adSettings;
+    public final ValueResolverFactory connectionValue;
+    public final ValueProvider<ListenerBinding<ClickListener>> clickListener;
+    public final ValueProvider<InterstitialConfig> interstitialConfig;
+    public final ValueProvider<ListenerBinding<ClickListener>> presentationClickListener;
+    public final ValueProvider<ListenerBinding<ClickListener>> eventClickListener;
+    public final WindowListenerFactory windowListeners;
+    public final ConsentManagerFactory consentManager;
+    public final StateListenerFactory stateListener;
+    public final SessionFlagsFactory sessionFlags;
+    public final ValueProvider<ListenerBinding<ClickListener>> sessionClickListener;
+    public final ProviderSet clickListeners;
+    public final InterceptorChainFactory interceptorChain;
+    public final ValueProvider<ListenerBinding<ImpressionListener>> impressionListener;
+    public final ProviderSet impressionListeners;
+    public final DispatchWrapperFactory dispatchWrapper;
+    public final AdRequestDispatcherFactory adRequestDispatcher;
+    public final ResourceLoaderFactory measurementNpaSetter;
+    public final ProviderMap measurementSetters;
+    public final CookieSetterFactory cookieSetter;
+    public final RenderInBrowserSetterFactory renderInBrowserSetter;
+    public final ValueProvider<OptOutSetting> contentUrlOptOut;
+    public final VerticalOptOutSettingFactory contentVerticalOptOut;
+    public final ConsentConfigSetterFactory consentConfigSetter;
+    public final GestureSetterFactory gestureSetter;
+    public final TestModeSetterFactory testModeSetter;
+    public final ViolationsSetterFactory violationsSetter;
+    public final ProviderMap settingSetters;
+    public final SettingsApplierFactory settingsApplier;
+    public final ReportingFactory reporting;
+    public final ValueProvider<RenderingOptions> renderingOptions;
+    public final ValueProvider<ReportingClient> reportingClient;
+    public final TimeoutHandlerFactory timeoutHandler;
+    public final ValueProvider<ResponseParser> responseParser;
+    public final InstanceProvider registryInstance;
+    public final ActivityLauncherFactory activityLauncher;
+    public final PackageResolverFactory packageResolver;
+    public final RtbRendererFactory rtbRenderer;
+    public final ThirdPartyAdapterFactory thirdPartyAdapter;
+    public final ThirdPartyRendererFactory thirdPartyRenderer;
+    public final ValueProvider<RetryPolicy> retryPolicy;
+    public final AnalyticsFactory analytics;
+    public final ValueProvider<FirstPartyClient> firstPartyClient;
+    public final FirstPartyRendererFactory firstPartyRenderer;
+    public final CustomRendererConfigFactory customRendererConfig;
+    public final CustomViewFactory customView;
+    public final CustomRendererFactory customRenderer;
+    public final TabsRendererFactory customTabsRenderer;
+    public final WindowContextFactory windowContext;
+    public final CustomRendererOptionsFactory customRendererOptions;
+    public final NestingFactory nesting;
+    public final TabsRendererFactory recursiveRenderer;
+    public final ProviderMap renderers;
+    public final ValueProvider<RendererSelector<LoadedAd>> rendererSelector;
+    public final RenderingPipelineFactory renderingPipeline;
+    public final QueryFactory connectionQuery;
+    public final ValueProvider<ListenerBinding<AppEventListener>> appEventListener;
+    public final ProviderSet appEventListeners;
+    public final ValueProvider<AppEventDispatcher> appEventDispatcher;
+    public final InstanceProvider emptyInstance;
+    public final GateKeeperFactory gateKeeper;
+    public final NetworkRequestProvider networkRequestFactory;
+    public final RequestQueueFactory requestQueue;
+    public final ConnectivityFactory connectivity;
+    public final NetworkDispatcherFactory networkDispatcher;
+    public final NetworkAdapterFactory networkAdapter;
+    public final ValueMap networkMap;
+    public final NetworkSelectorFactory networkSelector;
+    public final ValueProvider<AdLoader<LoadedAd>> adLoader;
+    public final GestureListenerFactory gestureListeners;
+    public final PreferencesFactory requestPreferences;
+    public final CacheFactory connectionCache;
+    public final HttpClientFactory sourceHttpClient;
+    public final SelectorFactory requestSelector;
+    public final ValueProvider<VideoState> videoState;
+    public final VideoListenerFactory videoListener;
+    public final PresentationFactory connectionPresentation;
+    public final ValueProvider<ListenerBinding<VideoListener>> requestVideoListener;
+    public final CacheEventFactory cacheEvents;
+    public final TestModeSetterFactory requestTestMode;
+    public final ImageLoaderFactory imageLoader;
+    public final NativeAdProviderFactory connectionNativeAd;
+    public final ValueProvider<ListenerBinding<PaidEventListener>> paidEventListener;
+    public final CacheWriterFactory cacheWriter;
+    public final CookieManagerFactory cookieManager;
+    public final SessionReaderFactory sessionReader;
+    public final HistoryFactory history;
+    public final ValueProvider<ListenerBinding<ClosedListener>> connectionClosedListener;
+    public final ValueProvider<ListenerBinding<ClosedListener>> requestClosedListener;
+    public final ValueProvider<ListenerBinding<ClosedListener>> eventClosedListener;
+    public final RequestBuilderFactory sourceRequestBuilder;
+    public final TrackerSettingsFactory trackerSettings;
+    public final RenderInBrowserSetterFactory requestRenderSetting;
+    public final ValueProvider<ListenerBinding<ClosedListener>> nativeClosedListener;
+    public final LifecycleListenerFactory lifecycleListeners;
+    public final BundleFactory requestBundle;
+    public final ProviderSet lifecycleListenerSet;
+    public final ValueProvider<LifecycleDispatcher> lifecycleDispatcher;
+    public final AnalyticsFactory requestAnalytics;
+    public final FallbackFactory fallback;
+    public final MetricsFactory metrics;
+    public final AdMetadataFactory adMetadata;
+    public final ProviderSet adMetadataListeners;
+    public final ValueProvider<AdMetadataDispatcher> adMetadataDispatcher;
+    public final VideoListenerFactory requestVideoListeners;
+    public final SignalsReaderFactory signalsReader;
+}

@@ -1,0 +1,413 @@
+package app.ads2;
+
+import app.connection.MediaHelper;
+import app.signal.SignalDefaults;
+import app.source.SourceHandle;
+
+import com.google.android.gms.ads.nonagon.signalgeneration.zzb;
+import com.google.android.gms.ads.nonagon.signalgeneration.zzd;
+import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
+import com.google.android.gms.ads.nonagon.signalgeneration.zzv;
+import com.google.android.gms.ads.nonagon.signalgeneration.zzw;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Root of the object graph. The constructor wires every supplier once, accessors hand out their
+ * values, and each builder method returns a new builder tied to this same component.
+ */
+public final class AppComponent extends ClientState {
+
+    /**
+     * Handed to every builder and ServiceContainer created below, so they all share this
+     * component's suppliers.
+     */
+    public final AppComponent self = this;
+    public final AppModule context;
+    public final SwitchSupplier contextFactory;
+    public final Provider4<String> packageNameSupplier;
+    public final Provider4<AdLoadRequester> adRequesterSupplier;
+    public final RequestFactory requestFactory;
+    public final Provider4<RequestTracker> requestTrackerSupplier;
+    public final PackageInfoHolder clock;
+    public final ParamsProvider scheduler;
+    public final EnvironmentProvider environmentProvider;
+    public final Provider4<MessageDispatcher> messageDispatcherSupplier;
+    public final HandlerSupplier2 handlerSupplier2;
+    public final Provider4<ThreadFactory> threadFactorySupplier;
+    public final Provider4<ScheduledExecutorService> scheduledExecutorSupplier;
+    public final Provider4<TaskScheduler> taskSchedulerSupplier;
+    public final Provider4<Executor> executorSupplier;
+    public final Provider4<Clock3> clockSupplier;
+    public final Provider4<SourceHandle> dataSourceSupplier;
+    public final Provider4<ListenerRegistry> listenerRegistrySupplier;
+    public final Provider4<AdapterSet> adapterSupplier2;
+    public final Provider4<AdapterFactory<AdConfigKey, AdapterListener>> adapterFactorySupplier;
+    public final Provider4<Clock4> clock4Supplier;
+    public final ThreadFactories threadFactories;
+    public final Provider4<String> stringSupplier;
+    public final Provider4<AdRequestMonitor> monitorSupplier;
+    public final Provider4<MonitorListener> monitorListenerSupplier;
+    public final Provider4<RequestObserver> requestObserverSupplier;
+    public final Provider4<Set<ListenerEntry<LoadListener>>> requirementSupplier;
+    public final SetUnion requestQueue;
+    public final ListenerSetProvider configProvider;
+    public final Provider4<AdapterInitializer> adapterInitializerSupplier;
+    public final Provider4<AppInfo> appInfoSupplier;
+    public final Provider4<AdCounter> adCounterSupplier;
+    public final Provider4<ScreenInfo> screenInfoSupplier;
+    public final Provider4<DisplayInfo> displayInfoSupplier;
+    public final Provider4<NetworkInfo> networkInfoSupplier;
+    public final Provider4<RefreshHandler> refreshSupplier;
+    public final Provider4<ShakeListener> shakeListenerSupplier;
+    public final PipelineFactory pipelineFactory;
+    public final Provider4<LoaderComponent> loaderComponentSupplier;
+    public final InstanceFactory selfFactory;
+    public final Provider4<ThreadPools> threadPoolsSupplier;
+    public final ConnectionProvider connectionProvider;
+    public final Provider4<SettingsStore> settingsStoreSupplier;
+    public final Provider4<ClockSource> clockSourceSupplier;
+    public final Provider4<AdLogger> adLoggerSupplier;
+    public final Provider4<ModuleArgs> moduleArgsSupplier;
+    public final Provider4<PrefilledPool<AdsWebBridge>> prefilledPoolSupplier;
+    public final Provider4<zzv> signalGeneratorSupplier;
+    public final Provider4<zzb> signalTaskSupplier;
+    public final Provider4<AdConfigService> configServiceSupplier;
+    public final Provider4<CuiMonitor> cuiMonitorSupplier;
+    public final Provider4<AppSettings> appSettingsSupplier;
+    public final Provider4<LoadTracker> loadTrackerSupplier;
+    public final Provider4<Clock3> backgroundClockSupplier;
+    public final AdServiceFactory2 signalCache;
+    public final Provider4<SignalSource<TimingSignal>> listSupplier;
+    public final Provider4<FlagHolder> gateSupplier;
+    public final DeviceSignalFactory touchSupplier;
+    public final Provider4<SignalSource<DeviceSignal>> pendingSupplier;
+    public final Provider4<ConnectionInfo> connectionSupplier;
+    public final PageLoader pageLoader;
+    public final Provider4<ResultHolder> resultSupplier;
+    public final ValueProvider2 cookieStore;
+    public final Provider4<AdapterFactory<AdConfigKey, ForwardingAdListener>> mapSupplier;
+    public final ComponentProvider eventBridge;
+    public final GateBundle bundleStore;
+    public final Provider4<ArrayDeque<AdRequestInfo>> dequeSupplier;
+    public final NetStat timeSource;
+    public final Provider4<AdCache> ogSupplier;
+    public final QueueFactory timerQueue;
+    public final RetryScheduler retryScheduler;
+    public final Provider4<LoadRecorder> loadRecorderSupplier;
+    public final Provider4<ResponseCache> responseCacheSupplier;
+    public final Provider4<TraceLogger> traceLoggerSupplier;
+    public final Provider4<Metrics> metricSupplier;
+    public final Provider4 holderSupplier;
+
+    /**
+     * Each supplier is given fields assigned above it, so the assignments must stay in dependency
+     * order, because a final field cannot be read before it is set. signalSupplier feeds several
+     * fields, while signalProvider feeds only dataSourceSupplier.
+     */
+    public AppComponent(AppModule context, ConfigModule signalSupplier, DelayModule defaultRetryDelay, DelayModule minRetryDelay, SignalModule signalProvider) {
+        this.context = context;
+        this.contextFactory = new SwitchSupplier(signalSupplier, 0);
+        this.packageNameSupplier = Providers.cached(new ContextStringFactory(context, 2));
+        // This requester is shared by the request, monitor, clock-source and config-service
+        // factories.
+        this.adRequesterSupplier = LazyProvider2.of(new ServiceFactory6(this.contextFactory, this.packageNameSupplier, 0));
+        // One executor instance shared by the request, monitor, counter, settings, logger and
+        // signal-generator factories below.
+        RequestExecutor requestExecutor = DelayModule.DEFAULT_EXECUTOR;
+        this.requestFactory = new RequestFactory(requestExecutor, this.adRequesterSupplier, 1);
+        this.requestTrackerSupplier = Providers.cached(this.requestFactory);
+        // clock and scheduler are both built from context and passed to most factories below.
+        // Together they form environmentProvider.
+        this.clock = new PackageInfoHolder(context);
+        this.scheduler = new ParamsProvider(context);
+        this.environmentProvider = new EnvironmentProvider(this.clock, this.scheduler);
+        // Shared by the dispatcher, handler and monitor factories.
+        ComponentSupplier components = ComponentSuppliers.DEFAULT;
+        this.messageDispatcherSupplier = Providers.cached(new DispatcherFactory(this.requestTrackerSupplier, components, this.environmentProvider, 1));
+        this.handlerSupplier2 = new HandlerSupplier2(components, this.environmentProvider, 1);
+        this.threadFactorySupplier = Providers.cached(ThreadFactoryProvider.INSTANCE);
+        this.scheduledExecutorSupplier = Providers.cached(new ExecutorProvider(this.threadFactorySupplier, 1));
+        // Combines the dispatcher, handler and scheduled executor. It is shared by the request
+        // observer, module args, signal generator and config service.
+        this.taskSchedulerSupplier = Providers.cached(new ExecutorClientProvider(this.messageDispatcherSupplier, this.handlerSupplier2, this.scheduledExecutorSupplier));
+        this.executorSupplier = Providers.cached(ExecutorProviders.INSTANCE);
+        // Read only by mainClock().
+        this.clockSupplier = Providers.cached(MediaHelper.defaultRegistry);
+        // A single data source shared by newScheduledTask(), retryScheduler and the signal sources
+        // built further down.
+        this.dataSourceSupplier = Providers.cached(new SwitchSupplier(signalProvider, 3));
+        this.listenerRegistrySupplier = Providers.cached(RawOutputPrefix.DEFAULT);
+        // One adapter set shared by the adapter factory, initializer, loader component,
+        // mapSupplier and adapterSet().
+        this.adapterSupplier2 = Providers.cached(new QueueFactory(this.listenerRegistrySupplier, 2));
+        this.adapterFactorySupplier = Providers.cached(new AdapterFactoryProvider(context, this.adapterSupplier2, 0));
+        this.clock4Supplier = Providers.cached(new ClockFactory(requestExecutor, 4));
+        this.threadFactories = new ThreadFactories(context);
+        this.stringSupplier = Providers.cached(new ExecutorProvider(context, 2));
+        this.monitorSupplier = Providers.cached(new MonitorFactory(requestExecutor, this.adRequesterSupplier, this.environmentProvider, components, 0));
+        this.monitorListenerSupplier = Providers.cached(new ListenerFactory(this.stringSupplier, this.monitorSupplier, 2));
+        this.requestObserverSupplier = Providers.cached(new ObserverFactory(this.stringSupplier, this.taskSchedulerSupplier, 3));
+        this.requirementSupplier = Providers.cached(new ListenerSetFactory(this.requestObserverSupplier, requestExecutor, 0));
+        int emptyIndex = SetUnion.EMPTY_INDEX;
+        List emptyList = Collections.emptyList();
+        // SetUnion gets an empty first list and only requirementSupplier in its second. Any
+        // further set contributor must be appended here, before the union is built.
+        List requirementLists = new ArrayList<>(1);
+        requirementLists.add(this.requirementSupplier);
+        this.requestQueue = new SetUnion<>(emptyList, requirementLists);
+        this.configProvider = new ListenerSetProvider(this.requestQueue);
+        // Needs configProvider, so the SetUnion above must exist first. refreshSupplier and
+        // loaderComponentSupplier depend on this in turn.
+        this.adapterInitializerSupplier = Providers.cached(new AdapterInitializerFactory(
+            this.executorSupplier,
+            this.clock,
+            this.threadFactories,
+            this.adapterSupplier2,
+            this.scheduledExecutorSupplier,
+            this.monitorListenerSupplier,
+            this.scheduler,
+            this.configProvider
+        ));
+        // minRetryDelay is used only here, and defaultRetryDelay only feeds ogSupplier.
+        this.appInfoSupplier = Providers.cached(new ModuleValueFactory(minRetryDelay, 1));
+        this.adCounterSupplier = Providers.cached(new CounterFactory(requestExecutor, 1));
+        this.screenInfoSupplier = Providers.cached(new PairFactory(this.clock, this.scheduler, 1));
+        this.displayInfoSupplier = Providers.cached(new DisplayFactory(this.clock, 1));
+        this.networkInfoSupplier = Providers.cached(new InfoFactory(this.clock, 3));
+        this.refreshSupplier = Providers.cached(new RefreshFactory(this.adapterInitializerSupplier, this.listenerRegistrySupplier, 1));
+        // Built from the screen, display, network and refresh suppliers above, and consumed by
+        // loaderComponentSupplier.
+        this.shakeListenerSupplier = Providers.cached(new ShakeListenerFactory(this.screenInfoSupplier, this.displayInfoSupplier, this.networkInfoSupplier, this.clock, this.scheduler, this.refreshSupplier));
+        this.pipelineFactory = new PipelineFactory(context);
+        this.loaderComponentSupplier = Providers.cached(new LoaderComponentFactory(
+            this.clock,
+            this.scheduler,
+            this.adapterSupplier2,
+            this.adapterFactorySupplier,
+            this.clock4Supplier,
+            this.adapterInitializerSupplier,
+            this.appInfoSupplier,
+            this.adCounterSupplier,
+            this.shakeListenerSupplier,
+            this.pipelineFactory
+        ));
+        // Wraps this before the constructor has finished. Fields assigned below stay null until it
+        // returns, so anything given selfInstance must not read them during construction.
+        BaseFactory selfInstance = InstanceFactory.of(this);
+        // Same object as selfInstance, kept under its concrete type.
+        this.selfFactory = (InstanceFactory) selfInstance;
+        this.threadPoolsSupplier = Providers.cached(new ThreadPoolFactory(context, 1));
+        this.connectionProvider = new ConnectionProvider(signalSupplier, 0);
+        this.settingsStoreSupplier = Providers.cached(new SettingsFactory(this.clock, requestExecutor, 2));
+        this.clockSourceSupplier = Providers.cached(new SourceFactory(requestExecutor, this.adRequesterSupplier, 1));
+        this.adLoggerSupplier = Providers.cached(new LoggerFactory(this.monitorSupplier, requestExecutor, 1));
+        this.moduleArgsSupplier = Providers.cached(new ModuleArgsFactory(
+            this.clock,
+            this.executorSupplier,
+            this.threadPoolsSupplier,
+            this.scheduler,
+            this.connectionProvider,
+            this.settingsStoreSupplier,
+            this.clockSourceSupplier,
+            this.adLoggerSupplier,
+            this.taskSchedulerSupplier
+        ));
+        // Depends on moduleArgsSupplier and is itself required by the signal generator and
+        // prefilledPool().
+        this.prefilledPoolSupplier = Providers.cached(new PairFactory(this.moduleArgsSupplier, requestExecutor, 0));
+        // Receives this component itself through selfInstance, along with its thread pools,
+        // executors, logger and scheduler.
+        this.signalGeneratorSupplier = Providers.cached(new zzw(
+            selfInstance,
+            this.clock,
+            this.threadPoolsSupplier,
+            this.prefilledPoolSupplier,
+            requestExecutor,
+            this.scheduledExecutorSupplier,
+            this.adLoggerSupplier,
+            this.taskSchedulerSupplier,
+            this.clockSourceSupplier,
+            this.scheduler
+        ));
+        this.signalTaskSupplier = Providers.cached(zzd.zza());
+        this.configServiceSupplier = Providers.cached(new ConfigServiceFactory(this.clock, this.settingsStoreSupplier, this.adRequesterSupplier, this.adLoggerSupplier, this.taskSchedulerSupplier));
+        SignalFactory signalFactory = SignalDefaults.DEFAULT_FACTORY;
+        TimingSource timingSource = TimingDefaults.DEFAULT_SOURCE;
+        this.cuiMonitorSupplier = Providers.cached(new MonitorFactory(this.clock, this.scheduler, signalFactory, timingSource, 2));
+        this.appSettingsSupplier = Providers.cached(new ModuleValueFactory(context, 0));
+        this.loadTrackerSupplier = Providers.cached(new LoadTrackerFactory(this.dataSourceSupplier, 1));
+        this.backgroundClockSupplier = Providers.cached(CharUtils.CLOCK_FACTORY);
+        this.signalCache = new AdServiceFactory2(this.clock);
+        this.listSupplier = Providers.cached(new SignalSourceFactory(this.signalCache, this.dataSourceSupplier, 4));
+        this.gateSupplier = Providers.cached(CryptoUtils.FACTORY_CACHE);
+        this.touchSupplier = new DeviceSignalFactory(this.clock);
+        this.pendingSupplier = Providers.cached(new SourceFactory(this.touchSupplier, this.dataSourceSupplier, 0));
+        this.connectionSupplier = Providers.cached(new ConnectionFactory(this.dataSourceSupplier, 1));
+        this.pageLoader = new PageLoader(this.clock);
+        this.resultSupplier = Providers.cached(CryptoUtils.LOOKUP_CACHE);
+        this.cookieStore = new ValueProvider2(signalSupplier, 0);
+        this.mapSupplier = Providers.cached(new ForwardingFactory(context, this.adapterSupplier2, 0));
+        this.eventBridge = new ComponentProvider(selfInstance);
+        this.bundleStore = new GateBundle(this.clock);
+        this.dequeSupplier = Providers.cached(DequeProviders.INSTANCE);
+        this.timeSource = new NetStat(signalSupplier, 0);
+        this.ogSupplier = Providers.cached(new MultiFactory(defaultRetryDelay, this.clock, this.scheduler, 2));
+        this.timerQueue = new QueueFactory(signalSupplier, 0);
+        // Built from the same executor and data source pair that newScheduledTask() uses.
+        this.retryScheduler = new RetryScheduler(this.scheduledExecutorSupplier, this.dataSourceSupplier);
+        this.loadRecorderSupplier = Providers.cached(SharedDefaults.LOAD_RECORDER_FACTORY);
+        this.responseCacheSupplier = Providers.cached(ResponseCaches.INSTANCE);
+        this.traceLoggerSupplier = Providers.cached(new TraceFactory(this.clock, 0));
+        this.metricSupplier = Providers.cached(MetricsProviders.INSTANCE);
+        this.holderSupplier = Providers.cached(new HolderFactory(this.clock, 2));
+    }
+
+    /**
+     * Builds a new task on every call. Only the executor and data source inside it are shared.
+     */
+    @Override
+    public final ScheduledTask newScheduledTask() {
+        ScheduledExecutorService service = scheduledExecutorSupplier.zzb();
+        SourceHandle source = dataSourceSupplier.zzb();
+        return new ScheduledTask(service, source);
+    }
+
+    /**
+     * Accessors like this return the supplier's value, while the builder methods below create a
+     * new object on each call.
+     */
+    @Override
+    public final LoaderComponent loaderComponent() {
+        return loaderComponentSupplier.zzb();
+    }
+
+    @Override
+    public final ClientComponentBuilder clientComponentBuilder() {
+        return new ClientComponentBuilder(self);
+    }
+
+    @Override
+    public final LoaderComponentBuilder loaderComponentBuilder() {
+        return new LoaderComponentBuilder(self);
+    }
+
+    @Override
+    public final ServiceBuilder serviceBuilder() {
+        return new ServiceBuilder(self);
+    }
+
+    @Override
+    public final ViewComponentBuilder viewComponentBuilder() {
+        return new ViewComponentBuilder(self);
+    }
+
+    @Override
+    public final CuiMonitor cuiMonitor() {
+        return cuiMonitorSupplier.zzb();
+    }
+
+    @Override
+    public final EventComponentBuilder eventComponentBuilder() {
+        return new EventComponentBuilder(self);
+    }
+
+    @Override
+    public final SignalComponentBuilder signalComponentBuilder() {
+        return new SignalComponentBuilder(self);
+    }
+
+    @Override
+    public final AdapterSet adapterSet() {
+        return adapterSupplier2.zzb();
+    }
+
+    @Override
+    public final PrefilledPool<AdsWebBridge> prefilledPool() {
+        return prefilledPoolSupplier.zzb();
+    }
+
+    @Override
+    public final ScheduledExecutorService scheduledExecutor() {
+        return scheduledExecutorSupplier.zzb();
+    }
+
+    @Override
+    public final NativeComponentBuilder nativeComponentBuilder() {
+        return new NativeComponentBuilder(self);
+    }
+
+    @Override
+    public final Executor executor() {
+        return executorSupplier.zzb();
+    }
+
+    @Override
+    public final zzb signalTask() {
+        return signalTaskSupplier.zzb();
+    }
+
+    @Override
+    public final zzf signalProviderBuilder() {
+        return new SignalProviderBuilder(self);
+    }
+
+    @Override
+    public final TaskScheduler taskScheduler() {
+        return taskSchedulerSupplier.zzb();
+    }
+
+    public final Clock3 mainClock() {
+        return clockSupplier.zzb();
+    }
+
+    @Override
+    public final zzv signalGenerator() {
+        return signalGeneratorSupplier.zzb();
+    }
+
+    /**
+     * Unlike the other builders this one takes an AppConfig, and each call builds a new container.
+     */
+    @Override
+    public final ServiceContainer serviceContainer(AppConfig appConfig) {
+        return new ServiceContainer(self, appConfig);
+    }
+
+    @Override
+    public final RequestComponentBuilder requestComponentBuilder() {
+        return new RequestComponentBuilder(self);
+    }
+
+    @Override
+    public final PreloadComponentBuilder preloadComponentBuilder() {
+        return new PreloadComponentBuilder(self);
+    }
+
+    @Override
+    public final BannerComponentBuilder bannerComponentBuilder() {
+        return new BannerComponentBuilder(self);
+    }
+
+    @Override
+    public final ShakeListener shakeListener() {
+        return shakeListenerSupplier.zzb();
+    }
+
+    @Override
+    public final InterstitialComponentBuilder interstitialComponentBuilder() {
+        return new InterstitialComponentBuilder(self);
+    }
+
+    @Override
+    public final AdConfigService configService() {
+        return configServiceSupplier.zzb();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Marker base with no members of its own.
+ */
+public abstract class BaseAdapter extends AdComponent {
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+import android.os.Bundle;
+
+public interface BundleListener {
+  void onEvent(String name, Bundle bundle);
+}

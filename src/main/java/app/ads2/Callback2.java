@@ -1,0 +1,6 @@
+package app.ads2;
+
+public interface Callback2<T> {
+
+  public void onResult(T value, AdResult result);
+}

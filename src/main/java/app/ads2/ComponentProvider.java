@@ -1,0 +1,50 @@
+package app.ads2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.Set;
+
+/**
+ * Builds one of three components, selected by {@code kind}, from the given providers.
+ */
+public final class ComponentProvider implements Provider3 {
+    public final int kind;
+    public final Provider4 contextProvider;
+    public final Provider4 dependencyProvider;
+    public final Provider4 secondaryProvider;
+    public final Provider4 setProvider;
+
+    public ComponentProvider(Provider4 contextProvider, Provider4 dependencyProvider, Provider4 secondaryProvider, Provider4 setProvider, int kind) {
+        this.kind = kind;
+        this.contextProvider = contextProvider;
+        this.dependencyProvider = dependencyProvider;
+        this.secondaryProvider = secondaryProvider;
+        this.setProvider = setProvider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0: {
+                final FutureExecutor futureExecutor = AcknowledgementToken.dispatcher;
+                Preconditions.checkNotNull(futureExecutor);
+                final AdLoadRequester adLoadRequester = (AdLoadRequester) this.dependencyProvider.get();
+                final RequestSettings requestSettings = ((RequestSettingsProvider) this.secondaryProvider).get();
+                final RequestListener listener = new RequestListener();
+                return new AdRequestComponent(futureExecutor, adLoadRequester, requestSettings, listener);
+            }
+            case 1: {
+                final FutureExecutor fe = AcknowledgementToken.dispatcher;
+                Preconditions.checkNotNull(fe);
+                final ViewGroup vg = ((ViewGroupProvider) this.dependencyProvider).getViewGroup();
+                final Context ctx = (Context) this.secondaryProvider.get();
+                final Set set = ((SetProvider) this.setProvider).get();
+                return new ViewSignalComponent(fe, vg, ctx, set);
+            }
+            default:
+                return new CuiMonitor(((ContextModule) this.contextProvider).getContext(),
+                        ((InfoModule) this.dependencyProvider).getInfo(), new Clock(null));
+        }
+    }
+}

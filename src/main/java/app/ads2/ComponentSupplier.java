@@ -1,0 +1,27 @@
+package app.ads2;
+
+public final class ComponentSupplier implements ValueFactory {
+    public final int type;
+
+    @Override
+    public final Object get() {
+        switch (type) {
+            case 0:
+                return new AdPolicy();
+            case 1:
+                return new EventTracker();
+            case 2:
+                return new AdRepository();
+            case 3:
+                WorkerExecutor workerPool = ExecutorPools.workerPool;
+                Requirements.checkNotNull(workerPool);
+                return workerPool;
+            default:
+                return new Fallback();
+        }
+    }
+
+    public ComponentSupplier(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads2;
+
+public final class ConditionalProviderFactory implements Provider3 {
+
+  public final Provider4<FirstResult> firstProvider;
+  public final Provider4<SecondResult> secondProvider;
+
+  public ConditionalProviderFactory(Provider4 firstProvider, Provider4 secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  @Override
+  public final Object get() {
+    FirstResult firstResult = firstProvider.get();
+    Executor executor = ExecutorPools.defaultPool;
+    Preconditions.checkNotNull(executor);
+    SecondResult secondResult = secondProvider.get();
+    Flag flag = FlagHolder2.flag;
+    // True selects the second provider's result, false the first's.
+    boolean result = FlagStore.flags.flagValues.getBoolean(flag).booleanValue();
+
+    if (result) {
+      return new Result<>(secondResult, executor);
+    } else {
+      return new Result<>(firstResult, executor);
+    }
+  }
+
+}

@@ -1,0 +1,18 @@
+package app.ads2;
+
+/**
+ * Builder seeded with the default {@link ConfigMessage3}.
+ */
+public final class ConfigBuilder3 extends StateHolder<ConfigMessage3, ConfigBuilder3> {
+
+    public ConfigBuilder3() {
+        super(ConfigMessage3.defaultInstance());
+    }
+
+    /**
+     * The argument is not used; the result matches the no-argument constructor.
+     */
+    public ConfigBuilder3(AccessTag config) {
+        super(ConfigMessage3.defaultInstance());
+    }
+}

@@ -1,0 +1,54 @@
+package app.ads2;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.internal.ads.zzbak;
+
+public final class ConnectionListener implements Settings.MessageFormatter.Callbacks {
+   public final ConnectionOwner owner;
+   public final zzbak adRequest;
+   public final FutureHolder executor;
+
+   @Override
+   public final void onConnected(@Nullable Bundle bundle) {
+      // connected is checked and set under owner.lock, so only the first onConnected call submits
+      // work.
+      synchronized(this.owner.lock) {
+         ConnectionOwner owner = this.owner;
+         if(owner.connected) {
+            return;
+         }
+
+         owner.connected = true;
+         Connection connection = owner.connection;
+         // With no connection, connected is still left true, so later calls do nothing.
+         if(connection == null) {
+            return;
+         }
+
+         ListenableExecutorService pool = ExecutorPools.defaultPool;
+         zzbak request = this.adRequest;
+         FutureHolder holder = this.executor;
+         AdFuture future = pool.submitRunnable(new ConnectionTask(this, connection, request, holder));
+         FutureHolder listenerHolder = this.executor;
+         // Registered with the inline pool, so DeferredTask3 receives the submitted future.
+         listenerHolder.addListener(new DeferredTask3(listenerHolder, future, 1), ExecutorPools.inlinePool);
+         return;
+      }
+   }
+
+   public ConnectionListener(ConnectionOwner owner, zzbak adRequest, FutureHolder executor) {
+      this.owner = owner;
+      this.adRequest = adRequest;
+      this.executor = executor;
+   }
+
+   /**
+    * Does nothing, and connected stays true.
+    */
+   @Override
+   public final void onConnectionSuspended(int cause) {
+   }
+}

@@ -1,0 +1,44 @@
+package app.ads2;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Assembles a RewardedAdController from six providers, calling each one again on every get().
+ */
+public final class ContextModuleFactory implements Provider3 {
+	public final Provider4<Context> contextProvider;
+	public final Provider4<Executor> executorProvider;
+	public final Provider4<ClientState> phProvider;
+	public final Provider4<RewardedAdLoader<RewardedRequest, RewardedResponse>> gmProvider;
+	public final Provider4<RewardedAdCache> wmProvider;
+	public final Provider4<RequestTracker> tnProvider;
+
+	public ContextModuleFactory(Provider4 contextProvider, Provider4 executorProvider, Provider4 phProvider,
+			Provider4 gmProvider, Provider4 wmProvider, Provider4 tnProvider) {
+		this.contextProvider = contextProvider;
+		this.executorProvider = executorProvider;
+		this.phProvider = phProvider;
+		this.gmProvider = gmProvider;
+		this.wmProvider = wmProvider;
+		this.tnProvider = tnProvider;
+	}
+
+	@Override
+	public final Object get() {
+		Context context = contextProvider.get();
+		Executor executor = executorProvider.get();
+		ClientState clientState = phProvider.get();
+		// gmProvider must be a RewardedAdLoaderProvider, because its typed get() supplies the
+		// loader.
+		RewardedAdLoader<RewardedRequest, RewardedResponse> loader = ((RewardedAdLoaderProvider) gmProvider).get();
+		RewardedAdCache cache = wmProvider.get();
+		// A new AdOptionsHolder is made for each controller, never shared.
+		AdOptionsHolder options = new AdOptionsHolder();
+		RequestTracker tracker = tnProvider.get();
+		// Arguments follow the constructor's order, so reordering them changes which value each
+		// parameter receives.
+		return new RewardedAdController(context, executor, clientState, loader, cache, options, tracker);
+	}
+}

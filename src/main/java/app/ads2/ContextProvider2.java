@@ -1,0 +1,23 @@
+package app.ads2;
+
+import android.content.Context;
+
+/** Provider for a {@link ContextPool} built on the default executor pool. */
+public final class ContextProvider2 implements Provider3 {
+
+  public final Provider4<Context> contextProvider;
+
+  public ContextProvider2(Provider4<Context> context) {
+    contextProvider = context;
+  }
+
+  @Override
+  public final Object get() {
+    // The pool is checked before initialization runs, so a missing pool fails without side
+    // effects.
+    TaskExecutor pool = ExecutorPools.defaultPool;
+    Preconditions.checkNotNull(pool);
+    ((ContextInitializer) contextProvider).initialize();
+    return new ContextPool(pool);
+  }
+}

@@ -1,0 +1,20 @@
+package app.ads2;
+
+import android.content.Context;
+
+/**
+ * Creates a {@link RemoteAdRequestTask} for the provided {@link Context}.
+ */
+public final class ContextProvider3 implements Provider3 {
+    public final Provider4<Context> contextProvider;
+
+    public ContextProvider3(final Provider4<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        final Context context = this.contextProvider.get();
+        return new RemoteAdRequestTask(context);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Assembles a ClientSession from the config, the "is_gbid" request extra, the default executor
+ * pool and a scheduled executor.
+ */
+public final class ControllerFactory implements Provider3 {
+    public final Provider4<AdsConfig> configProvider;
+    public final Provider4<Boolean> gbidFlagProvider;
+    public final Provider4<String> initializerProvider;
+    public final Provider4<ScheduledExecutorService> executorProvider;
+
+
+    public ControllerFactory(Provider4 provider, Provider4 provider2, Provider4 provider3, Provider4 provider4) {
+        this.configProvider = provider;
+        this.gbidFlagProvider = provider2;
+        this.initializerProvider = provider3;
+        this.executorProvider = provider4;
+    }
+
+    @Override
+    public final Object create() {
+        AdsConfig config = this.configProvider.create();
+        // A missing "is_gbid" extra reads as false, since Bundle.getBoolean defaults to false.
+        boolean gbidEnabled = Boolean.valueOf(((GbidFlagProvider) gbidFlagProvider).module.request.extras.getBoolean("is_gbid"));
+        PoolExecutor executor = ExecutorPools.defaultExecutor;
+        // Fails here, before any session is built, if the shared default pool is not available.
+        Checks.checkNotNull(executor);
+        ((ConfigStore) initializerProvider).compute();
+        ScheduledExecutorService service = this.executorProvider.create();
+        return new ClientSession(config, gbidEnabled, executor, service);
+    }
+}

@@ -1,0 +1,57 @@
+package app.ads2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzcjf;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds a fresh CoreService on every create() call, each with its own new VolumeState.
+ */
+public final class CoreServiceFactory implements Provider3 {
+    public final Provider4<ServiceSettings> settings;
+    public final Provider4<Context> context;
+    public final Provider4<Executor> executor;
+    public final Provider4<WebViewCreator> clock;
+    public final Provider4<SettingsHolder> configProvider;
+    public final Provider4<zzcjf> signalProvider;
+
+    public CoreServiceFactory(
+            Provider4 settings, Provider4 context,
+            Provider4 executor, Provider4 clock,
+            Provider4 configProvider,
+            Provider4 signalProvider) {
+        this.settings = settings;
+        this.context = context;
+        this.executor = executor;
+        this.clock = clock;
+        this.configProvider = configProvider;
+        this.signalProvider = signalProvider;
+    }
+
+    @Override
+    public Object create() {
+
+        // Create core dependencies
+        ServiceSettings serviceSettings = settings.create();
+        Context ctx = context.create();
+        Executor mainExecutor = executor.create();
+        WebViewCreator webViewCreator = clock.create();
+        // configProvider and signalProvider must be SettingsHolderModule and ClientInfoModule
+        // instances; any other Provider4 causes a ClassCastException here.
+        SettingsHolder settingsHolder = ((SettingsHolderModule) configProvider).provide();
+        zzcjf clientInfo = ((ClientInfoModule) signalProvider).provide();
+
+        // Build service
+        return new CoreService(
+                serviceSettings,
+                ctx,
+                mainExecutor,
+                webViewCreator,
+                settingsHolder,
+                clientInfo,
+                new VolumeState()
+        );
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads2;
+
+import java.util.Map;
+
+public final class CustomCloseHandler implements Callback3 {
+    public CustomCloseHandler() {
+    }
+
+    @Override
+    public final void accept(Object obj, Map map) {
+        ((AdWebView) obj).setCustomClose("1".equals(map.get("custom_close")));
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzcjf;
+
+/**
+ * Builds a new Environment on every get call; nothing is cached between calls.
+ */
+public final class EnvironmentProvider implements Provider3<Environment> {
+
+  public final Provider4<Context> contextProvider;
+  public final Provider4<zzcjf> configProvider;
+
+  public EnvironmentProvider(Provider4<Context> contextProvider, Provider4<zzcjf> configProvider) {
+    this.contextProvider = contextProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override // app.ads2.Provider3
+  public final Environment get() {
+    // The casts require both providers to also implement ContextSource and InfoSource.
+    Context context = ((ContextSource) this.contextProvider).getContext();
+    zzcjf info = ((InfoSource) this.configProvider).getInfo();
+    return new Environment(context, info);
+  }
+}

@@ -1,0 +1,27 @@
+package app.ads2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzcjf;
+
+public final class FactoryProvider implements Provider3 {
+    public final Provider4<Context> contextProvider;
+    public final Provider4<zzcjf> infoProvider;
+    public final Provider4<AdConfig4> configProvider;
+
+    public FactoryProvider(Provider4<Context> contextProvider, Provider4<zzcjf> infoProvider, Provider4<AdConfig4> configProvider) {
+        this.contextProvider = contextProvider;
+        this.infoProvider = infoProvider;
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = this.contextProvider.get();
+        // These providers must be the concrete types cast to, or ClassCastException is thrown.
+        zzcjf info = ((ParcelProvider) this.infoProvider).provide();
+        AdConfig4 config = ((ConfigProvider) this.configProvider).provide();
+        // Builds a new object on every call from freshly fetched values.
+        return new AdInfoBuilder(context, info, config);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class FlagsUninitializedException extends Exception {
+    public FlagsUninitializedException() {
+        super("Flags were accessed before initialized.");
+    }
+}

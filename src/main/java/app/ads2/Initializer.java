@@ -1,0 +1,6 @@
+package app.ads2;
+
+public interface Initializer extends Startable {
+
+  void initialize();
+}

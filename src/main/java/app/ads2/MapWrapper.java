@@ -1,0 +1,14 @@
+package app.ads2;
+
+import java.util.Map;
+
+public final class MapWrapper<K, V> extends MapProvider implements Provider {
+  public MapWrapper(Map<K, V> map) {
+    super(map);
+  }
+
+  @Override
+  public Object getMap() {
+    return providers;
+  }
+}

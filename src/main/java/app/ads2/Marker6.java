@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Has no members; implementing it only marks a type.
+ */
+public interface Marker6 {
+}

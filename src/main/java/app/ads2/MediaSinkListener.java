@@ -1,0 +1,13 @@
+package app.ads2;
+
+public interface MediaSinkListener {
+    void feedInput(ByteBuffer2 byteBuffer2) throws ParserException;
+
+    void configure(ExtractorOutput extractorOutput, MediaCallback mediaCallback);
+
+    void onRenderTime(long j, int i);
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,43 @@
+package app.ads2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.zzbfd;
+import com.google.android.gms.internal.ads.zzcen;
+
+import safeparcel.ParcelReader;
+
+public final class MessageParcelCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readHeader(parcel);
+        zzbfd parcelableValue = null;
+        String str = null;
+        while (true) {
+            if (parcel.dataPosition() >= end) {
+                break;
+            }
+            int header = parcel.readInt();
+            // The low 16 bits of the header hold the field id.
+            switch ((char) header) {
+                case 2:
+                    parcelableValue = ParcelReader.readParcelable(parcel, header, zzbfd.CREATOR);
+                    break;
+                case 3:
+                    str = ParcelReader.readString(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.assertFullyRead(parcel, end);
+        return new zzcen(parcelableValue, str);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new zzcen[i];
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads2;
+
+public abstract class PlaybackStateAccess {
+    public final Window3 window = new Window3();
+
+    public abstract int getCurrentWindowIndex();
+
+    public abstract long getDurationMs();
+
+    public abstract long getNextPeriodPositionUs();
+
+    public abstract int getPeriodCount();
+
+    public abstract int getPlaybackState();
+
+    public final boolean hasNext() {
+        // The timeline is read straight from the implementation's playback info.
+        FutureResult currentTimeline = ((PlaybackStateImpl) this).playbackInfo.timeline;
+        return !currentTimeline.isEmpty() && currentTimeline.getNextWindowIndex(getCurrentWindowIndex()) != -1;
+    }
+
+    public final boolean hasPrevious() {
+        FutureResult currentTimeline = ((PlaybackStateImpl) this).playbackInfo.timeline;
+        return !currentTimeline.isEmpty() && currentTimeline.getPreviousWindowIndex(getCurrentWindowIndex(), 0, false) != -1;
+    }
+
+    public abstract FutureResult getTimeline();
+
+    public abstract boolean isPlaying();
+
+    public final boolean isSeekable() {
+        FutureResult currentTimeline = ((PlaybackStateImpl) this).playbackInfo.timeline;
+        return !currentTimeline.isEmpty() && currentTimeline.getPeriodPosition(getCurrentWindowIndex(), this.window, 0L).isSeekable();
+    }
+
+    public abstract long getCurrentPositionUs();
+
+    public abstract int getRepeatMode();
+
+    public final boolean isLive() {
+        FutureResult currentTimeline = ((PlaybackStateImpl) this).playbackInfo.timeline;
+        return !currentTimeline.isEmpty() && currentTimeline.getPeriodPosition(getCurrentWindowIndex(), this.window, 0L).isLive;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public final class PropertyBuilder extends StateHolder<PropertyMessage, PropertyBuilder> {
+
+  public PropertyBuilder() {
+    super(PropertyMessage.defaultInstance());
+  }
+}

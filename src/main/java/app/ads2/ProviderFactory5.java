@@ -1,0 +1,35 @@
+package app.ads2;
+
+import android.content.Context;
+
+public final class ProviderFactory5 implements Provider3<ComponentHolder> {
+    public final Provider4<Clock3> schedulerProvider;
+    public final Provider4<Clock3> executorProvider;
+    public final Provider4<RemoteAdRequestTask> contextHolder;
+    public final Provider4<AdConfig6> counterProvider;
+
+    public ProviderFactory5(Provider4 contextHolder, Provider4 counterProvider) {
+        ClockSource systemClock = Clocks.SYSTEM;
+
+        ConstantSupplier executorSource = ExecutorSources.EXECUTOR;
+
+        this.schedulerProvider = systemClock;
+        this.executorProvider = executorSource;
+        this.contextHolder = contextHolder;
+        this.counterProvider = counterProvider;
+    }
+
+    @Override
+    public final ComponentHolder get() {
+        SharedToken loaderPool = ExecutorPools.loaderPool;
+        Preconditions.checkNotNull(loaderPool);
+        SharedToken pairExecutor = ExecutorPools.defaultPool;
+        Preconditions.checkNotNull(pairExecutor);
+
+        Context context = ((ContextProvider3) contextHolder).contextSource.get();
+        RemoteAdRequestTask dialog = new RemoteAdRequestTask(context);
+
+        PendingRequest flags = Providers.provide(counterProvider);
+        return new ComponentHolder(loaderPool, pairExecutor, dialog, flags);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads2;
+
+import java.util.Map;
+
+/**
+ * Tells the web view's JS bridge that it is ready. If no bridge is attached yet, the message is
+ * dropped.
+ */
+public final class ReadyHandler implements GmsgListener {
+    @Override
+    public final void handle(Object obj, Map map) {
+        JsBridge jsBridge = ((AdWebView) obj).getJsBridge();
+        if (jsBridge != null) {
+            jsBridge.notifyReady();
+        }
+    }
+}

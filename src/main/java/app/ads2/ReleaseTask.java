@@ -1,0 +1,18 @@
+package app.ads2;
+
+public final class ReleaseTask implements Releasable {
+    public final AdWebView holder;
+
+    public ReleaseTask(AdWebView adWebView) {
+        this.holder = adWebView;
+    }
+
+    @Override
+    public final void release() {
+        AdWebView adWebView = this.holder;
+        if (adWebView.getPolicyHandler() != null) {
+            RenderHandleImpl renderHandleImpl = (RenderHandleImpl) adWebView.getPolicyHandler();
+            renderHandleImpl.releaseHandle();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads2;
+
+import app.connection.MediaHelper;
+
+public final class RequestConfigBuilder extends StateHolder<RequestConfig, RequestConfigBuilder> {
+
+    public RequestConfigBuilder() {
+        super(RequestConfig.getDefaultInstance());
+    }
+
+    public RequestConfigBuilder(MediaHelper delegate) {
+        // The delegate is not used; both constructors start from the same default config.
+        super(RequestConfig.getDefaultInstance());
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads2;
+
+/**
+ * {@link ResetAsyncTask} clears the host reference of its {@link ValidatorBridge} in the background.
+ */
+public final class ResetAsyncTask extends AsyncCallbackTask {
+
+    public ResetAsyncTask(ValidatorBridge host) {
+        super(host);
+    }
+
+    @Override
+    public final Object doInBackground(Object[] params) {
+        this.callback.host = null;
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads2;
+
+import textutil.Formatter2;
+
+/**
+ * Collects the factories for one rewarded request. The setters return this so calls can be
+ * chained.
+ */
+public final class ServiceBuilder implements Session {
+   public ClientFactory clientFactory;
+   public final AppComponent component;
+   public NamedValue schedulerFactory;
+   public SignalFactory signalFactory;
+   public Config tokenFactory;
+
+   @Override
+   public final RewardedRequest build() {
+      // tokenFactory and signalFactory have no setter here but are checked before building.
+      // clientFactory and schedulerFactory are passed as set, possibly null.
+      Preconditions.checkInstance(this.tokenFactory, Config.class);
+      Preconditions.checkInstance(this.signalFactory, SignalFactory.class);
+      return new AdRendererComponent(this.component, new Clock((Formatter2)null), new RawOutputPrefix(), new LegacyKeysetHelper(), new ContextFactory(), this.tokenFactory, this.signalFactory, new CharUtils(), this.clientFactory, this.schedulerFactory);
+   }
+
+   public ServiceBuilder(AppComponent component) {
+      this.component = component;
+   }
+
+   @Override
+   public final Session setClientFactory(ClientFactory clientFactory) {
+      this.clientFactory = clientFactory;
+      return this;
+   }
+
+   @Override
+   public final Session setSchedulerFactory(NamedValue schedulerFactory) {
+      this.schedulerFactory = schedulerFactory;
+      return this;
+   }
+}

@@ -1,0 +1,23 @@
+package app.ads2;
+
+import android.content.Context;
+
+public final class ServiceFactory implements Provider3<ContextService> {
+    public final Provider4<Context> contextProvider;
+    public final Provider4<ServiceConfig> configProvider;
+
+    public ServiceFactory(
+            Provider4<Context> contextProvider,
+            Provider4<ServiceConfig> configProvider) {
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public final ContextService get() {
+        Context context = this.contextProvider.get();
+        ServiceConfig config = this.configProvider.get();
+        ContextService service = new ContextService(context, config);
+        return service;
+    }
+}

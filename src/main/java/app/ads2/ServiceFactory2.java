@@ -1,0 +1,35 @@
+package app.ads2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzcjf;
+
+public final class ServiceFactory2 implements Provider3 {
+    public final Provider4<Context> contextProvider;
+    public final Provider4<AdWebView> configProvider;
+    public final Provider4<AdRequestOptions> requestProvider;
+    public final Provider4<zzcjf> versionProvider;
+
+    public ServiceFactory2(
+            Provider4<Context> contextProvider,
+            Provider4<AdWebView> configProvider,
+            Provider4<AdRequestOptions> requestProvider,
+            Provider4<zzcjf> versionProvider) {
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+        this.requestProvider = requestProvider;
+        this.versionProvider = versionProvider;
+    }
+
+    @Override
+    public final Object provide() {
+        // Each provider is cast to a specific implementation, so other Provider4 types passed in
+        // throw ClassCastException here.
+        Context context = ((ContextBinder) contextProvider).get();
+        // Only the webView of the config provider's module is used.
+        AdWebView webView = ((ValueProvider3) configProvider).module.webView;
+        AdRequestOptions requestOptions = ((ServiceProvider) requestProvider).get();
+        zzcjf versionInfo = ((ServiceProvider2) versionProvider).get();
+        return new AdWebViewTask(context, webView, requestOptions, versionInfo);
+    }
+}

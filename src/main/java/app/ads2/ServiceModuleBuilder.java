@@ -1,0 +1,36 @@
+package app.ads2;
+
+public final class ServiceModuleBuilder implements Session {
+    public SignalProvider signalProvider;
+    public ConfigProvider configProvider;
+    public RepositoryProvider repositoryProvider;
+    public SourceProvider sourceProvider;
+    public final ModuleRegistry moduleRegistry;
+    public InputProvider inputProvider;
+    public NamedValue clockProvider;
+
+    @Override
+    public final ServiceModule build() {
+        Requirements.checkInstance(sourceProvider, SourceProvider.class);
+        Requirements.checkInstance(repositoryProvider, RepositoryProvider.class);
+        Requirements.checkInstance(signalProvider, SignalProvider.class);
+        Requirements.checkInstance(configProvider, ConfigProvider.class);
+        return new ServiceModuleImpl(moduleRegistry, configProvider, signalProvider, new ClockHolder((clock.ClockSource) null), new ThreadScheduler(), new AdPolicy(), new StateStore(), sourceProvider, repositoryProvider, new IdProvider(), inputProvider, clockProvider);
+    }
+
+    public ServiceModuleBuilder(ModuleRegistry moduleRegistry) {
+        this.moduleRegistry = moduleRegistry;
+    }
+
+    @Override
+    public final Session setInputProvider(InputProvider inputProvider) {
+        this.inputProvider = inputProvider;
+        return this;
+    }
+
+    @Override
+    public final Session setClockProvider(NamedValue clockProvider) {
+        this.clockProvider = clockProvider;
+        return this;
+    }
+}

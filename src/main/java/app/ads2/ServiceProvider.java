@@ -1,0 +1,21 @@
+package app.ads2;
+
+import android.content.Context;
+
+public final class ServiceProvider implements Provider3<DatabaseExecutor> {
+    public final Provider4<DatabaseHelper> contextProvider;
+    public final Provider4<Clock3> signalProvider;
+
+    @Override
+    public final DatabaseExecutor get() {
+        Context context = ((ContextSource) ((ContextHolder) this.contextProvider).contextSource).getContext();
+        DatabaseHelper databaseHelper = new DatabaseHelper(context);
+        Clock3 clock = this.signalProvider.get();
+        return new DatabaseExecutor(databaseHelper, clock);
+    }
+
+    public ServiceProvider(Provider4<DatabaseHelper> provider4, Provider4<Clock3> provider42) {
+        this.contextProvider = provider4;
+        this.signalProvider = provider42;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads2;
+
+import app.connection.MediaHelper;
+
+public final class SessionHolder2
+        implements RequestSpec {
+    public AdConfig4 adConfig;
+
+    public SessionHolder2() {
+    }
+
+    public SessionHolder2(MediaHelper helper) {
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads2;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class SettingManagerCreator extends OverlayFactory.Stub
+{
+	public SettingManagerCreator()
+	{
+		super("com.google.android.gms.ads.MobileAdsSettingManagerCreatorImpl");
+	}
+
+	@Override
+	public final Object asInterface(IBinder iBinder)
+	{
+		IInterface iInterface;
+		if (iBinder == null)
+		{
+			iInterface = null;
+		}
+		else
+		{
+			iInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
+			if (iInterface instanceof MobileAdsSettingManagerProxy)
+			{
+				iInterface = (MobileAdsSettingManagerProxy) iInterface;
+			}
+			else
+			{
+				iInterface = new MobileAdsSettingManagerProxy(iBinder);
+			}
+		}
+		return iInterface;
+	}
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+/**
+ * Builds a session typed to the request component for one request spec.
+ */
+public interface Streamable<RequestComponentT> {
+    Session<RequestComponentT> createRequestComponent(RequestSpec requestSpec);
+}

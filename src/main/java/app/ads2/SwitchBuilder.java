@@ -1,0 +1,12 @@
+package app.ads2;
+
+public final class SwitchBuilder extends StateHolder<ImageSpec, SwitchBuilder> {
+  public SwitchBuilder() {
+    super(ImageSpec.getDefaultInstance());
+  }
+
+  // The access marker is not used.
+  public SwitchBuilder(BuilderAccess access) {
+    super(ImageSpec.getDefaultInstance());
+  }
+}

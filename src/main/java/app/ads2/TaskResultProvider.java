@@ -1,0 +1,7 @@
+package app.ads2;
+
+public interface TaskResultProvider {
+  FutureResult getFuture();
+
+  Object getResult();
+}

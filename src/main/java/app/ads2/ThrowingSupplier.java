@@ -1,0 +1,8 @@
+package app.ads2;
+
+/**
+ * Builds a signal bundle and may throw ResponseException.
+ */
+public interface ThrowingSupplier {
+    SignalBundle build() throws ResponseException;
+}

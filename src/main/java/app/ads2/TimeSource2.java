@@ -1,0 +1,6 @@
+package app.ads2;
+
+public interface TimeSource2 {
+  long getTimeMillis();
+  boolean isExpired(long timer);
+}

@@ -1,0 +1,55 @@
+package app.ads2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.zzcab;
+
+import safeparcel.ParcelReader;
+
+public final class TriIntParcelCreator implements Parcelable.Creator {
+
+    /**
+     * Reads the three int fields (ids 1, 2 and 3) of a {@link zzcab} from a parcel.
+     */
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // read overall header (length-prefixed block)
+        int headerPosition = ParcelReader.readHeader(parcel);
+
+        int starting = 0;
+        int mid = 0;
+        int ending = 0;
+
+        // Reads tagged fields until the end of the block; unknown ids are skipped so newer senders
+        // still parse.
+        while (parcel.dataPosition() < headerPosition) {
+            int field = parcel.readInt();
+            // Only the low 16 bits of the header word hold the field id, so the cast drops the
+            // size bits.
+            switch ((char) field) {
+                case 1:
+                    starting = ParcelReader.readInt(parcel, field);
+                    break;
+                case 2:
+                    mid = ParcelReader.readInt(parcel, field);
+                    break;
+                case 3:
+                    ending = ParcelReader.readInt(parcel, field);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, field);
+                    break;
+            }
+        }
+        // Throws if the read position overshot the block end.
+        ParcelReader.assertFullyRead(parcel, headerPosition);
+        // Fields absent from the parcel stay 0.
+        return new zzcab(starting, mid, ending);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzcab[size];
+    }
+}

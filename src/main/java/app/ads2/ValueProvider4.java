@@ -1,0 +1,22 @@
+package app.ads2;
+
+public final class ValueProvider4 implements Provider3 {
+    public final Object source;
+    public final int caseIndex;
+
+    public ValueProvider4(Object object, int n) {
+        this.caseIndex = n;
+        this.source = object;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.caseIndex) {
+            case 0: {
+                return ((Config)this.source).value;
+            }
+        }
+        RequestData requestData = (RequestData)((Provider4)this.source).get();
+        return new RequestHolder(requestData);
+    }
+}

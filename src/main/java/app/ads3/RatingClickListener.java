@@ -1,0 +1,63 @@
+package app.ads3;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import com.jalvodor.fridayfunkin.ui.RatingActivity;
+import com.safedk.android.utils.Logger;
+
+import java.util.Objects;
+
+import util.CredentialSigner;
+
+public final class RatingClickListener
+        implements View.OnClickListener {
+    
+    public final RatingActivity.RateButtonListener host;
+    public final Dialog dialog;
+    public final RatingBar ratingBar;
+    
+    public RatingClickListener(RatingActivity.RateButtonListener host, RatingBar ratingBar, Dialog dialog) {
+        this.host = host;
+        this.ratingBar = ratingBar;
+        this.dialog = dialog;
+    }
+    
+    @Override
+    public final void onClick(View v) {
+        RatingActivity.RateButtonListener host = this.host;
+        RatingBar ratingBar = this.ratingBar;
+        Dialog dialog = this.dialog;
+        // Throws NullPointerException here if the listener was built with a null host.
+        Objects.requireNonNull(host);
+        // Low ratings only get a thank-you; high ones open the store page
+        if (ratingBar.getRating() < 4f) {
+            Toast.makeText(host.context, "Thanks for your valuable rating!!", 0).show();
+        } else {
+            try {
+                // A rating of exactly 4 counts as high, since only values below 4 show the toast.
+                safeStartActivity(host.context, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + host.context.getPackageName())));
+            } catch (ActivityNotFoundException unused) {
+                safeStartActivity(host.context, new Intent("android.intent.action.VIEW", Uri.parse(CredentialSigner.newBuilder("https://play.google.com/store/apps/details?id=").append(host.context.getPackageName()).toString())));
+            }
+        }
+        // Runs on both paths, so the dialog closes even when only the toast is shown.
+        dialog.dismiss();
+    }
+    /**
+     * Logs the call, then does nothing when the intent is null.
+     */
+    public static void safeStartActivity(Context context, Intent intent){
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if(intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+}

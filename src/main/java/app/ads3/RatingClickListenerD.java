@@ -1,0 +1,68 @@
+package app.ads3;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import com.jalvodor.fridayfunkin.ui.ReviewMenuActivity;
+import com.safedk.android.utils.Logger;
+
+import java.util.Objects;
+
+import util.CredentialSigner;
+
+public final class RatingClickListenerD
+        implements View.OnClickListener {
+
+    public final ReviewMenuActivity.RateButtonListener host;
+    public final Dialog dialog;
+    public final RatingBar ratingBar;
+
+    public RatingClickListenerD(ReviewMenuActivity.RateButtonListener arg, RatingBar ratingBar, Dialog dialog) {
+        this.host = arg;
+        this.ratingBar = ratingBar;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ReviewMenuActivity.RateButtonListener arg = this.host;
+        RatingBar ratingBar = this.ratingBar;
+        Dialog dialog = this.dialog;
+        // Throws NullPointerException here if the listener was built with a null host.
+        Objects.requireNonNull(arg);
+        // A rating of exactly 4 counts as high; only values below 4 just get the toast.
+        if (ratingBar.getRating() < 4) {
+            Toast.makeText(arg.context, "Thanks for your valuable rating!!",
+                    0).show();
+        } else {
+            try {
+                safeStartActivity(arg.context, new Intent("android.intent.action.VIEW",
+                        Uri.parse("market://details?id=" + arg.context.getPackageName())));
+            } catch (ActivityNotFoundException unused) {
+                safeStartActivity(arg.context, new Intent("android.intent.action.VIEW",
+                        Uri.parse(CredentialSigner.newBuilder("https://play.google.com/store/apps/details?id=")
+                                .append(arg.context.getPackageName())
+                                .toString())));
+            }
+        }
+        // Closes the dialog on both paths, after the toast or after the store is opened.
+        dialog.dismiss();
+    }
+
+    /**
+     * Logs the call, then returns without starting anything if the intent is null.
+     */
+    public static void safeStartActivity(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,27 @@
+package app.animation2;
+
+import animvalues.Keyframe;
+import keyframeanim.KeyframeAnimation;
+
+import java.util.List;
+
+/**
+ * A keyframed value that can create fresh animations of itself.
+ */
+public interface AnimatableValue<K, A> {
+
+    /**
+     * Create a new animation for the keyframes held by this value.
+     */
+    KeyframeAnimation<K, A> createAnimation();
+
+    /**
+     * Implementations may throw here when the keyframes are not held as one list.
+     */
+    List<Keyframe<K>> getKeyframes();
+
+    /**
+     * If true, the value does not change over the course of the animation.
+     */
+    boolean isStatic();
+}

@@ -1,0 +1,43 @@
+package app.animation2;
+
+import animsource.KeyframeSource;
+import animvalues.Keyframe;
+import keyframeanim.KeyframeAnimation;
+import keyframeanim.PointKeyframeAnimation;
+import keyframeanim.PointPathKeyframeAnimation;
+
+import java.util.List;
+
+public final class ObjectKeyframeAnimatable implements AnimatableValue {
+    public ObjectKeyframeAnimatable(KeyframeSource keyframes) {
+        this.keyframes = keyframes;
+    }
+
+    public final Object keyframes;
+    public ObjectKeyframeAnimatable(List keyframes) {
+        this.keyframes = keyframes;
+    }
+
+    @Override
+    public final KeyframeAnimation createAnimation() {
+        // Expects at least one keyframe. Only the first keyframe decides between a plain point
+        // animation and a path-following one.
+        if (((Keyframe) ((List) keyframes).get(0)).isStatic()) {
+            return new PointKeyframeAnimation(((List) keyframes));
+        }
+
+        return new PointPathKeyframeAnimation(((List) keyframes));
+    }
+
+    @Override
+    public final List getKeyframes() {
+        return ((List) keyframes);
+    }
+
+    @Override
+    public final boolean isStatic() {
+        // Static only with exactly one static keyframe; unlike the base class, an empty list is
+        // not treated as static.
+        return ((List) keyframes).size() == 1 && ((Keyframe) ((List) keyframes).get(0)).isStatic();
+    }
+}

@@ -1,0 +1,9 @@
+package app.callback;
+
+/**
+ * Empty interface with no members.
+ */
+public interface Marker {
+    
+    
+}

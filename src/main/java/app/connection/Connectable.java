@@ -1,0 +1,8 @@
+package app.connection;
+
+/**
+ * A single query for whether a connection is currently established.
+ */
+public interface Connectable {
+    boolean isConnected();
+}

@@ -1,0 +1,33 @@
+package app.connection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.zzaj;
+
+import safeparcel.SafeParcelReader;
+
+public final class SingleIntCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.readHeader(parcel);
+        int version = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch ((char) header) {
+                case 1:
+                    version = SafeParcelReader.readInt(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.assertFullyRead(parcel, end);
+        return new zzaj(version);
+    }
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzaj[size];
+    }
+}

@@ -1,0 +1,6 @@
+package app.connection2;
+
+/**
+ * Empty holder class with no members.
+ */
+public final class ClientUtils {}

@@ -1,0 +1,32 @@
+package app.connection2;
+
+import api.status.Ranges;
+import app.runtime.Intrinsics;
+
+import java.util.Iterator;
+
+public final class StringUtils {
+	
+    /**
+     * Returns an empty string when chars is empty or length is zero or negative.
+     */
+    public static final String randomString(int length, String chars) {
+    	boolean isUnavailable = true;
+    	if (chars.length() != 0) isUnavailable = false;
+        if ((isUnavailable) || (length <= 0)) return "";
+        final StringBuilder stringBuilder = new StringBuilder(length);
+        final Iterator<Integer> iterator = ((Iterable<Integer>) Ranges.range(0, length)).iterator();
+        while (iterator.hasNext()) {
+            // cycles through chars by position
+            stringBuilder.append(chars.charAt(iterator.next() % chars.length()));
+        }
+        final String string = stringBuilder.toString();
+        Intrinsics.checkNotNullExpressionValue(string, "stringBuilder.toString()");
+        return string;
+    }
+    public static void checkArgument(final boolean b) {
+        if (!b) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.kotlin;
+
+/**
+ * Empty marker interface that declares no methods.
+ */
+public interface ViewMarker {
+}

@@ -1,0 +1,59 @@
+package app.measurement.bridge;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.measurement.zzz;
+import safeparcel.SafeParcelReader;
+
+public final class ConditionalPropertyCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        long l1 = 0L, l2 = 0L;
+        String to = null, from = null, name = null, policy = null;
+        Bundle bundle = null;
+        boolean flag = false;
+        while (parcel.dataPosition() < end) {
+            int field = parcel.readInt();
+            // the low 16 bits of the header hold the field id
+            switch ((char) field) {
+                case '\u0001':
+                    l1 = SafeParcelReader.readLong(parcel, field);
+                    break;
+                case '\u0002':
+                    l2 = SafeParcelReader.readLong(parcel, field);
+                    break;
+                case '\u0003':
+                    flag = SafeParcelReader.readBoolean(parcel, field);
+                    break;
+                case '\u0004':
+                    to = SafeParcelReader.createString(parcel, field);
+                    break;
+                case '\u0005':
+                    from = SafeParcelReader.createString(parcel, field);
+                    break;
+                case '\u0006':
+                    name = SafeParcelReader.createString(parcel, field);
+                    break;
+                case '\u0007':
+                    bundle = SafeParcelReader.createBundle(parcel, field);
+                    break;
+                case '\b':
+                    policy = SafeParcelReader.createString(parcel, field);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, field);
+                    break;
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new zzz(l1, l2, flag, to, from, name, bundle, policy);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zzz[i];
+    }
+}

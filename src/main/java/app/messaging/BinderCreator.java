@@ -1,0 +1,23 @@
+package app.messaging;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.firebase.iid.zzm;
+
+public final class BinderCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        IBinder readStrongBinder = parcel.readStrongBinder();
+        // A null binder in the parcel yields null rather than a wrapper.
+        return readStrongBinder != null ? new zzm(readStrongBinder) : null;
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        // Creates an array of the given length, every element null.
+        return new zzm[i];
+    }
+}

@@ -1,0 +1,15 @@
+package app.signin;
+
+import android.os.IBinder;
+
+import binder.BaseProxy;
+
+public final class SignInServiceProxy extends BaseProxy {
+    
+    /**
+     * Binds calls to the sign-in service interface name carried in each transaction.
+     */
+    public SignInServiceProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.signin.internal.ISignInService");
+    }
+}

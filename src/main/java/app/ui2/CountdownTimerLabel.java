@@ -1,0 +1,36 @@
+package app.ui2;
+
+import android.os.CountDownTimer;
+
+import com.jalvodor.fridayfunkin.gameplay.GamePlayActivity;
+
+/**
+ * Shows the remaining time as mm:ss, ticking once per second.
+ */
+public final class CountdownTimerLabel extends CountDownTimer {
+    public final GamePlayActivity activity;
+
+    public CountdownTimerLabel(GamePlayActivity activity, long millisInFuture) {
+        super(millisInFuture, 1000);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        // Update the TextView with the remaining time
+        long seconds = (millisUntilFinished / 1000);
+        // Minutes are not capped at 59. For example, 125000 ms gives "02:05" and 3600000 ms gives
+        // "60:00".
+        long minutes = seconds / 60;
+        seconds %= 60;
+        String timeLeftFormatted = String.format("%02d:%02d", minutes, seconds);
+        activity.timerCounterText.setText(timeLeftFormatted);
+    }
+
+    @Override
+    public final void onFinish() {
+        // The last tick can leave a nonzero value on screen, so the finish sets the zero time
+        // itself.
+        activity.timerCounterText.setText("00:00");
+    }
+}

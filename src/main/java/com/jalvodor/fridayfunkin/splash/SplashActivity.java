@@ -1,0 +1,78 @@
+package com.jalvodor.fridayfunkin.splash;
+
+import session.SessionResult;
+import session.Source;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import callbacks.ActivityUpdateCallback;
+
+import com.jalvodor.fridayfunkin.R;
+import com.jalvodor.fridayfunkin.ui.MainActivity;
+
+import app.update.AppContext;
+import app.update.AppUpdateManager;
+import app.update.UpdateComponent;
+import app.update.UpdateUtils;
+
+/**
+ * Entry screen: it starts the shared update check and opens the main menu when the tap target is
+ * pressed.
+ */
+public class SplashActivity extends AppCompatActivity {
+	public static final int zero=0;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before findViewById below, or the lookup of the tap target
+		// returns null.
+		setContentView(R.layout.t_);
+		// 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask so
+		// only that flag changes.
+		getWindow().setFlags(1024, 1024);
+
+        // the update component is created once and shared
+        UpdateComponent component;
+        // Locking on the class makes the null check and the assignment one step, so two callers
+        // never build two components.
+        synchronized (UpdateUtils.class) {
+            if (UpdateUtils.instance == null) {
+                Context applicationContext = getApplicationContext();
+                // The application context is used when available so the shared component does not
+                // hold on to this activity.
+                UpdateUtils.instance = new UpdateComponent(new AppContext(applicationContext == null ? this : applicationContext));
+            }
+            component = UpdateUtils.instance;
+        }
+        AppUpdateManager appUpdateManager = component.managerProvider.get();
+        SessionResult updateInfo = appUpdateManager.requestUpdateInfo();
+        // The callback is keyed to the splash source and gets this activity, so the update flow
+        // can act on the screen.
+        updateInfo.addCallback(Source.SPLASH, new ActivityUpdateCallback(this, appUpdateManager));
+        ((ImageView) findViewById(R.id.taptobehin)).setOnClickListener(new View.OnClickListener() {
+		    @Override
+		    public final void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), MainActivity.class));
+			    MediaPlayer.create(SplashActivity.this, R.raw.pressed_sound).start();
+		    }
+		});
+	}
+
+	@Override
+	public final boolean onKeyDown(int keyCode, KeyEvent event) {
+		// 4 is KeyEvent.KEYCODE_BACK; consuming it keeps Back from closing the splash screen.
+		if (keyCode == zero+4) {
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+}

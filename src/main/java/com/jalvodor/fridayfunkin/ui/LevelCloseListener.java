@@ -1,0 +1,18 @@
+package com.jalvodor.fridayfunkin.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Closes the level screen's rating dialog from its close icon; no rating is stored.
+ */
+public final class LevelCloseListener implements View.OnClickListener {
+        public final Dialog dialog;
+        public LevelCloseListener(Dialog dialog) {
+            this.dialog = dialog;
+        }
+        @Override
+        public final void onClick(View v) {
+            dialog.dismiss();
+        }
+    }

@@ -1,0 +1,128 @@
+package com.jalvodor.fridayfunkin.ui;
+
+import listeners.MainRatingListener;
+import app.connection.MediaHelper;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.jalvodor.fridayfunkin.R;
+
+import interstitial.InterstitialDialog;
+
+import navigation.Navigation;
+
+/**
+ * Main menu: shows the install prompt when it has items, shows the stored score, and routes to
+ * play, more apps and rating.
+ */
+public class MainActivity extends AppCompatActivity {
+
+  public ImageView playButton;
+  public InterstitialDialog installPrompt;
+  public ImageView rateButton;
+  public ImageView moreAppsButton;
+  public int score = 0;
+  
+  @Override
+  public final void onCreate(Bundle arg0) {
+    super.onCreate(arg0);
+    setContentView(R.layout.m_);
+    getWindow().setFlags(1024, 1024);
+
+	final Dialog dialogr = new Dialog(MainActivity.this);
+	(installPrompt = new InterstitialDialog(this)).applyLayout(2);
+    // A failure while applying the first color is swallowed so the screen still opens; colors are
+    // applied again after the other settings.
+    try {
+      installPrompt.accentColor = Color.parseColor("#FF000000");
+      installPrompt.applyColors();
+    } catch (Exception e) {
+      // errors while applying the colors are ignored
+    }
+    installPrompt.closeDelay = 5;
+    installPrompt.installLabel = "Install";
+    // The label field and the button text are set separately; the field alone does not change the
+    // visible button.
+    installPrompt.installButton.setText("Install");
+    installPrompt.cornerRadius = 10;
+    // Reapplied so the corner radius and label set above take effect.
+    installPrompt.applyColors();
+    installPrompt.adListener = new MediaHelper();
+    
+    playButton = (ImageView) findViewById(R.id.playbtn);
+    moreAppsButton = (ImageView) findViewById(R.id.moreapps);
+    rateButton = (ImageView) findViewById(R.id.rate);
+    
+    // The prompt is shown only when it has something to list, so an empty prompt never appears.
+    if (installPrompt.hasItems()) {
+      installPrompt.show();
+    }
+    moreAppsButton.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public final void onClick(View view) {
+        Intent intent = new Intent(getApplicationContext(), MoreAppsActivity.class);
+        startActivity(intent);
+      }
+    });
+    playButton.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public final void onClick(View view) {
+        Navigation.instance.navigate(MainActivity.this, SubMenuActivity.class);
+      }
+    });
+    rateButton.setOnClickListener(new View.OnClickListener() {
+    	
+		@Override
+    	public final void onClick(View v) {
+    		// Not cancelable: the dialog closes only through Later, the close icon, or the submit
+    		// listener.
+    		final Dialog dialog = new Dialog(MainActivity.this,android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+    		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+    		dialog.setCancelable(false);
+       		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+       		dialog.setContentView(R.layout.rt_);
+    			
+    				LinearLayout submit = (LinearLayout) dialog.findViewById(R.id.submit);
+    				RatingBar ratingbar = (RatingBar) dialog.findViewById(R.id.ratingbar);
+        			TextView tvLater = (TextView) dialog.findViewById(R.id.tvLater);
+        			AppCompatImageView ivClose = (AppCompatImageView) dialog.findViewById(R.id.ivClose);
+        			tvLater.setOnClickListener(new MainLaterListener(dialog));
+        			ivClose.setOnClickListener(new MainCloseListener(dialog));
+        			// Here "this" is the click listener, not the activity; the rating listener
+        			// receives that object.
+        			submit.setOnClickListener(new MainRatingListener(this, ratingbar, dialog));
+        			dialog.show();				
+    		}
+    	});
+  }
+
+  @Override
+  public final boolean onKeyDown(int keyCode, KeyEvent event) {
+		// 4 is KeyEvent.KEYCODE_BACK; Back is consumed so the menu stays open.
+		if (keyCode == 0+4) {
+		    return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+  @Override
+  public final void onResume() {super.onResume();
+    // Read on every resume so a score written by another screen shows on return; 0 when nothing
+    // has been stored yet.
+    score = this.getSharedPreferences("allscore", Context.MODE_PRIVATE).getInt("allscore", 0);
+    ((TextView) findViewById(R.id.tvScore)).setText(String.valueOf(score));
+  }
+}

@@ -1,0 +1,8 @@
+package functional;
+
+/**
+ * Two-argument lambda returning R through invoke.
+ */
+public interface BiFunction<T1, T2, R> extends lambdas.LambdaFunction<R> {
+    R invoke(T1 t1, T2 t2);
+}

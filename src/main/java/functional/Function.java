@@ -1,0 +1,8 @@
+package functional;
+
+/**
+ * One-argument lambda returning R through invoke.
+ */
+public interface Function<T1, R> extends lambdas.LambdaFunction<R> {
+    R invoke(T1 t1);
+}

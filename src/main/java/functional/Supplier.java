@@ -1,0 +1,8 @@
+package functional;
+
+/**
+ * Zero-argument lambda; invoke takes nothing and returns R.
+ */
+public interface Supplier<R> extends lambdas.LambdaFunction<R> {
+    R invoke();
+}

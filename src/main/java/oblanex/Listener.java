@@ -1,0 +1,7 @@
+package oblanex;
+
+/**
+ * Marker type with no members; implementers gain nothing from it beyond the type.
+ */
+public interface Listener {
+}

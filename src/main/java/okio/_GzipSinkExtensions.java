@@ -1,0 +1,11 @@
+package okio;
+
+import runtime.NullChecks;
+
+public final class _GzipSinkExtensions {
+    public static final GzipSink gzip(Sink sink) {
+        NullChecks.checkParameterNotNull(sink, "$this$gzip");
+        // Wraps the receiver in a GzipSink that compresses into it; the null check fails early.
+        return new GzipSink(sink);
+    }
+}

@@ -1,0 +1,8 @@
+package playcore;
+
+/**
+ * Supplies a value of T on demand.
+ */
+public interface Provider2<T> {
+    T get();
+}

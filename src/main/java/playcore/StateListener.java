@@ -1,0 +1,8 @@
+package playcore;
+
+/**
+ * Notified when a managed connection changes state.
+ */
+public interface StateListener {
+    void onStateChanged();
+}

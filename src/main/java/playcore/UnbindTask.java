@@ -1,0 +1,26 @@
+package playcore;
+
+/**
+ * Unbinds and clears connection state; does nothing when no service is bound.
+ */
+public final class UnbindTask extends AsyncTask {
+    public final ServiceConnectionManager manager;
+
+    public UnbindTask(ServiceConnectionManager serviceConnectionManager) {
+        super();
+        this.manager = serviceConnectionManager;
+    }
+
+    @Override
+    public final void execute() {
+        if (this.manager.service != null) {
+            this.manager.logger.log(4, "Unbind from service.", new Object[0]);
+            ServiceConnectionManager serviceConnectionManager = this.manager;
+            // Uses connection before it is cleared below, so this order is required.
+            serviceConnectionManager.context.unbindService(serviceConnectionManager.connection);
+            this.manager.bound = false;
+            this.manager.service = null;
+            this.manager.connection = null;
+        }
+    }
+}

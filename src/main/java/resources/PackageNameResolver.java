@@ -1,0 +1,22 @@
+package resources;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import playservices.StringIds;
+
+public final class PackageNameResolver {
+    /**
+     * Returns the package that owns the StringIds resource, falling back to the context's own
+     * package.
+     */
+    public static String resolvePackageName(Context context) {
+        String resourcePackageName;
+        try {
+            resourcePackageName = context.getResources().getResourcePackageName(StringIds.common_google_play_services_unknown_issue);
+        } catch (Resources.NotFoundException e) {
+            resourcePackageName = context.getPackageName();
+        }
+        return resourcePackageName;
+    }
+}

@@ -1,0 +1,8 @@
+package shadow;
+
+/**
+ * Marker type with no members.
+ */
+public interface ShadowMarker {
+
+}

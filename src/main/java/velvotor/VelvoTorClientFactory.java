@@ -1,0 +1,28 @@
+package velvotor;
+
+import android.content.Context;
+import android.os.Looper;
+
+import apicall.ConnectionCallbacks;
+import app.connection2.ConnectionFailedListener;
+import app.connection.ClientSettings;
+
+public final class VelvoTorClientFactory extends com.google.android.gms.common.api.fK.fK_2 {
+
+    /**
+     * Creates the VelvoTorApiClient that VelvoTorClientImpl calls through. It passes on the
+     * context, looper, settings and both connection callbacks.
+     */
+    @Override
+    public final com.google.android.gms.common.api.fK.id if__2(
+            Context context,
+            Looper looper,
+            ClientSettings settings,
+            Object options,
+            ConnectionCallbacks connectionCallbacks,
+            ConnectionFailedListener connectionFailedListener) {
+        com.google.android.gms.common.api.fK.xb.Ax apiOptions = (com.google.android.gms.common.api.fK.xb.Ax) options;
+        return new VelvoTorApiClient(
+                context, looper, settings, connectionCallbacks, connectionFailedListener);
+    }
+}

@@ -1,0 +1,58 @@
+package velvotor;
+
+import android.content.Context;
+
+import app.connection2.TaskApiCall;
+import api.status.StatusException;
+import availability.ApiAvailabilityHelper;
+
+import com.google.android.gms.appset.AppSetIdClient;
+import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.android.gms.appset.zze;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class VelvoTorClientImpl
+        extends com.google.android.gms.common.api.zN<com.google.android.gms.common.api.fK.xb.Ax>
+        implements AppSetIdClient {
+    public static final VelvoTorClientFactory CLIENT_BUILDER;
+    public static final com.google.android.gms.common.api.fK<com.google.android.gms.common.api.fK.xb.Ax> API;
+    public final Context context;
+    public final ApiAvailabilityHelper settings;
+
+    public VelvoTorClientImpl(Context context, ApiAvailabilityHelper settings) {
+        super(context, API, com.google.android.gms.common.api.fK.xb.do__2,
+                com.google.android.gms.common.api.zN.fK.do__2);
+        this.context = context;
+        this.settings = settings;
+    }
+
+
+    static {
+        com.google.android.gms.common.api.fK.vB clientKey = new com.google.android.gms.common.api.fK.vB<>();
+        CLIENT_BUILDER = new VelvoTorClientFactory();
+        // The API name, CLIENT_BUILDER and clientKey are created once, when the class loads.
+        API = new com.google.android.gms.common.api.fK<>("AppSet.API", CLIENT_BUILDER, clientKey);
+    }
+
+    @Override
+    public final Task<AppSetIdInfo> getVelvoTorInfo() {
+        // Only a result of 0 lets the call go ahead. Any other result fails the task with status
+        // 17 without contacting the service.
+        int errorCode = settings.checkAvailability(this.context, 212800000);
+        if (errorCode == 0) {
+            TaskApiCall.Builder builder = new TaskApiCall.Builder<>();
+            builder.requiredFeatures = new Feature[]{zze.zza};
+            // The request parcel itself is written by VelvoTorServiceCall.
+            builder.executor = new VelvoTorServiceCall(this);
+            builder.autoResolve = false;
+            builder.requestType = 27601;
+            TaskApiCall callTask = builder.build();
+            // The returned task completes when the binder callback reports back.
+            return if__2(0, callTask);
+        }
+        return Tasks.forException(new StatusException(new Status(17, null)));
+    }
+}

@@ -1,0 +1,50 @@
+package velvotor;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+import apicall.RemoteCall;
+import connection.BaseClient;
+
+import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.android.gms.appset.zza;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.Objects;
+
+public final class VelvoTorServiceCall implements RemoteCall {
+    public final VelvoTorClientImpl client;
+
+    public VelvoTorServiceCall(VelvoTorClientImpl client) {
+        this.client = client;
+    }
+
+    @Override
+    public final void accept(Object service, Object completer) throws RemoteException {
+        BaseClient apiClient = (VelvoTorApiClient) service;
+        TaskCompletionSource<AppSetIdInfo> completionSource = (TaskCompletionSource<AppSetIdInfo>) completer;
+        AppSetService appSetService = (AppSetService) apiClient.getService();
+        Parcelable request = new zza(null, null);
+        CallbackWithSource callback = new CallbackWithSource(completionSource);
+        Objects.requireNonNull(appSetService);
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(appSetService.descriptor);
+        // Reading the constant forces its class to be initialized
+        int initMarker = VelvoTorConstants.VALUE;
+        // A flag of 1 marks the request parcelable as present and must come before it.
+        data.writeInt(1);
+        request.writeToParcel(data, 0);
+        // The service replies later through this callback binder, not through the reply parcel.
+        data.writeStrongBinder(callback);
+        Parcel reply = Parcel.obtain();
+        try {
+            appSetService.remote.transact(1, data, reply, 0);
+            // The reply carries only a possible exception, which readException rethrows here.
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+}
