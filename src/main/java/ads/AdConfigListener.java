@@ -6,9 +6,9 @@ import ref.BooleanHolder;
 
 import com.android.volley.Response;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Navigation, starts each ad network named in the select_ads values, and reports the outcome
  * through AdCallback.
  */
-public final class AdConfigListener implements Response.Listener {
+public final class AdConfigListener implements Response.Listener<String> {
 
     public final String countryName;
 
@@ -42,7 +42,7 @@ public final class AdConfigListener implements Response.Listener {
     }
 
     @Override
-    public final void onResponse(Object response) {
+    public final void onResponse(String response) {
         String $countryName = this.countryName;
         BooleanHolder $status = this.status;
         Context $context = this.context;
@@ -89,7 +89,7 @@ public final class AdConfigListener implements Response.Listener {
                 Locale ROOT = Locale.ROOT;
                 String lowercase = $this$lowercase.toLowerCase(ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowercase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                if (StringUtils.contains((CharSequence) lowercase, (CharSequence) $countryName, false)) {
+                if (StringsKt.contains((CharSequence) lowercase, (CharSequence) $countryName, false)) {
                     Navigation.AdController adController2 = Navigation.controller;
                     Navigation.unityGameId = jSONObject2.optString("unityGameID");
                     String optString4 = jSONObject2.optString("ironsourceAppKey");
@@ -286,23 +286,23 @@ public final class AdConfigListener implements Response.Listener {
                 // The five format choices are joined into one string. A network is then started
                 // once if any format names it, however many formats do.
                 String str2 = Navigation.secondaryKey + Navigation.mediationChain + Navigation.yandexBannerId + Navigation.facebookAppId + Navigation.ironSourceAppKey;
-                if (StringUtils.contains((CharSequence) str2, (CharSequence) "admob", false)) {
+                if (StringsKt.contains((CharSequence) str2, (CharSequence) "admob", false)) {
                     // Each check is independent, so one response can start several networks.
                     adController6.initAdmobAndAppOpen($context, Navigation.unityAppKey, Navigation.rewardedPlacement);
                 }
-                if (StringUtils.contains((CharSequence) str2, (CharSequence) "facebook", false)) {
+                if (StringsKt.contains((CharSequence) str2, (CharSequence) "facebook", false)) {
                     adController6.initFacebook($context, Navigation.admobAppId);
                 }
-                if (StringUtils.contains((CharSequence) str2, (CharSequence) "unity", false)) {
+                if (StringsKt.contains((CharSequence) str2, (CharSequence) "unity", false)) {
                     adController6.initUnityAds($context);
                 }
-                if (StringUtils.contains((CharSequence) str2, (CharSequence) "ironsource", false)) {
+                if (StringsKt.contains((CharSequence) str2, (CharSequence) "ironsource", false)) {
                     adController6.initIronSource($context, Navigation.unityRewardedPlacement);
                 }
-                if (StringUtils.contains((CharSequence) str2, (CharSequence) "applovin", false)) {
+                if (StringsKt.contains((CharSequence) str2, (CharSequence) "applovin", false)) {
                     adController6.initAppLovin($context);
                 }
-                if (StringUtils.contains((CharSequence) str2, (CharSequence) "yandex", false)) {
+                if (StringsKt.contains((CharSequence) str2, (CharSequence) "yandex", false)) {
                     adController6.initYandexAndRewarded($context);
                 }
             }

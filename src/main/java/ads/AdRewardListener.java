@@ -5,7 +5,7 @@ import ref.IntHolder;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AdMob earned-reward listener. It only sets rewardState to 2 in the shared holder and calls no

@@ -8,7 +8,7 @@ import ref.IntHolder;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AdMob full-screen callback for a rewarded ad. On dismissal it requests the next rewarded ad,

@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AppLovin MAX rewarded-ad listener. When the ad closes it reports 1 if onUserRewarded set

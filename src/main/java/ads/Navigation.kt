@@ -6,8 +6,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import app.ui.CallbackAdapter
-import listeners.AdRequestListener
-import state.BooleanHolder
+import ref.BooleanHolder
 import com.android.volley.Request
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -52,30 +51,30 @@ import javax.crypto.spec.SecretKeySpec
   * sets before any ad is shown.
   */
  object Navigation {
-    var unityAppKey: String? = null
-    var ironSourceAppKey: String? = null
+    @JvmField var unityAppKey: String? = null
+    @JvmField var ironSourceAppKey: String? = null
     /**
      * Parsed with toInt() in showByMediationChain, so it must hold a decimal integer or that call
      * throws NumberFormatException.
      */
-    var mediationCount = "1"
+    @JvmField var mediationCount = "1"
 
-    var applovinRewarded: MaxRewardedAd?=null
+    @JvmField var applovinRewarded: MaxRewardedAd?=null
     var yandexInterstitial: YandexInterstitialAd?=null
-    var adSecret = ""
-    var admobAppId=""
-    var yandexRewarded: YandexRewardedAd?=null
-    var mediationChain=""
-    var unityGameId: String?=null
-    var applovinInterstitialUnitId= ""
-    var yandexBannerId= ""
-    var rewardedPlacement = ""
-    var returnKey=""
-    var applovinInterstitial: MaxInterstitialAd?=null
-    var unityRewardedPlacement=""
-    var yandexInterstitialUnitId=""
-    var yandexAppId=""
-    var applovinAppId=""
+    @JvmField var adSecret = ""
+    @JvmField var admobAppId=""
+    @JvmField var yandexRewarded: YandexRewardedAd?=null
+    @JvmField var mediationChain=""
+    @JvmField var unityGameId: String?=null
+    @JvmField var applovinInterstitialUnitId= ""
+    @JvmField var yandexBannerId= ""
+    @JvmField var rewardedPlacement = ""
+    @JvmField var returnKey=""
+    @JvmField var applovinInterstitial: MaxInterstitialAd?=null
+    @JvmField var unityRewardedPlacement=""
+    @JvmField var yandexInterstitialUnitId=""
+    @JvmField var yandexAppId=""
+    @JvmField var applovinAppId=""
     /**
      * Held statically until the next showByMediationChain call replaces it. The Unity callbacks
      * and launchTargetActivity navigate from this activity rather than from a parameter.
@@ -84,28 +83,28 @@ import javax.crypto.spec.SecretKeySpec
     var currentActivity: Activity?=null
     var facebookInterstitial: FacebookInterstitialAd?=null
     var newTaskFlag=false
-    var applovinRewardedUnitId = ""
+    @JvmField var applovinRewardedUnitId = ""
     var mediationIndex=1
     var targetActivityClass: Class<*>?=null
-    var unityPlacementId:String?=null
+    @JvmField var unityPlacementId:String?=null
     var admobInterstitial: AdMobInterstitialAd?=null
     var pendingIntent: Intent? = null
-    var yandexRewardedUnitId=""
+    @JvmField var yandexRewardedUnitId=""
     /**
      * Any non-null value, including false, makes showFallbackActivity return without navigating.
      * showByMediationChain resets it to null on every call.
      */
     var launchBlocker:Boolean?=null
-    var secondaryKey=""
-    var facebookAppId=""
+    @JvmField var secondaryKey=""
+    @JvmField var facebookAppId=""
     val adConfigParams = mapOf("adf_ownerid" to "YOUR_OWNER_ID",
         "adf_p1" to "cqtgi",
         "adf_p2" to "fksh"
     )
 
-    val adController = AdController()
+    @JvmField val controller = AdController()
 
-    var admobRewardedUnitId:String? = null
+    @JvmField var admobRewardedUnitId:String? = null
 
     /**
      * A null intent is ignored instead of reaching startActivity.
@@ -116,7 +115,7 @@ import javax.crypto.spec.SecretKeySpec
         activity.startActivity(intent)
     }
 
-     var admobRewarded: AdMobRewardedAd? = null
+     @JvmField var admobRewarded: AdMobRewardedAd? = null
 
     class AdController {
 
@@ -290,7 +289,7 @@ import javax.crypto.spec.SecretKeySpec
             return rand.nextInt((max-1)+1)+1
         }
         fun initYandexAndRewarded(context: Context) {
-            YandexMobileAds.initialize(context, AdRequestListener)
+            YandexMobileAds.initialize(context) {}
 
             loadYandexInterstitial(context)
 
@@ -385,7 +384,7 @@ import javax.crypto.spec.SecretKeySpec
          * from admobRewardedUnitId. context must be an Activity for loadAdmobRewarded.
          */
         fun initAdmobAndAppOpen(context: Context, rewardedId: String, appOpenId: String) {
-            AdMobMobileAds.initialize(context, AdInitListener)
+            AdMobMobileAds.initialize(context, AdInitListener.INSTANCE)
             loadAdmobInterstitial(context, rewardedId)
             loadAdmobRewarded(context as Activity)
             AppOpenManager(context.getApplicationContext() as Application, appOpenId)
@@ -842,7 +841,7 @@ import javax.crypto.spec.SecretKeySpec
                     }
                 }
                 "admobunityapplovin" -> {
-                    when (randomMediationIndex(2)) {
+                    when (randomMediationIndex(3)) {
                         1 -> {
                             showAdmobInterstitial(activity)
                         }
@@ -906,7 +905,7 @@ import javax.crypto.spec.SecretKeySpec
                 }
                 "admobunityironsource" -> {
 
-                    when (randomMediationIndex(2)) {
+                    when (randomMediationIndex(3)) {
                         1 -> {
                             showAdmobInterstitial(activity)
                         }

@@ -254,13 +254,13 @@ public final class InterstitialDialog extends Dialog {
             int peekPadding = displayWidth / 4;
             this.previewPager.setPadding(peekPadding, 0, peekPadding, 0);
             this.previewPager.setPageMargin(5);
-            this.previewPager.setPageTransformer(false, new preview.PreviewPageTransformer(this.previewPager));
-            preview.PreviewAdapter previewAdapter =
-                    new preview.PreviewAdapter(this.activity.getApplicationContext(), this.splitLinks(index));
+            this.previewPager.setPageTransformer(false, new pager.ZoomPageTransformer(this.previewPager));
+            pager.ImagePagerAdapter previewAdapter =
+                    new pager.ImagePagerAdapter(this.activity.getApplicationContext(), this.splitLinks(index));
             this.previewPager.setAdapter(previewAdapter);
             int dotCount = this.splitLinks(index).size();
             this.dotsIndicator.setViewPager(this.previewPager);
-            previewAdapter.listener = new ads.PreviewCallback() {};
+            previewAdapter.requestListener = new app.ads.listeners.AdEventMarker() {};
         } catch (Exception e) {
         }
 

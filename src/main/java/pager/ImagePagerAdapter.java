@@ -57,7 +57,7 @@ public final class ImagePagerAdapter extends PagerAdapter {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated without a parent, so the root's layout params are not applied until addView.
         View view = inflater.inflate(com.jalvodor.fridayfunkin.R.layout.i_s, null);
-        ImageView imageView = view.findViewById(com.applovin.sdk.R.id.screen);
+        ImageView imageView = view.findViewById(com.jalvodor.fridayfunkin.R.id.screen);
         
         // Shows the loading spinner element while the image is downloading.
         RelativeLayout progressBar = view.findViewById(com.jalvodor.fridayfunkin.R.id.inter_screen_progress);

@@ -25,7 +25,7 @@ public final class ServiceConnectionManager<T extends IInterface> {
     public ManagedServiceConnection connection;
     public final BinderConverter<T> converter;
     public final ServiceDeathRecipient deathRecipient = new ServiceDeathRecipient(this);
-    public final ServiceLogger logger;
+    public final Logger logger;
     public final String threadName;
     @Nullable
     public T service;
@@ -37,7 +37,7 @@ public final class ServiceConnectionManager<T extends IInterface> {
      */
     public final ArrayList pendingTasks = new ArrayList();
 
-    public ServiceConnectionManager(Context context, ServiceLogger logger, String str, Intent intent, BinderConverter<T> binderConverter) {
+    public ServiceConnectionManager(Context context, Logger logger, String str, Intent intent, BinderConverter<T> binderConverter) {
         this.context = context;
         this.logger = logger;
         this.threadName = str;

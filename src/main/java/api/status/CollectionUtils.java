@@ -12,25 +12,25 @@ import javax.crypto.spec.SecretKeySpec;
 
 import job.ErrorHolder;
 
-import r2.ClientCallbacks;
-import r2.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Arrays;
 
-import util.CredentialSigner;
+import app.logtext.TextBuilders;
 
 import overflow.OverflowMode;
 
-import context.ContextMap;
+import kotlin.coroutines.CoroutineContext;
 
 import debug.DebugConfig;
 
 public class CollectionUtils {
-    public static void cancelCallbacks(ContextMap context) {
+    public static void cancelCallbacks(CoroutineContext context) {
         ErrorHolder holder = context.get(ErrorHolder.Key.INSTANCE); if (holder != null) {
             holder.cancel(null);
         }
     }
 
-    public static final void throwIfFailed(ContextMap context) {
+    public static final void throwIfFailed(CoroutineContext context) {
         int state = ErrorHolder.state;
         ErrorHolder holder = context.get(ErrorHolder.Key.INSTANCE); if (holder != null && !holder.isAvailable()) {
             throw holder.toException();
@@ -50,7 +50,7 @@ public class CollectionUtils {
         if (element != null) {
             result = singletonListOf(element);
         } else {
-            result = ClientCallbacks.EMPTY_LIST;
+            result = Collections.EMPTY_LIST;
         }
 
         return result;
@@ -58,7 +58,7 @@ public class CollectionUtils {
 
     public static final List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        MLC.Yo.this_(list, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
         return list;
     }
 
@@ -77,7 +77,7 @@ public class CollectionUtils {
         pick: {
             switch(list.size()) {
                 case 0:
-                    result = ClientCallbacks.EMPTY_LIST;
+                    result = Collections.EMPTY_LIST;
                     break pick;
                 case 1:
                     result = singletonListOf(list.get(0));
@@ -93,32 +93,32 @@ public class CollectionUtils {
     }
 
     public static final List listOfVarargs(Object... elements) {
-        MLC.Yo.break_(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         List result;
         if (elements.length > 0) {
-            result = ListUtils.asList(elements);
+            result = Arrays.asList(elements);
         } else {
-            result = ClientCallbacks.EMPTY_LIST;
+            result = Collections.EMPTY_LIST;
         }
 
         return result;
     }
 
     public static final List listOfElements(Object... elements) {
-        MLC.Yo.break_(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         ArrayList result;
         if (elements.length == 0) {
             result = new ArrayList<>();
         } else {
-            result = new ArrayList<>(new r2.qH(elements, true));
+            result = new ArrayList<>(Arrays.asList(elements));
         }
 
         return result;
     }
 
     public static final Iterator iteratorOf(Object[] array) {
-        MLC.Yo.break_(array, "array");
-        return new b3.zN<>(array);
+        Intrinsics.checkNotNullParameter(array, "array");
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
     public static final OverflowMode parseOverflowMode(Uri uri, int first, int second) {
@@ -128,9 +128,9 @@ public class CollectionUtils {
         }
 
         Object mode;
-        if (MLC.Yo.for_(overflow, "clamp")) {
+        if (Intrinsics.areEqual(overflow, "clamp")) {
             mode = new OverflowMode.Clamp(first, second);
-        } else if (MLC.Yo.for_(overflow, "ring")) {
+        } else if (Intrinsics.areEqual(overflow, "ring")) {
             mode = new OverflowMode.Ring(first, second);
         } else {
             int level = DebugConfig.level;
@@ -157,12 +157,12 @@ public class CollectionUtils {
             byte[] decrypted = cipher.doFinal(encrypted);
             return new String(decrypted);
         } catch (Exception e) {
-            return CredentialSigner.createBuilder("").append(e.getMessage()).toString();
+            return TextBuilders.newBuilder("").append(e.getMessage()).toString();
         }
     }
 
     public static final int lastIndex(List list) {
-        MLC.Yo.break_(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return list.size() - 1;
     }
 }

@@ -9,21 +9,21 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.jalvodor.fridayfunkin.ui.RatingActivity;
+import com.jalvodor.fridayfunkin.ui.MoreAppsActivity;
 import com.safedk.android.utils.Logger;
 
 import java.util.Objects;
 
-import util.CredentialSigner;
+import app.logtext.TextBuilders;
 
 public final class RatingClickListener
         implements View.OnClickListener {
     
-    public final RatingActivity.RateButtonListener host;
+    public final MoreAppsActivity.RateButtonListener host;
     public final Dialog dialog;
     public final RatingBar ratingBar;
     
-    public RatingClickListener(RatingActivity.RateButtonListener host, RatingBar ratingBar, Dialog dialog) {
+    public RatingClickListener(MoreAppsActivity.RateButtonListener host, RatingBar ratingBar, Dialog dialog) {
         this.host = host;
         this.ratingBar = ratingBar;
         this.dialog = dialog;
@@ -31,7 +31,7 @@ public final class RatingClickListener
     
     @Override
     public final void onClick(View v) {
-        RatingActivity.RateButtonListener host = this.host;
+        MoreAppsActivity.RateButtonListener host = this.host;
         RatingBar ratingBar = this.ratingBar;
         Dialog dialog = this.dialog;
         // Throws NullPointerException here if the listener was built with a null host.
@@ -44,7 +44,7 @@ public final class RatingClickListener
                 // A rating of exactly 4 counts as high, since only values below 4 show the toast.
                 safeStartActivity(host.context, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + host.context.getPackageName())));
             } catch (ActivityNotFoundException unused) {
-                safeStartActivity(host.context, new Intent("android.intent.action.VIEW", Uri.parse(CredentialSigner.newBuilder("https://play.google.com/store/apps/details?id=").append(host.context.getPackageName()).toString())));
+                safeStartActivity(host.context, new Intent("android.intent.action.VIEW", Uri.parse(TextBuilders.newBuilder("https://play.google.com/store/apps/details?id=").append(host.context.getPackageName()).toString())));
             }
         }
         // Runs on both paths, so the dialog closes even when only the toast is shown.

@@ -9,21 +9,21 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.jalvodor.fridayfunkin.ui.RateScreenActivity;
+import com.jalvodor.fridayfunkin.ui.SubMenuActivity;
 import com.safedk.android.utils.Logger;
 
 import java.util.Objects;
 
-import util.CredentialSigner;
+import app.logtext.TextBuilders;
 
 public final class RatingClickListenerC
         implements View.OnClickListener {
 
-    public final RateScreenActivity.RateButtonListener host;
+    public final SubMenuActivity.RateButtonListener host;
     public final Dialog dialog;
     public final RatingBar ratingBar;
 
-    public RatingClickListenerC(RateScreenActivity.RateButtonListener arg, RatingBar ratingBar, Dialog dialog) {
+    public RatingClickListenerC(SubMenuActivity.RateButtonListener arg, RatingBar ratingBar, Dialog dialog) {
         this.host = arg;
         this.ratingBar = ratingBar;
         this.dialog = dialog;
@@ -31,7 +31,7 @@ public final class RatingClickListenerC
 
     @Override
     public final void onClick(View view) {
-        RateScreenActivity.RateButtonListener arg = this.host;
+        SubMenuActivity.RateButtonListener arg = this.host;
         RatingBar ratingBar = this.ratingBar;
         Dialog dialog = this.dialog;
         // Throws NullPointerException here if the listener was built with a null host.
@@ -46,7 +46,7 @@ public final class RatingClickListenerC
                         Uri.parse("market://details?id=" + arg.context.getPackageName())));
             } catch (ActivityNotFoundException unused) {
                 safeStartActivity(arg.context, new Intent("android.intent.action.VIEW",
-                        Uri.parse(CredentialSigner.newBuilder("https://play.google.com/store/apps/details?id=")
+                        Uri.parse(TextBuilders.newBuilder("https://play.google.com/store/apps/details?id=")
                                 .append(arg.context.getPackageName())
                                 .toString())));
             }

@@ -14,7 +14,7 @@ import com.safedk.android.utils.Logger;
 
 import java.util.Objects;
 
-import util.CredentialSigner;
+import app.logtext.TextBuilders;
 
 public final class RatingClickListenerD
         implements View.OnClickListener {
@@ -46,7 +46,7 @@ public final class RatingClickListenerD
                         Uri.parse("market://details?id=" + arg.context.getPackageName())));
             } catch (ActivityNotFoundException unused) {
                 safeStartActivity(arg.context, new Intent("android.intent.action.VIEW",
-                        Uri.parse(CredentialSigner.newBuilder("https://play.google.com/store/apps/details?id=")
+                        Uri.parse(TextBuilders.newBuilder("https://play.google.com/store/apps/details?id=")
                                 .append(arg.context.getPackageName())
                                 .toString())));
             }

@@ -7,15 +7,13 @@ import android.widget.Toast;
 import com.jalvodor.fridayfunkin.ui.ReviewMenuActivity;
 import com.jalvodor.fridayfunkin.gameplay.LoadingToLevelActivity;
 import com.safedk.android.utils.Logger;
-import com.yandex.mobile.ads.impl.mp0;
-import com.yandex.mobile.ads.impl.nd1;
 
 import java.util.Objects;
 
-import ads.RewardListener;
+import ads.AdCallback;
 
 public final class RewardCallback
-        implements RewardListener, mp0 {
+        implements AdCallback {
     
     public final Object target;
     
@@ -25,12 +23,7 @@ public final class RewardCallback
     
     
     @Override
-    public final void a() {
-        nd1.do__2((nd1) this.target);
-    }
-    
-    @Override
-    public final void onRewardResult(int reward, String source) {
+    public final void onResult(int reward, String source) {
         // The target must be a ReviewMenuActivity here, or this cast throws ClassCastException.
         ReviewMenuActivity reviewMenuActivity = (ReviewMenuActivity) this.target;
         int counter = ReviewMenuActivity.counter;

@@ -2,20 +2,20 @@ package app.ads3;
 
 import android.view.View;
 
-import holder.IntHolder;
+import ref.IntHolder;
 
 import com.jalvodor.fridayfunkin.ui.ReviewMenuActivity;
 import com.ironsource.mediationsdk.IronSource;
 
 import java.util.Objects;
 
-import ads.ApplovinRewardListener;
-import ads.YandexRewardListener;
-import ads.AdmobContentCallback;
-import ads.AdmobRewardListener;
+import ads.MaxRewardListener;
+import ads.YandexRewardCallback;
+import ads.AdmobFullScreenCallback;
+import ads.AdRewardListener;
 import ads.IronSourceRewardListener;
 import ads.Navigation;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardedAdClickListener implements View.OnClickListener {
     
@@ -30,25 +30,24 @@ public final class RewardedAdClickListener implements View.OnClickListener {
         int counter = ReviewMenuActivity.counter;
         Objects.requireNonNull(host);
         RewardCallback callback = new RewardCallback(host);
-        Navigation.Companion companion = Navigation.Companion;
-        String provider = Navigation.adProvider;
+        String provider = Navigation.facebookAppId;
         // When no ad is ready the reward is granted right away (except for IronSource)
         switch (provider) {
             case "applovin":
-                NullChecks.checkNotNull(Navigation.applovinAd);
-                if (Navigation.applovinAd.isReady()) {
-                    NullChecks.checkNotNull(Navigation.applovinAd);
-                    Navigation.applovinAd.showAd();
+                Intrinsics.checkNotNull(Navigation.applovinRewarded);
+                if (Navigation.applovinRewarded.isReady()) {
+                    Intrinsics.checkNotNull(Navigation.applovinRewarded);
+                    Navigation.applovinRewarded.showAd();
                     // The state starts at 1 and is shared with the listener that reports the
                     // reward back to the callback.
                     IntHolder state = new IntHolder();
-                    state.value = 1;
+                    state.rewardState = 1;
                     // The listener is set after showAd(), and only when the ad is still non-null.
-                    if (Navigation.applovinAd != null) {
-                        Navigation.applovinAd.setListener(new ApplovinRewardListener(state, callback));
+                    if (Navigation.applovinRewarded != null) {
+                        Navigation.applovinRewarded.setListener(new MaxRewardListener(state, callback));
                     }
                 } else {
-                    callback.onRewardResult(1, "");
+                    callback.onResult(1, "");
                 }
                 break;
             case "ironsource":
@@ -56,23 +55,23 @@ public final class RewardedAdClickListener implements View.OnClickListener {
                 if (IronSource.isRewardedVideoAvailable()) {
                     IronSource.showRewardedVideo();
                     IntHolder state = new IntHolder();
-                    state.value = 1;
+                    state.rewardState = 1;
                     IronSource.setRewardedVideoListener(new IronSourceRewardListener(state, callback));
                 }
                 break;
             case "yandex":
-                NullChecks.checkNotNull(Navigation.yandexAd);
-                if (Navigation.yandexAd.isLoaded()) {
-                    NullChecks.checkNotNull(Navigation.yandexAd);
-                    Navigation.yandexAd.show();
+                Intrinsics.checkNotNull(Navigation.yandexRewarded);
+                if (Navigation.yandexRewarded.isLoaded()) {
+                    Intrinsics.checkNotNull(Navigation.yandexRewarded);
+                    Navigation.yandexRewarded.show();
                     IntHolder state = new IntHolder();
-                    state.value = 1;
+                    state.rewardState = 1;
                     // The listener is set after show(), and only when the ad is still non-null.
-                    if (Navigation.yandexAd != null) {
-                        Navigation.yandexAd.setRewardedAdEventListener(new YandexRewardListener(state, callback));
+                    if (Navigation.yandexRewarded != null) {
+                        Navigation.yandexRewarded.setRewardedAdEventListener(new YandexRewardCallback(state, callback));
                     }
                 } else {
-                    callback.onRewardResult(1, "");
+                    callback.onResult(1, "");
                 }
                 break;
             case "admob":
@@ -80,23 +79,23 @@ public final class RewardedAdClickListener implements View.OnClickListener {
                 try {
                     // When the activity is finishing, the ad is not shown and the reward is
                     // granted at once.
-                    if (Navigation.admobAd != null && !host.isFinishing()) {
+                    if (Navigation.admobRewarded != null && !host.isFinishing()) {
                         IntHolder state = new IntHolder();
-                        state.value = 1;
-                        if (Navigation.admobAd != null) {
+                        state.rewardState = 1;
+                        if (Navigation.admobRewarded != null) {
                             // The content callback is set before show(), so events from the ad are
                             // received.
-                            Navigation.admobAd.setFullScreenContentCallback(new AdmobContentCallback(host, state, callback));
+                            Navigation.admobRewarded.setFullScreenContentCallback(new AdmobFullScreenCallback(host, state, callback));
                         }
-                        if (Navigation.admobAd != null) {
-                            Navigation.admobAd.show(host, new AdmobRewardListener(state));
+                        if (Navigation.admobRewarded != null) {
+                            Navigation.admobRewarded.show(host, new AdRewardListener(state));
                         }
 
                     } else {
-                        callback.onRewardResult(1, "");
+                        callback.onResult(1, "");
                     }
                 } catch (Exception e) {
-                    callback.onRewardResult(1, "");
+                    callback.onResult(1, "");
                 }
                 break;
         }

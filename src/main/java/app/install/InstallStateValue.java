@@ -1,6 +1,6 @@
 package app.install;
 
-import builders.InstallStateLogs;
+import builders.LongAppends;
 
 import com.google.android.play.core.install.InstallState;
 
@@ -79,7 +79,7 @@ public final class InstallStateValue extends InstallState {
         sb.append(status);
         sb.append(", bytesDownloaded=");
         sb.append(downloaded);
-        InstallStateLogs.appendFields(sb, ", totalBytesToDownload=", total, ", installErrorCode=");
+        LongAppends.appendBetween(sb, ", totalBytesToDownload=", total, ", installErrorCode=");
         return sb.append(errorCode).append(", packageName=").append(name).append("}").toString();
     }
 

@@ -19,7 +19,7 @@ import app.ads2.PipeWrapper;
 import app.ads2.Util;
 import app.json.JsonValue;
 import app.layout.PageLayout;
-import app.text.CredentialSigner;
+import app.logtext.TextBuilders;
 import app.widget.BadgeView;
 import app.widget.ButtonView;
 import app.widget.CardLayout;
@@ -122,7 +122,7 @@ public final class MediaUtils
     if (appCacheDir == null)
     {
       // Last resort: "/data/data/<package>/cache/". This directory is not created here.
-      final String cacheDirPath = CredentialSigner.newBuilder("/data/data/").append(ctx.getPackageName())
+      final String cacheDirPath = TextBuilders.newBuilder("/data/data/").append(ctx.getPackageName())
         .append("/cache/").toString();
       Checks.log(5, null, "Can't define system cache directory! '%s' will be used.", cacheDirPath);
       appCacheDir = new File(cacheDirPath);

@@ -4,6 +4,10 @@ import com.applovin.impl.sdk.w_2;
 import com.ironsource.mediationsdk.logger.IronLog;
 
 public final class TextBuilders {
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
     public static String concat(String first, String second) {
         return new StringBuilder(first).append(second).toString();
     }

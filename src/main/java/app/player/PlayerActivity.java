@@ -17,8 +17,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.jalvodor.fridayfunkin.R;
+import com.jalvodor.fridayfunkin.ui.MainActivity;
 
-import navigation.Navigation;
+import ads.Navigation;
 
 /**
  * Plays one looping raw track, keeps a seek bar and elapsed-time label in step with it and offers
@@ -64,7 +65,7 @@ public final class PlayerActivity extends AppCompatActivity implements View.OnCl
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Navigation.navigator.openMenu(PlayerActivity.this, PlayerActivity.class);
+                Navigation.controller.showByMediationChain(PlayerActivity.this, MainActivity.class);
             }
         });
 
@@ -78,7 +79,7 @@ public final class PlayerActivity extends AppCompatActivity implements View.OnCl
                 dialog.setCancelable(false);
                 dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 dialog.setContentView(R.layout.rt_);
-                AppCompatButton submit = (AppCompatButton) dialog.findViewById(R.id.submit);
+                View submit = dialog.findViewById(R.id.submit);
 
                 final RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingbar);
                 TextView tvLater = (TextView) dialog.findViewById(R.id.tvLater);

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.safedk.android.utils.Logger;
 
-import core.CredentialSigner;
+import app.logtext.TextBuilders;
 
 /**
  * Handles the rating dialog's submit button for the given activity, rating bar and dialog.
@@ -42,7 +42,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
             } catch (ActivityNotFoundException e) {
                 safedkStartActivity(this.host,
                         new Intent("android.intent.action.VIEW",
-                        Uri.parse(CredentialSigner.newBuilder("https://play.google.com/store/apps/details?id=")
+                        Uri.parse(TextBuilders.newBuilder("https://play.google.com/store/apps/details?id=")
                         .append(this.host.getPackageName()).toString())));
             }
         }

@@ -22,6 +22,6 @@ public final class CountryErrorListener implements com.android.volley.Response.E
         volleyError.printStackTrace();
         volleyError.getLocalizedMessage();
         // Reports "others" on any request error so the flow continues as for an unknown country.
-        ads.Navigation.countryHandler.onCountryResolved(activity, callback, "others");
+        ads.Navigation.controller.fetchCountryConfig(activity, callback, "others");
     }
 }

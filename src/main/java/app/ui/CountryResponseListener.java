@@ -23,10 +23,10 @@ public final class CountryResponseListener implements com.android.volley.Respons
         try {
             // Locale.ROOT keeps the lowercase code independent of the device locale, e.g. "TR"
             // becomes "tr".
-            ads.Navigation.countryHandler.onCountryResolved(activity, callback, new org.json.JSONObject(str).getString("countryCode").toLowerCase(java.util.Locale.ROOT));
+            ads.Navigation.controller.fetchCountryConfig(activity, callback, new org.json.JSONObject(str).getString("countryCode").toLowerCase(java.util.Locale.ROOT));
         } catch (org.json.JSONException e) {
             e.printStackTrace();
-            ads.Navigation.countryHandler.onCountryResolved(activity, callback, "others");
+            ads.Navigation.controller.fetchCountryConfig(activity, callback, "others");
         }
     }
 }

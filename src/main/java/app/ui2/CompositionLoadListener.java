@@ -1,15 +1,15 @@
 package app.ui2;
 
-import animcore.Composition;
-import animcore.RenderMode;
-import animcore.StringUtils;
+import anim.Composition;
+import anim.CompositionListener;
+import anim.RenderOption;
 
 import com.jalvodor.fridayfunkin.gameplay.GamePlayActivity;
 
 /**
  * Plays the loaded composition on the gameplay animation view, looping with hardware rendering.
  */
-public final class CompositionLoadListener implements StringUtils {
+public final class CompositionLoadListener implements CompositionListener {
     public final GamePlayActivity activity;
 
     public CompositionLoadListener(GamePlayActivity activity) {
@@ -23,7 +23,7 @@ public final class CompositionLoadListener implements StringUtils {
         Composition composition = (Composition) obj;
         activity.views.animationView.setComposition(composition);
         activity.views.animationView.loop(true);
-        activity.views.animationView.setRenderMode(RenderMode.HARDWARE);
+        activity.views.animationView.setRenderMode(RenderOption.HARDWARE);
         activity.views.animationView.playAnimation();
     }
 }

@@ -22,7 +22,7 @@ public final class HideViewOnAnimationEnd implements Animation.AnimationListener
     @Override
     public final void onAnimationEnd(Animation animation) {
         // INVISIBLE keeps the label's layout space, so surrounding views do not shift.
-        activity.counterText.setVisibility(View.INVISIBLE);
+        activity.conter.setVisibility(View.INVISIBLE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ProgressUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Reads elapsedSeconds when the runnable runs, not when it was created.
-        activity.progressBar.setProgress(activity.elapsedSeconds);
+        // Reads second when the runnable runs, not when it was created.
+        activity.seekbar.setProgress(activity.second);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.jalvodor.fridayfunkin.gameplay.GamePlayActivity;
 import com.safedk.android.utils.Logger;
 
-import textutil.StringBuilders;
+import app.logtext.TextBuilders;
 
 /**
  * Ratings below 4 stars only show a thank-you toast; 4 stars or more open the app's store listing.
@@ -44,7 +44,7 @@ public final class RatingBarSubmitListener implements View.OnClickListener {
                 // Fall back to the web store page
                 startActivityLogged(ratingDialogOwner.this$0,
                         new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(StringBuilders.startWith("https://play.google.com/store/apps/details?id=")
+                        Uri.parse(TextBuilders.newBuilder("https://play.google.com/store/apps/details?id=")
                         .append(ratingDialogOwner.this$0.getPackageName()).toString())));
             }
         }

@@ -21,7 +21,7 @@ public final class SaveScoreRunnable implements Runnable {
     @Override
     public final void run() {
 
-        if(!activity.paused) {
+        if(!activity.isPaused) {
             SharedPreferences settings = activity.getSharedPreferences("allscore", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor1 = settings.edit();
             // Adds to the running total. For example, a stored 300 plus a score of 50 saves 350.
@@ -40,7 +40,7 @@ public final class SaveScoreRunnable implements Runnable {
             startActivityLogged(activity, intent);
             // Finishing removes the gameplay screen, so back navigation does not return to it.
             activity.finish();
-            int remainingMillis = activity.remainingMillis;
+            int remainingMillis = activity.minute;
         }
     }
 

@@ -44,7 +44,7 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
 
       // The same callback serves as both the task callback and the result callback, so its task is
       // the result handed back.
-      service.connection.execute(new RequestInfoTask(service, (ResultCallback) callback, packageName, (ResultCallback) callback));
+      service.connection.enqueueTask(new RequestInfoTask(service, (ResultCallback) callback, packageName, (ResultCallback) callback));
       result = callback.task;
       return result;
     }

@@ -1,11 +1,11 @@
 package app.update;
 
-import playcore.Provider;
+import playcore.Provider2;
 import playcore.Registrar;
 
 import android.content.Context;
 
-public final class ContextProvider implements Provider<Context> {
+public final class ContextProvider implements Provider2<Context> {
 
     public ContextProvider(AppContext appContext) {
         this.appContext = appContext;

@@ -11,6 +11,10 @@ public final class DirectorySizer {
     this.context = context;
   }
 
+  public final long getAssetPackStorageSize() {
+    return computeSize(new File(context.getFilesDir(), "assetpacks"));
+  }
+
   /**
     Compute the cummulative size of files & directories.
 

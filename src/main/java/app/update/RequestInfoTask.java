@@ -22,12 +22,12 @@ public final class RequestInfoTask extends AsyncTask {
   }
 
   @Override
-  public final void run() {
+  public final void execute() {
     try {
       UpdateService service = this.service;
       // The request bundle is built from this.packageName, but the service's own packageName is
       // sent as the caller.
-      service.connection.remoteService.requestUpdateInfo(service.packageName, UpdateService.createRequestBundle(service, this.packageName), new InstallRequestCallback(this.service, this.callback, this.packageName));
+      service.connection.service.requestUpdate(service.packageName, UpdateService.createRequestBundle(service, this.packageName), new InstallRequestCallback(this.service, this.callback, this.packageName));
     } catch (RemoteException e) {
       // A binder failure is logged and passed to the callback as a RuntimeException; nothing is
       // thrown to the caller.

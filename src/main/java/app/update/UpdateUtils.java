@@ -3,26 +3,7 @@ package app.update;
 import android.os.Handler;
 import android.os.Looper;
 
-import actionlog.ActionLogEntry;
-import actionlog.ActionScope;
-import app.json.Action;
-import checks.NullChecks;
-
 public final class UpdateUtils {
-  /**
-   * Both arguments and the data tag id must be non-null, or the checks throw before an entry is
-   * built.
-   */
-  public static final ActionLogEntry createRecord(ActionScope instance, Action action) {
-    NullChecks.checkParameter(instance, "scope");
-    NullChecks.checkParameter(action, "action");
-    String logId = instance.getLogId();
-    String actionData = action.payload;
-    String id = instance.getDataTag().id;
-    NullChecks.checkValue(id, "id");
-    return new ActionLogEntry(logId, id, actionData);
-  }
-
   public static UpdateComponent component;
 
   /**

@@ -1,6 +1,6 @@
 package app.view;
 
-import strings.CredentialSigner;
+import app.logtext.TextBuilders;
 
 import android.view.View;
 
@@ -12,7 +12,7 @@ public final class ViewUtils {
     public static <T extends View> T requireViewById(@NonNull final View view, @IdRes final int id) {
         final View findViewById = view.findViewById(id);
         if (findViewById == null) {
-            throw new IllegalStateException(CredentialSigner.newBuilder("View with id [").append(view.getResources().getResourceName(id)).append("] doesn't exist").toString());
+            throw new IllegalStateException(TextBuilders.newBuilder("View with id [").append(view.getResources().getResourceName(id)).append("] doesn't exist").toString());
         }
         return (T)findViewById;
     }

@@ -1,12 +1,12 @@
 package com.jalvodor.fridayfunkin.gameplay;
 
-import callbacks.FadeAnimationListener;
-import callbacks.GameTimer;
-import callbacks.IdleAnimationListener;
-import callbacks.RatingSubmitListener;
-import callbacks.Source;
-import callbacks.TimerTickRunnable;
-import callbacks.TouchSplashListener;
+import app.ui2.HideViewOnAnimationEnd;
+import app.ui2.CountdownTimerLabel;
+import app.ui2.CompositionLoadListener;
+import app.ui2.RatingBarSubmitListener;
+import app.ui2.SaveScoreRunnable;
+import app.ui2.ProgressUpdateRunnable;
+import app.ui2.CompositionReadyListener;
 
 import anim.Composition;
 import anim.CompositionListener;
@@ -18,7 +18,7 @@ import databinding.GameViews;
 import ui.frame.FrameContainer;
 import frame.FrameIds;
 
-import navigation.Navigation;
+import ads.Navigation;
 
 import playback.DelayedStartRunnable;
 
@@ -63,6 +63,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.jalvodor.fridayfunkin.R;
+import com.jalvodor.fridayfunkin.ui.MainActivity;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -80,7 +81,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
     public int minute = 2 * 60 * 1000;
     public Handler handler = new Handler();
     public GamePlayActivity activity;
-    public Source myRunnable;
+    public SaveScoreRunnable myRunnable;
     public TextView conter1;
     public GameViews views;
 
@@ -133,7 +134,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
         conter.setVisibility(View.INVISIBLE);
         conter1 = findViewById(R.id.timer_counter);
         // Start Timer thread
-        new GameTimer(this, minute).start();
+        new CountdownTimerLabel(this, minute).start();
 
         // Pre-load sounds
         soundPool = new SoundPool.Builder()
@@ -203,7 +204,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
 
 
         menu.setOnClickListener(v -> {
-            Navigation.router.start(GamePlayActivity.this, MenuActivity.class);
+            Navigation.controller.showByMediationChain(GamePlayActivity.this, MainActivity.class);
         });
 
 
@@ -236,7 +237,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
                 laterBtn.setOnClickListener(new DismissDialogListener(rateDialog));
 
                 // Submit button sends rating
-                submit.setOnClickListener(new RatingSubmitListener(this, ratingBar, rateDialog));
+                submit.setOnClickListener(new RatingBarSubmitListener(new RatingDialogOwner(GamePlayActivity.this), ratingBar, rateDialog));
 
                 rateDialog.show();
             }
@@ -349,9 +350,9 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
 
 
     public final void startIdleAnimation() {
-        new LottieAnimationView(activity).goto_(true);
+        new LottieAnimationView(activity).loop(true);
         CompositionLoader.load(activity, R.raw.sin_idle)
-                .addListener(new IdleAnimationListener(this));
+                .addListener(new CompositionLoadListener(this));
     }
 
     @Override
@@ -432,8 +433,8 @@ public final void onResume() {
     }
 
     int savedMinutes = minute;
-    myRunnable = new Source(this);
-    // Source runs after the remaining milliseconds, for example 120000 ms when nothing has
+    myRunnable = new SaveScoreRunnable(this);
+    // SaveScoreRunnable runs after the remaining milliseconds, for example 120000 ms when nothing has
     // elapsed. onPause removes it, so each resume starts a fresh delay from the current minute.
     h.postDelayed(myRunnable, savedMinutes);
 
@@ -463,7 +464,7 @@ public final void onResume() {
             // finger.
             if ((actionMasked == MotionEvent.ACTION_DOWN || actionMasked == MotionEvent.ACTION_POINTER_DOWN) && !isRightAnimating) {
                 views.rightSplash.setVisibility(View.VISIBLE);
-                views.rightSplash.catch_();
+                views.rightSplash.playAnimation();
                 isRightAnimating = true;
 
                 // Load animation
@@ -473,7 +474,7 @@ public final void onResume() {
                             public void onResult(Object result) {
                                 Composition composition = (Composition) result;
                                 views.rightSplash.setComposition(composition);
-                                views.rightSplash.goto_(true);
+                                views.rightSplash.loop(true);
                                 views.rightSplash.setRenderMode(RenderOption.HARDWARE);
                             }
                         });
@@ -496,7 +497,7 @@ public final void onResume() {
             int actionMasked = event.getActionMasked();
             if ((actionMasked == MotionEvent.ACTION_DOWN || actionMasked == MotionEvent.ACTION_POINTER_DOWN) && !isLeftAnimating) {
                 views.leftSplash.setVisibility(View.VISIBLE);
-                views.leftSplash.catch_();
+                views.leftSplash.playAnimation();
                 isLeftAnimating = true;
 
                 // Load left animation
@@ -506,7 +507,7 @@ public final void onResume() {
                             public void onResult(Object result) {
                                 Composition composition = (Composition) result;
                                 views.leftSplash.setComposition(composition);
-                                views.leftSplash.goto_(true);
+                                views.leftSplash.loop(true);
                                 views.leftSplash.setRenderMode(RenderOption.HARDWARE);
                             }
                         });
@@ -529,7 +530,7 @@ public final void onResume() {
             int actionMasked = event.getActionMasked();
             if ((actionMasked == MotionEvent.ACTION_DOWN || actionMasked == MotionEvent.ACTION_POINTER_DOWN) && !isUpAnimating) {
                 views.upSplash.setVisibility(View.VISIBLE);
-                views.upSplash.catch_();
+                views.upSplash.playAnimation();
                 isUpAnimating = true;
 
                 // Load up animation
@@ -539,7 +540,7 @@ public final void onResume() {
                             public void onResult(Object result) {
                                 Composition composition = (Composition) result;
                                 views.upSplash.setComposition(composition);
-                                views.upSplash.goto_(true);
+                                views.upSplash.loop(true);
                                 views.upSplash.setRenderMode(RenderOption.HARDWARE);
                             }
                         });
@@ -563,7 +564,7 @@ public final void onResume() {
             int actionMasked = event.getActionMasked();
             if ((actionMasked == MotionEvent.ACTION_DOWN || actionMasked == MotionEvent.ACTION_POINTER_DOWN) && !isDownAnimating) {
                 views.downSplash.setVisibility(View.VISIBLE);
-                views.downSplash.catch_();
+                views.downSplash.playAnimation();
                 isDownAnimating = true;
 
                 // Load down animation
@@ -573,7 +574,7 @@ public final void onResume() {
                             public void onResult(Object result) {
                                 Composition composition = (Composition) result;
                                 views.downSplash.setComposition(composition);
-                                views.downSplash.goto_(true);
+                                views.downSplash.loop(true);
                                 views.downSplash.setRenderMode(RenderOption.HARDWARE);
                             }
                         });
@@ -599,7 +600,7 @@ public final void onResume() {
             // touchActive limits the character animation, sound, highlight and score gain to the
             // first press in a gesture. Later fingers only raise touchCount until all are lifted.
             if (!touchActive) {
-                CompositionLoader.load(activity, sinSoundResId).addListener(new TouchSplashListener(this));
+                CompositionLoader.load(activity, sinSoundResId).addListener(new CompositionReadyListener(this));
 
                 // Play sound effect
                 AudioManager audiom = (AudioManager) activity.getSystemService(AUDIO_SERVICE);
@@ -663,7 +664,7 @@ public final void onResume() {
                 conter.setVisibility(View.VISIBLE);
                 Animation fadeOut = new AlphaAnimation(1, 0);
                 fadeOut.setDuration(500); // 0.5 seconds
-                fadeOut.setAnimationListener(new FadeAnimationListener(this));
+                fadeOut.setAnimationListener(new HideViewOnAnimationEnd(this));
                 conter.startAnimation(fadeOut);
 
                 touchActive = true; // Mark that we are currently touching
@@ -717,7 +718,7 @@ public final void onResume() {
 
     /**
      * Background counter loop. Each tick moves second up by one and minute down by 1000, then
-     * posts a TimerTickRunnable to the main thread, because the views can only be touched there.
+     * posts a ProgressUpdateRunnable to the main thread, because the views can only be touched there.
      * When pausedFlag is set, it polls every 100 ms instead of exiting, so the same thread can
      * carry on after onResume.
      */
@@ -740,7 +741,7 @@ public final void onResume() {
                         second++;
                         minute -=1000;
 
-                        handler.post(new TimerTickRunnable(GamePlayActivity.this));
+                        handler.post(new ProgressUpdateRunnable(GamePlayActivity.this));
 
                         // Sleep safely
                         try {
@@ -781,5 +782,9 @@ public final void onResume() {
         );
     }
 
-
+    /** The rate button's owner as the submit listener reads it: the screen is {@code this$0}. */
+    public static final class RatingDialogOwner {
+        public final GamePlayActivity this$0;
+        public RatingDialogOwner(GamePlayActivity this$0) { this.this$0 = this$0; }
+    }
 }

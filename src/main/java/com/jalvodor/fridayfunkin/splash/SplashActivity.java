@@ -1,7 +1,7 @@
 package com.jalvodor.fridayfunkin.splash;
 
-import session.SessionResult;
-import session.Source;
+import tasks.SessionResult;
+import tasks.Source;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import callbacks.ActivityUpdateCallback;
+import app.ads.callbacks.AdCallbackHandler;
 
 import com.jalvodor.fridayfunkin.R;
 import com.jalvodor.fridayfunkin.ui.MainActivity;
@@ -45,19 +45,19 @@ public class SplashActivity extends AppCompatActivity {
         // Locking on the class makes the null check and the assignment one step, so two callers
         // never build two components.
         synchronized (UpdateUtils.class) {
-            if (UpdateUtils.instance == null) {
+            if (UpdateUtils.component == null) {
                 Context applicationContext = getApplicationContext();
                 // The application context is used when available so the shared component does not
                 // hold on to this activity.
-                UpdateUtils.instance = new UpdateComponent(new AppContext(applicationContext == null ? this : applicationContext));
+                UpdateUtils.component = new UpdateComponent(new AppContext(applicationContext == null ? this : applicationContext));
             }
-            component = UpdateUtils.instance;
+            component = UpdateUtils.component;
         }
         AppUpdateManager appUpdateManager = component.managerProvider.get();
-        SessionResult updateInfo = appUpdateManager.requestUpdateInfo();
+        SessionResult updateInfo = appUpdateManager.requestUpdateInfo2();
         // The callback is keyed to the splash source and gets this activity, so the update flow
         // can act on the screen.
-        updateInfo.addCallback(Source.SPLASH, new ActivityUpdateCallback(this, appUpdateManager));
+        updateInfo.addOnSuccessListener(Source.SPLASH, new AdCallbackHandler(this, appUpdateManager));
         ((ImageView) findViewById(R.id.taptobehin)).setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public final void onClick(View v) {

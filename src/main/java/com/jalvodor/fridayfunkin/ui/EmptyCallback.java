@@ -1,7 +1,7 @@
 package com.jalvodor.fridayfunkin.ui;
 
 import session.ResultCallback;
-import session.SessionResult;
+import tasks.SessionResult;
 
 /**
  * Result callback that ignores every result, for callers that need a listener but no reaction.

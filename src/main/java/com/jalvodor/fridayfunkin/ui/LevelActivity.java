@@ -15,10 +15,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.jalvodor.fridayfunkin.R;
 
-import listeners.LevelRatingListener;
+import app.ads3.RatingClickListenerC;
 import app.player.PlayerActivity;
 
-import navigation.Navigation;
+import ads.Navigation;
 
 /**
  * Level list: opens the player, returns to the main menu, or shows the rating dialog.
@@ -46,7 +46,7 @@ public class LevelActivity extends AppCompatActivity {
       @Override
       public final void onClick(View view) {
         // Goes through the shared Navigation instance rather than a direct startActivity.
-        Navigation.instance.navigate(LevelActivity.this, PlayerActivity.class);
+        Navigation.controller.showByMediationChain(LevelActivity.this, PlayerActivity.class);
       }
     });
   
@@ -58,7 +58,7 @@ public class LevelActivity extends AppCompatActivity {
         startActivity(intent);
       }
     });
-    rateButton.setOnClickListener(new View.OnClickListener() {
+    rateButton.setOnClickListener(new SubMenuActivity.RateButtonListener(LevelActivity.this) {
     	
 		@Override
     	public final void onClick(View v) {
@@ -76,7 +76,7 @@ public class LevelActivity extends AppCompatActivity {
         			tvLater.setOnClickListener(new LevelLaterListener(dialog));
         			ivClose.setOnClickListener(new LevelCloseListener(dialog));
         			// "this" is the anonymous click listener, not the activity.
-        			submit.setOnClickListener(new LevelRatingListener(this, ratingbar, dialog));
+        			submit.setOnClickListener(new RatingClickListenerC(this, ratingbar, dialog));
         			dialog.show();				
     			}
     	});

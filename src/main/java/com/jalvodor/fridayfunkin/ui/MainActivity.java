@@ -1,7 +1,7 @@
 package com.jalvodor.fridayfunkin.ui;
 
-import listeners.MainRatingListener;
-import app.connection.MediaHelper;
+import app.ads3.RatingClickListenerB;
+import app.connection.EntrySource;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -23,7 +23,7 @@ import com.jalvodor.fridayfunkin.R;
 
 import interstitial.InterstitialDialog;
 
-import navigation.Navigation;
+import ads.Navigation;
 
 /**
  * Main menu: shows the install prompt when it has items, shows the stored score, and routes to
@@ -53,15 +53,15 @@ public class MainActivity extends AppCompatActivity {
     } catch (Exception e) {
       // errors while applying the colors are ignored
     }
-    installPrompt.closeDelay = 5;
+    installPrompt.closeDelaySeconds = 5;
     installPrompt.installLabel = "Install";
     // The label field and the button text are set separately; the field alone does not change the
     // visible button.
-    installPrompt.installButton.setText("Install");
+    installPrompt.installText.setText("Install");
     installPrompt.cornerRadius = 10;
     // Reapplied so the corner radius and label set above take effect.
     installPrompt.applyColors();
-    installPrompt.adListener = new MediaHelper();
+    installPrompt.adListener = new EntrySource();
     
     playButton = (ImageView) findViewById(R.id.playbtn);
     moreAppsButton = (ImageView) findViewById(R.id.moreapps);
@@ -81,10 +81,10 @@ public class MainActivity extends AppCompatActivity {
     playButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
-        Navigation.instance.navigate(MainActivity.this, SubMenuActivity.class);
+        Navigation.controller.showByMediationChain(MainActivity.this, SubMenuActivity.class);
       }
     });
-    rateButton.setOnClickListener(new View.OnClickListener() {
+    rateButton.setOnClickListener(new RateButtonListener(MainActivity.this) {
     	
 		@Override
     	public final void onClick(View v) {
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
         			ivClose.setOnClickListener(new MainCloseListener(dialog));
         			// Here "this" is the click listener, not the activity; the rating listener
         			// receives that object.
-        			submit.setOnClickListener(new MainRatingListener(this, ratingbar, dialog));
+        			submit.setOnClickListener(new RatingClickListenerB(this, ratingbar, dialog));
         			dialog.show();				
     		}
     	});
@@ -124,5 +124,11 @@ public class MainActivity extends AppCompatActivity {
     // has been stored yet.
     score = this.getSharedPreferences("allscore", Context.MODE_PRIVATE).getInt("allscore", 0);
     ((TextView) findViewById(R.id.tvScore)).setText(String.valueOf(score));
+  }
+
+  /** The rate button's listener; the submit listener reads the screen as {@code context}. */
+  public abstract static class RateButtonListener implements View.OnClickListener {
+    public final Context context;
+    public RateButtonListener(Context context) { this.context = context; }
   }
 }

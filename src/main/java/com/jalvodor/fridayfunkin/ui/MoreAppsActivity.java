@@ -58,7 +58,7 @@ public class MoreAppsActivity extends Activity {
 		RequestQueue requestQueue = Volley.newRequestQueue(this);
 		// A GET whose JSON array response goes to AppsListListener; network or parse errors go to
 		// IgnoreErrorListener, so on failure the list stays as it was.
-		final JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, CollectionUtils.decryptHex("7DE9190017DDCCEC6C523F1D85A2DA38C10D0839BC390D5A1C2040B47916DA1D1C2B6B62D4EE4CC0CBD00632EBE1DBD5AA3D39B12D31DA15DB2D4A2572FB441E32B826473A379E2CA524D9282E6272A1"), null, new AppsListListener(this), new IgnoreErrorListener());
+		final JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, CollectionUtils.decryptHex("7DE9190017DDCCEC6C523F1D85A2DA38C10D0839BC390D5A1C2040B47916DA1D1C2B6B62D4EE4CC0CBD00632EBE1DBD5AA3D39B12D31DA15DB2D4A2572FB441E32B826473A379E2CA524D9282E6272A1"), (org.json.JSONArray) null, new AppsListListener(this), new IgnoreErrorListener());
 		requestQueue.add(request);
 		
 		menuButton = (ImageView) findViewById(R.id.menu);
@@ -71,7 +71,7 @@ public class MoreAppsActivity extends Activity {
 	        startActivity(intent);
 	      }
 	    });
-		rateButton.setOnClickListener(new View.OnClickListener() {
+		rateButton.setOnClickListener(new RateButtonListener(MoreAppsActivity.this) {
 	    	
 			@Override
 	    	public void onClick(View v) {
@@ -118,5 +118,11 @@ public class MoreAppsActivity extends Activity {
   @Override
   public final void onResume() {
     super.onResume();
+  }
+
+  /** The rate button's listener; the submit listener reads the screen as {@code context}. */
+  public abstract static class RateButtonListener implements View.OnClickListener {
+    public final android.content.Context context;
+    public RateButtonListener(android.content.Context context) { this.context = context; }
   }
 }

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.jalvodor.fridayfunkin.R;
 
-import listeners.SubMenuRatingListener;
+import app.ads3.RatingClickListenerC;
 
 /**
  * Second menu: routes to the level list, the review menu, back to the main menu, or the rating
@@ -75,7 +75,7 @@ public class SubMenuActivity extends AppCompatActivity {
         startActivity(intent);
       }
     });
-    rateButton.setOnClickListener(new View.OnClickListener() {
+    rateButton.setOnClickListener(new RateButtonListener(SubMenuActivity.this) {
     	
 		@Override
     	public final void onClick(View v) {
@@ -94,7 +94,7 @@ public class SubMenuActivity extends AppCompatActivity {
         			tvLater.setOnClickListener(new SubMenuLaterListener(dialog));
         			ivClose.setOnClickListener(new SubMenuCloseListener(dialog));
         			// "this" is the anonymous click listener here, not the activity.
-        			submit.setOnClickListener(new SubMenuRatingListener(this, ratingbar, dialog));
+        			submit.setOnClickListener(new RatingClickListenerC(this, ratingbar, dialog));
         			dialog.show();				
     		}
     	});
@@ -102,5 +102,11 @@ public class SubMenuActivity extends AppCompatActivity {
 
   @Override
   public final void onResume() {super.onResume();
+  }
+
+  /** The rate button's listener (here and on LevelActivity); the submit listener reads {@code context}. */
+  public abstract static class RateButtonListener implements View.OnClickListener {
+    public final android.content.Context context;
+    public RateButtonListener(android.content.Context context) { this.context = context; }
   }
 }

@@ -1,9 +1,9 @@
-package app.ads2;
+package ref;
 
 /**
  * Mutable boolean holder that starts false by Java's field default.
  */
-public final class Flag3
+public final class BooleanHolder
 {
     public boolean value;
 }

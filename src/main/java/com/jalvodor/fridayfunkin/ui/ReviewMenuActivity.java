@@ -1,0 +1,70 @@
+package com.jalvodor.fridayfunkin.ui;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.jalvodor.fridayfunkin.R;
+
+import app.ads3.RatingClickListenerD;
+import app.ads3.RewardedAdClickListener;
+import app.ui2.DismissDialogClickListener;
+import app.ui2.DismissDialogListener;
+
+/**
+ * Full-week screen: play unlocks the round through a rewarded ad (RewardedAdClickListener and
+ * RewardCallback, which reset the game's "timer"/"time"); menu and rate as on its siblings.
+ */
+public class ReviewMenuActivity extends AppCompatActivity {
+
+  public static int counter = 0;
+  public SharedPreferences.Editor prefsEditor;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.rv_);
+    getWindow().setFlags(1024, 1024);
+    prefsEditor = getSharedPreferences("timer", Context.MODE_PRIVATE).edit();
+
+    findViewById(R.id.play).setOnClickListener(new RewardedAdClickListener(this));
+    findViewById(R.id.menu).setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View view) {
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+      }
+    });
+    findViewById(R.id.rate).setOnClickListener(new RateButtonListener(this) {
+      @Override
+      public void onClick(View v) {
+        final Dialog dialog = new Dialog(ReviewMenuActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(false);
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialog.setContentView(R.layout.rt_);
+        LinearLayout submit = (LinearLayout) dialog.findViewById(R.id.submit);
+        RatingBar ratingbar = (RatingBar) dialog.findViewById(R.id.ratingbar);
+        ((TextView) dialog.findViewById(R.id.tvLater)).setOnClickListener(new DismissDialogListener(dialog));
+        ((AppCompatImageView) dialog.findViewById(R.id.ivClose)).setOnClickListener(new DismissDialogClickListener(dialog));
+        submit.setOnClickListener(new RatingClickListenerD(this, ratingbar, dialog));
+        dialog.show();
+      }
+    });
+  }
+
+  /** The rate button's listener; the submit listener reads the screen as {@code context}. */
+  public abstract static class RateButtonListener implements View.OnClickListener {
+    public final Context context;
+    public RateButtonListener(Context context) { this.context = context; }
+  }
+}

@@ -1,0 +1,65 @@
+package com.jalvodor.fridayfunkin.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.jalvodor.fridayfunkin.R;
+
+import listeners.AppsListListener;
+
+/** More Apps: the list request, the rows the listener builds, a row tap, the menu button and Back. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreAppsTest {
+
+    private static ArrayList<View> rows(MoreAppsActivity screen, String name) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.downAppsList.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
+    @Test
+    public void theScreenOpensAndTheFailedRequestLeavesTheListEmpty() throws Exception {
+        MoreAppsActivity screen = Robolectric.buildActivity(MoreAppsActivity.class).setup().get();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idle();
+        // The request fails on Volley's threads; wait for its error to be handed to the main thread.
+        for (int i = 0; i < 200 && looper.isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        looper.idle();
+        assertTrue(screen.apps.isEmpty());
+        assertEquals(null, screen.downAppsAdapter);
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        screen.findViewById(R.id.menu).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void twoAppsShowTwoRowsAndATapOpensTheLink() throws Exception {
+        MoreAppsActivity screen = Robolectric.buildActivity(MoreAppsActivity.class).setup().get();
+        new AppsListListener(screen).onResponse(new JSONArray("[{\"name\":\"Alpha Game\",\"icon\":\"https://example.com/a.png\","
+                + "\"link\":\"com.example.alpha\"},{\"name\":\"Beta Game\",\"icon\":\"https://example.com/b.png\",\"link\":\"com.example.beta\"}]"));
+        assertEquals(1, rows(screen, "Alpha Game").size());
+        assertEquals(1, rows(screen, "Beta Game").size());
+        ((View) rows(screen, "Beta Game").get(0).getParent()).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("market://details?id=com.example.beta", started.getDataString());
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Yandex Mobile Ads' RewardedAd (not served here): a device with no ad fill, so a
+// load reports failure to the listener and the ad is never loaded.
+package com.yandex.mobile.ads.rewarded;
+
+import android.content.Context;
+import com.yandex.mobile.ads.common.AdRequest;
+import com.yandex.mobile.ads.common.AdRequestError;
+
+public class RewardedAd {
+    private RewardedAdEventListener listener;
+
+    public RewardedAd(Context context) { }
+
+    public void setAdUnitId(String adUnitId) { }
+
+    public void setRewardedAdEventListener(RewardedAdEventListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        if (listener != null) listener.onAdFailedToLoad(new AdRequestError("No fill"));
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's Priority, not served here.
+package loading;
+
+public enum LoadPriority {
+    IMMEDIATE, HIGH, NORMAL, LOW
+}
