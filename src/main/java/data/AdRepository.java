@@ -17,7 +17,7 @@ public final class AdRepository {
 
     public ArrayList<Credentials> loadItems() {
         ArrayList<Credentials> items = new ArrayList<>();
-        try (Cursor c = database.getReadableDatabase().rawQuery("SELECT app_name, app_icon, app_description, app_link, app_preview FROM MotyaApps_inters", null)) {
+        try (Cursor c = database.getReadableDatabase().rawQuery("SELECT app_name, app_icon, app_description, app_link, app_preview FROM apps_inters", null)) {
             while (c.moveToNext()) {
                 items.add(new Credentials(c.getString(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4)));
             }

@@ -11,7 +11,7 @@ public final class StatsStore {
     public final SharedPreferences prefs;
 
     public StatsStore(Context context) {
-        prefs = context.getSharedPreferences("motya_stats", Context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences("install_stats", Context.MODE_PRIVATE);
     }
 
     public String installCount(int index) {

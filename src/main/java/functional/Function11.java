@@ -3,5 +3,5 @@ package functional;
 /**
  * Typed marker for an eleven-argument lambda; it declares no invoke method.
  */
-public interface Function11<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, R> extends lambdas.LambdaFunction<R> {
+public interface Function11<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, R> extends kotlin.Function<R> {
 }

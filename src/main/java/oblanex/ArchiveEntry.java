@@ -85,8 +85,8 @@ public final class ArchiveEntry {
     int headerBytesLength = String.valueOf(headerBytes).length();
     // The 126 presizes for the fixed labels plus numbers, so one allocation usually suffices.
     StringBuilder builder = new StringBuilder(nameLength + 126 + headerBytesLength);
-    stringutil.StringAppender.append(builder, "ZipEntry{name=", name, ", size=");
-    return stringjoin.StringFinisher.appendAndBuild(builder.append(size).append(", compressionMethod=")
+    textutil.Formatter.appendAll(builder, "ZipEntry{name=", name, ", size=");
+    return format.BuilderResults.appendAndBuild(builder.append(size).append(", compressionMethod=")
         .append(compressionMethod).append(", isPartial=").append(isPartial)
         .append(", isEndOfArchive=").append(isEndOfArchive), ", headerBytes=", headerBytes, "}");
   }

@@ -14,7 +14,7 @@ import app.json.InterpolatorType;
 import app.json.ItemList;
 import app.json.Node;
 import app.json.Properties;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionUtils;
 import app.values.ValueHolder;
 import app.values.ValueResolver;

@@ -3,12 +3,12 @@ package oblanex;
 import android.content.Context;
 
 import androidx.annotation.Nullable;
-import playcore.Provider;
+import playcore.Provider2;
 
-public final class PackPathProvider implements Provider {
-    public final Provider<Context> contextProvider;
+public final class PackPathProvider implements Provider2 {
+    public final Provider2<Context> contextProvider;
 
-    public PackPathProvider(Provider<Context> contextProvider) {
+    public PackPathProvider(Provider2<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -3,7 +3,7 @@ package oblanex;
 import java.util.List;
 import java.util.Map;
 
-import results.SessionResult;
+import tasks.SessionResult;
 
 /**
  * Callback for session events and counters. The int codes for mode and status are passed through

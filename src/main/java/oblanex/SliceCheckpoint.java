@@ -2,7 +2,7 @@ package oblanex;
 
 import androidx.annotation.Nullable;
 
-import logs.InstallStateLogs;
+import builders.LongAppends;
 
 /**
  * Mutable value holder; equals and hashCode use every field, so changing fields while stored in a
@@ -83,7 +83,7 @@ public final class SliceCheckpoint {
       builder.append(status);
       builder.append(", filePath=");
       builder.append(path);
-      InstallStateLogs.appendField(builder, ", fileOffset=", offset, ", remainingBytes=");
+      LongAppends.appendBetween(builder, ", fileOffset=", offset, ", remainingBytes=");
       builder.append(remaining);
       builder.append(", previousChunk=");
       builder.append(chunk);

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import MLC.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.Display;
 

@@ -1,7 +1,7 @@
 package app.connection2;
 
-import api.status.Ranges;
-import app.runtime.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -15,7 +15,7 @@ public final class StringUtils {
     	if (chars.length() != 0) isUnavailable = false;
         if ((isUnavailable) || (length <= 0)) return "";
         final StringBuilder stringBuilder = new StringBuilder(length);
-        final Iterator<Integer> iterator = ((Iterable<Integer>) Ranges.range(0, length)).iterator();
+        final Iterator<Integer> iterator = ((Iterable<Integer>) RangesKt.until(0, length)).iterator();
         while (iterator.hasNext()) {
             // cycles through chars by position
             stringBuilder.append(chars.charAt(iterator.next() % chars.length()));

@@ -3,7 +3,7 @@ package app.inapp;
 import android.app.Activity;
 
 import app.kotlin.EnumParameters;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Preconditions;
 import com.onesignal.NotificationBundleProcessor;
 import com.onesignal.OneSignal;

@@ -1,10 +1,10 @@
 package app.indicator;
 
-import api.status.Ranges;
+import kotlin.ranges.RangesKt;
 
-import app.collections.IntIterator;
-import app.ranges.IntProgressionIterator;
-import app.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 public abstract class DotIndicator {
   public int fromIndex = -1;
@@ -32,8 +32,8 @@ public abstract class DotIndicator {
     int j = this.fromIndex;
     if (j != -1) {
       if (paramInt > j) {
-        IntIterator iterator = Ranges.until(j, paramInt).iterator();
-        while (((IntProgressionIterator)iterator).hasNext) {
+        IntIterator iterator = RangesKt.until(j, paramInt).iterator();
+        while (((IntProgressionIterator)iterator).hasNext()) {
           iterator.nextInt();
           advanceDot();
         } 
@@ -41,7 +41,7 @@ public abstract class DotIndicator {
       if (i < this.toIndex) {
         advanceDot();
         IntIterator iterator = (new IntRange(i + 1, this.toIndex)).iterator();
-        while (((IntProgressionIterator)iterator).hasNext) {
+        while (((IntProgressionIterator)iterator).hasNext()) {
           iterator.nextInt();
           advanceDot();
         } 

@@ -6,7 +6,7 @@ import functional.Supplier;
 
 import player.PlayerHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.LayoutView;
 

@@ -1,9 +1,10 @@
 package app.text;
 
-import app.kotlin.Intrinsics;
-import functions.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import functional.Function;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class ContainsMatcher extends Lambda implements Function {
     public final CharSequence input;
@@ -19,6 +20,6 @@ public final class ContainsMatcher extends Lambda implements Function {
         final IntRange intRange = (IntRange)o;
         Intrinsics.checkNotNullParameter(intRange, "it");
         // Yields the part of the held input that the range spans.
-        return StringUtils.substring(this.input, intRange);
+        return StringsKt.substring(this.input, intRange);
     }
 }

@@ -1,9 +1,10 @@
 package app.text;
 
-import app.kotlin.Intrinsics;
-import functions.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import functional.BiFunction;
-import tuples.Pair;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class IndexOfSearcher extends Lambda implements BiFunction {
     public final char[] chars;
@@ -15,7 +16,7 @@ public final class IndexOfSearcher extends Lambda implements BiFunction {
         final CharSequence charSequence = (CharSequence)o;
         final int startIndex = ((Number)o2).intValue();
         Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
-        final int index = StringUtils.indexOfAny(charSequence, this.chars, startIndex, this.ignoreCase);
+        final int index = StringsKt.indexOfAny(charSequence, this.chars, startIndex, this.ignoreCase);
         // A negative index means no match. The length is always 1 because only single characters
         // are searched.
         return (index < 0) ? null : new Pair<Integer, Integer>(index, 1);

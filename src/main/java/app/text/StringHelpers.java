@@ -1,10 +1,11 @@
 package app.text;
 
-import app.ads2.CharUtils;
-import app.kotlin.Intrinsics;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
-import collections.IntIterator;
+import kotlin.text.CharsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -36,7 +37,7 @@ public class StringHelpers extends StringHelpersBase {
                 }
                 final Iterator<Integer> iterator = intRange.iterator();
                 while (iterator.hasNext()) {
-                    if (!CharUtils.isWhitespace(charSequence.charAt(((IntIterator)iterator).nextInt()))) {
+                    if (!CharsKt.isWhitespace(charSequence.charAt(((IntIterator)iterator).nextInt()))) {
                         return false;
                     }
                 }
@@ -75,7 +76,7 @@ public class StringHelpers extends StringHelpersBase {
             }
             final StringBuilder sb = new StringBuilder("=".length() * n);
             final IntIterator iterator = new IntRange(1, n).iterator();
-            while (((IntProgressionIterator)iterator).hasNext) {
+            while (((IntProgressionIterator)iterator).hasNext()) {
                 iterator.nextInt();
                 sb.append((CharSequence)"=");
             }
@@ -93,7 +94,7 @@ public class StringHelpers extends StringHelpersBase {
         Intrinsics.checkNotNullParameter(oldValue, "oldValue");
         Intrinsics.checkNotNullParameter(newValue, "newValue");
         // With no match the original string is returned as is.
-        final int index = StringUtils.indexOf(s, oldValue, 0, b);
+        final int index = StringsKt.indexOf(s, oldValue, 0, b);
         if (index < 0) {
             return s;
         }
@@ -122,7 +123,7 @@ public class StringHelpers extends StringHelpersBase {
             if (occurrence >= s.length()) {
                 break;
             }
-            occurrence = StringUtils.indexOf(s, oldValue, occurrence + max, b);
+            occurrence = StringsKt.indexOf(s, oldValue, occurrence + max, b);
         } while (occurrence > 0);
         sb.append(s, i, s.length());
         final String string = sb.toString();

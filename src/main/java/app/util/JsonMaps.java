@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import app.text.Formatter;
+import textutil.Formatter;
 
 public final class JsonMaps {
     /**
@@ -21,12 +21,12 @@ public final class JsonMaps {
             }
 
             String value = data.get(key);
-            Formatter.append(jsonBuilder, "\"", key, "\":");
+            Formatter.appendAll(jsonBuilder, "\"", key, "\":");
             // A null value becomes the JSON literal null rather than the string "null".
             if (value == null) {
                 jsonBuilder.append("null");
             } else {
-                Formatter.append(jsonBuilder, "\"", value, "\"");
+                Formatter.appendAll(jsonBuilder, "\"", value, "\"");
             }
 
             first = false;

@@ -36,7 +36,7 @@ public final class PlaybackConfig {
                 return false;
             } else if (this.repeatable != playbackConfig.repeatable) {
                 return false;
-            } else if (!MLC.Yo.for_(this.payload, playbackConfig.payload)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payload, playbackConfig.payload)) {
                 return false;
             } else {
                 return true;

@@ -11,8 +11,8 @@ public final class VideoSource {
 
     public VideoSource(final Uri url, final String mimeType, final VideoResolution resolution, final Long bitrate) {
         // Only url and mimeType are checked here; resolution and bitrate may be null.
-        MLC.Yo.break_(url, "url");
-        MLC.Yo.break_(mimeType, "mimeType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         this.url = url;
         this.mimeType = mimeType;
         this.resolution = resolution;
@@ -47,13 +47,13 @@ public final class VideoSource {
             return false;
         } else {
             final VideoSource videoSource = (VideoSource) other;
-            if (!MLC.Yo.for_(this.url, videoSource.url)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, videoSource.url)) {
                 return false;
-            } else if (!MLC.Yo.for_(this.mimeType, videoSource.mimeType)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mimeType, videoSource.mimeType)) {
                 return false;
-            } else if (!MLC.Yo.for_(this.resolution, videoSource.resolution)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resolution, videoSource.resolution)) {
                 return false;
-            } else if (!MLC.Yo.for_(this.bitrate, videoSource.bitrate)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bitrate, videoSource.bitrate)) {
                 return false;
             } else {
                 return true;

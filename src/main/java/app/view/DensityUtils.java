@@ -1,6 +1,6 @@
 package app.view;
 
-import app.messaging.IidConstants;
+import kotlin.math.MathKt;
 
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -23,7 +23,7 @@ public final class DensityUtils {
 
     @Px
     public static final int dpToPxRounded(@Dimension(unit = 0) final int n) {
-        return IidConstants.roundToInt(n * DensityUtils.displayMetrics.density);
+        return MathKt.roundToInt(n * DensityUtils.displayMetrics.density);
     }
 
     static {

@@ -1,7 +1,7 @@
 package app.view;
 
 import json.JsonValue;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 

@@ -3,7 +3,7 @@ package app.view;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainThreadUtils {
     public static final MainThreadUtils INSTANCE = null;

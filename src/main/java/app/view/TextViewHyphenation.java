@@ -3,7 +3,7 @@ package app.view;
 import android.os.Build;
 import android.widget.TextView;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextViewHyphenation {
     public static final boolean isHyphenationEnabled(TextView view) {

@@ -1,7 +1,7 @@
 package app.view;
 
-import app.kotlin.Intrinsics;
-import reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 import java.lang.ref.WeakReference;
 

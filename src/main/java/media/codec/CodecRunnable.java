@@ -4,7 +4,7 @@ import android.media.MediaCodec;
 
 import indicator.PageIndicator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodecRunnable implements Runnable {
     public final int mode;

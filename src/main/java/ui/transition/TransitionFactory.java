@@ -22,7 +22,7 @@ import factory.InstanceSupplier;
 
 import java.util.TreeSet;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.ScrollableView;
 

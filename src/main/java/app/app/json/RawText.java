@@ -1,6 +1,6 @@
 package app.json;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextValue;
 import value.ValueHolder;
 

@@ -27,7 +27,7 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.launcher_loading);
+        setContentView(R.layout.loading_);
         AdCallback cb = new CallbackAdapter(this);
         Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, getString(R.string.country_lookup_url),
                 new CountryResponseListener(this, cb), new CountryErrorListener(this, cb)));

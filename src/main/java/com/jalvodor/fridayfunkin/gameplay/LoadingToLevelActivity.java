@@ -10,15 +10,21 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jalvodor.fridayfunkin.R;
 
 /**
- * Short loading screen after the full-week reward: opens the game, then closes itself.
+ * Short loading screen after the full-week reward: opens the game, then closes itself (LoadingToResultActivity
+ * opens another screen the same way).
  */
 public class LoadingToLevelActivity extends AppCompatActivity {
     public static final long DELAY_MS = 1500;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable next = () -> {
-        startActivity(new Intent(this, GamePlayActivity.class));
+        startActivity(new Intent(this, nextScreen()));
         finish();
     };
+
+    /** The screen opened after the delay. */
+    protected Class<?> nextScreen() {
+        return GamePlayActivity.class;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +35,7 @@ public class LoadingToLevelActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Leaving early (back) must not open the game behind the user.
+        // Leaving early (back) must not open the next screen behind the user.
         handler.removeCallbacks(next);
         super.onDestroy();
     }

@@ -1,36 +1,11 @@
 package com.jalvodor.fridayfunkin.gameplay;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.jalvodor.fridayfunkin.R;
-
 /**
  * Short loading screen after a round: opens the result screen, then closes itself.
  */
-public class LoadingToResultActivity extends AppCompatActivity {
-    public static final long DELAY_MS = 1500;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable next = () -> {
-        startActivity(new Intent(this, ResultActivity.class));
-        finish();
-    };
-
+public class LoadingToResultActivity extends LoadingToLevelActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.loading_);
-        handler.postDelayed(next, DELAY_MS);
-    }
-
-    @Override
-    protected void onDestroy() {
-        // Leaving early (back) must not open the result screen behind the user.
-        handler.removeCallbacks(next);
-        super.onDestroy();
+    protected Class<?> nextScreen() {
+        return ResultActivity.class;
     }
 }

@@ -55,8 +55,8 @@ public class MainActivity extends AppCompatActivity {
     }
     installPrompt.closeDelaySeconds = 5;
     installPrompt.installLabel = "Install";
-    // The label field and the button text are set separately; the field alone does not change the
-    // visible button.
+    // The label field and the shown label text are set separately; the field alone does not change
+    // the text already on the button.
     installPrompt.installText.setText("Install");
     installPrompt.cornerRadius = 10;
     // Reapplied so the corner radius and label set above take effect.

@@ -49,7 +49,7 @@ public class MainMenuTest {
         item.put("app_description", "Tap to the beat");
         item.put("app_link", link);
         item.put("app_preview", "https://example.invalid/preview.png");
-        db.insert("MotyaApps_inters", null, item);
+        db.insert("apps_inters", null, item);
         ContentValues screens = new ContentValues();
         screens.put("screen_index_inters", "0");
         screens.put("screen_link_inters", "https://example.invalid/1.png,https://example.invalid/2.png");

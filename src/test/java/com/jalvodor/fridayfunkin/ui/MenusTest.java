@@ -13,7 +13,6 @@ import com.jalvodor.fridayfunkin.R;
 import com.jalvodor.fridayfunkin.gameplay.LoadingToLevelActivity;
 
 import ads.Navigation;
-import app.player.PlayerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,15 +45,7 @@ public class MenusTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    @Test
-    public void levelListReachesThePlayer() {
-        // No config loaded: every call passes the gate and the empty chain navigates without an ad.
-        Navigation.mediationCount = "1";
-        Navigation.INSTANCE.setMediationIndex(1);
-        Navigation.mediationChain = "";
-        LevelActivity level = Robolectric.buildActivity(LevelActivity.class).setup().get();
-        assertEquals(PlayerActivity.class.getName(), press(level, R.id.lcarus).getComponent().getClassName());
-    }
+    // The level list's lcarus -> player: ads.AdLayerTest.levelButtonWithNoAdNetworkOpensTarget (the same click).
 
     @Test
     public void fullWeekPlayWithNoAdReadyStartsTheRoundFromZero() {
