@@ -1,7 +1,7 @@
 package oblanex;
 
 import app.tasks.SessionCallbackWrapper;
-import app.tasks.SessionResult;
+import tasks.SessionResult;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
