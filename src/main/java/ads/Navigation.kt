@@ -608,9 +608,9 @@ import javax.crypto.spec.SecretKeySpec
         }
         /**
          * Frequency gate. Only the call on which mediationIndex equals mediationCount shows an ad;
-         * every other call only advances the index and returns. For example, with mediationCount
-         * "3" and the index starting at 1, calls one and two move it to 2 and 3, and call three
-         * resets it to 1 and shows. With "1", every call shows.
+         * every other call advances the index and navigates to the target without an ad. For
+         * example, with mediationCount "3" and the index starting at 1, calls one and two move it
+         * to 2 and 3, and call three resets it to 1 and shows. With "1", every call shows.
          */
         fun showByMediationChain(activity: Activity, targetActivity: Class<*>?) {
 
@@ -636,10 +636,9 @@ import javax.crypto.spec.SecretKeySpec
                 mediationIndex = 1
 
             } else {
-                // A skipped call returns without navigating. Moving on from the screen on those
-                // calls is up to the caller.
+                // A skipped call shows no ad but still takes the user to the target.
                 mediationIndex++
-
+                showFallbackActivity(activity)
                 return
             }
 

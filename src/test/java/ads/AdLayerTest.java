@@ -11,6 +11,8 @@ import android.content.Intent;
 import app.player.PlayerActivity;
 import com.jalvodor.fridayfunkin.R;
 import com.jalvodor.fridayfunkin.ui.LevelActivity;
+import com.jalvodor.fridayfunkin.ui.MainActivity;
+import com.jalvodor.fridayfunkin.ui.SubMenuActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,12 +64,15 @@ public class AdLayerTest {
     }
 
     @Test
-    public void intervalTwoMovesOnOnlyEverySecondCall() {
+    public void intervalTwoOpensSubMenuOnEveryPlayTapAndGateStillCounts() {
         Navigation.mediationCount = "2";
-        assertNull(clickLevel());
-        assertOpensPlayer(clickLevel());
-        assertNull(clickLevel());
-        assertNotNull(clickLevel());
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int expectedIndex : new int[] {2, 1, 2}) {
+            main.findViewById(R.id.playbtn).performClick();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(SubMenuActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(expectedIndex, Navigation.INSTANCE.getMediationIndex());
+        }
     }
 
     private void config(String doc, String country) {
