@@ -2,7 +2,7 @@ package ads.playback;
 
 import android.os.Bundle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.applovin.exoplayer2.g_2;
 import com.applovin.exoplayer2.m.b_2;
@@ -97,7 +97,7 @@ public final class FieldValidator implements g_2.a_2, ValueCheck, ValueReader {
         switch (this.kind) {
             case 1: {
                 String str = (String) obj;
-                NullChecks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 // An empty string fails; a null string fails at checkNotNull rather than returning
                 // false.
                 return str.length() >= 1;
@@ -105,7 +105,7 @@ public final class FieldValidator implements g_2.a_2, ValueCheck, ValueReader {
             case 2: {
                 String str = (String) obj;
                 StringRuleA.Companion companion = StringRuleA.Companion;
-                NullChecks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 return str.length() >= 1;
             }
             case 3: {
@@ -139,7 +139,7 @@ public final class FieldValidator implements g_2.a_2, ValueCheck, ValueReader {
             case 11: {
                 String str2 = (String) obj;
                 LongRuleSetE.Companion companion = LongRuleSetE.Companion;
-                NullChecks.checkNotNull(str2, "it");
+                Intrinsics.checkNotNull(str2, "it");
                 return str2.length() >= 1;
             }
             case 16: {
@@ -160,13 +160,13 @@ public final class FieldValidator implements g_2.a_2, ValueCheck, ValueReader {
             case 20: {
                 String str3 = (String) obj;
                 ValidatorBase companion = ListRuleF.Companion;
-                NullChecks.checkNotNull(str3, "it");
+                Intrinsics.checkNotNull(str3, "it");
                 return str3.length() >= 1;
             }
             case 21: {
                 String str4 = (String) obj;
                 StringRuleE.Companion companion = StringRuleE.Companion;
-                NullChecks.checkNotNull(str4, "it");
+                Intrinsics.checkNotNull(str4, "it");
                 return str4.length() >= 1;
             }
             case 22: {
@@ -182,7 +182,7 @@ public final class FieldValidator implements g_2.a_2, ValueCheck, ValueReader {
             case 25: {
                 String str5 = (String) obj;
                 LongRuleSetH.Companion companion = LongRuleSetH.Companion;
-                NullChecks.checkNotNull(str5, "it");
+                Intrinsics.checkNotNull(str5, "it");
                 return str5.length() >= 1;
             }
             // Every kind not listed, including 0, 28 and 29, is treated as a non-negative long
@@ -202,64 +202,64 @@ public final class FieldValidator implements g_2.a_2, ValueCheck, ValueReader {
         switch (this.kind) {
             case 7: {
                 ValidatorBase companion = ListRuleC.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
                 RegistrationHolder.Companion companion = RegistrationHolder.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
                 ListRuleA.Companion companion = ListRuleA.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 ValidatorBase companion = ContextProvider.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 ListRuleH.Companion companion = ListRuleH.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 14: {
                 ValidatorBase companion = StringRuleB.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 ValidatorBase companion = DoubleRangeRuleD.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
                 ValidatorBase companion = ListRuleE.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 23: {
                 ValidatorBase companion = ListRuleN.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 26: {
                 ValidatorBase companion = ListRuleG.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             case 27: {
                 ValidatorBase companion = ListRuleK.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
             // Any kind without a case of its own ends up here, so a number kind passed a list
             // checks the list for emptiness.
             default: {
                 ValidatorBase companion = LongRuleSetJ.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -36,7 +36,7 @@ import app.json.PositiveDoubleRule;
 import app.json.RuleHolder;
 import app.json.StringRuleB;
 import app.json.TextRuleGroup;
-import app.kotlin.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.limits.Limits;
 import app.settings.SettingValidator;
 import app.validation.ValueCheck;
@@ -118,7 +118,7 @@ public final class TrackFilter implements g_2.a_2, SettingValidator, Limits.MaxV
                 RuleHolder ruleHolder = ListRuleC.INSTANCE;
                 // A null string reaches NullChecks before its length is read. An empty string
                 // fails, and any string of one or more characters passes.
-                NullChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
                 return text.length() >= 1;
             case 10:
                 long longValue6 = ((Long) value).longValue();
@@ -131,12 +131,12 @@ public final class TrackFilter implements g_2.a_2, SettingValidator, Limits.MaxV
             case 12:
                 String text2 = (String) value;
                 ConfigKey<Boolean> configKey2 = BooleanListRule.INSTANCE;
-                NullChecks.checkNotNull(text2, "it");
+                Intrinsics.checkNotNull(text2, "it");
                 return text2.length() >= 1;
             case 13:
                 String text3 = (String) value;
                 TextRuleGroup.Entry.EntryHolder entryHolder = TextRuleGroup.Entry.INSTANCE;
-                NullChecks.checkNotNull(text3, "it");
+                Intrinsics.checkNotNull(text3, "it");
                 return text3.length() >= 1;
             case 14:
                 long longValue8 = ((Long) value).longValue();
@@ -149,7 +149,7 @@ public final class TrackFilter implements g_2.a_2, SettingValidator, Limits.MaxV
             case 16:
                 String text4 = (String) value;
                 RuleHolder ruleHolder3 = StringRuleB.INSTANCE;
-                NullChecks.checkNotNull(text4, "it");
+                Intrinsics.checkNotNull(text4, "it");
                 return text4.length() >= 1;
             case 21:
                 long longValue10 = ((Long) value).longValue();
@@ -158,7 +158,7 @@ public final class TrackFilter implements g_2.a_2, SettingValidator, Limits.MaxV
             case 24:
                 String text5 = (String) value;
                 ConfigKey<Boolean> configKey3 = BooleanRule.INSTANCE;
-                NullChecks.checkNotNull(text5, "it");
+                Intrinsics.checkNotNull(text5, "it");
                 return text5.length() >= 1;
             case 26:
                 // Strictly positive: 0.0 and -0.0 fail and 0.001 passes. NaN fails because the
@@ -176,43 +176,43 @@ public final class TrackFilter implements g_2.a_2, SettingValidator, Limits.MaxV
         switch (this.kind) {
             case 7:
                 RuleHolder ruleHolder = ListRuleD.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 17:
                 DoubleRangeRule.DoubleRangeRuleHolder doubleRangeRuleHolder = DoubleRangeRule.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 18:
                 RuleHolder ruleHolder2 = DoubleRangeRuleD.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 19:
                 DoubleRangeRuleC.DoubleRangeRuleCHolder doubleRangeRuleCHolder = DoubleRangeRuleC.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 20:
                 RuleHolder ruleHolder3 = ListRuleE.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 22:
                 ListRuleB.ListRuleBHolder listRuleBHolder = ListRuleB.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 23:
                 RuleHolder ruleHolder4 = ListRuleF.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 25:
                 LongRuleSetG.LongRuleSetGHolder longRuleSetGHolder = LongRuleSetG.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 28:
                 RuleHolder ruleHolder5 = ListRuleG.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             default:
                 ListRuleH.ListRuleHHolder listRuleHHolder = ListRuleH.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.config.ConfigKey;
-import app.kotlin.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.ClientConnection;
 import app.json.ContextProvider;
 import app.json.ContextWrapper2;
@@ -109,7 +109,7 @@ public final class ValueFilter implements g_2.a_2, h_2, l_2, ValueCheck, ValueRe
                 StringRules.StringRulesValidator stringRulesValidator = StringRules.INSTANCE;
                 // A null string reaches NullChecks before its length is read. An empty string
                 // fails, and any string of one or more characters passes.
-                NullChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
                 return text.length() >= 1;
             case 5:
                 long longValue2 = ((Long) value).longValue();
@@ -136,12 +136,12 @@ public final class ValueFilter implements g_2.a_2, h_2, l_2, ValueCheck, ValueRe
             case 11:
                 String text2 = (String) value;
                 StringRuleD.StringRuleDHolder stringRuleDHolder = StringRuleD.INSTANCE;
-                NullChecks.checkNotNull(text2, "it");
+                Intrinsics.checkNotNull(text2, "it");
                 return text2.length() >= 1;
             case 12:
                 String text3 = (String) value;
                 StringRuleGroup.Entry.EntryHolder entryHolder = StringRuleGroup.Entry.INSTANCE;
-                NullChecks.checkNotNull(text3, "it");
+                Intrinsics.checkNotNull(text3, "it");
                 return text3.length() >= 1;
             case 18:
                 long longValue5 = ((Long) value).longValue();
@@ -150,7 +150,7 @@ public final class ValueFilter implements g_2.a_2, h_2, l_2, ValueCheck, ValueRe
             case 23:
                 String text4 = (String) value;
                 ConfigKey<Boolean> configKey = StringRuleSet.INSTANCE;
-                NullChecks.checkNotNull(text4, "it");
+                Intrinsics.checkNotNull(text4, "it");
                 return text4.length() >= 1;
             case 25:
                 long longValue6 = ((Long) value).longValue();
@@ -159,7 +159,7 @@ public final class ValueFilter implements g_2.a_2, h_2, l_2, ValueCheck, ValueRe
             case 26:
                 String text5 = (String) value;
                 LongRuleSetH.LongRuleSetHHolder longRuleSetHHolder = LongRuleSetH.INSTANCE;
-                NullChecks.checkNotNull(text5, "it");
+                Intrinsics.checkNotNull(text5, "it");
                 return text5.length() >= 1;
             case 21:
                 long longValue7 = ((Long) value).longValue();
@@ -180,55 +180,55 @@ public final class ValueFilter implements g_2.a_2, h_2, l_2, ValueCheck, ValueRe
         switch (this.kind) {
             case 6:
                 RuleHolder ruleHolder = ListRuleD.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 8:
                 ListRuleM.ListRuleMHolder listRuleMHolder = ListRuleM.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 9:
                 Mp4Reader.Mp4ReaderHolder mp4ReaderHolder = Mp4Reader.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 13:
                 LongRuleSetE.LongRuleSetEHolder longRuleSetEHolder = LongRuleSetE.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 14:
                 RuleHolder ruleHolder2 = ContextProvider.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 15:
                 RuleHolder ruleHolder3 = StringRuleB.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 16:
                 DoubleRangeRule.DoubleRangeRuleHolder doubleRangeRuleHolder = DoubleRangeRule.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 17:
                 RuleHolder ruleHolder4 = DoubleRangeRuleD.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 19:
                 RuleHolder ruleHolder5 = ListRuleE.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 20:
                 RuleHolder ruleHolder6 = LongRuleSetI.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 24:
                 LongRuleSetG.LongRuleSetGHolder longRuleSetGHolder = LongRuleSetG.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             case 27:
                 RuleHolder ruleHolder7 = ListRuleG.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
             default:
                 RuleHolder ruleHolder8 = ListRuleK.INSTANCE;
-                NullChecks.checkNotNull(value, "it");
+                Intrinsics.checkNotNull(value, "it");
                 return value.size() >= 1;
         }
     }

@@ -26,4 +26,6 @@ public class InterstitialAd {
     }
 
     public void show() { }
+
+    public static void do__2(InterstitialAd ad, AdRequest request) { }
 }

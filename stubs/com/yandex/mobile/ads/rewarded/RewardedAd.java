@@ -26,4 +26,6 @@ public class RewardedAd {
     }
 
     public void show() { }
+
+    public static void do__2(RewardedAd ad) { }
 }

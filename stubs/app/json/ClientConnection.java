@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `ClientConnection` (not in the tree, not served).
+package app.json;
+
+public class ClientConnection {
+    public static app.json.ClientConnection.ClientConnectionHolder INSTANCE;
+    public interface ClientConnectionHolder {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `Constants` (not in the tree, not served).
+package app.json;
+
+public class Constants {
+    public static app.json.Constants.ConstantsHolder INSTANCE;
+    public interface ConstantsHolder {
+    }
+}

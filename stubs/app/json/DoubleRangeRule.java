@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `DoubleRangeRule` (not in the tree, not served).
+package app.json;
+
+public class DoubleRangeRule {
+    public static app.json.DoubleRangeRule.DoubleRangeRuleHolder INSTANCE;
+    public interface DoubleRangeRuleHolder {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed SDK class `DoubleRangeRuleC` (not in the tree, not served).
+package app.json;
+
+public class DoubleRangeRuleC {
+    public static app.json.DoubleRangeRuleC.DoubleRangeRuleCHolder INSTANCE;
+    public interface Checker {
+    }
+    public interface DoubleRangeRuleCHolder extends app.json.DoubleRangeRuleC.Checker {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `DoubleRuleB` (not in the tree, not served).
+package app.json;
+
+public class DoubleRuleB {
+    public static app.json.DoubleRuleB.Companion Companion;
+    public static class Companion {
+    }
+}

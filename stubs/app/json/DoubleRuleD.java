@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `DoubleRuleD` (not in the tree, not served).
+package app.json;
+
+public class DoubleRuleD {
+    public static app.json.DoubleRuleD.Companion Companion;
+    public static class Companion {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed SDK class `EntrySource` (not in the tree, not served).
+package app.json;
+
+public class EntrySource {
+    public static app.json.EntrySource.EntrySourceHolder INSTANCE;
+    public interface Checker {
+    }
+    public interface EntrySourceHolder extends app.json.EntrySource.Checker {
+    }
+}

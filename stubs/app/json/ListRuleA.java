@@ -1,0 +1,11 @@
+// Stand-in for a renamed SDK class `ListRuleA` (not in the tree, not served).
+package app.json;
+
+public class ListRuleA {
+    public static app.json.ListRuleA.Companion Companion;
+    public static app.json.ListRuleA.Checker INSTANCE;
+    public interface Checker {
+    }
+    public static class Companion {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed SDK class `ListRuleD` (not in the tree, not served).
+package app.json;
+
+public class ListRuleD implements app.json.RuleHolder, app.json.RuleSet {
+    public static app.json.ListRuleD INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed SDK class `ListRuleI` (not in the tree, not served).
+package app.json;
+
+public class ListRuleI {
+    public static class ListRuleIOwner {
+        public static app.json.ListRuleI.ListRuleIOwner.ListRuleIOwnerHolder INSTANCE;
+        public interface ListRuleIOwnerHolder {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `ListRuleL` (not in the tree, not served).
+package app.json;
+
+public class ListRuleL {
+    public static app.json.ListRuleL.Companion Companion;
+    public static class Companion {
+    }
+}

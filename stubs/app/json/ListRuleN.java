@@ -1,0 +1,6 @@
+// Stand-in for a renamed SDK class `ListRuleN` (not in the tree, not served).
+package app.json;
+
+public class ListRuleN {
+    public static app.json.ValidatorBase Companion;
+}

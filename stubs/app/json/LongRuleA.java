@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `LongRuleA` (not in the tree, not served).
+package app.json;
+
+public class LongRuleA {
+    public static app.json.LongRuleA.Checker INSTANCE;
+    public interface Checker {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `LongRuleC` (not in the tree, not served).
+package app.json;
+
+public class LongRuleC {
+    public static app.json.LongRuleC.Checker INSTANCE;
+    public interface Checker {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed SDK class `LongRuleDefaults` (not in the tree, not served).
+package app.json;
+
+public class LongRuleDefaults implements app.json.RuleHolder {
+    public static app.json.LongRuleDefaults INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `LongRuleGroup` (not in the tree, not served).
+package app.json;
+
+public class LongRuleGroup {
+    public static app.json.LongRuleGroup.LongRuleHolder INSTANCE;
+    public interface LongRuleHolder {
+    }
+}

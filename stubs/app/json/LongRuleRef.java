@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `LongRuleRef` (not in the tree, not served).
+package app.json;
+
+public class LongRuleRef {
+    public static app.json.LongRuleRef.LongRuleRefHolder INSTANCE;
+    public interface LongRuleRefHolder {
+    }
+}

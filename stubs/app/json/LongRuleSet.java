@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `LongRuleSet` (not in the tree, not served).
+package app.json;
+
+public class LongRuleSet {
+    public static app.json.LongRuleSet.NonNegativeLongRuleSet INSTANCE;
+    public interface NonNegativeLongRuleSet {
+    }
+}

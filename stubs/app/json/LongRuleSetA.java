@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `LongRuleSetA` (not in the tree, not served).
+package app.json;
+
+public class LongRuleSetA {
+    public static app.json.LongRuleSetA.Companion Companion;
+    public static class Companion {
+    }
+}

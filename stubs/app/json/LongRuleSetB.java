@@ -1,0 +1,6 @@
+// Stand-in for a renamed SDK class `LongRuleSetB` (not in the tree, not served).
+package app.json;
+
+public class LongRuleSetB {
+    public static u1.TypedValue<Long> defaultValue;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `LongRuleSetD` (not in the tree, not served).
+package app.json;
+
+public class LongRuleSetD {
+    public static app.json.LongRuleSetD.LongRuleSetDHolder INSTANCE;
+    public interface LongRuleSetDHolder {
+    }
+}

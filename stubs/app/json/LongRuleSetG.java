@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `LongRuleSetG` (not in the tree, not served).
+package app.json;
+
+public class LongRuleSetG {
+    public static app.json.LongRuleSetG.LongRuleSetGHolder INSTANCE;
+    public interface LongRuleSetGHolder {
+    }
+}

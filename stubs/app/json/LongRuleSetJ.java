@@ -1,0 +1,6 @@
+// Stand-in for a renamed SDK class `LongRuleSetJ` (not in the tree, not served).
+package app.json;
+
+public class LongRuleSetJ {
+    public static app.json.ValidatorBase Companion;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `LongRules` (not in the tree, not served).
+package app.json;
+
+public class LongRules {
+    public static app.json.LongRules.NonNegativeLongRule INSTANCE;
+    public interface NonNegativeLongRule {
+    }
+}

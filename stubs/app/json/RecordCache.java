@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `RecordCache` (not in the tree, not served).
+package app.json;
+
+public class RecordCache {
+    public static app.json.RecordCache.Checker INSTANCE;
+    public interface Checker {
+    }
+}

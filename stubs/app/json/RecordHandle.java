@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `RecordHandle` (not in the tree, not served).
+package app.json;
+
+public class RecordHandle {
+    public static app.json.RecordHandle.Checker INSTANCE;
+    public interface Checker {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `RegistrationHolder` (not in the tree, not served).
+package app.json;
+
+public class RegistrationHolder {
+    public static app.json.RegistrationHolder.Companion Companion;
+    public static class Companion {
+    }
+}

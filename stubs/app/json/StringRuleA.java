@@ -1,0 +1,11 @@
+// Stand-in for a renamed SDK class `StringRuleA` (not in the tree, not served).
+package app.json;
+
+public class StringRuleA {
+    public static app.json.StringRuleA.Companion Companion;
+    public static app.json.StringRuleA.Holder INSTANCE;
+    public static class Companion {
+    }
+    public interface Holder {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `StringRuleE` (not in the tree, not served).
+package app.json;
+
+public class StringRuleE {
+    public static app.json.StringRuleE.Companion Companion;
+    public static class Companion {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed SDK class `StringRuleGroup` (not in the tree, not served).
+package app.json;
+
+public class StringRuleGroup {
+    public static class Entry {
+        public static app.json.StringRuleGroup.Entry.EntryHolder INSTANCE;
+        public interface EntryHolder {
+        }
+    }
+}

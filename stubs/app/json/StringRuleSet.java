@@ -1,0 +1,6 @@
+// Stand-in for a renamed SDK class `StringRuleSet` (not in the tree, not served).
+package app.json;
+
+public class StringRuleSet implements app.config.ConfigKey<Boolean> {
+    public static app.json.StringRuleSet INSTANCE;
+}

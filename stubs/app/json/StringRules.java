@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `StringRules` (not in the tree, not served).
+package app.json;
+
+public class StringRules {
+    public static app.json.StringRules.StringRulesValidator INSTANCE;
+    public interface StringRulesValidator {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `TaskApiCall` (not in the tree, not served).
+package app.json;
+
+public class TaskApiCall {
+    public static app.json.TaskApiCall.Checker INSTANCE;
+    public interface Checker {
+    }
+}

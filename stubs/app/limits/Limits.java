@@ -1,0 +1,9 @@
+// Stand-in for a renamed SDK class `Limits` (not in the tree, not served).
+package app.limits;
+
+public class Limits {
+    public static int defaultValue;
+    public interface MaxValueSource {
+        int getMaxValue();
+    }
+}

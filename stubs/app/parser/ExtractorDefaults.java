@@ -1,0 +1,9 @@
+// Stand-in for a renamed SDK class `ExtractorDefaults` (not in the tree, not served).
+package app.parser;
+
+public class ExtractorDefaults {
+    public static class Factory {
+        public static com.applovin.exoplayer2.e.h_2[] createExtractors(app.parser.ExtractorOption p0, android.net.Uri p1, java.util.Map p2) { return null; }
+        public static com.applovin.exoplayer2.e.h_2[] createExtractors(app.parser.StreamOption p0, android.net.Uri p1, java.util.Map p2) { return null; }
+    }
+}

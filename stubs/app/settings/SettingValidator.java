@@ -1,0 +1,9 @@
+// Stand-in for a renamed SDK class `SettingValidator` (not in the tree, not served).
+package app.settings;
+
+public interface SettingValidator {
+    boolean validate();
+    public static class SettingValidatorHolder {
+        public static app.settings.SettingValidator.SettingValidatorHolder INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppLovin's bundled ExoPlayer's obfuscated class `a_2` (not in the tree, not served).
+package com.applovin.exoplayer2.e.j;
+
+public class a_2 {
+    public void c() { }
+    public static com.applovin.exoplayer2.e.h_2[] do__2() { return null; }
+}

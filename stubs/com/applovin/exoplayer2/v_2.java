@@ -1,0 +1,6 @@
+// Stand-in for AppLovin's bundled ExoPlayer's obfuscated class `v_2` (not in the tree, not served).
+package com.applovin.exoplayer2;
+
+public class v_2 {
+    public static com.applovin.exoplayer2.g_2 do__2(android.os.Bundle p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Yandex Metrica's class `X2` (not in the tree, not served).
+package com.yandex.metrica.impl.ob;
+
+public class X2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Yandex Metrica's class `rn` (not in the tree, not served).
+package com.yandex.metrica.impl.ob;
+
+public interface rn {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Yandex Metrica's class `sn` (not in the tree, not served).
+package com.yandex.metrica.impl.ob;
+
+public class sn implements com.yandex.metrica.impl.ob.rn {
+    public com.yandex.metrica.impl.ob.sn a() { return null; }
+}

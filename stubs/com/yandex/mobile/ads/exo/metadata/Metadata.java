@@ -1,0 +1,5 @@
+// Stand-in for Yandex Mobile Ads's class `Metadata` (not in the tree, not served).
+package com.yandex.mobile.ads.exo.metadata;
+
+public class Metadata {
+}

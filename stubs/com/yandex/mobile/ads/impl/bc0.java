@@ -1,0 +1,7 @@
+// Stand-in for Yandex Mobile Ads's obfuscated class `bc0` (not in the tree, not served).
+package com.yandex.mobile.ads.impl;
+
+public class bc0 {
+    public static class b_2 {
+    }
+}

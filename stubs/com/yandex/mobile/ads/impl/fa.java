@@ -1,0 +1,6 @@
+// Stand-in for Yandex Mobile Ads's obfuscated class `fa` (not in the tree, not served).
+package com.yandex.mobile.ads.impl;
+
+public class fa {
+    public static void do__2() { }
+}

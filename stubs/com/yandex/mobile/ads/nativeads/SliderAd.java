@@ -1,0 +1,5 @@
+// Stand-in for Yandex Mobile Ads's class `SliderAd` (not in the tree, not served).
+package com.yandex.mobile.ads.nativeads;
+
+public class SliderAd {
+}

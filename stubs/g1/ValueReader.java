@@ -1,0 +1,6 @@
+// Stand-in for a renamed SDK class `ValueReader` (not in the tree, not served).
+package g1;
+
+public interface ValueReader {
+    default boolean isValid(java.util.List p0) { return false; }
+}

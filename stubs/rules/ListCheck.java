@@ -1,0 +1,6 @@
+// Stand-in for a renamed SDK class `ListCheck` (not in the tree, not served).
+package rules;
+
+public interface ListCheck {
+    boolean isValid(java.util.List p0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed SDK class `Variable` (not in the tree, not served).
+package v0;
+
+public class Variable {
+    public Object getValue() { return null; }
+}

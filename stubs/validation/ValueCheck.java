@@ -1,0 +1,8 @@
+// Stand-in for a renamed SDK class `ValueCheck` (not in the tree, not served).
+package validation;
+
+public interface ValueCheck {
+    default boolean accepts(Object p0) { return false; }
+    default boolean check(Object p0) { return false; }
+    default boolean isValidValue(Object p0) { return false; }
+}
