@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `Callbacks` (not in the tree, not served).
+// Stand-in for a bundled SDK's renamed class Callbacks (not in the tree, not served).
 package common;
 
 public class Callbacks {

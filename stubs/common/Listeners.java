@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `Listeners` (not in the tree, not served).
+// Stand-in for a bundled SDK's renamed class Listeners (not in the tree, not served).
 package common;
 
 public class Listeners {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `PipeWrapper` (not in the tree, not served).
+// Stand-in for a bundled SDK's renamed class PipeWrapper (not in the tree, not served).
 package imaging;
 
 public class PipeWrapper {

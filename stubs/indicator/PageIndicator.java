@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `PageIndicator` (not in the tree, not served).
+// Stand-in for the dots indicator library's renamed class PageIndicator (not in the tree, not served).
 package indicator;
 
 public class PageIndicator {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `PageListener` (not in the tree, not served).
+// Stand-in for the dots indicator library's renamed class PageListener (not in the tree, not served).
 package indicator;
 
 public interface PageListener {

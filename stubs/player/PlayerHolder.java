@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `PlayerHolder` (not in the tree, not served).
+// Stand-in for a bundled SDK's renamed class PlayerHolder (not in the tree, not served).
 package player;
 
 public class PlayerHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `Source` (not in the tree, not served).
+// Stand-in for a bundled SDK's renamed class Source (not in the tree, not served).
 package reporting;
 
 public interface Source {

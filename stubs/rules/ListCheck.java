@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `ListCheck` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class ListCheck (not in the tree, not served).
 package rules;
 
 public interface ListCheck {

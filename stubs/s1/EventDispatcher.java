@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `EventDispatcher` (not in the tree, not served).
+// Stand-in for a bundled SDK's renamed class EventDispatcher (not in the tree, not served).
 package s1;
 
 public class EventDispatcher {

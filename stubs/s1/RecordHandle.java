@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `RecordHandle` (not in the tree, not served).
+// Stand-in for a bundled SDK's renamed class RecordHandle (not in the tree, not served).
 package s1;
 
 public class RecordHandle {

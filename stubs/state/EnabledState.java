@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `EnabledState` (not in the tree, not served).
+// Stand-in for a bundled SDK's renamed class EnabledState (not in the tree, not served).
 package state;
 
 public class EnabledState {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `ScriptRuntime` (not in the tree, not served).
+// Stand-in for DivKit's renamed expression-variable class ScriptRuntime (not in the tree, not served).
 package t;
 
 public class ScriptRuntime {

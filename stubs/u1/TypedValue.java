@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `TypedValue` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class TypedValue (not in the tree, not served).
 package u1;
 
 public class TypedValue<T> {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `Variable` (not in the tree, not served).
+// Stand-in for DivKit's renamed expression-variable class Variable (not in the tree, not served).
 package v0;
 
 public class Variable {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `InitHolder` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class InitHolder (not in the tree, not served).
 package validation;
 
 public class InitHolder {

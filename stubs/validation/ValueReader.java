@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `ValueReader` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class ValueReader (not in the tree, not served).
 package validation;
 
 public interface ValueReader {

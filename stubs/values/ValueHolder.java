@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `ValueHolder` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class ValueHolder (not in the tree, not served).
 package values;
 
 public interface ValueHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `VariableProvider` (not in the tree, not served).
+// Stand-in for DivKit's renamed expression-variable class VariableProvider (not in the tree, not served).
 package w0;
 
 public interface VariableProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `LayoutView` (not in the tree, not served).
+// Stand-in for a bundled SDK's renamed class LayoutView (not in the tree, not served).
 package widget;
 
 public class LayoutView {

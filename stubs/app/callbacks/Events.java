@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `Events` (not in the tree, not served).
+// Stand-in for a bundled SDK's renamed class Events (not in the tree, not served).
 package app.callbacks;
 
 public class Events {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `ConfigKey` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class ConfigKey (not in the tree, not served).
 package app.config;
 
 public interface ConfigKey<T> {

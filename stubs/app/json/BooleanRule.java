@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `BooleanRule` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class BooleanRule (not in the tree, not served).
 package app.json;
 
 public class BooleanRule implements app.config.ConfigKey<Boolean>, values.ValueHolder<Boolean> {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `ClientConnection` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class ClientConnection (not in the tree, not served).
 package app.json;
 
 public class ClientConnection {

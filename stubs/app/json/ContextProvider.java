@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `ContextProvider` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class ContextProvider (not in the tree, not served).
 package app.json;
 
 public class ContextProvider implements app.json.RuleHolder, app.json.RuleSet {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `DoubleRuleA` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class DoubleRuleA (not in the tree, not served).
 package app.json;
 
 public class DoubleRuleA {

@@ -1,7 +1,7 @@
-// Stand-in for a renamed SDK class `ListRuleH` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class ListRuleH (not in the tree, not served).
 package app.json;
 
-public class ListRuleH {
+public class ListRuleH implements app.json.RuleSet {
     public static app.json.ListRuleH.Companion Companion;
     public static app.json.ListRuleH.ListRuleHHolder INSTANCE;
     public static class Companion {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `ListRuleK` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class ListRuleK (not in the tree, not served).
 package app.json;
 
 public class ListRuleK implements app.json.RuleHolder, app.json.RuleSet {

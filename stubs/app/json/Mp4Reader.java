@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `Mp4Reader` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class Mp4Reader (not in the tree, not served).
 package app.json;
 
 public class Mp4Reader {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `RecordHandle` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class RecordHandle (not in the tree, not served).
 package app.json;
 
 public class RecordHandle {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `StringRuleA` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class StringRuleA (not in the tree, not served).
 package app.json;
 
 public class StringRuleA {

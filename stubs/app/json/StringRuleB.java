@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `StringRuleB` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class StringRuleB (not in the tree, not served).
 package app.json;
 
 public class StringRuleB implements app.json.RuleHolder, app.json.RuleSet {

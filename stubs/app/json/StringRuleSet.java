@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `StringRuleSet` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class StringRuleSet (not in the tree, not served).
 package app.json;
 
 public class StringRuleSet implements app.config.ConfigKey<Boolean> {

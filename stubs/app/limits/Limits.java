@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `Limits` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class Limits (not in the tree, not served).
 package app.limits;
 
 public class Limits {

@@ -1,9 +1,8 @@
-// Stand-in for a renamed SDK class `ExtractorDefaults` (not in the tree, not served).
+// Stand-in for AppLovin's bundled ExoPlayer's renamed extractors-factory helper ExtractorDefaults (not in the tree, not served).
 package app.parser;
 
 public class ExtractorDefaults {
     public static class Factory {
-        public static com.applovin.exoplayer2.e.h_2[] createExtractors(app.parser.ExtractorOption p0, android.net.Uri p1, java.util.Map p2) { return null; }
-        public static com.applovin.exoplayer2.e.h_2[] createExtractors(app.parser.StreamOption p0, android.net.Uri p1, java.util.Map p2) { return null; }
+        public static com.applovin.exoplayer2.e.h_2[] createExtractors(com.applovin.exoplayer2.e.l_2 p0, android.net.Uri p1, java.util.Map p2) { return p0.createExtractors(); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `SettingValidator` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class SettingValidator (not in the tree, not served).
 package app.settings;
 
 public interface SettingValidator {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed SDK class `ValueCheck` (not in the tree, not served).
+// Stand-in for DivKit's renamed validator class ValueCheck (not in the tree, not served).
 package app.validation;
 
 public interface ValueCheck {

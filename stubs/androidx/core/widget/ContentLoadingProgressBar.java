@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core's class `ContentLoadingProgressBar` (not in the tree, not served).
+// Stand-in for AndroidX Core's class ContentLoadingProgressBar (not in the tree, not served).
 package androidx.core.widget;
 
 public class ContentLoadingProgressBar {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Metrica's class `ConfigurationJobService` (not in the tree, not served).
+// Stand-in for Yandex Metrica's class ConfigurationJobService (not in the tree, not served).
 package com.yandex.metrica;
 
 public class ConfigurationJobService {

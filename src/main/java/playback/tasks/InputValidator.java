@@ -1,6 +1,6 @@
 package playback.tasks;
 
-import MLC.Yo;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.applovin.exoplayer2.d.h_2;
 
@@ -85,39 +85,39 @@ public final class InputValidator implements h_2.a_2, ValueCheck, ValueReader {
         RuleSet contextProvider = ContextProvider.INSTANCE;
         // Checked before size() so a null list is reported through this call instead of failing on
         // the size call.
-        Yo.break_(list, "it");
+        Intrinsics.checkNotNull(list, "it");
         return list.size() >= 1;
       case 5:
         ListRuleA.Checker listRuleA = ListRuleA.INSTANCE;
-        Yo.break_(list, "it");
+        Intrinsics.checkNotNull(list, "it");
         return list.size() >= 1;
       case 24:
         RuleSet listRuleH = ListRuleH.INSTANCE;
-        Yo.break_(list, "it");
+        Intrinsics.checkNotNull(list, "it");
         return list.size() >= 1;
       case 18:
         RuleSet listRuleE = ListRuleE.INSTANCE;
-        Yo.break_(list, "it");
+        Intrinsics.checkNotNull(list, "it");
         return list.size() >= 1;
       case 8:
         RuleSet listRuleC = ListRuleC.INSTANCE;
-        Yo.break_(list, "it");
+        Intrinsics.checkNotNull(list, "it");
         return list.size() >= 1;
       case 22:
         RuleSet listRuleF = ListRuleF.INSTANCE;
-        Yo.break_(list, "it");
+        Intrinsics.checkNotNull(list, "it");
         return list.size() >= 1;
       case 15:
         RuleSet stringRuleB = StringRuleB.INSTANCE;
-        Yo.break_(list, "it");
+        Intrinsics.checkNotNull(list, "it");
         return list.size() >= 1;
       case 20:
         RuleSet longRuleSetI = LongRuleSetI.INSTANCE;
-        Yo.break_(list, "it");
+        Intrinsics.checkNotNull(list, "it");
         return list.size() >= 1;
       default:
         RuleSet listRuleK = ListRuleK.INSTANCE;
-        Yo.break_(list, "it");
+        Intrinsics.checkNotNull(list, "it");
         return list.size() >= 1;
     }
   }
@@ -169,26 +169,26 @@ public final class InputValidator implements h_2.a_2, ValueCheck, ValueReader {
         String text = (String) object;
         BooleanListRule.Entry.Checker entry = BooleanListRule.Entry.INSTANCE;
         // Reports a null string through this call before length() is read.
-        Yo.break_(text, "it");
+        Intrinsics.checkNotNull(text, "it");
         // An empty string fails, but a single space passes because length is counted, not content.
         return text.length() >= 1;
       }
       case 26: {
         String text = (String) object;
         LongRuleSetH.Checker longRuleSetH = LongRuleSetH.INSTANCE;
-        Yo.break_(text, "it");
+        Intrinsics.checkNotNull(text, "it");
         return text.length() >= 1;
       }
       case 23: {
         String text = (String) object;
         values.ValueHolder<Boolean> booleanRule = BooleanRule.INSTANCE;
-        Yo.break_(text, "it");
+        Intrinsics.checkNotNull(text, "it");
         return text.length() >= 1;
       }
       case 14: {
         String text = (String) object;
         StringRuleA.Holder holder = StringRuleA.INSTANCE;
-        Yo.break_(text, "it");
+        Intrinsics.checkNotNull(text, "it");
         return text.length() >= 1;
       }
       case 25: {
@@ -204,7 +204,7 @@ public final class InputValidator implements h_2.a_2, ValueCheck, ValueReader {
       case 10: {
         String text = (String) object;
         TaskApiCall.Checker checker2 = TaskApiCall.INSTANCE;
-        Yo.break_(text, "it");
+        Intrinsics.checkNotNull(text, "it");
         return text.length() >= 1;
       }
       case 7: {
@@ -220,13 +220,13 @@ public final class InputValidator implements h_2.a_2, ValueCheck, ValueReader {
       case 12: {
         String text = (String) object;
         ListRuleI.ListRuleIOwner.ListRuleIOwnerHolder holder2 = ListRuleI.ListRuleIOwner.INSTANCE;
-        Yo.break_(text, "it");
+        Intrinsics.checkNotNull(text, "it");
         return text.length() >= 1;
       }
       case 27: {
         String text = (String) object;
         RuleSet listRuleG = ListRuleG.INSTANCE;
-        Yo.break_(text, "it");
+        Intrinsics.checkNotNull(text, "it");
         return text.length() >= 1;
       }
       default: {

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's bundled ExoPlayer's obfuscated class `t_2` (not in the tree, not served).
+// Stand-in for AppLovin's bundled ExoPlayer's obfuscated class t_2 (not in the tree, not served).
 package com.applovin.exoplayer2.k;
 
 public class t_2 {

@@ -1,7 +1,6 @@
-// Stand-in for AppLovin's bundled ExoPlayer's obfuscated class `a_2` (not in the tree, not served).
+// Stand-in for AppLovin's bundled ExoPlayer's obfuscated class a_2 (not in the tree, not served).
 package com.applovin.exoplayer2.e.i;
 
 public class a_2 {
     public static com.applovin.exoplayer2.e.h_2[] do__2() { return null; }
-    public static com.applovin.exoplayer2.g_2 do__2(android.os.Bundle p0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's bundled ExoPlayer's obfuscated class `w_2` (not in the tree, not served).
+// Stand-in for AppLovin's bundled ExoPlayer's obfuscated class w_2 (not in the tree, not served).
 package com.applovin.exoplayer2.e.i;
 
 public class w_2 {

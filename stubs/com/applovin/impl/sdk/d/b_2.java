@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK's obfuscated class `b_2` (not in the tree, not served).
+// Stand-in for the AppLovin SDK's obfuscated class b_2 (not in the tree, not served).
 package com.applovin.impl.sdk.d;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Metrica's class `rn` (not in the tree, not served).
+// Stand-in for Yandex Metrica's obfuscated class rn (not in the tree, not served).
 package com.yandex.metrica.impl.ob;
 
 public interface rn {

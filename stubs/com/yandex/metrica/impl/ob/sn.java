@@ -1,4 +1,4 @@
-// Stand-in for Yandex Metrica's class `sn` (not in the tree, not served).
+// Stand-in for Yandex Metrica's obfuscated class sn (not in the tree, not served).
 package com.yandex.metrica.impl.ob;
 
 public class sn implements com.yandex.metrica.impl.ob.rn {

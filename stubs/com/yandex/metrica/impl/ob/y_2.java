@@ -1,4 +1,4 @@
-// Stand-in for Yandex Metrica's class `y_2` (not in the tree, not served).
+// Stand-in for Yandex Metrica's obfuscated class y_2 (not in the tree, not served).
 package com.yandex.metrica.impl.ob;
 
 public class y_2 {

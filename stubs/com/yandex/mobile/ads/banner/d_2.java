@@ -1,4 +1,4 @@
-// Stand-in for Yandex Mobile Ads's class `d_2` (not in the tree, not served).
+// Stand-in for Yandex Mobile Ads' obfuscated class d_2 (not in the tree, not served).
 package com.yandex.mobile.ads.banner;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Mobile Ads's obfuscated class `ig` (not in the tree, not served).
+// Stand-in for Yandex Mobile Ads' obfuscated class ig (not in the tree, not served).
 package com.yandex.mobile.ads.impl;
 
 public class ig {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Mobile Ads's obfuscated class `t71` (not in the tree, not served).
+// Stand-in for Yandex Mobile Ads' obfuscated class t71 (not in the tree, not served).
 package com.yandex.mobile.ads.impl;
 
 public class t71 {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Mobile Ads's class `NativeAd` (not in the tree, not served).
+// Stand-in for Yandex Mobile Ads' class NativeAd (not in the tree, not served).
 package com.yandex.mobile.ads.nativeads;
 
 public class NativeAd {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Mobile Ads's class `t_2` (not in the tree, not served).
+// Stand-in for Yandex Mobile Ads' obfuscated class t_2 (not in the tree, not served).
 package com.yandex.mobile.ads.nativeads;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Mobile Ads's class `f_2` (not in the tree, not served).
+// Stand-in for Yandex Mobile Ads' bundled ExoPlayer class f_2 (not in the tree, not served).
 package com.yandex.mobile.ads.exo.drm;
 
 public class f_2 {

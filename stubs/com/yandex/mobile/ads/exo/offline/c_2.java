@@ -1,4 +1,4 @@
-// Stand-in for Yandex Mobile Ads's class `c_2` (not in the tree, not served).
+// Stand-in for Yandex Mobile Ads' bundled ExoPlayer class c_2 (not in the tree, not served).
 package com.yandex.mobile.ads.exo.offline;
 
 public class c_2 {

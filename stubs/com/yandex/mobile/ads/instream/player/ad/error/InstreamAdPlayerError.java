@@ -1,4 +1,4 @@
-// Stand-in for Yandex Mobile Ads's class `InstreamAdPlayerError` (not in the tree, not served).
+// Stand-in for Yandex Mobile Ads' class InstreamAdPlayerError (not in the tree, not served).
 package com.yandex.mobile.ads.instream.player.ad.error;
 
 public class InstreamAdPlayerError {
