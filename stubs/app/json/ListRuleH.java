@@ -1,7 +1,7 @@
 // Stand-in for DivKit's renamed validator class ListRuleH (not in the tree, not served).
 package app.json;
 
-public class ListRuleH implements app.json.RuleSet {
+public class ListRuleH {
     public static app.json.ListRuleH.Companion Companion;
     public static app.json.ListRuleH.ListRuleHHolder INSTANCE;
     public static class Companion {

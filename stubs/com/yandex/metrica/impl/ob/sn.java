@@ -1,6 +1,5 @@
 // Stand-in for Yandex Metrica's obfuscated class sn (not in the tree, not served).
 package com.yandex.metrica.impl.ob;
 
-public class sn implements com.yandex.metrica.impl.ob.rn {
-    public com.yandex.metrica.impl.ob.sn a() { return null; }
+public class sn {
 }
