@@ -11,7 +11,7 @@ import playcore.ValueProvider;
 
 /**
  * A single provider type with two setups chosen by variant: 1 builds a ModuleListener and 0 builds
- * a PackSessionRunner.
+ * a PackNotifier.
  */
 public final class AssetPackComponentProvider implements Provider2 {
 
@@ -25,8 +25,8 @@ public final class AssetPackComponentProvider implements Provider2 {
             clientTaskProvider.get();
             // The cast requires the Context provider to actually be a ContextProvider.
             Context context = ((ContextProvider) executorProvider).get();
-            ContextWrapper2 wrapper = (ContextWrapper2) configProvider.get();
-            ValueProvider executor = Providers.of(recordProvider);
+            VersionCache wrapper = (VersionCache) configProvider.get();
+            ValueProvider executor = Providers.wrap(recordProvider);
             File file;
             // With a null name the external files directory itself is used. getExternalFilesDir
             // may return null, and new File with a null parent then resolves the name as a
@@ -39,9 +39,9 @@ public final class AssetPackComponentProvider implements Provider2 {
             }
             return new ModuleListener(file, state, context, wrapper, executor);
         }
-        return new PackSessionRunner((Registry)recordProvider.get(), Providers.of(sessionListenerProvider),
-                (Config) configProvider.get(), Providers.of(executorProvider),
-                (ClientTask) clientTaskProvider.get(), (session.TaskHandle) taskProvider.get());
+        return new PackNotifier((Registry)recordProvider.get(), Providers.wrap(sessionListenerProvider),
+                (Config) configProvider.get(), Providers.wrap(executorProvider),
+                (ProgressTracker) clientTaskProvider.get(), (session.TaskHandle) taskProvider.get());
     }
     /**
      * Fixed at construction; it decides which object get() builds.
@@ -57,8 +57,8 @@ public final class AssetPackComponentProvider implements Provider2 {
     // The trailing byte[] only tells this overload apart from the other constructor.
     public AssetPackComponentProvider(final Provider2<String> configProvider,
                                final Provider2<PackStateHolder> sessionListenerProvider,
-                               final Provider2<ClientTask> clientTaskProvider,
-                               final Provider2<Context> extractProvider, final Provider2<ContextWrapper2> codeInputStreamClientProvider,
+                               final Provider2<ProgressTracker> clientTaskProvider,
+                               final Provider2<Context> extractProvider, final Provider2<VersionCache> codeInputStreamClientProvider,
                                final Provider2<Executor> executorProvider, byte[] overloadMarker) {
         // Parameters are stored in fields with different names: the name provider goes in
         // taskProvider, the Context provider in executorProvider, the wrapper in configProvider
@@ -77,7 +77,7 @@ public final class AssetPackComponentProvider implements Provider2 {
                                Provider2<SessionListener> sessionListenerProvider,
                                Provider2<Config> networkProvider,
                                Provider2<Executor> executorProvider,
-                               Provider2<ClientTask> fileProvider,
+                               Provider2<ProgressTracker> fileProvider,
                                Provider2<session.TaskHandle> taskProvider) {
         // For variant 0 the Registry provider goes in recordProvider and the Config provider in
         // configProvider.

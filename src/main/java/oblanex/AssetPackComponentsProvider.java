@@ -7,44 +7,44 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import playcore.Providers;
 import playcore.Registrar;
-import playcore.ValueProvider;
+import playcore.Provider2;
 
-public final class AssetPackComponentsProvider implements ValueProvider<Object> {
+public final class AssetPackComponentsProvider implements Provider2<Object> {
 
     public final int variant;
-    public final ValueProvider<?> primaryProvider;
-    public final ValueProvider<?> secondaryProvider;
+    public final Provider2<?> primaryProvider;
+    public final Provider2<?> secondaryProvider;
 
     /**
      * The unused array parameter in each constructor only tells the overloads apart. Each overload
      * fixes which object get() builds, and the order of the two providers changes between
      * overloads.
      */
-    public AssetPackComponentsProvider(ValueProvider<AssetPackManagerImpl> managerProvider, ValueProvider<Context> contextProvider) {
+    public AssetPackComponentsProvider(Provider2<AssetPackManagerImpl> managerProvider, Provider2<Context> contextProvider) {
         this.variant = 0;
         this.primaryProvider = managerProvider;
         this.secondaryProvider = contextProvider;
     }
 
-    public AssetPackComponentsProvider(ValueProvider<Context> contextProvider, ValueProvider<Registry> registryProvider, byte[] tag) {
+    public AssetPackComponentsProvider(Provider2<Context> contextProvider, Provider2<Registry> registryProvider, byte[] tag) {
         this.variant = 1;
         this.secondaryProvider = contextProvider;
         this.primaryProvider = registryProvider;
     }
 
-    public AssetPackComponentsProvider(ValueProvider<Context> contextProvider, ValueProvider<ClientTask> clientTaskProvider, char[] tag) {
+    public AssetPackComponentsProvider(Provider2<Context> contextProvider, Provider2<ProgressTracker> clientTaskProvider, char[] tag) {
         this.variant = 2;
         this.primaryProvider = contextProvider;
         this.secondaryProvider = clientTaskProvider;
     }
 
-    public AssetPackComponentsProvider(ValueProvider<Registry> registryProvider, ValueProvider<SessionListener> listenerProvider, int[] tag) {
+    public AssetPackComponentsProvider(Provider2<Registry> registryProvider, Provider2<SessionListener> listenerProvider, int[] tag) {
         this.variant = 4;
         this.secondaryProvider = registryProvider;
         this.primaryProvider = listenerProvider;
     }
 
-    public AssetPackComponentsProvider(ValueProvider<Context> contextProvider, ValueProvider<ContextWrapper2> wrapperProvider, short[] tag) {
+    public AssetPackComponentsProvider(Provider2<Context> contextProvider, Provider2<VersionCache> wrapperProvider, short[] tag) {
         this.variant = 3;
         this.primaryProvider = contextProvider;
         this.secondaryProvider = wrapperProvider;
@@ -53,21 +53,21 @@ public final class AssetPackComponentsProvider implements ValueProvider<Object> 
     @Override
     public final Object get() {
         // Variant 0 gives the manager, 1 PackStorageAccess, 2 PackManager, 3 Registry, and 4 (any
-        // other value) SessionRegistryHandler.
+        // other value) PackVerifier.
         int i = this.variant;
         if (i != 0) {
             if (i == 1) {
                 return new PackStorageAccess(((ContextProvider) this.secondaryProvider).get(), (Registry) this.primaryProvider.get());
             }
             if (i == 2) {
-                return new PackManager(((ContextProvider) this.primaryProvider).get(), ((ClientTask) this.secondaryProvider.get()));
+                return new PackManager(((ContextProvider) this.primaryProvider).get(), ((ProgressTracker) this.secondaryProvider.get()));
             }
             if (i != 3) {
                 // The listener provider is wrapped lazily, so it is resolved only when the handler
                 // first needs it.
-                return new SessionRegistryHandler((Registry) this.secondaryProvider.get(), Providers.lazyOf(this.primaryProvider));
+                return new PackVerifier((Registry) this.secondaryProvider.get(), Providers.wrap(this.primaryProvider));
             }
-            return new Registry(((ContextProvider) this.primaryProvider).get(), (ContextWrapper2) this.secondaryProvider.get());
+            return new Registry(((ContextProvider) this.primaryProvider).get(), (VersionCache) this.secondaryProvider.get());
         }
         AssetPackManagerImpl assetPackManagerImpl = (AssetPackManagerImpl) this.primaryProvider.get();
         Context context = ((ContextProvider) this.secondaryProvider).get();
@@ -75,11 +75,11 @@ public final class AssetPackComponentsProvider implements ValueProvider<Object> 
         // the manager is handed out. These state values are passed to Registrar as they stand.
         Registrar.setComponentState(context.getPackageManager(), new ComponentName(context.getPackageName(), "com.google.android.play.core.oblanex.AssetPackExtractionService"), 4);
         Registrar.setComponentState(context.getPackageManager(), new ComponentName(context.getPackageName(), "com.google.android.play.core.oblanex.ExtractionForegroundService"), 4);
-        // Reads the activity's static field; the value itself is not used.
-        int dialogActivityField = PlayCoreDialogWrapperActivity.goto_;
+        // Names the activity class; the value itself is not used.
+        Class<?> dialogActivityClass = PlayCoreDialogWrapperActivity.class;
         Registrar.setComponentState(context.getPackageManager(), new ComponentName(context.getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);
         // The manager is checked only after the components have been configured.
-        Registrar.checkInstance(assetPackManagerImpl);
+        Registrar.checkNotNull(assetPackManagerImpl);
         return assetPackManagerImpl;
     }
 }

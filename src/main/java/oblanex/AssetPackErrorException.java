@@ -2,9 +2,9 @@ package oblanex;
 
 import java.util.HashMap;
 
-import core.PlayCoreException;
+import playcore.PlayCoreException;
 import errorcodes.ErrorCodeMessages;
-import strings.BuilderUtils;
+import strings.StringConcat;
 
 /**
  * Thrown when an AssetPack cannot be downloaded successfully.
@@ -36,7 +36,7 @@ public final class AssetPackErrorException extends PlayCoreException {
          int nameLength = String.valueOf(name).length();
          int anchorLength = String.valueOf(anchor).length();
          // The fixed 113 covers the literal link text so the builder seldom needs to grow.
-         detail = BuilderUtils.appendAndBuild(new StringBuilder(nameLength + 113 + anchorLength), name,
+         detail = StringConcat.concatParts(new StringBuilder(nameLength + 113 + anchorLength), name,
                " (https://developer.android.com/reference/com/google/android/play/core/oblanex/model/AssetPackErrorCode.html#",
                anchor, ")");
       }

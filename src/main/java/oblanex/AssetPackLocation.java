@@ -2,12 +2,12 @@ package oblanex;
 
 import androidx.annotation.Nullable;
 
-import text.Concat;
+import format.BuilderResults;
 
 /**
  * Pack location for storage method 0, holding a pack path and an assets path; either may be null.
  */
-public final class AssetPackLocation extends PackInfo {
+public final class AssetPackLocation extends com.google.android.play.core.assetpacks.AssetPackLocation {
     public final String path;
     public final String assetsPath;
 
@@ -40,8 +40,8 @@ public final class AssetPackLocation extends PackInfo {
         }
         // Equality is against any PackInfo, not just this class, so it compares through the
         // accessors and requires storage method 0.
-        if (o instanceof PackInfo) {
-            PackInfo other = (PackInfo) o;
+        if (o instanceof com.google.android.play.core.assetpacks.AssetPackLocation) {
+            com.google.android.play.core.assetpacks.AssetPackLocation other = (com.google.android.play.core.assetpacks.AssetPackLocation) o;
             if (other.storageMethod() == 0) {
                 String path = this.path;
                 // Null paths match only null paths, so two locations with no path are equal when
@@ -78,6 +78,6 @@ public final class AssetPackLocation extends PackInfo {
         sb.append(s);
         sb.append(", path=");
         sb.append(path);
-        return Concat.appendAll(sb, ", assetsPath=", assetsPath, "}");
+        return BuilderResults.appendAndBuild(sb, ", assetsPath=", assetsPath, "}");
     }
 }

@@ -7,7 +7,6 @@ import java.util.concurrent.Executor;
 
 import playcore.Logger;
 import playcore.ValueProvider;
-import states.StateHolder;
 
 /**
  * Manages asset packs and can start a keep-alive cycle through the executor.
@@ -37,7 +36,7 @@ public final class AssetPackManagerImpl {
      * keep-alive is turned on while idle.
      */
     public final void setKeepingAlive(boolean isKeepingAlive) {
-        StateHolder stateHolder = this.state;
+        PackStateHolder stateHolder = this.state;
         boolean isAlive;
         // The two synchronized blocks are separate, so the session can change between the read and
         // the write.
@@ -45,13 +44,13 @@ public final class AssetPackManagerImpl {
             isAlive = stateHolder.activeSession != null;
         }
 
-        StateHolder stateHolder1 = this.state;
+        PackStateHolder stateHolder1 = this.state;
         synchronized (stateHolder1) {
             stateHolder1.keepingAlive = isKeepingAlive;
             stateHolder1.notifyStateChanged();
         }
         if(isKeepingAlive && !isAlive) {
-            executorProvider.get().execute(new StringRuleD(this));
+            executorProvider.get().execute(new InstalledPackSync(this));
         }
     }
 }

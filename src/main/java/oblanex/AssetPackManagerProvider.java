@@ -16,7 +16,7 @@ public final class AssetPackManagerProvider implements Provider2 {
     public final Provider2<PackStateHolder> downloadProvider;
     public final Provider2<ProcessInfoLogger> taskProvider;
     public final Provider2<Config> networkProvider;
-    public final Provider2<ClientTask> fileProvider;
+    public final Provider2<ProgressTracker> fileProvider;
     public final Provider2<UnusedMarker> stateProvider;
     public final Provider2<Executor> executorProvider;
     public final Provider2<session.TaskHandle> sessionProvider;
@@ -25,7 +25,7 @@ public final class AssetPackManagerProvider implements Provider2 {
                              Provider2<SessionListener> splitProvider,
                              Provider2<PackStateHolder> downloadProvider,
                              Provider2<ProcessInfoLogger> taskProvider, Provider2<Config> networkProvider,
-                             Provider2<ClientTask> fileProvider, Provider2<UnusedMarker>
+                             Provider2<ProgressTracker> fileProvider, Provider2<UnusedMarker>
                                      stateProvider, Provider2<Executor> executorProvider,
                              Provider2<session.TaskHandle> sessionProvider) {
         this.configProvider = configProvider;
@@ -44,7 +44,7 @@ public final class AssetPackManagerProvider implements Provider2 {
         Registry registry = configProvider.get();
         // Storage and executor are wrapped in ValueProviders, so they are resolved when used and
         // not when the manager is built.
-        ValueProvider storage = Providers.of(splitProvider);
+        ValueProvider storage = Providers.wrap(splitProvider);
         PackStateHolder state = downloadProvider.get();
         // These results are discarded, but calling get() may still create and cache those
         // components, so removing the calls can change when they are set up.
@@ -52,7 +52,7 @@ public final class AssetPackManagerProvider implements Provider2 {
         networkProvider.get();
         fileProvider.get();
         UnusedMarker marker = stateProvider.get();
-        ValueProvider executor = Providers.of(executorProvider);
+        ValueProvider executor = Providers.wrap(executorProvider);
         sessionProvider.get();
         return new AssetPackManagerImpl(registry, storage, state, marker, executor);
     }

@@ -2,7 +2,7 @@ package oblanex;
 
 import com.google.android.play.core.assetpacks.AssetPackState;
 
-import logs.InstallStateLogs;
+import builders.LongAppends;
 import java.util.Objects;
 
 /**
@@ -120,7 +120,7 @@ public final class AssetPackStateImpl extends AssetPackState {
         StringBuilder builder = new StringBuilder(name.length() + 217);
         builder.append("AssetPackState{name=").append(name).append(", status=").append(status)
                 .append(", errorCode=").append(errorCode).append(", bytesDownloaded=").append(bytesDownloaded);
-        InstallStateLogs.appendLong(builder, ", totalBytesToDownload=", totalBytesToDownload, ", transferProgressPercentage=");
+        LongAppends.appendBetween(builder, ", totalBytesToDownload=", totalBytesToDownload, ", transferProgressPercentage=");
         return builder.append(transferProgressPercentage).append(", updateAvailability=")
                 .append(updateAvailability).append("}").toString();
     }

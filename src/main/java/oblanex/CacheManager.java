@@ -13,13 +13,13 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class CacheManager {
-    public static BaseCallback getInstance;
+    public static PackGraph getInstance;
 
     /**
      * Creates the singleton lazily, once per process. The lock on the class keeps it to a single
      * instance.
      */
-    public static synchronized BaseCallback getInstance(Context context) {
+    public static synchronized PackGraph getInstance(Context context) {
         Context applicationContext;
         if (getInstance == null) {
             // Falls back to the given context when it has no application context.
@@ -28,7 +28,7 @@ public final class CacheManager {
             } else {
                 applicationContext = context.getApplicationContext();
             }
-            getInstance = new BaseCallback(new ContextHolder(applicationContext));
+            getInstance = new PackGraph(new LocalTestingConfig(applicationContext));
         }
         return getInstance;
     }

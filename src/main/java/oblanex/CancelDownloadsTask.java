@@ -26,7 +26,7 @@ public final class CancelDownloadsTask extends AsyncTask {
   }
 
   @Override
-  public final void run() {
+  public final void execute() {
     Collection moduleNames = this.moduleNames;
     ArrayList arrayList = new ArrayList<>(moduleNames.size());
     // Every element must be a String; anything else throws ClassCastException here. An empty list
@@ -39,7 +39,7 @@ public final class CancelDownloadsTask extends AsyncTask {
     try {
       PackManager manager = this.manager;
       // The result is delivered through the wrapped callback.
-      manager.serviceHolder.service.cancelDownloads(manager.packageName, arrayList, PackManager.getCommonParams(),
+      manager.connection.service.cancelDownloads(manager.packageName, arrayList, PackManager.getCommonParams(),
           new CallbackBase<>(this.manager, this.callback));
     }
     catch (RemoteException remoteException) {

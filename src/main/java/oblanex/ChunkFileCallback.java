@@ -19,9 +19,9 @@ public final class ChunkFileCallback extends CallbackBase<ParcelFileDescriptor> 
   public final void onFileDescriptorReceived(Bundle result) throws RemoteException {
     // The connection check runs before the descriptor is read, so a dropped connection stops
     // delivery.
-    this.manager.connection.ensureConnected();
+    this.manager.connection.unbindService();
 
-    PackManager.logger.log(Log.INFO, "onGetChunkFileDescriptor", new Object[] {});
+    PackManager.LOGGER.log(Log.INFO, "onGetChunkFileDescriptor", new Object[] {});
     ParcelFileDescriptor fd = (ParcelFileDescriptor) result.getParcelable("chunk_file_descriptor");
 
     // A reply without the key passes null to the callback.

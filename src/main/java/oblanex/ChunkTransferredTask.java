@@ -27,12 +27,12 @@ public final class ChunkTransferredTask extends AsyncTask {
   }
 
   @Override
-  public final void run() {
+  public final void execute() {
     try {
       PackManager manager = this.manager;
       // The callback wraps the caller's result callback, so the outcome arrives through it and not
       // from this call.
-      manager.serviceHolder.service.notifyChunkTransferred(manager.packageName, PackManager.buildChunkBundle(this.sessionId,
+      manager.connection.service.notifyChunkTransferred(manager.packageName, PackManager.buildChunkBundle(this.sessionId,
           this.moduleName, this.sliceName, this.chunkNumber), PackManager.getCommonParams(),
           new CallbackBase<>(this.manager, this.callback));
     }

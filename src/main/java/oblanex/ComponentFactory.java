@@ -10,10 +10,10 @@ public final class ComponentFactory implements playcore.Provider2 {
   public final playcore.Provider2 thirdProvider;
   public final playcore.Provider2 secondProvider;
   public final playcore.Provider2 firstProvider;
-  // 0 builds a Module, 1 picks a SessionListener.
+  // 0 builds a TaskExecutor, 1 picks a SessionListener.
   public final int kind;
 
-  public ComponentFactory(playcore.Provider2<Config> firstProvider, playcore.Provider2<Registry> secondProvider, playcore.Provider2<Store> thirdProvider) {
+  public ComponentFactory(playcore.Provider2<Config> firstProvider, playcore.Provider2<Registry> secondProvider, playcore.Provider2<PipeWrapper> thirdProvider) {
     this.kind = 0;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -33,8 +33,8 @@ public final class ComponentFactory implements playcore.Provider2 {
   @Override
   public final Object get() {
     if (this.kind == 0) {
-      // Each call builds a new Module from fresh provider values.
-      return new Module((Config) this.firstProvider.get(), (Registry) this.secondProvider.get(), (Store) this.thirdProvider.get());
+      // Each call builds a new TaskExecutor from fresh provider values.
+      return new TaskExecutor((Config) this.firstProvider.get(), (Registry) this.secondProvider.get(), (PipeWrapper) this.thirdProvider.get());
     }
     // Kind 1 requires the third provider to be a ContextProvider or the cast fails.
     Context context = ((ContextProvider) this.thirdProvider).get();
@@ -45,7 +45,7 @@ public final class ComponentFactory implements playcore.Provider2 {
     String localDir = LocalTestingConfig.getLocalTestingDir(context);
     SessionListener result = localDir != null ? (SessionListener) listener.get() : (SessionListener) controller.get();
     // The chosen listener is registered on every call before it is returned.
-    playcore.Registrar.register(result);
+    playcore.Registrar.checkNotNull(result);
     return result;
   }
 }

@@ -6,12 +6,12 @@ import playcore.Provider2;
 import playcore.Registrar;
 
 /**
- * Supplies the Context held by ContextHolder and fails if it has not been set.
+ * Supplies the Context held by LocalTestingConfig and fails if it has not been set.
  */
 public final class ContextProvider implements Provider2<Context> {
-    public final ContextHolder contextHolder;
+    public final LocalTestingConfig contextHolder;
 
-    public ContextProvider(ContextHolder contextHolder) {
+    public ContextProvider(LocalTestingConfig contextHolder) {
         this.contextHolder = contextHolder;
     }
 

@@ -14,15 +14,15 @@ public final class GetChunkFileDescriptorTask extends AsyncTask {
     public final tasks.ResultCallback callback;
 
     @Override
-    public final void executeTask() {
+    public final void execute() {
         try {
             PackManager packManager = this.manager;
             // The reply arrives through ChunkFileCallback, which gets the same callback that
             // receives errors here.
-            packManager.connection.service.getChunkFileDescriptor(packManager.packageName, PackManager.buildChunkRequest(this.sessionId, this.packName, this.moduleName, this.chunkIndex), PackManager.extraOptions(), new ChunkFileCallback(this.manager, this.callback));
+            packManager.connection.service.getChunkFileDescriptor(packManager.packageName, PackManager.buildChunkBundle(this.sessionId, this.packName, this.moduleName, this.chunkIndex), PackManager.getCommonParams(), new ChunkFileCallback(this.manager, this.callback));
         } catch (RemoteException e) {
             PackManager.LOGGER.log(6, "getChunkFileDescriptor(%s, %s, %d, session=%d)", new Object[]{this.packName, this.moduleName, Integer.valueOf(this.chunkIndex), Integer.valueOf(this.sessionId)});
-            this.callback.setError(new RuntimeException(e));
+            this.callback.setException(new RuntimeException(e));
         }
     }
 

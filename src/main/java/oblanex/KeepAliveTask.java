@@ -13,19 +13,19 @@ public final class KeepAliveTask extends AsyncTask
     public final tasks.ResultCallback callback;
 
     @Override
-    public final void run()
+    public final void execute()
     {
         try
         {
             PackManager packmanager = owner;
-            packmanager.connector.assetPackService.cancelDownload(packmanager.packName, PackManager.createBundle(), new KeepAliveCallback(owner, callback));
+            packmanager.connection.service.cancelDownload(packmanager.packageName, PackManager.getCommonParams(), new KeepAliveCallback(owner, callback));
             return;
         }
         catch(RemoteException remoteexception)
         {
             // A RemoteException is only logged, so the service reply callback is never invoked on
             // this path.
-            PackManager.LOGGER.logError("keepAlive");
+            PackManager.LOGGER.error("keepAlive");
         }
     }
 

@@ -8,18 +8,18 @@ import java.util.Objects;
 /**
  * Keeps, for each listed name, the entry with the largest offset.
  */
-public final class LatestEntryFilter implements Producer {
-    public final EntrySource source;
+public final class LatestEntryFilter implements Provider2 {
+    public final Config source;
     public final List keys;
 
-    public LatestEntryFilter(EntrySource entrySource, List list) {
+    public LatestEntryFilter(Config entrySource, List list) {
         this.source = entrySource;
         this.keys = list;
     }
 
     @Override
     public final Object provide() {
-        EntrySource entrySource = this.source;
+        Config entrySource = this.source;
         List fileKeys = this.keys;
         Objects.requireNonNull(entrySource);
         Collection collection = entrySource.entries.values();

@@ -10,7 +10,7 @@ public final class LazyFactory implements playcore.Provider2 {
     public final playcore.Provider2 delegate;
     public final int mode;
 
-    public LazyFactory(playcore.Provider2<RecordHandle> provider) {
+    public LazyFactory(playcore.Provider2<Registry> provider) {
         this.mode = 0;
         this.delegate = provider;
     }
@@ -25,7 +25,7 @@ public final class LazyFactory implements playcore.Provider2 {
         this.delegate = provider;
     }
 
-    public LazyFactory(playcore.Provider2<RecordHandle> provider, short[] tag) {
+    public LazyFactory(playcore.Provider2<Registry> provider, short[] tag) {
         this.mode = 3;
         this.delegate = provider;
     }
@@ -33,23 +33,23 @@ public final class LazyFactory implements playcore.Provider2 {
     @Override
     public final Object get() {
         // The delegate's type depends on the constructor that ran. Mode 0 and mode 3 both expect a
-        // RecordHandle, and mode 2 expects a ContextProvider. A mismatch throws ClassCastException
+        // Registry, and mode 2 expects a ContextProvider. A mismatch throws ClassCastException
         // here.
         switch (this.mode) {
             case 0:
                 Object obj = this.delegate.get();
-                return new RecordCache((RecordHandle) obj);
+                return new RecordCache((Registry) obj);
             case 1:
                 // Mode 1 wraps the provider itself without calling get, so the listener is not
                 // created at this point.
-                playcore.ValueProvider provider = playcore.Providers.toValueProvider(this.delegate);
+                playcore.ValueProvider provider = playcore.Providers.wrap(this.delegate);
                 return new PipeWrapper(provider);
             case 2:
                 Context context = ((ContextProvider) this.delegate).get();
-                return new ContextWrapper2(context);
+                return new VersionCache(context);
             default:
                 Object objRecordHandle = this.delegate.get();
-                return new RecordWrapper((RecordHandle) objRecordHandle);
+                return new RecordWrapper((Registry) objRecordHandle);
         }
     }
 }

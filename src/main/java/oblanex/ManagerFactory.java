@@ -5,7 +5,7 @@ import playcore.ValueProvider;
 import playcore.Providers;
 
 /**
- * Variant 0 builds Config and variant 1 builds ManagerConfig from the same four providers.
+ * Variant 0 builds Config and variant 1 builds PackStorage from the same four providers.
  */
 public final class ManagerFactory implements Provider2
 {
@@ -27,14 +27,14 @@ public final class ManagerFactory implements Provider2
             Registry source = (Registry)managerProvider.get();
             ValueProvider state = Providers.wrap(stateProvider);
             ValueProvider components = Providers.wrap(executorProvider);
-            ClientTask clientTask = (ClientTask)settingsProvider.get();
-            return new ManagerConfig(source, state, components, clientTask);
+            ProgressTracker clientTask = (ProgressTracker)settingsProvider.get();
+            return new PackStorage(source, state, components, clientTask);
 
         case 0:
             Registry registry = (Registry)managerProvider.get();
             ValueProvider dep = Providers.wrap(stateProvider);
-            // In variant 0, executorProvider must supply a ClientTask.
-            ClientTask task = (ClientTask)executorProvider.get();
+            // In variant 0, executorProvider must supply a ProgressTracker.
+            ProgressTracker task = (ProgressTracker)executorProvider.get();
             ValueProvider settings = Providers.wrap(settingsProvider);
             return new Config(registry, dep, task, settings);
         }

@@ -12,7 +12,7 @@ public final class ModuleCompletedRetryCallback extends CallbackBase<Void> {
     @Override
     public final void onError2(Bundle bundle) {
         // The connection is dropped before retrying, so each retry opens its own connection.
-        this.manager.connection.disconnect();
+        this.manager.connection.unbindService();
         int errorCode = bundle.getInt("error_code");
         Object[] args = new Object[1];
         args[0] = Integer.valueOf(errorCode);

@@ -2,7 +2,7 @@ package oblanex;
 
 import android.util.Log;
 
-import errors.ModuleException;
+import com.google.android.play.core.common.LocalTestingException;
 
 /**
  * Runs the module-completed notification on whatever executor takes it.
@@ -20,7 +20,7 @@ public final class ModuleCompletionTask implements Runnable {
     String moduleName = this.moduleName;
     try {
       listener.handleModuleCompleted(sessionId, moduleName);
-    } catch (ModuleException e) {
+    } catch (LocalTestingException e) {
       ModuleListener.logger.log(Log.WARN, "notifyModuleCompleted failed", new Object[] {e});
     }
   }

@@ -19,13 +19,13 @@ public final class NotifyModuleCompletedTask extends AsyncTask
     public final int version;
 
     @Override
-    public final void run()
+    public final void execute()
     {
         try
         {
             PackManager packmanager = owner;
-            AssetPackInterface apinterface = packmanager.connectionHolder.assetPackService;
-            String packName = packmanager.packName;
+            AssetPackInterface apinterface = packmanager.connection.service;
+            String packName = packmanager.packageName;
             int id = sessionId;
             String name = moduleName;
             // The service reads the keys "session_id" and "module_name", so renaming them breaks
@@ -36,13 +36,13 @@ public final class NotifyModuleCompletedTask extends AsyncTask
             // The retry callback gets the session, module and version so it can repeat this same
             // notification.
             ModuleCompletedRetryCallback moduleCompletedRetryCallback = new ModuleCompletedRetryCallback(owner, callback, sessionId, moduleName, version);
-            apinterface.notifyModuleCompleted(packName, bundle, PackManager.createBundle(), moduleCompletedRetryCallback);
+            apinterface.notifyModuleCompleted(packName, bundle, PackManager.getCommonParams(), moduleCompletedRetryCallback);
             return;
         }
         catch(RemoteException remoteexception)
         {
             // A RemoteException is only logged; the callback is not completed here.
-            PackManager.LOGGER.logError("notifyModuleCompleted");
+            PackManager.LOGGER.error("notifyModuleCompleted");
         }
     }
 

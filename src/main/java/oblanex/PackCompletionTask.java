@@ -25,16 +25,16 @@ public final class PackCompletionTask implements Provider2 {
         Object packEntry = ((Map) config.execute(new LatestEntryFilter(config, list))).get(packName);
         // A missing or finished pack is logged only, and execution continues. A null entry
         // therefore still reaches the status assignment below.
-        if (packEntry == null || CacheManager.isFinalState(((PackRequest) packEntry).source.status)) {
+        if (packEntry == null || CacheManager.isFinalState(((CacheEntry) packEntry).source.status)) {
             Config.LOGGER.log(6, String.format("Could not find pack %s while trying to complete it", new Object[]{packName}), new Object[0]);
         }
         Registry registry = config.registry;
         // Any existing directory for this version and slice offset is deleted before the pack is
         // marked complete.
         if (registry.getPackDirectory(packName, versionCode, sliceOffset).exists()) {
-            Registry.delete(registry.getPackDirectory(packName, versionCode, sliceOffset));
+            Registry.deleteFile(registry.getPackDirectory(packName, versionCode, sliceOffset));
         }
-        ((PackRequest) packEntry).source.status = 4;
+        ((CacheEntry) packEntry).source.status = 4;
         return null;
     }
 

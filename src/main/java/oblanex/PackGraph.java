@@ -3,11 +3,10 @@ package oblanex;
 import app.ads2.ProviderWrapper;
 import app.kotlin.MediaUtils;
 import app.messaging.MessageProviders;
-import app.state.PackStateMap;
 import java.util.concurrent.Executor;
 import playcore.DelegatingProvider;
-import playcore.DoubleCheck;
-import playcore.Provider;
+import playcore.Provider2;
+import playcore.Providers;
 
 /**
  * Builds the asset pack object graph by hand. Each DoubleCheck wrapper hands out one cached
@@ -16,62 +15,62 @@ import playcore.Provider;
 public final class PackGraph {
     public final LocalTestingConfig config;
     public ContextProvider contextProvider;
-    public Provider<VersionCache> versionCacheProvider;
-    public Provider<Registry> registryProvider;
-    public Provider<ProgressTracker> progressTrackerProvider;
-    public Provider<ProgressReporter> progressReporterProvider;
-    public Provider<String> localTestingDirProvider;
+    public Provider2<VersionCache> versionCacheProvider;
+    public Provider2<Registry> registryProvider;
+    public Provider2<ProgressTracker> progressTrackerProvider;
+    public Provider2<PackManager> progressReporterProvider;
+    public Provider2<String> localTestingDirProvider;
     public DelegatingProvider delegatingPackStateUpdaterProvider;
-    public Provider<Executor> executorProvider;
-    public Provider<Config> stateMachineProvider;
+    public Provider2<Executor> executorProvider;
+    public Provider2<Config> stateMachineProvider;
     public DelegatingProvider delegatingPackManagerProvider;
-    public Provider<PackStorage> storageProvider;
-    public Provider<RecordWrapper> assetLoaderProvider;
-    public Provider<RecordCache> installerProvider;
-    public Provider<PackStateMap> pendingResultRegistryProvider;
-    public Provider<PackNotifier> notifierProvider;
-    public Provider<PackVerifier> verifierProvider;
-    public Provider<ExtractorLooper> extractorLooperProvider;
-    public Provider<UnusedMarker> unusedMarkerProvider;
-    public Provider<AssetPackManagerImpl> assetPackManagerImplProvider;
-    public Provider<InstallTask> installTaskProvider;
+    public Provider2<PackStorage> storageProvider;
+    public Provider2<RecordWrapper> assetLoaderProvider;
+    public Provider2<RecordCache> installerProvider;
+    public Provider2<session.TaskHandle> pendingResultRegistryProvider;
+    public Provider2<PackNotifier> notifierProvider;
+    public Provider2<PackVerifier> verifierProvider;
+    public Provider2<ExtractorLooper> extractorLooperProvider;
+    public Provider2<UnusedMarker> unusedMarkerProvider;
+    public Provider2<AssetPackManagerImpl> assetPackManagerImplProvider;
+    public Provider2<PackStorageAccess> installTaskProvider;
 
     public PackGraph(LocalTestingConfig localTestingConfig) {
         this.config = localTestingConfig;
         contextProvider = new ContextProvider(localTestingConfig);
         // A typed null argument only picks a constructor overload of the factory. The same factory
         // class is reused with different casts to build unrelated objects.
-        versionCacheProvider = DoubleCheck.provider(new LazyFactory(contextProvider, (char[]) null));
-        registryProvider = DoubleCheck.provider(new PairProviderFactory(contextProvider, versionCacheProvider, (short[]) null));
-        progressTrackerProvider = DoubleCheck.provider(NoOpListener.EMPTY);
-        progressReporterProvider = DoubleCheck.provider(new PairProviderFactory(contextProvider, progressTrackerProvider, (char[]) null));
-        localTestingDirProvider = DoubleCheck.provider(new PackPathProvider(contextProvider));
+        versionCacheProvider = Providers.singleton(new LazyFactory(contextProvider, (char[]) null));
+        registryProvider = Providers.singleton(new AssetPackComponentsProvider(contextProvider, versionCacheProvider, (short[]) null));
+        progressTrackerProvider = Providers.singleton(NoOpListener.EMPTY);
+        progressReporterProvider = Providers.singleton(new AssetPackComponentsProvider(contextProvider, progressTrackerProvider, (char[]) null));
+        localTestingDirProvider = Providers.singleton(new PackPathProvider(contextProvider));
         // The pack state updater is part of a dependency cycle. This empty delegating provider is
         // passed to many providers below, and its delegate is set only near the end of the
         // constructor.
         delegatingPackStateUpdaterProvider = new DelegatingProvider<>();
-        executorProvider = DoubleCheck.provider(LockStateProvider.MUTEX);
+        executorProvider = Providers.singleton(LockStateProvider.MUTEX);
         // The four-argument and five-argument ManagerFactory overloads build different objects.
         // This one becomes the state machine and the other becomes storage.
         stateMachineProvider =
-                DoubleCheck.provider(
+                Providers.singleton(
                         new ManagerFactory(registryProvider, delegatingPackStateUpdaterProvider, progressTrackerProvider, executorProvider));
         // The same cycle-breaking scheme is used for the pack manager: consumers get this provider
         // first, and it is bound once packDownloadTaskProvider exists.
         delegatingPackManagerProvider = new DelegatingProvider<>();
         storageProvider =
-                DoubleCheck.provider(
+                Providers.singleton(
                         new ManagerFactory(registryProvider, delegatingPackStateUpdaterProvider, delegatingPackManagerProvider, progressTrackerProvider, null));
         assetLoaderProvider =
-                DoubleCheck.provider(
+                Providers.singleton(
                         new LazyFactory(registryProvider, (short[]) null));
         installerProvider =
-                DoubleCheck.provider(
+                Providers.singleton(
                         new LazyFactory(registryProvider));
         // One pending-result registry is shared by the notifier and by AssetPackManagerImpl.
-        pendingResultRegistryProvider = DoubleCheck.provider(MessageProviders.instance);
+        pendingResultRegistryProvider = Providers.singleton(MessageProviders.instance);
         notifierProvider =
-                DoubleCheck.provider(
+                Providers.singleton(
                         new AssetPackComponentProvider(
                                 registryProvider,
                                 delegatingPackStateUpdaterProvider,
@@ -80,17 +79,17 @@ public final class PackGraph {
                                 progressTrackerProvider,
                                 pendingResultRegistryProvider));
         verifierProvider =
-                DoubleCheck.provider(
-                        new PairProviderFactory(registryProvider, delegatingPackStateUpdaterProvider, (int[]) null));
+                Providers.singleton(
+                        new AssetPackComponentsProvider(registryProvider, delegatingPackStateUpdaterProvider, (int[]) null));
         // This provider and taskExecutor are used only by the extractor looper.
-        Provider context = DoubleCheck.provider(
+        Provider2 context = Providers.singleton(
                 new LazyFactory(delegatingPackStateUpdaterProvider, (byte[]) null));
-        Provider taskExecutor =
-                DoubleCheck.provider(
-                        new ReaderState(stateMachineProvider, registryProvider, context));
+        Provider2 taskExecutor =
+                Providers.singleton(
+                        new ComponentFactory(stateMachineProvider, registryProvider, context));
         extractorLooperProvider =
-                DoubleCheck.provider(
-                        new ProviderGroupFactory(
+                Providers.singleton(
+                        new ProviderFactory(
                                 stateMachineProvider,
                                 delegatingPackStateUpdaterProvider,
                                 storageProvider,
@@ -99,12 +98,12 @@ public final class PackGraph {
                                 notifierProvider,
                                 verifierProvider,
                                 taskExecutor));
-        unusedMarkerProvider = DoubleCheck.provider(ContentUtilsKt.defaultValue);
-        final Provider packValidatorProvider = DoubleCheck.provider(
+        unusedMarkerProvider = Providers.singleton(ContentUtilsKt.defaultValue);
+        final Provider2 packValidatorProvider = Providers.singleton(
                 MediaUtils.lock);
-        Provider packDownloadTaskProvider =
-                DoubleCheck.provider(
-                        new ProviderGroupFactory(
+        Provider2 packDownloadTaskProvider =
+                Providers.singleton(
+                        new ProviderFactory(
                                 contextProvider,
                                 stateMachineProvider,
                                 extractorLooperProvider,
@@ -121,12 +120,12 @@ public final class PackGraph {
         // By this point storageProvider, the extractor looper and packDownloadTaskProvider have
         // all been built. None of them needed the delegate during construction.
         delegatingPackManagerProvider.delegate = packDownloadTaskProvider;
-        final Provider assetPackManagerProvider =
-                DoubleCheck.provider(
+        final Provider2 assetPackManagerProvider =
+                Providers.singleton(
                         new AssetPackComponentProvider(localTestingDirProvider, delegatingPackManagerProvider, progressTrackerProvider, contextProvider, versionCacheProvider, executorProvider, null));
-        Provider assetPackDownloader =
-                DoubleCheck.provider(
-                        new ReaderState(contextProvider, progressReporterProvider, assetPackManagerProvider, null));
+        Provider2 assetPackDownloader =
+                Providers.singleton(
+                        new ComponentFactory(contextProvider, progressReporterProvider, assetPackManagerProvider, null));
         // This is the same bind-once guard as above, applied to the state updater.
         if (delegatingPackStateUpdaterProvider.delegate != null) {
             throw new IllegalStateException();
@@ -134,9 +133,9 @@ public final class PackGraph {
         // The state updater is bound last. Its delegate depends on assetPackManagerProvider, which
         // is built only after the pack manager binding.
         delegatingPackStateUpdaterProvider.delegate = assetPackDownloader;
-        Provider context2 = DoubleCheck.provider(new ProviderWrapper(contextProvider, (short[]) null));
+        Provider2 context2 = Providers.singleton(new ProviderWrapper(contextProvider, (short[]) null));
         assetPackManagerImplProvider =
-                DoubleCheck.provider(
+                Providers.singleton(
                         new AssetPackManagerProvider(
                                 registryProvider,
                                 delegatingPackStateUpdaterProvider,
@@ -147,9 +146,9 @@ public final class PackGraph {
                                 unusedMarkerProvider,
                                 executorProvider,
                                 pendingResultRegistryProvider));
-        DoubleCheck.provider(new PairProviderFactory(assetPackManagerImplProvider, contextProvider));
+        Providers.singleton(new AssetPackComponentsProvider(assetPackManagerImplProvider, contextProvider));
         installTaskProvider =
-                DoubleCheck.provider(
-                        new PairProviderFactory(contextProvider, registryProvider, (byte[]) null));
+                Providers.singleton(
+                        new AssetPackComponentsProvider(contextProvider, registryProvider, (byte[]) null));
     }
 }

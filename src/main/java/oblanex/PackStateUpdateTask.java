@@ -7,11 +7,11 @@ import com.google.android.play.core.assetpacks.AssetPackState;
 import java.util.Objects;
 
 public final class PackStateUpdateTask implements Runnable {
-    public final PackStateOwner owner;
+    public final PackStateHolder owner;
     public final Bundle bundle;
     public final AssetPackState packState;
 
-    public PackStateUpdateTask(PackStateOwner owner, Bundle bundle, AssetPackState packState) {
+    public PackStateUpdateTask(PackStateHolder owner, Bundle bundle, AssetPackState packState) {
         this.owner = owner;
         this.bundle = bundle;
         this.packState = packState;
@@ -19,7 +19,7 @@ public final class PackStateUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        PackStateOwner t = this.owner;
+        PackStateHolder t = this.owner;
         Bundle b = this.bundle;
         AssetPackState s = this.packState;
         Config config = t.config;

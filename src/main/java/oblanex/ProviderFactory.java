@@ -7,8 +7,8 @@ import playcore.ValueProvider;
 import playcore.Providers;
 
 /**
- * One provider with two recipes, chosen by variant: 0 builds Constants, any other value builds
- * AssetPackComponents.
+ * One provider with two recipes, chosen by variant: 0 builds ExtractorLooper, any other value builds
+ * PackStateHolder.
  */
 public final class ProviderFactory
     implements Provider2
@@ -38,28 +38,28 @@ public final class ProviderFactory
         {
             Context appContext = ((ContextProvider)contextProvider).get();
             Config config = (Config)sessionProvider.get();
-            Constants constants = (Constants)moduleProvider.get();
+            ExtractorLooper constants = (ExtractorLooper)moduleProvider.get();
             // Wrapped providers defer their get() until the built object asks for the value, while
             // direct get() calls resolve now.
             ValueProvider customSetting = Providers.wrap(stateProvider);
-            ClientTask recordCache = (ClientTask)settingsProvider.get();
+            ProgressTracker recordCache = (ProgressTracker)settingsProvider.get();
             UnusedMarker unused = (UnusedMarker)signatureProvider.get();
             ValueProvider customSetting2 = Providers.wrap(executorProvider);
             ValueProvider customSetting3 = Providers.wrap(backgroundExecutorProvider);
-            return new AssetPackComponents(appContext, config, constants, customSetting, recordCache, unused, customSetting2, customSetting3);
+            return new PackStateHolder(appContext, config, constants, customSetting, recordCache, unused, customSetting2, customSetting3);
         }
 
         case 0:
             // In variant 0, contextProvider must yield a Config, not a Context.
             Config context = (Config)contextProvider.get();
             ValueProvider stateValue = Providers.wrap(stateProvider);
-            ManagerConfig registry = (ManagerConfig)executorProvider.get();
+            PackStorage registry = (PackStorage)executorProvider.get();
             RecordWrapper wrapper = (RecordWrapper)backgroundExecutorProvider.get();
             RecordCache sessionStore = (RecordCache)settingsProvider.get();
-            SignatureVerifier module = (SignatureVerifier)signatureProvider.get();
-            SessionStore pastSessionState = (SessionStore)sessionProvider.get();
-            Module data = (Module)moduleProvider.get();
-            return new Constants(context, stateValue, registry, wrapper, sessionStore, module, pastSessionState, data);
+            PackNotifier module = (PackNotifier)signatureProvider.get();
+            PackVerifier pastSessionState = (PackVerifier)sessionProvider.get();
+            TaskExecutor data = (TaskExecutor)moduleProvider.get();
+            return new ExtractorLooper(context, stateValue, registry, wrapper, sessionStore, module, pastSessionState, data);
         }
     }
 

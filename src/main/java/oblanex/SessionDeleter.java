@@ -4,7 +4,7 @@ package oblanex;
  * Kind 0 deletes the session's files, and only when the session is in a final state; kind 1 only
  * marks the status.
  */
-public final class SessionDeleter implements SessionOperation
+public final class SessionDeleter implements Provider2
 {
 
     public int sessionId;
@@ -12,7 +12,7 @@ public final class SessionDeleter implements SessionOperation
     public int kind;
 
     @Override
-    public final Object perform()
+    public final Object provide()
     {
         if (kind != 0) {
             // This variant only sets the session's extraction status to 5.

@@ -21,18 +21,18 @@ public final class SessionNotifyTask extends playcore.AsyncTask {
   }
 
   @Override
-  public final void notifySessionStarted() {
+  public final void execute() {
     try {
       PackManager manager = this.packManager;
-      playcore.AssetPackInterface service = manager.connection.assetPackInterface;
+      playcore.AssetPackInterface service = manager.connection.service;
       String packageName = manager.packageName;
       int sessionId = this.sessionId;
       Bundle scratch = new Bundle();
       // The service reads the session from this bundle under the "session_id" key.
       scratch.putInt("session_id", sessionId);
-      service.requestDownload(packageName, scratch, PackManager.getCallingPackage(), new CallbackBase<>(this.packManager, this.callback));
+      service.requestDownload(packageName, scratch, PackManager.getCommonParams(), new CallbackBase<>(this.packManager, this.callback));
     } catch (RemoteException e) {
-      PackManager.logger.error("notifySessionFailed");
+      PackManager.LOGGER.error("notifySessionFailed");
     }
   }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * from the current one.
  */
 public final class StaleFileCleaner
-    implements tasks.SuccessCallback
+    implements tasks.SuccessListener
 {
 
     public final Registry manager;
@@ -24,7 +24,7 @@ public final class StaleFileCleaner
     {
         // The current mode is read once, so every folder in this pass is compared against the same
         // value.
-        int i = manager.modeSource.getMode();
+        int i = manager.versionCache.getVersionCode();
         List list = (List)obj;
         // Delete folders missing from the list unless their mode matches the current one.
         for(File file : (ArrayList<File>)manager.listPackDirs())

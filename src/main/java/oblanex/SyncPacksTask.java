@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import java.util.Map;
 
-import core.ResultCallback;
+import tasks.ResultCallback;
 import playcore.AsyncTask;
 
 public final class SyncPacksTask extends AsyncTask {
@@ -25,11 +25,11 @@ public final class SyncPacksTask extends AsyncTask {
          PackManager packManager = this.packManager;
          // The pack map is converted before the remote call; the result arrives through
          // SyncCallback rather than a return value.
-         packManager.serviceClient.service.syncPacks(packManager.packageName, PackManager.convertPacks(packs),
+         packManager.connection.service.syncPacks(packManager.packageName, PackManager.convertPacks(packs),
                new SyncCallback(this.packManager, callback));
       } catch (RemoteException e) {
-         PackManager.logger.error("syncPacks");
-         callback.onFailure(new RuntimeException(e));
+         PackManager.LOGGER.error("syncPacks");
+         callback.setException(new RuntimeException(e));
       }
    }
 }

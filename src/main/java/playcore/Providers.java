@@ -1,4 +1,4 @@
-// Play Core's memoizing provider: the wrapped provider is asked once, its value kept.
+// Play Core's memoizing provider: the wrapped provider is asked once, its value kept; wrap hands it out as a lazy value.
 package playcore;
 
 public final class Providers {
@@ -14,5 +14,10 @@ public final class Providers {
         return value;
       }
     };
+  }
+
+  public static <T> ValueProvider<T> wrap(Provider2<T> provider) {
+    Provider2<T> single = singleton(provider);
+    return single::get;
   }
 }

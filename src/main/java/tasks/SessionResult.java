@@ -1,25 +1,35 @@
-// Play Core task: completes once; success listeners run on their executor, only after a success.
+// Play Core task: completes once; its listeners run once it is complete, success listeners only after a success.
 package tasks;
 
-import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 public final class SessionResult<T> {
-  private final ArrayList<Runnable> listeners = new ArrayList<>();
+  public final ListenerQueue<T> listeners = new ListenerQueue<>();
   private boolean complete;
   private T result;
   private Exception exception;
 
   public final SessionResult<T> addOnSuccessListener(Executor executor, SuccessListener<? super T> listener) {
-    Runnable call = () -> { if (exception == null) executor.execute(() -> listener.onSuccess(result)); };
+    listeners.addListener(task -> {
+      if (task.exception == null) {
+        executor.execute(() -> listener.onSuccess(task.result));
+      }
+    });
+    execute();
+    return this;
+  }
+
+  public final synchronized Exception getException() {
+    return exception;
+  }
+
+  public final void execute() {
     synchronized (this) {
       if (!complete) {
-        listeners.add(call);
-        return this;
+        return;
       }
     }
-    call.run();
-    return this;
+    listeners.flush(this);
   }
 
   public final boolean setResult(T value) {
@@ -39,10 +49,7 @@ public final class SessionResult<T> {
       result = value;
       exception = e;
     }
-    for (Runnable call : listeners) {
-      call.run();
-    }
-    listeners.clear();
+    listeners.flush(this);
     return true;
   }
 }

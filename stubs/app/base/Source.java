@@ -1,0 +1,5 @@
+// Stand-in for Play Core's result-source interface (not in the tree, not served).
+package app.base;
+
+public interface Source<T> {
+}

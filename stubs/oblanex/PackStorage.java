@@ -1,0 +1,9 @@
+// Stand-in for Play Core's asset-pack extraction checkpoint store (not in the tree, not served).
+package oblanex;
+
+import playcore.ValueProvider;
+
+public final class PackStorage {
+  public PackStorage(Registry registry, ValueProvider<SessionListener> listener, ValueProvider manager, ProgressTracker tracker) {
+  }
+}
