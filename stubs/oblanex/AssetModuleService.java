@@ -1,4 +1,4 @@
-// Stand-in for Play Core's asset-pack service interface: the calls the tree's AssetPackInterface does not declare (not in the tree, not served).
+// Stand-in for Play Core's asset-pack service interface (not in the tree, not served).
 package oblanex;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's asset-pack service callback: completes the caller's task (not in the tree, not served).
+// Stand-in for Play Core's asset-pack service callback (not in the tree, not served).
 package oblanex;
 
 import android.os.Bundle;

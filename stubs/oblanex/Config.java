@@ -1,4 +1,4 @@
-// Stand-in for Play Core's asset-pack session store: runs each operation on the store's lock (not in the tree, not served).
+// Stand-in for Play Core's asset-pack session store (not in the tree, not served).
 package oblanex;
 
 import java.util.HashMap;

@@ -1,7 +1,6 @@
-// Stand-in for Play Core's asset-pack local-testing service: serves packs from a local folder (not in the tree, not served).
+// Stand-in for Play Core's asset-pack local-testing service (not in the tree, not served).
 package oblanex;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 
 import com.google.android.play.core.common.LocalTestingException;
@@ -14,10 +13,11 @@ import playcore.ValueProvider;
 
 public final class ModuleListener {
   public static final Logger logger = new Logger("FakeAssetPackService");
-  public BroadcastReceiver receiver;
+  public final PackStateHolder receiver;
   public final Context module;
 
   public ModuleListener(File dir, PackStateHolder state, Context context, VersionCache versionCache, ValueProvider<Executor> executor) {
+    this.receiver = state;
     this.module = context;
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's asset-pack pack entry of an extractor session (not in the tree, not served).
+// Stand-in for Play Core's asset-pack pack entry in an extractor session (not in the tree, not served).
 package oblanex;
 
 public final class PackEntry {

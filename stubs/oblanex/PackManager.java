@@ -1,4 +1,4 @@
-// Stand-in for Play Core's asset-pack service client: the bound asset module service and its request bundles (not in the tree, not served).
+// Stand-in for Play Core's asset-pack service client (not in the tree, not served).
 package oblanex;
 
 import android.content.Context;

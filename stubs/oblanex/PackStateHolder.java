@@ -1,7 +1,8 @@
-// Stand-in for Play Core's asset-pack state-listener registry: pack states to the main thread (not in the tree, not served).
+// Stand-in for Play Core's asset-pack state-listener registry (not in the tree, not served).
 package oblanex;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -28,5 +29,8 @@ public final class PackStateHolder {
   }
 
   public final void notifyPackState(AssetPackState state) {
+  }
+
+  public final void dispatch(Context context, Intent intent) {
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's asset-pack file store: the pack, slice and extraction directories (not in the tree, not served).
+// Stand-in for Play Core's asset-pack file store (not in the tree, not served).
 package oblanex;
 
 import android.content.Context;

@@ -19,6 +19,6 @@ public final class IntentDispatchTask implements Runnable {
     public final void run() {
         ModuleListener t = this.owner;
         Intent i = this.intent;
-        t.receiver.onReceive(t.module, i);
+        t.receiver.dispatch(t.module, i);
     }
 }
