@@ -9,11 +9,11 @@ import playcore.Providers;
 import playcore.Registrar;
 import playcore.Provider2;
 
-public final class AssetPackComponentsProvider implements Provider2<Object> {
+public final class AssetPackComponentsProvider implements Provider2 {
 
     public final int variant;
-    public final Provider2<?> primaryProvider;
-    public final Provider2<?> secondaryProvider;
+    public final Provider2 primaryProvider;
+    public final Provider2 secondaryProvider;
 
     /**
      * The unused array parameter in each constructor only tells the overloads apart. Each overload
