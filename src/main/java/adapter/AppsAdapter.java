@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.links.AdLinkOpener;
 
-import com.bumptech.glide.fK;
+import com.bumptech.glide.Glide;
 import com.jalvodor.fridayfunkin.R;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class AppsAdapter extends RecyclerView.Adapter<AppsAdapter.Holder> 
     public void onBindViewHolder(Holder holder, int position) {
         final App app = apps.get(position);
         holder.name.setText(app.name);
-        fK.try_(context).break_(app.icon).into(holder.icon);
+        Glide.with(context).load(app.icon).into(holder.icon);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

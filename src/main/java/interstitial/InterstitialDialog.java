@@ -22,7 +22,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.jalvodor.fridayfunkin.App;
 import com.jalvodor.fridayfunkin.R;
-import com.bumptech.glide.fK;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 
 import java.util.ArrayList;
@@ -30,7 +31,6 @@ import java.util.Arrays;
 import java.util.Random;
 
 import app.ads.links.AdLinkOpener;
-import loading.LoadPriority;
 import app.ui.AppUtils;
 import app.tokens.Credentials;
 import app.tokens.Token;
@@ -164,13 +164,13 @@ public final class InterstitialDialog extends Dialog {
         String description = this.items.get(index).region;
         // The spinners are shown before each load and hidden by the listeners when it succeeds.
         this.iconProgress.setVisibility(0);
-        fK.try_(this.activity.getApplicationContext()).break_(iconUrl).
-                priority(LoadPriority.NORMAL).
+        Glide.with(this.activity.getApplicationContext()).load(iconUrl).
+                priority(Priority.NORMAL).
                  listener(new ProgressLoadListener(this)).
                  into(this.iconsImage);
         this.previewProgress.setVisibility(0);
-        fK.try_(this.activity.getApplicationContext()).break_(previewUrl).
-                priority(LoadPriority.NORMAL).
+        Glide.with(this.activity.getApplicationContext()).load(previewUrl).
+                priority(Priority.NORMAL).
                 listener(new IconLoadListener(this)).into(this.previewImage);
         this.appName.setText(name);
         this.shortDescription.setText(description);

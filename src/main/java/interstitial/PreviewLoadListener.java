@@ -6,13 +6,15 @@ import androidx.annotation.Nullable;
 
 import com.jalvodor.fridayfunkin.views.PreviewBinding;
 
-import imageload.ImageLoadListener;
-import loading.LoadError;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Hides the preview spinner once the image arrives; it stays visible on failure.
  */
-public final class PreviewLoadListener implements ImageLoadListener<Drawable> {
+public final class PreviewLoadListener implements RequestListener<Drawable> {
     public final PreviewBinding binding;
 
     public PreviewLoadListener(final PreviewBinding binding) {
@@ -20,11 +22,13 @@ public final class PreviewLoadListener implements ImageLoadListener<Drawable> {
     }
 
     @Override
-    public final void onLoaded(final Drawable resource) {
+    public final boolean onResourceReady(final Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         binding.previewProgress.setVisibility(8);
+        return false;
     }
 
     @Override
-    public final void onFailed(@Nullable LoadError error) {
+    public final boolean onLoadFailed(@Nullable GlideException error, Object model, Target<Drawable> target, boolean isFirstResource) {
+        return false;
     }
 }

@@ -4,13 +4,15 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
-import imageload.ImageLoadListener;
-import loading.LoadError;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * It hides the icon spinner on load; a failure leaves it showing.
  */
-public final class ProgressLoadListener implements ImageLoadListener<Drawable> {
+public final class ProgressLoadListener implements RequestListener<Drawable> {
 
     public final InterstitialDialog dialog;
 
@@ -19,11 +21,13 @@ public final class ProgressLoadListener implements ImageLoadListener<Drawable> {
     }
 
     @Override
-    public final void onLoaded(final Drawable resource) {
+    public final boolean onResourceReady(final Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         dialog.iconProgress.setVisibility(8);
+        return false;
     }
 
     @Override
-    public final void onFailed(@Nullable LoadError error) {
+    public final boolean onLoadFailed(@Nullable GlideException error, Object model, Target<Drawable> target, boolean isFirstResource) {
+        return false;
     }
 }

@@ -2,9 +2,13 @@ package pager;
 
 import app.ads.listeners.AdEventMarker;
 
-import imageload.ImageListener;
-
-import requests.Source;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -20,9 +24,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
-
-import loading.LoadError;
-import loading.LoadOptions;
 
 /** Image pager adapter. */
 public final class ImagePagerAdapter extends PagerAdapter {
@@ -66,23 +67,25 @@ public final class ImagePagerAdapter extends PagerAdapter {
         progressBar.setVisibility(View.VISIBLE);
 
         // Loads the requested image with Glide into the page's image view.
-        ((Source) com.bumptech.glide.fK.try_(context)
-                .break_(imageUrls.get(position))
-                .switch_(new ImageListener<Drawable>() {
+        ((RequestBuilder<Drawable>) Glide.with(context)
+                .load(imageUrls.get(position))
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public void onSuccess(Object drawable) {
+                    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.GONE);
                         AdEventMarker listener = requestListener;
+                        return false;
                     }
 
                     @Override
-                    public void onError(@Nullable LoadError e) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (requestListener != null && e != null) {
                             e.getMessage();
                         }
+                        return false;
                     }
                 })
-                .new_(LoadOptions.INSTANCE)).static_(imageView);
+                .diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView);
 
         // The returned page view is also the key object; isViewFromObject relies on this identity.
         container.addView(view);

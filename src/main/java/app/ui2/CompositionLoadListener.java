@@ -1,15 +1,15 @@
 package app.ui2;
 
-import anim.Composition;
-import anim.CompositionListener;
-import anim.RenderOption;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.RenderMode;
 
 import com.jalvodor.fridayfunkin.gameplay.GamePlayActivity;
 
 /**
  * Plays the loaded composition on the gameplay animation view, looping with hardware rendering.
  */
-public final class CompositionLoadListener implements CompositionListener {
+public final class CompositionLoadListener implements LottieListener {
     public final GamePlayActivity activity;
 
     public CompositionLoadListener(GamePlayActivity activity) {
@@ -20,10 +20,10 @@ public final class CompositionLoadListener implements CompositionListener {
     public final void onResult(Object obj) {
         // The result is cast without a check, so anything other than a Composition throws
         // ClassCastException here.
-        Composition composition = (Composition) obj;
+        LottieComposition composition = (LottieComposition) obj;
         activity.views.animationView.setComposition(composition);
         activity.views.animationView.loop(true);
-        activity.views.animationView.setRenderMode(RenderOption.HARDWARE);
+        activity.views.animationView.setRenderMode(RenderMode.HARDWARE);
         activity.views.animationView.playAnimation();
     }
 }

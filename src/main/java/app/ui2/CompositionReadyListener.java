@@ -1,15 +1,15 @@
 package app.ui2;
 
-import anim.Composition;
-import anim.CompositionListener;
-import anim.RenderOption;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.RenderMode;
 
 import com.jalvodor.fridayfunkin.gameplay.GamePlayActivity;
 
 /**
  * Plays the loaded composition on the gameplay animation view, looping with hardware rendering.
  */
-public final class CompositionReadyListener implements CompositionListener {
+public final class CompositionReadyListener implements LottieListener {
     public final GamePlayActivity activity;
 
     public CompositionReadyListener(GamePlayActivity activity) {
@@ -20,10 +20,10 @@ public final class CompositionReadyListener implements CompositionListener {
     public final void onResult(Object result) {
         // The result is cast without a check, so anything other than a Composition throws
         // ClassCastException here.
-        Composition composition = (Composition) result;
+        LottieComposition composition = (LottieComposition) result;
         activity.views.animationView.setComposition(composition);
         activity.views.animationView.loop(true);
-        activity.views.animationView.setRenderMode(RenderOption.HARDWARE);
+        activity.views.animationView.setRenderMode(RenderMode.HARDWARE);
         activity.views.animationView.playAnimation();
     }
 }

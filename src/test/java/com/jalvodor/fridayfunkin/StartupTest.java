@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -16,8 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import androidx.appcompat.app.AlertDialog;
 
 import ads.AdConfigListener;
 import app.ui.CallbackAdapter;
@@ -53,10 +55,10 @@ public class StartupTest {
                 + "\"banner\":{\"select_ads\":\"\"},\"interstitial\":{\"select_ads\":\"\",\"interval\":\"1\"},\"native\":{\"select_ads\":\"\"},"
                 + "\"rewarded\":{\"select_ads\":\"\"},\"appopen\":{\"select_ads\":\"\"}}]}";
         new AdConfigListener("others", new ref.BooleanHolder(), launcher, new CallbackAdapter(launcher)).onResponse(config);
-        AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
         assertFalse(shadowOf(notice).isCancelable());
-        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent view = shadowOf(launcher).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -64,7 +66,7 @@ public class StartupTest {
         assertFalse(launcher.isFinishing());
 
         new AdConfigListener("others", new ref.BooleanHolder(), launcher, new CallbackAdapter(launcher)).onResponse(config);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(launcher.isFinishing());
     }

@@ -8,10 +8,10 @@ import app.ui2.SaveScoreRunnable;
 import app.ui2.ProgressUpdateRunnable;
 import app.ui2.CompositionReadyListener;
 
-import anim.Composition;
-import anim.CompositionListener;
-import anim.CompositionLoader;
-import anim.RenderOption;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.RenderMode;
 
 import databinding.GameViews;
 
@@ -351,7 +351,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
 
     public final void startIdleAnimation() {
         new LottieAnimationView(activity).loop(true);
-        CompositionLoader.load(activity, R.raw.sin_idle)
+        LottieCompositionFactory.fromRawRes(activity, R.raw.sin_idle)
                 .addListener(new CompositionLoadListener(this));
     }
 
@@ -468,14 +468,14 @@ public final void onResume() {
                 isRightAnimating = true;
 
                 // Load animation
-                CompositionLoader.load(activity, R.raw.right_splash)
-                        .addListener(new CompositionListener() {
+                LottieCompositionFactory.fromRawRes(activity, R.raw.right_splash)
+                        .addListener(new LottieListener() {
                             @Override
                             public void onResult(Object result) {
-                                Composition composition = (Composition) result;
+                                LottieComposition composition = (LottieComposition) result;
                                 views.rightSplash.setComposition(composition);
                                 views.rightSplash.loop(true);
-                                views.rightSplash.setRenderMode(RenderOption.HARDWARE);
+                                views.rightSplash.setRenderMode(RenderMode.HARDWARE);
                             }
                         });
 
@@ -501,14 +501,14 @@ public final void onResume() {
                 isLeftAnimating = true;
 
                 // Load left animation
-                CompositionLoader.load(activity, R.raw.left_splash)
-                        .addListener(new CompositionListener() {
+                LottieCompositionFactory.fromRawRes(activity, R.raw.left_splash)
+                        .addListener(new LottieListener() {
                             @Override
                             public void onResult(Object result) {
-                                Composition composition = (Composition) result;
+                                LottieComposition composition = (LottieComposition) result;
                                 views.leftSplash.setComposition(composition);
                                 views.leftSplash.loop(true);
-                                views.leftSplash.setRenderMode(RenderOption.HARDWARE);
+                                views.leftSplash.setRenderMode(RenderMode.HARDWARE);
                             }
                         });
 
@@ -534,14 +534,14 @@ public final void onResume() {
                 isUpAnimating = true;
 
                 // Load up animation
-                CompositionLoader.load(activity, R.raw.up_splash)
-                        .addListener(new CompositionListener() {
+                LottieCompositionFactory.fromRawRes(activity, R.raw.up_splash)
+                        .addListener(new LottieListener() {
                             @Override
                             public void onResult(Object result) {
-                                Composition composition = (Composition) result;
+                                LottieComposition composition = (LottieComposition) result;
                                 views.upSplash.setComposition(composition);
                                 views.upSplash.loop(true);
-                                views.upSplash.setRenderMode(RenderOption.HARDWARE);
+                                views.upSplash.setRenderMode(RenderMode.HARDWARE);
                             }
                         });
 
@@ -568,14 +568,14 @@ public final void onResume() {
                 isDownAnimating = true;
 
                 // Load down animation
-                CompositionLoader.load(activity, R.raw.down_splash)
-                        .addListener(new CompositionListener() {
+                LottieCompositionFactory.fromRawRes(activity, R.raw.down_splash)
+                        .addListener(new LottieListener() {
                             @Override
                             public void onResult(Object result) {
-                                Composition composition = (Composition) result;
+                                LottieComposition composition = (LottieComposition) result;
                                 views.downSplash.setComposition(composition);
                                 views.downSplash.loop(true);
-                                views.downSplash.setRenderMode(RenderOption.HARDWARE);
+                                views.downSplash.setRenderMode(RenderMode.HARDWARE);
                             }
                         });
 
@@ -600,7 +600,7 @@ public final void onResume() {
             // touchActive limits the character animation, sound, highlight and score gain to the
             // first press in a gesture. Later fingers only raise touchCount until all are lifted.
             if (!touchActive) {
-                CompositionLoader.load(activity, sinSoundResId).addListener(new CompositionReadyListener(this));
+                LottieCompositionFactory.fromRawRes(activity, sinSoundResId).addListener(new CompositionReadyListener(this));
 
                 // Play sound effect
                 AudioManager audiom = (AudioManager) activity.getSystemService(AUDIO_SERVICE);

@@ -2,6 +2,7 @@ package com.jalvodor.fridayfunkin.gameplay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,15 @@ import android.widget.TextView;
 
 import com.jalvodor.fridayfunkin.R;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieTask;
+
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.Executor;
+
+import android.os.Looper;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,21 +37,29 @@ import org.robolectric.shadows.util.DataSource;
 /** Issue 11: the rhythm game screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
+    private final Executor lottieExecutor = LottieTask.EXECUTOR;
     private ActivityController<GamePlayActivity> controller;
     private GamePlayActivity game;
+    private String openingCountdown;
 
     @Before
     public void open() {
         GamePlayActivity.mediaPlayer = null;
+        LottieTask.EXECUTOR = Runnable::run;  // Lottie parses each composition at once instead of on its thread pool
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.jalvodor.fridayfunkin/" + R.raw.game_song),
                 new ShadowMediaPlayer.MediaInfo(3000, 0));
-        controller = Robolectric.buildActivity(GamePlayActivity.class).setup();
+        controller = Robolectric.buildActivity(GamePlayActivity.class).create().start().postCreate(null).resume();
         game = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Read before the screen is drawn: Robolectric's clock moves on with each frame of the running animations.
+        openingCountdown = ((TextView) game.findViewById(R.id.timer_counter)).getText().toString();
+        controller.visible().topActivityResumed(true);
     }
 
     @After
     public void close() {
         GamePlayActivity.mediaPlayer = null;  // static: a player of this test must not reach the next one
+        LottieTask.EXECUTOR = lottieExecutor;
     }
 
     private void touch(int id, int action) {
@@ -60,8 +77,23 @@ public class GameTest {
 
     @Test
     public void roundOpensWithTwoMinutesOnTheCountdownAndMusic() {
-        assertEquals("02:00", ((TextView) game.findViewById(R.id.timer_counter)).getText().toString());
+        assertEquals("02:00", openingCountdown);
         assertTrue(GamePlayActivity.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void theCharacterPlaysItsIdleAnimationAndAPressPlaysTheSplash() {
+        LottieAnimationView character = game.views.animationView;
+        assertNotNull(character.getComposition());
+        // It played while the screen was drawn (Robolectric runs an endless animation twice, then stops it).
+        assertTrue(character.getFrame() > 0);
+
+        touch(R.id.buttonUp, MotionEvent.ACTION_DOWN);
+        assertEquals(View.VISIBLE, game.views.upSplash.getVisibility());
+        assertNotNull(game.views.upSplash.getComposition());
+        assertTrue(game.views.upSplash.isAnimating());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.GONE, game.views.upSplash.getVisibility());
     }
 
     @Test

@@ -55,6 +55,8 @@ public class MoreAppsTest {
         MoreAppsActivity screen = Robolectric.buildActivity(MoreAppsActivity.class).setup().get();
         new AppsListListener(screen).onResponse(new JSONArray("[{\"name\":\"Alpha Game\",\"icon\":\"https://example.com/a.png\","
                 + "\"link\":\"com.example.alpha\"},{\"name\":\"Beta Game\",\"icon\":\"https://example.com/b.png\",\"link\":\"com.example.beta\"}]"));
+        shadowOf(Looper.getMainLooper()).idle();  // the RecyclerView lays out its rows on the next frame
+        assertEquals(2, screen.downAppsList.getChildCount());
         assertEquals(1, rows(screen, "Alpha Game").size());
         assertEquals(1, rows(screen, "Beta Game").size());
         ((View) rows(screen, "Beta Game").get(0).getParent()).performClick();
