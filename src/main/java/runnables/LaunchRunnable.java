@@ -3,8 +3,11 @@ package runnables;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.widget.ContentLoadingProgressBar;
+
 import com.jalvodor.fridayfunkin.splash.SplashActivity;
 import com.safedk.android.utils.Logger;
+import com.yandex.mobile.ads.banner.d_2;
 
 /**
  * Picks a launch step by action; target must match the type its case casts to.
@@ -23,12 +26,14 @@ public final class LaunchRunnable implements Runnable {
     @Override
     public final void run() {
         switch (action) {
+            case 0: ContentLoadingProgressBar.new_( (ContentLoadingProgressBar)target ); break;
             case 1: {
                 com.jalvodor.fridayfunkin.SplashActivity activity = (com.jalvodor.fridayfunkin.SplashActivity) target;
                 // Case 1 opens the title screen from the launcher.
                 startActivityLogged(activity, new Intent(activity, SplashActivity.class));
                 break;
             }
+            default: d_2.new_((d_2)target);
         }
     }
 

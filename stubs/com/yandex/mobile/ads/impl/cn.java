@@ -3,6 +3,7 @@ package com.yandex.mobile.ads.impl;
 
 public class cn {
     public static void case_(com.yandex.mobile.ads.impl.f80.a_2 p0, com.yandex.mobile.ads.impl.kq0 p1, com.yandex.mobile.ads.impl.q8 p2) { }
+    public static void catch_(com.yandex.mobile.ads.impl.q8.a_2 p0, com.yandex.mobile.ads.impl.ul p1, com.yandex.mobile.ads.impl.q8 p2) { }
     public static void class_(com.yandex.mobile.ads.impl.f80.a_2 p0, com.yandex.mobile.ads.impl.lf1 p1, com.yandex.mobile.ads.impl.q8 p2) { }
     public static void default_(com.yandex.mobile.ads.impl.q8.a_2 p0, com.yandex.mobile.ads.impl.q8 p1) { }
     public static void do__2(com.yandex.mobile.ads.impl.q8.a_2 p0, java.util.List p1, com.yandex.mobile.ads.impl.q8 p2) { }
