@@ -1,8 +1,8 @@
 package parcel;
 
-import building.BuilderAppender;
+import format.BuilderResults;
 
-import formatting.IntPairJoiner;
+import textutil.Formatter2;
 
 import joining.IntJoiner;
 
@@ -53,7 +53,7 @@ public final class ParcelFieldReader {
             String hexString = Integer.toHexString(readSizeField);
             // The message shows the size in decimal and hex, for example "Expected size 4 got 16
             // (0x10)".
-            String message = BuilderAppender.appendAndBuild(new StringBuilder(String.valueOf(hexString).length() + 46)
+            String message = BuilderResults.appendAndBuild(new StringBuilder(String.valueOf(hexString).length() + 46)
                     .append("Expected size ").append(expectedSize).append(" got ").append(readSizeField), " (0x", hexString, ")");
             throw new ParcelReadException(message, parcel);
         }
@@ -74,7 +74,7 @@ public final class ParcelFieldReader {
         // The end < dataPosition check catches int overflow of the sum. The end must also stay
         // within the parcel.
         if (end < dataPosition || end > parcel.dataSize()) {
-            throw new ParcelReadException(IntPairJoiner.joinWithTwoInts(54, "Size read is invalid start=", dataPosition, " end=", end), parcel);
+            throw new ParcelReadException(Formatter2.buildString(54, "Size read is invalid start=", dataPosition, " end=", end), parcel);
         }
         return end;
     }

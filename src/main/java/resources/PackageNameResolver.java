@@ -3,7 +3,7 @@ package resources;
 import android.content.Context;
 import android.content.res.Resources;
 
-import playservices.StringIds;
+import com.google.android.gms.common.R;
 
 public final class PackageNameResolver {
     /**
@@ -13,7 +13,7 @@ public final class PackageNameResolver {
     public static String resolvePackageName(Context context) {
         String resourcePackageName;
         try {
-            resourcePackageName = context.getResources().getResourcePackageName(StringIds.common_google_play_services_unknown_issue);
+            resourcePackageName = context.getResources().getResourcePackageName(R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException e) {
             resourcePackageName = context.getPackageName();
         }

@@ -11,12 +11,7 @@ public class StatusException extends Exception {
     public final Status status;
 
     public StatusException(@NonNull Status status) {
-        int code = status.this_;
-        String str = status.do__3;
-        if (str == null) {
-            str = "";
-        }
-        super(code + ": " + str);
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 }

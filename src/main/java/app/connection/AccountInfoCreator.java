@@ -7,14 +7,14 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.internal.zat;
 
-import safeparcel.SafeParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class AccountInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields may come in any order; each one missing from the parcel keeps its default of 0 or
         // null.
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         int reason = 0;
         Account account = null;
         int mask = 0;
@@ -24,26 +24,26 @@ public final class AccountInfoCreator implements Parcelable.Creator {
             // The cast to char keeps the 16 bit field id from the header.
             switch ((char) header) {
                 case 1:
-                    reason = SafeParcelReader.readInt(parcel, header);
+                    reason = ParcelFieldReader.readInt(parcel, header);
                     break;
                 case 2:
-                    account = SafeParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelFieldReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 3:
-                    mask = SafeParcelReader.readInt(parcel, header);
+                    mask = ParcelFieldReader.readInt(parcel, header);
                     break;
                 case 4:
-                    googleSignInAccount = SafeParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = ParcelFieldReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their encoded length, so newer writers with extra
                     // fields still parse.
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelFieldReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if the position overran the end offset recorded in the header.
-        SafeParcelReader.assertFullyRead(parcel, end);
+        ParcelFieldReader.assertFullyRead(parcel, end);
         return new zat(reason, account, mask, googleSignInAccount);
     }
     @Override

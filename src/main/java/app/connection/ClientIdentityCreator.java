@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ClientIdentity;
 
-import safeparcel.SafeParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class ClientIdentityCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The header gives the end offset of this object's data; every field is read until the
         // parcel position reaches it.
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         String packageName = null;
         int uid = 0;
         while (parcel.dataPosition() < end) {
@@ -21,19 +21,19 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
             // the id alone.
             switch ((char) header) {
                 case 1:
-                    uid = SafeParcelReader.readInt(parcel, header);
+                    uid = ParcelFieldReader.readInt(parcel, header);
                     break;
                 case 2:
-                    packageName = SafeParcelReader.readString(parcel, header);
+                    packageName = ParcelFieldReader.readString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelFieldReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading ended anywhere other than the end offset, so a malformed length is
         // caught here.
-        SafeParcelReader.assertFullyRead(parcel, end);
+        ParcelFieldReader.assertFullyRead(parcel, end);
         return new ClientIdentity(uid, packageName);
     }
     @Override

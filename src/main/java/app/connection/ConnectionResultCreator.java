@@ -7,12 +7,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 
-import safeparcel.SafeParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class ConnectionResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         int version = 0;
         IBinder binder = null;
         ConnectionResult result = null;
@@ -22,26 +22,26 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    version = SafeParcelReader.readInt(parcel, header);
+                    version = ParcelFieldReader.readInt(parcel, header);
                     break;
                 case 2:
-                    binder = SafeParcelReader.readStrongBinder(parcel, header);
+                    binder = ParcelFieldReader.readStrongBinder(parcel, header);
                     break;
                 case 3:
-                    result = SafeParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
+                    result = ParcelFieldReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 4:
-                    check1 = SafeParcelReader.readBoolean(parcel, header);
+                    check1 = ParcelFieldReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    check2 = SafeParcelReader.readBoolean(parcel, header);
+                    check2 = ParcelFieldReader.readBoolean(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelFieldReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.assertFullyRead(parcel, end);
+        ParcelFieldReader.assertFullyRead(parcel, end);
         return new zav(version, binder, result, check1, check2);
     }
     @Override

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.MethodInvocation;
 
-import safeparcel.SafeParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class MethodInvocationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = SafeParcelReader.readHeader(parcel);
+        int readHeader = ParcelFieldReader.readHeader(parcel);
         int firstInt = 0;
         int secondInt = 0;
         long firstLong = 0;
@@ -29,39 +29,39 @@ public final class MethodInvocationCreator implements Parcelable.Creator {
             // keeps. Unknown ids are skipped, so a payload with extra fields still reads.
             switch ((char) readInt) {
                 case 1:
-                    firstInt = SafeParcelReader.readInt(parcel, readInt);
+                    firstInt = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    secondInt = SafeParcelReader.readInt(parcel, readInt);
+                    secondInt = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    thirdInt = SafeParcelReader.readInt(parcel, readInt);
+                    thirdInt = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case 4:
-                    firstLong = SafeParcelReader.readLong(parcel, readInt);
+                    firstLong = ParcelFieldReader.readLong(parcel, readInt);
                     break;
                 case 5:
-                    secondLong = SafeParcelReader.readLong(parcel, readInt);
+                    secondLong = ParcelFieldReader.readLong(parcel, readInt);
                     break;
                 case 6:
-                    firstString = SafeParcelReader.readString(parcel, readInt);
+                    firstString = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case 7:
-                    secondString = SafeParcelReader.readString(parcel, readInt);
+                    secondString = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case 8:
-                    fourthInt = SafeParcelReader.readInt(parcel, readInt);
+                    fourthInt = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case 9:
-                    fifthInt = SafeParcelReader.readInt(parcel, readInt);
+                    fifthInt = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    ParcelFieldReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end recorded in the header.
-        SafeParcelReader.assertFullyRead(parcel, readHeader);
+        ParcelFieldReader.assertFullyRead(parcel, readHeader);
         // Constructor order differs from id order. thirdInt (id 3) comes before the two longs (ids
         // 4 and 5), and fourthInt and fifthInt are ids 8 and 9.
         return new MethodInvocation(firstInt, secondInt, thirdInt, firstLong, secondLong, firstString, secondString, fourthInt, fifthInt);

@@ -8,13 +8,13 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.zzj;
 
-import safeparcel.SafeParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class TelemetryConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The header yields the end offset of this object's fields.
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         ConnectionTelemetryConfiguration config = null;
         Feature[] features = null;
         Bundle bundle = null;
@@ -24,23 +24,23 @@ public final class TelemetryConfigCreator implements Parcelable.Creator {
             // Only the 16 bit field id in the header chooses the branch.
             switch ((char) header) {
                 case 1:
-                    bundle = SafeParcelReader.readBundle(parcel, header);
+                    bundle = ParcelFieldReader.readBundle(parcel, header);
                     break;
                 case 2:
-                    features = SafeParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+                    features = ParcelFieldReader.readTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 case 3:
-                    version = SafeParcelReader.readInt(parcel, header);
+                    version = ParcelFieldReader.readInt(parcel, header);
                     break;
                 case 4:
-                    config = SafeParcelReader.readParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+                    config = ParcelFieldReader.readParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelFieldReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.assertFullyRead(parcel, end);
+        ParcelFieldReader.assertFullyRead(parcel, end);
         // The constructor order differs from the wire ids: bundle 1, features 2, version 3, config
         // 4.
         return new zzj(bundle, features, version, config);

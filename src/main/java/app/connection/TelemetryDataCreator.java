@@ -8,30 +8,30 @@ import com.google.android.gms.common.internal.TelemetryData;
 
 import java.util.ArrayList;
 
-import safeparcel.SafeParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class TelemetryDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Id 1 is an int and id 2 a typed list of MethodInvocation. Other ids are skipped.
-        int readHeader = SafeParcelReader.readHeader(parcel);
+        int readHeader = ParcelFieldReader.readHeader(parcel);
         int i = 0;
         ArrayList arrayList = null;
         while (parcel.dataPosition() < readHeader) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = SafeParcelReader.readInt(parcel, readInt);
+                i = ParcelFieldReader.readInt(parcel, readInt);
             } else if (c != 2) {
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+                ParcelFieldReader.skipUnknownField(parcel, readInt);
             } else {
                 // If id 2 is absent, the list stays null rather than empty, and TelemetryData
                 // receives null.
-                arrayList = SafeParcelReader.readTypedList(parcel, readInt, MethodInvocation.CREATOR);
+                arrayList = ParcelFieldReader.readTypedList(parcel, readInt, MethodInvocation.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the end recorded in the header.
-        SafeParcelReader.assertFullyRead(parcel, readHeader);
+        ParcelFieldReader.assertFullyRead(parcel, readHeader);
         return new TelemetryData(i, arrayList);
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.signin.internal.zag;
 
 import java.util.ArrayList;
 
-import safeparcel.ParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class StringListCreator
   implements Parcelable.Creator
@@ -16,7 +16,7 @@ public final class StringListCreator
   public final Object createFromParcel(Parcel parcel)
   {
     // The header gives the end position; fields are read until the parcel reaches it.
-    int i = ParcelReader.readHeader(parcel);
+    int i = ParcelFieldReader.readHeader(parcel);
     ArrayList<String> arrayList = null;
     String str = null;
     while (parcel.dataPosition() < i) {
@@ -25,18 +25,18 @@ public final class StringListCreator
       switch ((char)(j = parcel.readInt()))
       {
       default: 
-        ParcelReader.skipUnknownField(parcel, j);
+        ParcelFieldReader.skipUnknownField(parcel, j);
         break;
       case 2: 
-        str = ParcelReader.readString(parcel, j);
+        str = ParcelFieldReader.readString(parcel, j);
         break;
       // A missing field 1 leaves the list null, not empty.
       case 1: 
-        arrayList = ParcelReader.readStringList(parcel, j);
+        arrayList = ParcelFieldReader.readStringList(parcel, j);
       }
     }
     // Throws if the parcel position does not match the end position.
-    ParcelReader.assertFullyRead(parcel, i);
+    ParcelFieldReader.assertFullyRead(parcel, i);
     return new zag(arrayList, str);
   }
   

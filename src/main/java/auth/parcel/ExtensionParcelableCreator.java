@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 
-import safeparcel.SafeParcelReader;
+import parcel.ParcelFieldReader;
 
 /**
  * Rebuilds a GoogleSignInOptionsExtensionParcelable from a safe-parcel stream, read field by field
@@ -15,7 +15,7 @@ import safeparcel.SafeParcelReader;
 public final class ExtensionParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = ParcelFieldReader.readHeader(parcel);
         int i = 0;
         int i2 = 0;
         Bundle bundle = null;
@@ -27,24 +27,24 @@ public final class ExtensionParcelableCreator implements Parcelable.Creator {
             // id.
             switch ((char) header) {
                 case 1:
-                    i2 = SafeParcelReader.readInt(parcel, header);
+                    i2 = ParcelFieldReader.readInt(parcel, header);
                     break;
                 case 2:
-                    i = SafeParcelReader.readInt(parcel, header);
+                    i = ParcelFieldReader.readInt(parcel, header);
                     break;
                 case 3:
-                    bundle = SafeParcelReader.createBundle(parcel, header);
+                    bundle = ParcelFieldReader.readBundle(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so a stream with extra fields
                     // still parses.
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelFieldReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if the read position does not land exactly on the end offset that the header
         // declared.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelFieldReader.assertFullyRead(parcel, validateObjectHeader);
         // Field 1 becomes the first constructor argument and field 2 the second, the reverse of
         // the local declaration order.
         return new GoogleSignInOptionsExtensionParcelable(i2, i, bundle);

@@ -92,7 +92,7 @@ public final class ServiceConnectionTracker {
             "com.google.android.gms".equals(packageName);
             try {
                 // Packages in the stopped state (ApplicationInfo.FLAG_STOPPED) are not bound.
-                if ((InstantAppManagerHolder.getManager(context).getApplicationInfo(packageName, 0).flags & 0x200000) != 0) {
+                if ((InstantAppManagerHolder.getManager(context).getApplicationInfo2(packageName, 0).flags & 0x200000) != 0) {
                     return false;
                 }
             } catch (PackageManager.NameNotFoundException e) {

@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.zzz;
-import safeparcel.SafeParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class ConditionalPropertyCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         long l1 = 0L, l2 = 0L;
         String to = null, from = null, name = null, policy = null;
         Bundle bundle = null;
@@ -20,35 +20,35 @@ public final class ConditionalPropertyCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch ((char) field) {
                 case '\u0001':
-                    l1 = SafeParcelReader.readLong(parcel, field);
+                    l1 = ParcelFieldReader.readLong(parcel, field);
                     break;
                 case '\u0002':
-                    l2 = SafeParcelReader.readLong(parcel, field);
+                    l2 = ParcelFieldReader.readLong(parcel, field);
                     break;
                 case '\u0003':
-                    flag = SafeParcelReader.readBoolean(parcel, field);
+                    flag = ParcelFieldReader.readBoolean(parcel, field);
                     break;
                 case '\u0004':
-                    to = SafeParcelReader.createString(parcel, field);
+                    to = ParcelFieldReader.readString(parcel, field);
                     break;
                 case '\u0005':
-                    from = SafeParcelReader.createString(parcel, field);
+                    from = ParcelFieldReader.readString(parcel, field);
                     break;
                 case '\u0006':
-                    name = SafeParcelReader.createString(parcel, field);
+                    name = ParcelFieldReader.readString(parcel, field);
                     break;
                 case '\u0007':
-                    bundle = SafeParcelReader.createBundle(parcel, field);
+                    bundle = ParcelFieldReader.readBundle(parcel, field);
                     break;
                 case '\b':
-                    policy = SafeParcelReader.createString(parcel, field);
+                    policy = ParcelFieldReader.readString(parcel, field);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, field);
+                    ParcelFieldReader.skipUnknownField(parcel, field);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelFieldReader.assertFullyRead(parcel, end);
         return new zzz(l1, l2, flag, to, from, name, bundle, policy);
     }
 
