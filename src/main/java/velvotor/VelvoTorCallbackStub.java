@@ -52,7 +52,7 @@ public class VelvoTorCallbackStub extends Binder implements IInterface {
             }
             // A successful status completes the task with info, which may be null. Any other
             // status fails it with a StatusException.
-            if (status.final_()) {
+            if (status.isSuccess()) {
                 cws.completionSource.setResult(info);
             } else {
                 cws.completionSource.setException(new StatusException(status));

@@ -7,21 +7,21 @@ import apicall.ConnectionCallbacks;
 import app.connection2.ConnectionFailedListener;
 import app.connection.ClientSettings;
 
-public final class VelvoTorClientFactory extends com.google.android.gms.common.api.fK.fK_2 {
+public final class VelvoTorClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
 
     /**
      * Creates the VelvoTorApiClient that VelvoTorClientImpl calls through. It passes on the
      * context, looper, settings and both connection callbacks.
      */
     @Override
-    public final com.google.android.gms.common.api.fK.id if__2(
+    public final com.google.android.gms.common.api.Api.Client if__2(
             Context context,
             Looper looper,
             ClientSettings settings,
             Object options,
             ConnectionCallbacks connectionCallbacks,
             ConnectionFailedListener connectionFailedListener) {
-        com.google.android.gms.common.api.fK.xb.Ax apiOptions = (com.google.android.gms.common.api.fK.xb.Ax) options;
+        com.google.android.gms.common.api.Api.ApiOptions.NoOptions apiOptions = (com.google.android.gms.common.api.Api.ApiOptions.NoOptions) options;
         return new VelvoTorApiClient(
                 context, looper, settings, connectionCallbacks, connectionFailedListener);
     }

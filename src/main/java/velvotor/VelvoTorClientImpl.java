@@ -15,26 +15,26 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class VelvoTorClientImpl
-        extends com.google.android.gms.common.api.zN<com.google.android.gms.common.api.fK.xb.Ax>
+        extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions>
         implements AppSetIdClient {
     public static final VelvoTorClientFactory CLIENT_BUILDER;
-    public static final com.google.android.gms.common.api.fK<com.google.android.gms.common.api.fK.xb.Ax> API;
+    public static final com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> API;
     public final Context context;
     public final ApiAvailabilityHelper settings;
 
     public VelvoTorClientImpl(Context context, ApiAvailabilityHelper settings) {
-        super(context, API, com.google.android.gms.common.api.fK.xb.do__2,
-                com.google.android.gms.common.api.zN.fK.do__2);
+        super(context, API, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS,
+                com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
         this.context = context;
         this.settings = settings;
     }
 
 
     static {
-        com.google.android.gms.common.api.fK.vB clientKey = new com.google.android.gms.common.api.fK.vB<>();
+        com.google.android.gms.common.api.Api.ClientKey clientKey = new com.google.android.gms.common.api.Api.ClientKey<>();
         CLIENT_BUILDER = new VelvoTorClientFactory();
         // The API name, CLIENT_BUILDER and clientKey are created once, when the class loads.
-        API = new com.google.android.gms.common.api.fK<>("AppSet.API", CLIENT_BUILDER, clientKey);
+        API = new com.google.android.gms.common.api.Api<>("AppSet.API", CLIENT_BUILDER, clientKey);
     }
 
     @Override

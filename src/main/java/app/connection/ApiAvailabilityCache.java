@@ -12,11 +12,11 @@ import java.util.Objects;
  * version for this instance's lifetime.
  */
 public final class ApiAvailabilityCache {
-    public services.ApiAvailabilityHelper availability;
+    public com.google.android.gms.common.GoogleApiAvailabilityLight availability;
     public final SparseIntArray cache = new SparseIntArray();
 
-    public ApiAvailabilityCache(@NonNull services.ApiAvailabilityHelper availability) {
-        this.availability = (services.ApiAvailabilityHelper) Objects.requireNonNull(availability, "null reference");
+    public ApiAvailabilityCache(@NonNull com.google.android.gms.common.GoogleApiAvailabilityLight availability) {
+        this.availability = (com.google.android.gms.common.GoogleApiAvailabilityLight) Objects.requireNonNull(availability, "null reference");
     }
 
     public final int getAvailabilityCode(@NonNull Context context, @NonNull com.google.android.gms.common.api.Api.Client spec) {

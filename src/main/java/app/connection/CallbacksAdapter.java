@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.connection2.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Adapts a connection2 ConnectionCallbacks to the MessageFormatter listener by forwarding both

@@ -22,14 +22,14 @@ import java.util.Set;
 public final class ClientSettings {
     public Integer clientSessionId;
     public final String clientClassName;
-    public final signin.SignInSettings consentOptions;
+    public final com.google.android.gms.signin.SignInOptions consentOptions;
     public final String packageName;
     public final Account account;
     public final Set<Scope> scopes, allScopes;
-    public final Map<com.google.android.gms.common.api.Api<?>, OptionalApiSettings> perApiOptions;
+    public final Map<com.google.android.gms.common.api.Api<?>, com.google.android.gms.common.internal.zab> perApiOptions;
     public final View view;
 
-    public ClientSettings(Account account, @NonNull Set scopes, @NonNull Map perApiOptions, @NonNull String packageName, @NonNull String clientClassName, signin.SignInSettings options) {
+    public ClientSettings(Account account, @NonNull Set scopes, @NonNull Map perApiOptions, @NonNull String packageName, @NonNull String clientClassName, com.google.android.gms.signin.SignInOptions options) {
         this.account = account;
         // A null scope set becomes an empty set, and a non-null one is wrapped read-only, so later
         // changes to the caller's set are still visible.
@@ -42,9 +42,9 @@ public final class ClientSettings {
         this.packageName = packageName;
         this.clientClassName = clientClassName;
         // A null options value falls back to SignInSettings.DEFAULT.
-        this.consentOptions = options == null ? signin.SignInSettings.DEFAULT : options;
+        this.consentOptions = options == null ? com.google.android.gms.signin.SignInOptions.zaa : options;
         HashSet hashSet = new HashSet(this.scopes);
-        Iterator<OptionalApiSettings> it = perApiOptions.values().iterator();
+        Iterator<com.google.android.gms.common.internal.zab> it = perApiOptions.values().iterator();
         while (it.hasNext()) {
             Objects.requireNonNull(it.next());
             // addAll(null) throws a NullPointerException, so construction only succeeds when
@@ -64,7 +64,7 @@ public final class ClientSettings {
         public final ClientSettings build() {
             // Per-API options are always passed as null here, which becomes an empty map, so the
             // scope loop does not run for settings built this way.
-            return new ClientSettings(this.account, this.scopes, null, this.packageName, this.className, signin.SignInSettings.DEFAULT);
+            return new ClientSettings(this.account, this.scopes, null, this.packageName, this.className, com.google.android.gms.signin.SignInOptions.zaa);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ConnectionFailureHandler extends BaseCallback {
     }
 
     @Override // app.connection.BaseCallback
-    public final void handleFailure(ConnectionResult connectionResult) {
+    public final void onFailure(ConnectionResult connectionResult) {
         // The failure is reported only when fallback is disabled or not usable; otherwise the
         // fallback is tried with code 16 and nothing is reported here.
         if (!this.client.enableLocalFallback() || !MessageFormatter.canUseLocalFallback(this.client)) {
@@ -29,7 +29,7 @@ public final class ConnectionFailureHandler extends BaseCallback {
     }
 
     @Override // app.connection.BaseCallback
-    public final boolean onSuccess() {
+    public final boolean verify() {
         // Success always reports RESULT_SUCCESS and returns true.
         this.client.progressCallbacks.reportResult(ConnectionResult.RESULT_SUCCESS);
         return true;

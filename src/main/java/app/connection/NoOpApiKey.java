@@ -9,7 +9,7 @@ import java.util.Arrays;
  * The key is always null, so every instance equals every other and all share one hash code.
  * INSTANCE is the shared instance.
  */
-public final class NoOpApiKey implements com.google.android.gms.common.api.fK.xb {
+public final class NoOpApiKey implements com.google.android.gms.common.api.Api.ApiOptions {
     @NonNull
     public static final NoOpApiKey INSTANCE;
     @Nullable

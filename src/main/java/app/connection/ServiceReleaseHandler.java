@@ -11,43 +11,43 @@ import java.util.Objects;
  * disconnect for one stuck in state 3.
  */
 public final class ServiceReleaseHandler implements Handler.Callback {
-    public final ApiClient owner;
+    public final ConnectionManager owner;
 
-    public ServiceReleaseHandler(ApiClient apiClient) {
+    public ServiceReleaseHandler(ConnectionManager apiClient) {
         this.owner = apiClient;
     }
 
     @Override // android.os.Handler.Callback
     public final boolean handleMessage(Message message) {
-        ClientKey clientKey;
+        ConnectionKey clientKey;
         switch (message.what) {
             case 0:
                 // All lookups and changes go through the connections map under its own lock, so
                 // binding code and this handler cannot race on an entry.
-                synchronized (this.owner.connections) {
-                    clientKey = (ClientKey) message.obj;
-                    ClientConnection clientConnection = this.owner.connections.get(clientKey);
+                synchronized (this.owner.connectionsByKey) {
+                    clientKey = (ConnectionKey) message.obj;
+                    ClientConnection clientConnection = this.owner.connectionsByKey.get(clientKey);
                     // A connection is released only when no clients remain; if clients came back
                     // after the message was posted, it is kept.
-                    if (clientConnection != null && clientConnection.clients.isEmpty()) {
+                    if (clientConnection != null && clientConnection.connections.isEmpty()) {
                         if (clientConnection.bound) {
                             // The pending state-1 message for this key is removed before
                             // unbinding, so it cannot act on a connection that is already gone.
                             clientConnection.apiClient.handler.removeMessages(1, clientConnection.key);
-                            ApiClient apiClient = clientConnection.apiClient;
-                            apiClient.connectionTracker.unbindService(apiClient.context, clientConnection);
+                            ConnectionManager apiClient = clientConnection.apiClient;
+                            apiClient.clock.unbind(apiClient.appContext, clientConnection);
                             clientConnection.bound = false;
                             clientConnection.state = 2;
                         }
                         // The entry is removed even when it was never bound.
-                        this.owner.connections.remove(clientKey);
+                        this.owner.connectionsByKey.remove(clientKey);
                     }
                 }
                 return true;
             case 1:
-                synchronized (this.owner.connections) {
-                    clientKey = (ClientKey) message.obj;
-                    ClientConnection clientConnection2 = this.owner.connections.get(clientKey);
+                synchronized (this.owner.connectionsByKey) {
+                    clientKey = (ConnectionKey) message.obj;
+                    ClientConnection clientConnection2 = this.owner.connectionsByKey.get(clientKey);
                     if (clientConnection2 != null && clientConnection2.state == 3) {
                         new StringBuilder(String.valueOf(clientKey).length() + 47);
                         new Exception();

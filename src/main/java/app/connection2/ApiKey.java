@@ -2,7 +2,7 @@ package app.connection2;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.api.fK;
+import com.google.android.gms.common.api.Api;
 
 import app.connection.ObjectsUtil;
 
@@ -12,15 +12,15 @@ import java.util.Arrays;
  * Map key for an API client; equality covers client, option and extra, any of which may be null in
  * the comparison.
  */
-public final class ApiKey<O extends fK.xb> {
-    public final fK<O> client;
+public final class ApiKey<O extends Api.ApiOptions> {
+    public final Api<O> client;
     @Nullable
     public final O option;
     @Nullable
     public final String extra;
     public final int hash;
 
-    public ApiKey(fK<O> api, @Nullable O o, @Nullable String str) {
+    public ApiKey(Api<O> api, @Nullable O o, @Nullable String str) {
         this.client = api;
         this.option = o;
         this.extra = str;

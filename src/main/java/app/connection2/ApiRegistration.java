@@ -8,11 +8,11 @@ public final class ApiRegistration {
 	public final ApiCallBase task;
 	public final int requestCode; 
 	/** The API this task corresponds to */
-	public final com.google.android.gms.common.api.zN<?> api;
+	public final com.google.android.gms.common.api.GoogleApi<?> api;
 	
 	public ApiRegistration(final ApiCallBase task,
                        final int requestKey,
-                       final com.google.android.gms.common.api.zN<?> api) {
+                       final com.google.android.gms.common.api.GoogleApi<?> api) {
 		super();
 		this.task = task;
 		this.requestCode = requestKey;

@@ -42,13 +42,13 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
     public final Context context;
     public final ApiAvailabilityHelper settings;
     public final ConnectionCallbacks callbacks;
-    public final Map<com.google.android.gms.common.api.fK.Ax<?>, com.google.android.gms.common.api.fK.id> clients;
+    public final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients;
     @Nullable
     public final ClientSettings clientSettingsHolder;
-    public final Map<com.google.android.gms.common.api.fK<?>, Boolean> apiCompat;
+    public final Map<com.google.android.gms.common.api.Api<?>, Boolean> apiCompat;
 
     @Nullable
-    public final com.google.android.gms.common.api.fK.fK_2<? extends SignInApiClient, SignInApiOptions> clientBuilderFactory;
+    public final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends SignInApiClient, SignInApiOptions> clientBuilderFactory;
     public final ConnectionListener listener;
     public final ResultHandler handler;
 
@@ -67,10 +67,10 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
 			   final Lock lockBase,
 			   final Looper looper,
 			   final ApiAvailabilityHelper googleApiAvailabilityHelper,
-			   final Map<com.google.android.gms.common.api.fK.Ax<?>, com.google.android.gms.common.api.fK.id> clientBuilderMap,
+			   final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clientBuilderMap,
 			   @Nullable final app.connection.ClientSettings googleApiClientApiSettings,
-			   final Map<com.google.android.gms.common.api.fK<?>, Boolean> apiCompat,
-			   @Nullable final com.google.android.gms.common.api.fK.fK_2<? extends SignInApiClient, SignInApiOptions> clientBuilder,
+			   final Map<com.google.android.gms.common.api.Api<?>, Boolean> apiCompat,
+			   @Nullable final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends SignInApiClient, SignInApiOptions> clientBuilder,
 			   final ArrayList<ConnectionCallbackHelper> startableCallbacks,
 			   final ConnectionCallbacks connectionCallbacks) {
 		super();
@@ -118,7 +118,7 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
 	 * stay serialized.
 	 */
 	@Override
-	public final void onApiFailed(@NonNull final ConnectionResult connectionResult, @NonNull final com.google.android.gms.common.api.fK<?> owner, final boolean b) {
+	public final void onApiFailed(@NonNull final ConnectionResult connectionResult, @NonNull final com.google.android.gms.common.api.Api<?> owner, final boolean b) {
 	    lock.lock();
 	    try {
 	        currentState.onFailed(connectionResult, owner, b);
@@ -175,17 +175,17 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
 		final String value = String.valueOf(str);
 		final String concat = value.concat("  ");
 		pw.append(str).append("mState=").println(currentState);
-		for (com.google.android.gms.common.api.fK<?> api : this.apiCompat.keySet()) {
+		for (com.google.android.gms.common.api.Api<?> api : this.apiCompat.keySet()) {
 		    pw.append(str).append(api.do__2).println(":");
 		    // Every API being dumped must have a client under its key, otherwise the dump throws.
-		    final com.google.android.gms.common.api.fK.id apiConnection = this.clients.get(api.do__4);
+		    final com.google.android.gms.common.api.Api.Client apiConnection = this.clients.get(api.do__4);
 			Objects.requireNonNull(apiConnection, "null reference");
 		    apiConnection.dump(concat, fileDescriptor, pw, array);
 		}
 	}
 	
 	@Override
-	public final <A extends com.google.android.gms.common.api.fK.zN, T extends com.google.android.gms.common.api.internal.fK<? extends Result, A>> T execute(@NonNull T n) {
+	public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(@NonNull T n) {
 	    // The call is prepared before the current state handles it.
 	    n.else_();
 	    return this.currentState.execute(n);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.fK;
+import com.google.android.gms.common.api.Api;
 
 import app.connection.Preconditions;
 
@@ -15,13 +15,13 @@ import app.connection.Preconditions;
  * Forwards connection events to the attached ContextProvider, which must be set before the client
  * connects.
  */
-public final class ConnectionCallbackHelper implements GoogleApiClient.zN, GoogleApiClient.Ax {
-    public final fK<?> apiKey;
+public final class ConnectionCallbackHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public final Api<?> apiKey;
     @Nullable
     public ContextProvider helper;
     public final boolean silent;
 
-    public ConnectionCallbackHelper(fK<?> api, boolean z) {
+    public ConnectionCallbackHelper(Api<?> api, boolean z) {
         this.apiKey = api;
         this.silent = z;
     }

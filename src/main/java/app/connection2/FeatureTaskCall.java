@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.fK;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Objects;
@@ -21,11 +21,11 @@ import app.messaging.ClientCallbacks;
  * Runs a built task API call and reports its result or failure through taskSource.
  */
 public final class FeatureTaskCall<ResultT> extends FeatureProvider {
-    public final TaskApiCall<fK.zN, ResultT> caller;
+    public final TaskApiCall<Api.AnyClient, ResultT> caller;
     public final ClientCallbacks holder;
     public final TaskCompletionSource<ResultT> taskSource;
 
-    public FeatureTaskCall(int i, TaskApiCall<fK.zN, ResultT> taskApiCall, TaskCompletionSource<ResultT> taskCompletionSource, ClientCallbacks clientCallbacks) {
+    public FeatureTaskCall(int i, TaskApiCall<Api.AnyClient, ResultT> taskApiCall, TaskCompletionSource<ResultT> taskCompletionSource, ClientCallbacks clientCallbacks) {
         super(i);
         this.taskSource = taskCompletionSource;
         this.caller = taskApiCall;

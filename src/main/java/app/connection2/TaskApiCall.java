@@ -8,12 +8,12 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.connection.Preconditions;
 
-public abstract class TaskApiCall<A extends com.google.android.gms.common.api.fK.zN, ResultT> {
+public abstract class TaskApiCall<A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> {
 
 /**
  * Collects a call's settings; autoResolve defaults to true and requestType to 0.
  */
-public static final class Builder<A extends com.google.android.gms.common.api.fK.zN, ResultT> {
+public static final class Builder<A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> {
 
     public RemoteCall<A, TaskCompletionSource<ResultT>> executor;
     public Feature[] requiredFeatures;

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.firebase.iid.zzm;
+import com.google.android.gms.cloudmessaging.zza;
 
 public final class BinderCreator implements Parcelable.Creator {
 
@@ -12,12 +12,12 @@ public final class BinderCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         IBinder readStrongBinder = parcel.readStrongBinder();
         // A null binder in the parcel yields null rather than a wrapper.
-        return readStrongBinder != null ? new zzm(readStrongBinder) : null;
+        return readStrongBinder != null ? new zza(readStrongBinder) : null;
     }
 
     @Override
     public final Object[] newArray(int i) {
         // Creates an array of the given length, every element null.
-        return new zzm[i];
+        return new zza[i];
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.google.android.gms.tasks.Task;
 
-import concurrent.NamedThreadFactory;
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;

@@ -2,9 +2,9 @@ package app.signin;
 
 import android.os.IBinder;
 
-import binder.BaseProxy;
+import ipc.parcel.RemoteProxy;
 
-public final class SignInServiceProxy extends BaseProxy {
+public final class SignInServiceProxy extends RemoteProxy {
     
     /**
      * Binds calls to the sign-in service interface name carried in each transaction.

@@ -3,7 +3,7 @@ package app.signin;
 /**
  * Stub for the sign-in service; it adds nothing to SignInStub.
  */
-public class SignInServiceStub
+public abstract class SignInServiceStub
 extends SignInStub
 {
   

@@ -1,0 +1,14 @@
+// Stand-in for Firebase Cloud Messaging's IPC connection queue (not in the tree, not served).
+package app.messaging;
+
+public final class RequestQueue {
+    public final MessengerIpcClient client;
+
+    public RequestQueue(MessengerIpcClient client) {
+        this.client = client;
+    }
+
+    public final synchronized boolean add(Request<?> request) {
+        return false;
+    }
+}
