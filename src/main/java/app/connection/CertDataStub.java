@@ -4,10 +4,13 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import cert.CertDataImpl;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import ipc.parcel.ParcelUtils;
 import ipc.parcel.StubBinder;
 
-public abstract class CertDataStub extends StubBinder implements Mp4Reader {
+public abstract class CertDataStub extends StubBinder implements CertificateApi {
     public static final int TRANSACTION_GET_CERT_DATA = 0;
 
     public CertDataStub() {
@@ -17,7 +20,7 @@ public abstract class CertDataStub extends StubBinder implements Mp4Reader {
     @Override
     public final boolean onCustomTransact(int code, Parcel data, Parcel reply) throws RemoteException {
         if (code == 1) {
-            Wrappers.IInstallService wrapper = ((CertDataImpl) this).getCertWrapper();
+            IObjectWrapper wrapper = ((CertDataImpl) this).getCertWrapper();
             reply.writeNoException();
             ParcelUtils.writeInterface(reply, wrapper);
         } else if (code != 2) {

@@ -31,7 +31,7 @@ public abstract class ApiCallBase {
 
     public abstract void attachListener(@NonNull PendingResultRegistry registry, boolean z);
 
-    public abstract void doExecute(ApiClient<?> client) throws DeadObjectException;
+    public abstract void doExecute(ApiConnection<?> client) throws DeadObjectException;
 
     public abstract void setException(@NonNull Exception exc);
 

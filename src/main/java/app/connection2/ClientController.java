@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.ConnectionResult;
 
 import api.status.Result;
-import app.availability.ApiAvailabilityHelper;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import app.connection.ClientSettings;
-import app.signinapi.SignInApiClient;
-import app.signinapi.SignInApiOptions;
+import com.google.android.gms.signin.zae;
+import com.google.android.gms.signin.SignInOptions;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -40,7 +40,7 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
     public final Lock lock;
     public final Condition stateChanged;
     public final Context context;
-    public final ApiAvailabilityHelper settings;
+    public final GoogleApiAvailabilityLight settings;
     public final ConnectionCallbacks callbacks;
     public final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients;
     @Nullable
@@ -48,7 +48,7 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
     public final Map<com.google.android.gms.common.api.Api<?>, Boolean> apiCompat;
 
     @Nullable
-    public final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends SignInApiClient, SignInApiOptions> clientBuilderFactory;
+    public final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends zae, SignInOptions> clientBuilderFactory;
     public final ConnectionListener listener;
     public final ResultHandler handler;
 
@@ -66,11 +66,11 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
 			   final ConnectionListener connectionListener,
 			   final Lock lockBase,
 			   final Looper looper,
-			   final ApiAvailabilityHelper googleApiAvailabilityHelper,
+			   final GoogleApiAvailabilityLight googleApiAvailabilityHelper,
 			   final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clientBuilderMap,
 			   @Nullable final app.connection.ClientSettings googleApiClientApiSettings,
 			   final Map<com.google.android.gms.common.api.Api<?>, Boolean> apiCompat,
-			   @Nullable final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends SignInApiClient, SignInApiOptions> clientBuilder,
+			   @Nullable final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends zae, SignInOptions> clientBuilder,
 			   final ArrayList<ConnectionCallbackHelper> startableCallbacks,
 			   final ConnectionCallbacks connectionCallbacks) {
 		super();
@@ -104,7 +104,7 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
 
     @Override
     public final void connect() {
-		currentState.onConnecting();
+		currentState.startConnecting();
     }
 
 	@Override
@@ -176,9 +176,9 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
 		final String concat = value.concat("  ");
 		pw.append(str).append("mState=").println(currentState);
 		for (com.google.android.gms.common.api.Api<?> api : this.apiCompat.keySet()) {
-		    pw.append(str).append(api.do__2).println(":");
+		    pw.append(str).append(api.zad()).println(":");
 		    // Every API being dumped must have a client under its key, otherwise the dump throws.
-		    final com.google.android.gms.common.api.Api.Client apiConnection = this.clients.get(api.do__4);
+		    final com.google.android.gms.common.api.Api.Client apiConnection = this.clients.get(api.zab());
 			Objects.requireNonNull(apiConnection, "null reference");
 		    apiConnection.dump(concat, fileDescriptor, pw, array);
 		}
@@ -187,7 +187,7 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
 	@Override
 	public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(@NonNull T n) {
 	    // The call is prepared before the current state handles it.
-	    n.else_();
+	    n.zak();
 	    return this.currentState.execute(n);
 	}
 }

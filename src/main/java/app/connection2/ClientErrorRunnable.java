@@ -4,10 +4,10 @@ package app.connection2;
  * Posts an error code to a client's onError from another thread.
  */
 public final class ClientErrorRunnable implements Runnable {
-    public final ApiClient client;
+    public final ApiConnection client;
     public final int errorCode;
 
-    public ClientErrorRunnable(ApiClient apiClient, int i) {
+    public ClientErrorRunnable(ApiConnection apiClient, int i) {
         this.client = apiClient;
         this.errorCode = i;
     }

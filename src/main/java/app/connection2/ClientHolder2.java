@@ -1,5 +1,7 @@
 package app.connection2;
 
+import app.connection.MessageFormatter;
+
 /**
  * Holds the connection this listener callback refers to.
  */

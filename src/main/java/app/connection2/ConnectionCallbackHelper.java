@@ -27,20 +27,20 @@ public final class ConnectionCallbackHelper implements GoogleApiClient.Connectio
     }
 
     @Override
-    public final void default_(@NonNull ConnectionResult connectionResult) {
+    public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         ContextProvider helper = getHelper();
         // The silent flag passes along with the failure.
-        helper.reportConnectionFailure(connectionResult, this.apiKey, this.silent);
+        helper.onApiFailed(connectionResult, this.apiKey, this.silent);
     }
 
     @Override
-    public final void c(@Nullable Bundle bundle) {
-        getHelper().c(bundle);
+    public final void onConnected(@Nullable Bundle bundle) {
+        getHelper().onConnected(bundle);
     }
 
     @Override
-    public final void d(int i) {
-        getHelper().d(i);
+    public final void onConnectionSuspended(int i) {
+        getHelper().onConnectionSuspended(i);
     }
 
     public final ContextProvider getHelper() {

@@ -1,9 +1,11 @@
 package app.connection2;
 
+import ipc.parcel.LooperHandler;
+
 import android.os.Looper;
 import android.os.Message;
 
-public final class ConnectionHandler extends Handlers.BaseHandler { 
+public final class ConnectionHandler extends LooperHandler { 
     public final ApiClientManager manager;
 
     @Override

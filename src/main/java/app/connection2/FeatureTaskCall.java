@@ -15,17 +15,17 @@ import java.util.Objects;
 
 import api.status.FailedStatusException;
 import api.status.StatusException;
-import app.messaging.ClientCallbacks;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
 /**
  * Runs a built task API call and reports its result or failure through taskSource.
  */
 public final class FeatureTaskCall<ResultT> extends FeatureProvider {
     public final TaskApiCall<Api.AnyClient, ResultT> caller;
-    public final ClientCallbacks holder;
+    public final StatusExceptionMapper holder;
     public final TaskCompletionSource<ResultT> taskSource;
 
-    public FeatureTaskCall(int i, TaskApiCall<Api.AnyClient, ResultT> taskApiCall, TaskCompletionSource<ResultT> taskCompletionSource, ClientCallbacks clientCallbacks) {
+    public FeatureTaskCall(int i, TaskApiCall<Api.AnyClient, ResultT> taskApiCall, TaskCompletionSource<ResultT> taskCompletionSource, StatusExceptionMapper clientCallbacks) {
         super(i);
         this.taskSource = taskCompletionSource;
         this.caller = taskApiCall;
@@ -42,7 +42,7 @@ public final class FeatureTaskCall<ResultT> extends FeatureProvider {
         Objects.requireNonNull(this.holder);
         // A status carrying do__4 becomes a FailedStatusException; otherwise a plain
         // StatusException is used.
-        this.taskSource.trySetException(status.do__4 != null ? new FailedStatusException(status) : new StatusException(status));
+        this.taskSource.trySetException(status.getResolution() != null ? new FailedStatusException(status) : new StatusException(status));
     }
 
     @Override
@@ -51,21 +51,21 @@ public final class FeatureTaskCall<ResultT> extends FeatureProvider {
     }
 
     @Override
-    public final boolean canHandle(ApiClient<?> client) {
+    public final boolean canHandle(ApiConnection<?> client) {
         return this.caller.featureRequired;
     }
 
     @Override
     @Nullable
-    public final Feature[] requiredFeatures(ApiClient<?> client) {
+    public final Feature[] requiredFeatures(ApiConnection<?> client) {
         return this.caller.features;
     }
 
     @Override
-    public final void doExecute(ApiClient<?> client) throws DeadObjectException {
+    public final void doExecute(ApiConnection<?> client) throws DeadObjectException {
         Status status;
         try {
-            ((BuiltTaskApiCall) this.caller).builder.remoteCall.accept(client.client, this.taskSource);
+            ((TaskApiCallImpl) this.caller).builder.executor.accept(client.client, this.taskSource);
         } catch (DeadObjectException e) {
             // Rethrown without setting a failure, so the task stays open for the caller to handle.
             throw e;

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import ipc.parcel.LooperHandler;
-import strings.Concat;
+import format.BuilderResults;
 
 /**
  * Headless fragment that forwards its lifecycle to callbacks registered by tag.
@@ -50,7 +50,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleFragme
         if (callbacks.containsKey(tag)) {
             // 59 is room for the fixed text around the tag.
             int capacity = tag.length() + 59;
-            String message = Concat.build(new StringBuilder(capacity), "LifecycleCallback with tag ", tag,
+            String message = BuilderResults.appendAndBuild(new StringBuilder(capacity), "LifecycleCallback with tag ", tag,
                     " already added to this fragment.");
             throw new IllegalArgumentException(message);
         }

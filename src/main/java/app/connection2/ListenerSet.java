@@ -8,5 +8,5 @@ public final class ListenerSet {
     /**
      * Weak keys let listener registrations be collected when nothing else holds them.
      */
-    public final Set<ListenerRegistration<?>> listeners = Collections.newSetFromMap(new WeakHashMap<>());
+    public final Set<ListenerHolder<?>> listeners = Collections.newSetFromMap(new WeakHashMap<>());
 }

@@ -47,7 +47,7 @@ public final class PendingResultRegistry {
             if (!b && !entry.getValue()) {
                 continue;
             }
-            entry.getKey().for_(status);
+            entry.getKey().forceFailureUnlessReady(status);
         }
         for (final Map.Entry<TaskCompletionSource<?>, Boolean> entry2 : hashMap2.entrySet()) {
             if (b || entry2.getValue()) {

@@ -6,7 +6,7 @@ import androidx.annotation.WorkerThread;
 
 import app.connection.MessageFormatter;
 import app.connection.Preconditions;
-import app.text.StringUtil;
+import strings.StringConcat;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
@@ -45,7 +45,7 @@ public final class SignInAdapter
       String resultText = String.valueOf(result);
       // The capacity is 25 for the two fixed pieces (19 + 6 characters) plus the lengths of both
       // variable parts.
-      internal.disconnect(StringUtil.concat(
+      internal.disconnect(StringConcat.concatParts(
           new StringBuilder(name.length() + 25 + resultText.length()),
           "onSignInFailed for ", name, " with ", resultText));
       // The client is disconnected first, and the failure is reported afterward.

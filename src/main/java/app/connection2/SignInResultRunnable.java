@@ -20,7 +20,7 @@ public final class SignInResultRunnable implements Runnable {
     }
 
     // On success, connected is set before the branch, which the sign-in path checks.
-    if (result.super_()) {
+    if (result.isSuccess()) {
       signInConnection.connected = true;
       if (signInConnection.client.requiresSignIn()) {
         SignInAdapter adapter = signInConnection;
@@ -35,7 +35,7 @@ public final class SignInResultRunnable implements Runnable {
       } else {
         try {
           signInConnection.client.getRemoteService(
-              null, signInConnection.client.if__2());
+              null, signInConnection.client.getScopesForConnectionlessNonSignIn());
         } catch (SecurityException e) {
           signInConnection.client.disconnect("Failed to get service from broker.");
           connection.notifyFailed(

@@ -33,7 +33,7 @@ public abstract class TaskApiCall2<T> extends FeatureProvider {
     }
 
     @Override
-    public final void doExecute(ApiClient<?> client) throws DeadObjectException {
+    public final void doExecute(ApiConnection<?> client) throws DeadObjectException {
         Status status;
         try {
             invoke(client);
@@ -49,5 +49,5 @@ public abstract class TaskApiCall2<T> extends FeatureProvider {
         }
     }
 
-    public abstract void invoke(ApiClient<?> client) throws RemoteException;
+    public abstract void invoke(ApiConnection<?> client) throws RemoteException;
 }

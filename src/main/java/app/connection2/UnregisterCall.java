@@ -13,7 +13,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * failing it.
  */
 public final class UnregisterCall extends TaskApiCall2<Boolean> {
-    public final ListenerRegistry.ListenerKey<?> key;
+    public final ListenerHolder.ListenerKey<?> key;
 
     @Override
     public final boolean canHandle(ApiConnection connection) {
@@ -44,7 +44,7 @@ public final class UnregisterCall extends TaskApiCall2<Boolean> {
         completionSource.trySetResult(Boolean.FALSE);
     }
     
-    public UnregisterCall(ListenerRegistry.ListenerKey<?> key, TaskCompletionSource<Boolean> source) {
+    public UnregisterCall(ListenerHolder.ListenerKey<?> key, TaskCompletionSource<Boolean> source) {
         super(source);
         this.key = key;
     }

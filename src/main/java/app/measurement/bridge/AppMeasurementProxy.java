@@ -8,6 +8,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.measurement.zzz;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Client-side proxy for the measurement binder. Each method writes its arguments in a fixed order
  * under a numeric transaction code, and the remote side reads them back by position. Argument
@@ -64,7 +66,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void initialize(Wrappers.IInstallService installService, zzz params, long j) throws RemoteException {
+    public final void initialize(IObjectWrapper installService, zzz params, long j) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         // Read order on the remote side is service, params, long.
         Constants.writeInterface(newRequestParcel, installService);
@@ -96,7 +98,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void setUserProperty(String first, String second, Wrappers.IInstallService installService, boolean z, long j) throws RemoteException {
+    public final void setUserProperty(String first, String second, IObjectWrapper installService, boolean z, long j) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         newRequestParcel.writeString(first);
         newRequestParcel.writeString(second);
@@ -107,7 +109,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void getUserProperties(String first, String second, ResultHolder2 resultHolder) throws RemoteException {
+    public final void getUserProperties(String first, String second, BundleReceiverStub resultHolder) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         newRequestParcel.writeString(first);
         newRequestParcel.writeString(second);
@@ -116,7 +118,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void registerEventListener(String first, String second, boolean z, ResultHolder2 resultHolder) throws RemoteException {
+    public final void registerEventListener(String first, String second, boolean z, BundleReceiverStub resultHolder) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         newRequestParcel.writeString(first);
         newRequestParcel.writeString(second);
@@ -129,7 +131,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void getTestFlag(ResultHolder2 resultHolder) throws RemoteException {
+    public final void getTestFlag(BundleReceiverStub resultHolder) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeInterface(newRequestParcel, resultHolder);
         transact(16, newRequestParcel);
@@ -144,21 +146,21 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void getGmpAppId(ResultHolder2 resultHolder) throws RemoteException {
+    public final void getGmpAppId(BundleReceiverStub resultHolder) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeInterface(newRequestParcel, resultHolder);
         transact(21, newRequestParcel);
     }
 
     @Override
-    public final void getAppInstanceId(ResultHolder2 resultHolder) throws RemoteException {
+    public final void getAppInstanceId(BundleReceiverStub resultHolder) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeInterface(newRequestParcel, resultHolder);
         transact(19, newRequestParcel);
     }
 
     @Override
-    public final void getMaxUserProperties(String first, ResultHolder2 resultHolder) throws RemoteException {
+    public final void getMaxUserProperties(String first, BundleReceiverStub resultHolder) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         newRequestParcel.writeString(first);
         Constants.writeInterface(newRequestParcel, resultHolder);
@@ -174,7 +176,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void onActivityStarted(Wrappers.IInstallService installService, long j) throws RemoteException {
+    public final void onActivityStarted(IObjectWrapper installService, long j) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeInterface(newRequestParcel, installService);
         newRequestParcel.writeLong(j);
@@ -182,7 +184,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void onActivityStopped(Wrappers.IInstallService installService, long j) throws RemoteException {
+    public final void onActivityStopped(IObjectWrapper installService, long j) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeInterface(newRequestParcel, installService);
         newRequestParcel.writeLong(j);
@@ -190,7 +192,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void onActivityCreated(Wrappers.IInstallService installService, Bundle bundle, long j) throws RemoteException {
+    public final void onActivityCreated(IObjectWrapper installService, Bundle bundle, long j) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeInterface(newRequestParcel, installService);
         Constants.writeParcelable(newRequestParcel, bundle);
@@ -199,7 +201,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void onActivityDestroyed(Wrappers.IInstallService installService, long j) throws RemoteException {
+    public final void onActivityDestroyed(IObjectWrapper installService, long j) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeInterface(newRequestParcel, installService);
         newRequestParcel.writeLong(j);
@@ -207,7 +209,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void onActivityPaused(Wrappers.IInstallService installService, long j) throws RemoteException {
+    public final void onActivityPaused(IObjectWrapper installService, long j) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeInterface(newRequestParcel, installService);
         newRequestParcel.writeLong(j);
@@ -215,7 +217,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void onActivitySaveInstanceState(Wrappers.IInstallService installService, long j) throws RemoteException {
+    public final void onActivitySaveInstanceState(IObjectWrapper installService, long j) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeInterface(newRequestParcel, installService);
         newRequestParcel.writeLong(j);
@@ -223,7 +225,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void onActivityResumed(Wrappers.IInstallService installService, String first, String second, long j) throws RemoteException {
+    public final void onActivityResumed(IObjectWrapper installService, String first, String second, long j) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeInterface(newRequestParcel, installService);
         newRequestParcel.writeString(first);
@@ -233,7 +235,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void getCurrentScreenName(Wrappers.IInstallService installService, ResultHolder2 resultHolder, long j) throws RemoteException {
+    public final void getCurrentScreenName(IObjectWrapper installService, BundleReceiverStub resultHolder, long j) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeInterface(newRequestParcel, installService);
         Constants.writeInterface(newRequestParcel, resultHolder);
@@ -242,7 +244,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void getSessionId(ResultHolder2 resultHolder) throws RemoteException {
+    public final void getSessionId(BundleReceiverStub resultHolder) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeInterface(newRequestParcel, resultHolder);
         transact(22, newRequestParcel);
@@ -257,7 +259,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void getCachedAppInstanceId(ResultHolder2 resultHolder) throws RemoteException {
+    public final void getCachedAppInstanceId(BundleReceiverStub resultHolder) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeInterface(newRequestParcel, resultHolder);
         transact(17, newRequestParcel);
@@ -272,7 +274,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void getConditionalUserProperties(Bundle bundle, ResultHolder2 resultHolder, long j) throws RemoteException {
+    public final void getConditionalUserProperties(Bundle bundle, BundleReceiverStub resultHolder, long j) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         Constants.writeParcelable(newRequestParcel, bundle);
         Constants.writeInterface(newRequestParcel, resultHolder);
@@ -281,7 +283,7 @@ public final class AppMeasurementProxy implements ClientConnectionManager, IInte
     }
 
     @Override
-    public final void logEventFromCallbacks(String first, Wrappers.IInstallService installService, Wrappers.IInstallService secondService, Wrappers.IInstallService thirdService) throws RemoteException {
+    public final void logEventFromCallbacks(String first, IObjectWrapper installService, IObjectWrapper secondService, IObjectWrapper thirdService) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         // A constant int 5 is written ahead of the string. This call's payload therefore starts
         // with an int, unlike every other method here.

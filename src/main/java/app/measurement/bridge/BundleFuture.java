@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * One-shot hand-off of a Bundle between a binder thread and a waiting caller.
  */
-public final class BundleFuture extends ResultHolder {
+public final class BundleFuture extends BundleReceiverStub {
     public final AtomicReference<Bundle> result = new AtomicReference<>();
     /**
      * Only read and written while holding the lock on result.

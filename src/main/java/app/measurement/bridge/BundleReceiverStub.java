@@ -32,10 +32,10 @@ public class BundleReceiverStub extends Binder implements IInterface {
             data.enforceInterface(getInterfaceDescriptor());
         }
         // The cast assumes every instance is really a ResultHolder, and for code 1 a BundleFuture.
-        ResultHolder holder = (ResultHolder) this;
+        BundleReceiverStub holder = (BundleReceiverStub) this;
         if (code == 1) {
             Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-            int mode = ParcelHelper.mode;
+            int mode = Constants.parcelableTag;
             Bundle bundle;
             // A leading zero int marks a null bundle; any other value means one follows.
             if (data.readInt() == 0) {

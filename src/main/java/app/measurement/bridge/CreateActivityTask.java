@@ -6,6 +6,8 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Forwards activity creation, passing on only the screen-service entry from the saved state.
  */
@@ -35,7 +37,7 @@ public final class CreateActivityTask extends Task2 {
         Objects.requireNonNull(manager, "null reference");
         Activity activity = this.activity;
         // Fails here if the service is not yet connected.
-        manager.onActivityCreated(new Wrappers.ObjectWrapper<>(activity), bundle, listener);
+        manager.onActivityCreated(ObjectWrapper.wrap(activity), bundle, listener);
     }
 
     public CreateActivityTask(LifecycleCallbacks lifecycle, Bundle savedState, Activity activity) {

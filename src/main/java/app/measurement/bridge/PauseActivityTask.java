@@ -5,6 +5,8 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Forwards an activity pause to the service, wrapping the activity for the binder call.
  */
@@ -18,7 +20,7 @@ public final class PauseActivityTask extends Task2 {
         ClientConnectionManager manager = lifecycle.dispatcher.clientManager;
         Objects.requireNonNull(manager, "null reference");
         Activity activity = this.activity;
-        manager.onActivityPaused(new Wrappers.ObjectWrapper<>(activity), listener);
+        manager.onActivityPaused(ObjectWrapper.wrap(activity), listener);
     }
 
     public PauseActivityTask(LifecycleCallbacks lifecycle, Activity activity) {

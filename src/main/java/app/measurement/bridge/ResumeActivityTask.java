@@ -5,6 +5,8 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Forwards an activity resume to the service, wrapping the activity for the binder call.
  */
@@ -18,7 +20,7 @@ public final class ResumeActivityTask extends Task2 {
         ClientConnectionManager manager = lifecycle.dispatcher.clientManager;
         Objects.requireNonNull(manager, "null reference");
         Activity activity = this.activity;
-        manager.onActivityResumed(new Wrappers.ObjectWrapper<>(activity), listener);
+        manager.onActivityResumed(ObjectWrapper.wrap(activity), listener);
     }
 
     public ResumeActivityTask(LifecycleCallbacks lifecycle, Activity activity) {

@@ -5,6 +5,8 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Reports the current screen for an activity, with optional name and class strings, to the
  * service.
@@ -21,7 +23,7 @@ public final class SetCurrentScreenTask extends Task2 {
         Objects.requireNonNull(manager, "null reference");
         Activity activity = this.activity;
         // The activity is wrapped so it crosses the binder as an object handle.
-        manager.setCurrentScreen(new Wrappers.ObjectWrapper<>(activity), screenName, screenClass, resultCallback);
+        manager.setCurrentScreen(ObjectWrapper.wrap(activity), screenName, screenClass, resultCallback);
     }
 
     public SetCurrentScreenTask(ServiceConnector service, Activity activity, String screenName, String screenClass) {

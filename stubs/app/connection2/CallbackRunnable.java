@@ -1,0 +1,20 @@
+// Stand-in for Play Services' late lifecycle-callback replay (not in the tree, not served).
+package app.connection2;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+public final class CallbackRunnable implements Runnable {
+    public final LifecycleFragment fragment;
+    public final LifecycleCallback callback;
+    public final String tag;
+
+    public CallbackRunnable(LifecycleFragment fragment, LifecycleCallback callback, String tag) {
+        this.fragment = fragment;
+        this.callback = callback;
+        this.tag = tag;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Play Services' built TaskApiCall (not in the tree, not served).
+package app.connection2;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+
+public class TaskApiCallImpl<A extends Api.AnyClient, ResultT> extends TaskApiCall<A, ResultT> {
+    public final TaskApiCall.Builder<A, ResultT> builder;
+
+    public TaskApiCallImpl(TaskApiCall.Builder<A, ResultT> builder, Feature[] features, boolean featureRequired, int requestKey) {
+        super(features, featureRequired, requestKey);
+        this.builder = builder;
+    }
+}

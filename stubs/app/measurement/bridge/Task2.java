@@ -1,0 +1,30 @@
+// Stand-in for Play Services measurement's queued service call (not in the tree, not served).
+package app.measurement.bridge;
+
+import android.os.RemoteException;
+
+public abstract class Task2 implements Runnable {
+    public final ServiceConnector service;
+    public final boolean reportFailure;
+    public final long listener = System.currentTimeMillis();
+    public final long resultCallback = System.currentTimeMillis();
+
+    public Task2(ServiceConnector service, boolean reportFailure) {
+        this.service = service;
+        this.reportFailure = reportFailure;
+    }
+
+    public abstract void execute() throws RemoteException;
+
+    public void onFailure() {
+    }
+
+    @Override
+    public void run() {
+        try {
+            execute();
+        } catch (Exception e) {
+            onFailure();
+        }
+    }
+}
