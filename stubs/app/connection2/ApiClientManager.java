@@ -10,6 +10,9 @@ public class ApiClientManager {
     public static void handleFailure(ApiClientManager manager) {
     }
 
+    public static void handleTrigger(ApiClientManager manager) {
+    }
+
     public boolean shouldRetry() {
         return false;
     }

@@ -3,9 +3,9 @@ package velvotor;
 import android.content.Context;
 import android.os.Looper;
 
-import apicall.ConnectionCallbacks;
-import app.connection2.ConnectionFailedListener;
-import app.connection.ClientSettings;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class VelvoTorClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
 
@@ -14,13 +14,13 @@ public final class VelvoTorClientFactory extends com.google.android.gms.common.a
      * context, looper, settings and both connection callbacks.
      */
     @Override
-    public final com.google.android.gms.common.api.Api.Client if__2(
+    public final com.google.android.gms.common.api.Api.Client buildClient(
             Context context,
             Looper looper,
             ClientSettings settings,
             Object options,
             ConnectionCallbacks connectionCallbacks,
-            ConnectionFailedListener connectionFailedListener) {
+            OnConnectionFailedListener connectionFailedListener) {
         com.google.android.gms.common.api.Api.ApiOptions.NoOptions apiOptions = (com.google.android.gms.common.api.Api.ApiOptions.NoOptions) options;
         return new VelvoTorApiClient(
                 context, looper, settings, connectionCallbacks, connectionFailedListener);

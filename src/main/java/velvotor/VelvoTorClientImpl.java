@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.connection2.TaskApiCall;
 import api.status.StatusException;
-import availability.ApiAvailabilityHelper;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.appset.AppSetIdInfo;
@@ -20,9 +20,9 @@ public final class VelvoTorClientImpl
     public static final VelvoTorClientFactory CLIENT_BUILDER;
     public static final com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> API;
     public final Context context;
-    public final ApiAvailabilityHelper settings;
+    public final GoogleApiAvailabilityLight settings;
 
-    public VelvoTorClientImpl(Context context, ApiAvailabilityHelper settings) {
+    public VelvoTorClientImpl(Context context, GoogleApiAvailabilityLight settings) {
         super(context, API, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS,
                 com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
         this.context = context;
@@ -38,10 +38,10 @@ public final class VelvoTorClientImpl
     }
 
     @Override
-    public final Task<AppSetIdInfo> getVelvoTorInfo() {
+    public final Task<AppSetIdInfo> getAppSetIdInfo() {
         // Only a result of 0 lets the call go ahead. Any other result fails the task with status
         // 17 without contacting the service.
-        int errorCode = settings.checkAvailability(this.context, 212800000);
+        int errorCode = settings.isGooglePlayServicesAvailable(this.context, 212800000);
         if (errorCode == 0) {
             TaskApiCall.Builder builder = new TaskApiCall.Builder<>();
             builder.requiredFeatures = new Feature[]{zze.zza};
@@ -51,7 +51,7 @@ public final class VelvoTorClientImpl
             builder.requestType = 27601;
             TaskApiCall callTask = builder.build();
             // The returned task completes when the binder callback reports back.
-            return if__2(0, callTask);
+            return doRead(callTask);
         }
         return Tasks.forException(new StatusException(new Status(17, null)));
     }

@@ -2,7 +2,7 @@ package velvotor;
 
 import android.content.Context;
 
-import availability.ApiAvailabilityHelper;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.appset.AppSetIdInfo;
@@ -13,7 +13,7 @@ public final class VelvoTorManager implements AppSetIdClient {
     public final VelvoTorSingleton store;
 
     public VelvoTorManager(Context context) {
-        this.client = new VelvoTorClientImpl(context, ApiAvailabilityHelper.INSTANCE);
+        this.client = new VelvoTorClientImpl(context, GoogleApiAvailabilityLight.getInstance());
         // One store is shared by the whole process. It is created once under the class lock from
         // the application context, not from the caller's Context.
         synchronized (VelvoTorSingleton.class) {
@@ -25,8 +25,8 @@ public final class VelvoTorManager implements AppSetIdClient {
     }
 
     @Override
-    public final Task<AppSetIdInfo> getVelvoTorInfo() {
+    public final Task<AppSetIdInfo> getAppSetIdInfo() {
         // Both successful and failed client results pass through VelvoTorContinuation.
-        return this.client.getVelvoTorInfo().continueWithTask(new VelvoTorContinuation(this));
+        return this.client.getAppSetIdInfo().continueWithTask(new VelvoTorContinuation(this));
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import apicall.RemoteCall;
-import connection.BaseClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.appset.zza;
@@ -22,7 +22,7 @@ public final class VelvoTorServiceCall implements RemoteCall {
 
     @Override
     public final void accept(Object service, Object completer) throws RemoteException {
-        BaseClient apiClient = (VelvoTorApiClient) service;
+        BaseGmsClient apiClient = (VelvoTorApiClient) service;
         TaskCompletionSource<AppSetIdInfo> completionSource = (TaskCompletionSource<AppSetIdInfo>) completer;
         AppSetService appSetService = (AppSetService) apiClient.getService();
         Parcelable request = new zza(null, null);

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.connection.Preconditions;
 
-public abstract class TaskApiCall<A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> {
+public abstract class TaskApiCall<A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> extends com.google.android.gms.common.api.internal.TaskApiCall<A, ResultT> {
 
 /**
  * Collects a call's settings; autoResolve defaults to true and requestType to 0.

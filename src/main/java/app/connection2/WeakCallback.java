@@ -9,19 +9,19 @@ import callback.TriggerCallback;
  * collected the trigger is ignored.
  */
 public final class WeakCallback extends TriggerCallback {
-    public final WeakReference<ClientSettings> targetRef;
+    public final WeakReference<ApiClientManager> targetRef;
 
     @Override
     public final void onTriggered() {
-        ClientSettings settings = targetRef.get();
+        ApiClientManager settings = targetRef.get();
         if (settings == null) {
             return;
         }
-        ClientSettings.handleTrigger(settings);
+        ApiClientManager.handleTrigger(settings);
     }
 
 
-    public WeakCallback(ClientSettings settings) {
+    public WeakCallback(ApiClientManager settings) {
         super();
         targetRef = new WeakReference<>(settings);
     }

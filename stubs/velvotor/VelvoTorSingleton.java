@@ -1,0 +1,13 @@
+// Stand-in for Play Services app-set's local app-set id store (not in the tree, not served).
+package velvotor;
+
+import android.content.Context;
+
+public final class VelvoTorSingleton {
+    public static VelvoTorSingleton instance;
+    public final Context context;
+
+    public VelvoTorSingleton(Context context) {
+        this.context = context;
+    }
+}
