@@ -6,10 +6,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 public final class VelvoTorContinuation implements Continuation<AppSetIdInfo, Task<AppSetIdInfo>> {
-    public final VelvoTorManager manager;
-
     public VelvoTorContinuation(VelvoTorManager manager) {
-        this.manager = manager;
     }
 
     @Override

@@ -5,9 +5,7 @@ import android.content.Context;
 
 public final class VelvoTorSingleton {
     public static VelvoTorSingleton instance;
-    public final Context context;
 
     public VelvoTorSingleton(Context context) {
-        this.context = context;
     }
 }

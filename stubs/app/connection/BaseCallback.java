@@ -6,14 +6,7 @@ import android.os.Bundle;
 import com.google.android.gms.common.ConnectionResult;
 
 public abstract class BaseCallback {
-    public final MessageFormatter owner;
-    public final int statusCode;
-    public final Bundle resolution;
-
     public BaseCallback(MessageFormatter owner, int statusCode, Bundle resolution) {
-        this.owner = owner;
-        this.statusCode = statusCode;
-        this.resolution = resolution;
     }
 
     public abstract void onFailure(ConnectionResult result);

@@ -11,7 +11,6 @@ public class ApiConnection<O> {
     public final Map<Object, Object> clients = new HashMap<>();
     public Api.Client client;
     public ClientRegistry controller;
-    public int invocationCount;
 
     public void onError(int code) {
     }

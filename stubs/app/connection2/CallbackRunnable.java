@@ -4,14 +4,7 @@ package app.connection2;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 public final class CallbackRunnable implements Runnable {
-    public final LifecycleFragment fragment;
-    public final LifecycleCallback callback;
-    public final String tag;
-
     public CallbackRunnable(LifecycleFragment fragment, LifecycleCallback callback, String tag) {
-        this.fragment = fragment;
-        this.callback = callback;
-        this.tag = tag;
     }
 
     @Override

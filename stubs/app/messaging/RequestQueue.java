@@ -2,10 +2,7 @@
 package app.messaging;
 
 public final class RequestQueue {
-    public final MessengerIpcClient client;
-
     public RequestQueue(MessengerIpcClient client) {
-        this.client = client;
     }
 
     public final synchronized boolean add(Request<?> request) {

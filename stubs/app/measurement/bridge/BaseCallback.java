@@ -4,12 +4,10 @@ package app.measurement.bridge;
 import android.app.Activity;
 
 public final class BaseCallback extends Task2 {
-    public final Activity activity;
     public final BundleFuture callback;
 
     public BaseCallback(LifecycleCallbacks lifecycle, Activity activity, BundleFuture callback) {
         super(lifecycle.dispatcher, true);
-        this.activity = activity;
         this.callback = callback;
     }
 

@@ -4,11 +4,8 @@ package app.measurement.bridge;
 import android.app.Activity;
 
 public final class DestroyActivityTask extends Task2 {
-    public final Activity activity;
-
     public DestroyActivityTask(LifecycleCallbacks lifecycle, Activity activity) {
         super(lifecycle.dispatcher, true);
-        this.activity = activity;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.measurement.bridge;
 import android.app.Activity;
 
 public final class PipeWrapper extends Task2 {
-    public final Activity activity;
-
     public PipeWrapper(LifecycleCallbacks lifecycle, Activity activity) {
         super(lifecycle.dispatcher, true);
-        this.activity = activity;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.measurement.bridge;
 import android.app.Activity;
 
 public final class StopActivityTask extends Task2 {
-    public final Activity activity;
-
     public StopActivityTask(LifecycleCallbacks lifecycle, Activity activity) {
         super(lifecycle.dispatcher, true);
-        this.activity = activity;
     }
 
     @Override

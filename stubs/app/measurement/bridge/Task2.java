@@ -4,14 +4,10 @@ package app.measurement.bridge;
 import android.os.RemoteException;
 
 public abstract class Task2 implements Runnable {
-    public final ServiceConnector service;
-    public final boolean reportFailure;
     public final long listener = System.currentTimeMillis();
     public final long resultCallback = System.currentTimeMillis();
 
     public Task2(ServiceConnector service, boolean reportFailure) {
-        this.service = service;
-        this.reportFailure = reportFailure;
     }
 
     public abstract void execute() throws RemoteException;

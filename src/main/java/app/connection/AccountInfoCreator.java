@@ -7,14 +7,14 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.internal.zat;
 
-import parcel.ParcelFieldReader;
+import safeparcel.SafeParcelReader;
 
 public final class AccountInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields may come in any order; each one missing from the parcel keeps its default of 0 or
         // null.
-        int end = ParcelFieldReader.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         int reason = 0;
         Account account = null;
         int mask = 0;
@@ -24,26 +24,26 @@ public final class AccountInfoCreator implements Parcelable.Creator {
             // The cast to char keeps the 16 bit field id from the header.
             switch ((char) header) {
                 case 1:
-                    reason = ParcelFieldReader.readInt(parcel, header);
+                    reason = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    account = ParcelFieldReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 3:
-                    mask = ParcelFieldReader.readInt(parcel, header);
+                    mask = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    googleSignInAccount = ParcelFieldReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = SafeParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their encoded length, so newer writers with extra
                     // fields still parse.
-                    ParcelFieldReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if the position overran the end offset recorded in the header.
-        ParcelFieldReader.assertFullyRead(parcel, end);
+        SafeParcelReader.assertFullyRead(parcel, end);
         return new zat(reason, account, mask, googleSignInAccount);
     }
     @Override

@@ -7,12 +7,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 
-import parcel.ParcelFieldReader;
+import safeparcel.SafeParcelReader;
 
 public final class ConnectionResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelFieldReader.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         int version = 0;
         IBinder binder = null;
         ConnectionResult result = null;
@@ -22,26 +22,26 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    version = ParcelFieldReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    binder = ParcelFieldReader.readStrongBinder(parcel, header);
+                    binder = SafeParcelReader.readStrongBinder(parcel, header);
                     break;
                 case 3:
-                    result = ParcelFieldReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
+                    result = SafeParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 4:
-                    check1 = ParcelFieldReader.readBoolean(parcel, header);
+                    check1 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    check2 = ParcelFieldReader.readBoolean(parcel, header);
+                    check2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    ParcelFieldReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelFieldReader.assertFullyRead(parcel, end);
+        SafeParcelReader.assertFullyRead(parcel, end);
         return new zav(version, binder, result, check1, check2);
     }
     @Override

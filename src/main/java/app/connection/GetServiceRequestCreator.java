@@ -10,8 +10,8 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.GetServiceRequest;
 
-import parcel.ParcelFieldReader;
-import parcel.ParcelFieldWriter;
+import safeparcel.SafeParcelReader;
+import safeparcel.SafeParcelWriter;
 
 public final class GetServiceRequestCreator implements Parcelable.Creator {
     /**
@@ -21,29 +21,29 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
     public static void writeToParcel(GetServiceRequest request, Parcel parcel, int flags) {
         // All fields must be written between opening the header here and closing it at
         // headerPosition.
-        int headerPosition = ParcelFieldWriter.writeHeader(parcel, 20293);
-        ParcelFieldWriter.writeInt(parcel, 1, request.goto_);
-        ParcelFieldWriter.writeInt(parcel, 2, request.this_);
-        ParcelFieldWriter.writeInt(parcel, 3, request.break_);
-        ParcelFieldWriter.writeString(parcel, 4, request.do__2);
-        ParcelFieldWriter.writeBinder(parcel, 5, request.do__4);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, request.goto_);
+        SafeParcelWriter.writeInt(parcel, 2, request.this_);
+        SafeParcelWriter.writeInt(parcel, 3, request.break_);
+        SafeParcelWriter.writeString(parcel, 4, request.do__2);
+        SafeParcelWriter.writeIBinder(parcel, 5, request.do__4);
         // flags are passed through to nested parcelables unchanged.
-        ParcelFieldWriter.writeParcelableArray(parcel, 6, request.do__5, flags);
-        ParcelFieldWriter.writeBundle(parcel, 7, request.do__6);
+        SafeParcelWriter.writeTypedArray(parcel, 6, request.do__5, flags);
+        SafeParcelWriter.writeBundle(parcel, 7, request.do__6);
         // Id 8 holds an Account; the reader decodes it with Account.CREATOR.
-        ParcelFieldWriter.writeParcelable(parcel, 8, request.do__3, flags);
-        ParcelFieldWriter.writeParcelableArray(parcel, 10, request.do__7, flags);
-        ParcelFieldWriter.writeParcelableArray(parcel, 11, request.if__2, flags);
-        ParcelFieldWriter.writeBoolean(parcel, 12, request.do__8);
-        ParcelFieldWriter.writeInt(parcel, 13, request.catch_);
-        ParcelFieldWriter.writeBoolean(parcel, 14, request.if__3);
-        ParcelFieldWriter.writeString(parcel, 15, request.if__4);
-        ParcelFieldWriter.finishSizedBlock(parcel, headerPosition);
+        SafeParcelWriter.writeParcelable(parcel, 8, request.do__3, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 10, request.do__7, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 11, request.if__2, flags);
+        SafeParcelWriter.writeBoolean(parcel, 12, request.do__8);
+        SafeParcelWriter.writeInt(parcel, 13, request.catch_);
+        SafeParcelWriter.writeBoolean(parcel, 14, request.if__3);
+        SafeParcelWriter.writeString(parcel, 15, request.if__4);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = ParcelFieldReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.readHeader(parcel);
         Scope[] scopes = null;
         Bundle bundle = null;
         Account account = null;
@@ -66,53 +66,53 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
             // skipped rather than rejected.
             switch ((char) readInt) {
                 case 1:
-                    firstInt = ParcelFieldReader.readInt(parcel, readInt);
+                    firstInt = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    secondInt = ParcelFieldReader.readInt(parcel, readInt);
+                    secondInt = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    thirdInt = ParcelFieldReader.readInt(parcel, readInt);
+                    thirdInt = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 4:
-                    firstString = ParcelFieldReader.readString(parcel, readInt);
+                    firstString = SafeParcelReader.readString(parcel, readInt);
                     break;
                 case 5:
-                    binder = ParcelFieldReader.readStrongBinder(parcel, readInt);
+                    binder = SafeParcelReader.readStrongBinder(parcel, readInt);
                     break;
                 case 6:
-                    scopes = ParcelFieldReader.readTypedArray(parcel, readInt, Scope.CREATOR);
+                    scopes = SafeParcelReader.readTypedArray(parcel, readInt, Scope.CREATOR);
                     break;
                 case 7:
-                    bundle = ParcelFieldReader.readBundle(parcel, readInt);
+                    bundle = SafeParcelReader.readBundle(parcel, readInt);
                     break;
                 case 8:
-                    account = ParcelFieldReader.readParcelable(parcel, readInt, Account.CREATOR);
+                    account = SafeParcelReader.readParcelable(parcel, readInt, Account.CREATOR);
                     break;
                 case 10:
-                    features = ParcelFieldReader.readTypedArray(parcel, readInt, Feature.CREATOR);
+                    features = SafeParcelReader.readTypedArray(parcel, readInt, Feature.CREATOR);
                     break;
                 case 11:
-                    otherFeatures = ParcelFieldReader.readTypedArray(parcel, readInt, Feature.CREATOR);
+                    otherFeatures = SafeParcelReader.readTypedArray(parcel, readInt, Feature.CREATOR);
                     break;
                 case 12:
-                    firstFlag = ParcelFieldReader.readBoolean(parcel, readInt);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 13:
-                    fourthInt = ParcelFieldReader.readInt(parcel, readInt);
+                    fourthInt = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 14:
-                    secondFlag = ParcelFieldReader.readBoolean(parcel, readInt);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 15:
-                    secondString = ParcelFieldReader.readString(parcel, readInt);
+                    secondString = SafeParcelReader.readString(parcel, readInt);
                     break;
                 default:
-                    ParcelFieldReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelFieldReader.assertFullyRead(parcel, readHeader);
+        SafeParcelReader.assertFullyRead(parcel, readHeader);
         // Argument order follows ids 1 to 15. features is id 10 and otherFeatures is id 11.
         return new GetServiceRequest(firstInt, secondInt, thirdInt, firstString, binder, scopes, bundle, account, features, otherFeatures, firstFlag, fourthInt, secondFlag, secondString);
     }

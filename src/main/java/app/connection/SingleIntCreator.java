@@ -5,25 +5,25 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.zzaj;
 
-import parcel.ParcelFieldReader;
+import safeparcel.SafeParcelReader;
 
 public final class SingleIntCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelFieldReader.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         int version = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    version = ParcelFieldReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    ParcelFieldReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelFieldReader.assertFullyRead(parcel, end);
+        SafeParcelReader.assertFullyRead(parcel, end);
         return new zzaj(version);
     }
     @Override

@@ -8,13 +8,13 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.zzj;
 
-import parcel.ParcelFieldReader;
+import safeparcel.SafeParcelReader;
 
 public final class TelemetryConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The header yields the end offset of this object's fields.
-        int end = ParcelFieldReader.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         ConnectionTelemetryConfiguration config = null;
         Feature[] features = null;
         Bundle bundle = null;
@@ -24,23 +24,23 @@ public final class TelemetryConfigCreator implements Parcelable.Creator {
             // Only the 16 bit field id in the header chooses the branch.
             switch ((char) header) {
                 case 1:
-                    bundle = ParcelFieldReader.readBundle(parcel, header);
+                    bundle = SafeParcelReader.readBundle(parcel, header);
                     break;
                 case 2:
-                    features = ParcelFieldReader.readTypedArray(parcel, header, Feature.CREATOR);
+                    features = SafeParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 case 3:
-                    version = ParcelFieldReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    config = ParcelFieldReader.readParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+                    config = SafeParcelReader.readParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                     break;
                 default:
-                    ParcelFieldReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelFieldReader.assertFullyRead(parcel, end);
+        SafeParcelReader.assertFullyRead(parcel, end);
         // The constructor order differs from the wire ids: bundle 1, features 2, version 3, config
         // 4.
         return new zzj(bundle, features, version, config);

@@ -3,7 +3,7 @@ package app.connection2;
 import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.fK;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -18,9 +18,9 @@ import app.signinclient.SignInClient;
  */
 public final class ClientConnectionTask extends ManagedTask {
     public final ApiManager connectionManager;
-    public final Map<Api.Client, Task2> clientCallbacks;
+    public final Map<fK.id, Task2> clientCallbacks;
 
-    public ClientConnectionTask(ApiManager apiManager, Map<Api.Client, Task2> map) {
+    public ClientConnectionTask(ApiManager apiManager, Map<fK.id, Task2> map) {
         super(apiManager);
         this.connectionManager = apiManager;
         this.clientCallbacks = map;
@@ -32,7 +32,7 @@ public final class ClientConnectionTask extends ManagedTask {
         ApiAvailabilityCache apiAvailabilityCache = new ApiAvailabilityCache(this.connectionManager.appContext);
         ArrayList unconnectedClients = new ArrayList<>();
         ArrayList otherClients = new ArrayList<>();
-        for (Api.Client client : this.clientCallbacks.keySet()) {
+        for (fK.id client : this.clientCallbacks.keySet()) {
             // Only clients that need Play services and are not yet connected are checked in the
             // second branch.
             if (client.requiresGooglePlayServices() && !this.clientCallbacks.get(client).connected) {
@@ -53,7 +53,7 @@ public final class ClientConnectionTask extends ManagedTask {
                 if (index >= size) {
                     break;
                 }
-                Api.Client client = (Api.Client) otherClients.get(index);
+                fK.id client = (fK.id) otherClients.get(index);
                 code = apiAvailabilityCache.getAvailabilityCode(this.connectionManager.context, client);
                 index++;
             } while (code != 0);
@@ -62,7 +62,7 @@ public final class ClientConnectionTask extends ManagedTask {
             int size = unconnectedClients.size();
             // stops at the first client whose services are unavailable
             while (index < size) {
-                Api.Client client = (Api.Client) unconnectedClients.get(index);
+                fK.id client = (fK.id) unconnectedClients.get(index);
                 code = apiAvailabilityCache.getAvailabilityCode(this.connectionManager.context, client);
                 index++;
                 if (code != 0) {
@@ -84,7 +84,7 @@ public final class ClientConnectionTask extends ManagedTask {
                 oAuthSession.start();
             }
         }
-        for (Api.Client client : this.clientCallbacks.keySet()) {
+        for (fK.id client : this.clientCallbacks.keySet()) {
             MessageFormatter.ConnectCallbacks callbacks = this.clientCallbacks.get(client);
             // Each client is rechecked, so one unavailable client is reported without blocking the
             // others.

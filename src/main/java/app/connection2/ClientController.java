@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.ConnectionResult;
 
 import api.status.Result;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import app.availability.ApiAvailabilityHelper;
 import app.connection.ClientSettings;
-import com.google.android.gms.signin.zae;
-import com.google.android.gms.signin.SignInOptions;
+import app.signinapi.SignInApiClient;
+import app.signinapi.SignInApiOptions;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -40,15 +40,15 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
     public final Lock lock;
     public final Condition stateChanged;
     public final Context context;
-    public final GoogleApiAvailabilityLight settings;
+    public final ApiAvailabilityHelper settings;
     public final ConnectionCallbacks callbacks;
-    public final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients;
+    public final Map<com.google.android.gms.common.api.fK.Ax<?>, com.google.android.gms.common.api.fK.id> clients;
     @Nullable
     public final ClientSettings clientSettingsHolder;
-    public final Map<com.google.android.gms.common.api.Api<?>, Boolean> apiCompat;
+    public final Map<com.google.android.gms.common.api.fK<?>, Boolean> apiCompat;
 
     @Nullable
-    public final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends zae, SignInOptions> clientBuilderFactory;
+    public final com.google.android.gms.common.api.fK.fK_2<? extends SignInApiClient, SignInApiOptions> clientBuilderFactory;
     public final ConnectionListener listener;
     public final ResultHandler handler;
 
@@ -66,11 +66,11 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
 			   final ConnectionListener connectionListener,
 			   final Lock lockBase,
 			   final Looper looper,
-			   final GoogleApiAvailabilityLight googleApiAvailabilityHelper,
-			   final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clientBuilderMap,
+			   final ApiAvailabilityHelper googleApiAvailabilityHelper,
+			   final Map<com.google.android.gms.common.api.fK.Ax<?>, com.google.android.gms.common.api.fK.id> clientBuilderMap,
 			   @Nullable final app.connection.ClientSettings googleApiClientApiSettings,
-			   final Map<com.google.android.gms.common.api.Api<?>, Boolean> apiCompat,
-			   @Nullable final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends zae, SignInOptions> clientBuilder,
+			   final Map<com.google.android.gms.common.api.fK<?>, Boolean> apiCompat,
+			   @Nullable final com.google.android.gms.common.api.fK.fK_2<? extends SignInApiClient, SignInApiOptions> clientBuilder,
 			   final ArrayList<ConnectionCallbackHelper> startableCallbacks,
 			   final ConnectionCallbacks connectionCallbacks) {
 		super();
@@ -104,7 +104,7 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
 
     @Override
     public final void connect() {
-		currentState.startConnecting();
+		currentState.onConnecting();
     }
 
 	@Override
@@ -118,7 +118,7 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
 	 * stay serialized.
 	 */
 	@Override
-	public final void onApiFailed(@NonNull final ConnectionResult connectionResult, @NonNull final com.google.android.gms.common.api.Api<?> owner, final boolean b) {
+	public final void onApiFailed(@NonNull final ConnectionResult connectionResult, @NonNull final com.google.android.gms.common.api.fK<?> owner, final boolean b) {
 	    lock.lock();
 	    try {
 	        currentState.onFailed(connectionResult, owner, b);
@@ -175,19 +175,19 @@ public final class ClientController implements ConnectionCoordinator, ContextPro
 		final String value = String.valueOf(str);
 		final String concat = value.concat("  ");
 		pw.append(str).append("mState=").println(currentState);
-		for (com.google.android.gms.common.api.Api<?> api : this.apiCompat.keySet()) {
-		    pw.append(str).append(api.zad()).println(":");
+		for (com.google.android.gms.common.api.fK<?> api : this.apiCompat.keySet()) {
+		    pw.append(str).append(api.do__2).println(":");
 		    // Every API being dumped must have a client under its key, otherwise the dump throws.
-		    final com.google.android.gms.common.api.Api.Client apiConnection = this.clients.get(api.zab());
+		    final com.google.android.gms.common.api.fK.id apiConnection = this.clients.get(api.do__4);
 			Objects.requireNonNull(apiConnection, "null reference");
 		    apiConnection.dump(concat, fileDescriptor, pw, array);
 		}
 	}
 	
 	@Override
-	public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(@NonNull T n) {
+	public final <A extends com.google.android.gms.common.api.fK.zN, T extends com.google.android.gms.common.api.internal.fK<? extends Result, A>> T execute(@NonNull T n) {
 	    // The call is prepared before the current state handles it.
-	    n.zak();
+	    n.else_();
 	    return this.currentState.execute(n);
 	}
 }

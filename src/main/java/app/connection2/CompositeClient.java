@@ -41,7 +41,7 @@ public final class CompositeClient implements ConnectionCoordinator {
 	 * Builds two controllers: anonClient for the sign-in builder map, authClient for the main map;
 	 * each API key is routed to one of them.
 	 */
-	public CompositeClient(final Context context, final ConnectionListener connectionListener, final Lock lockBase, final Looper looper, final ApiAvailabilityHelper googleApiAvailabilityHelper, final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clientBuilderMap, final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> signInClientBuilderMap, final ClientSettings apiSettings, final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends SignInApiClient, SignInApiOptions> clientBuilder, @Nullable final com.google.android.gms.common.api.Api.Client signInClientBuilder, final ArrayList<ConnectionCallbackHelper> sstartableCallbacks, final ArrayList<ConnectionCallbackHelper> signInStartableCallbacks, final Map<com.google.android.gms.common.api.Api<?>, Boolean> map, final Map<com.google.android.gms.common.api.Api<?>, Boolean> map2) {
+	public CompositeClient(final Context context, final ConnectionListener connectionListener, final Lock lockBase, final Looper looper, final ApiAvailabilityHelper googleApiAvailabilityHelper, final Map<com.google.android.gms.common.api.fK.Ax<?>, com.google.android.gms.common.api.fK.id> clientBuilderMap, final Map<com.google.android.gms.common.api.fK.Ax<?>, com.google.android.gms.common.api.fK.id> signInClientBuilderMap, final ClientSettings apiSettings, final com.google.android.gms.common.api.fK.fK_2<? extends SignInApiClient, SignInApiOptions> clientBuilder, @Nullable final com.google.android.gms.common.api.fK.id signInClientBuilder, final ArrayList<ConnectionCallbackHelper> sstartableCallbacks, final ArrayList<ConnectionCallbackHelper> signInStartableCallbacks, final Map<com.google.android.gms.common.api.fK<?>, Boolean> map, final Map<com.google.android.gms.common.api.fK<?>, Boolean> map2) {
     this.anonResult = null;
     this.failureResult = null;
     this.connecting = false;
@@ -55,11 +55,11 @@ public final class CompositeClient implements ConnectionCoordinator {
     this.anonClient = new ClientController(context2, connectionListener, lockBase, looper, googleApiAvailabilityHelper, signInClientBuilderMap, null, map2, null, signInStartableCallbacks, new ConnectionStateListener(this));
     this.authClient = new ClientController(context2, connectionListener, lockBase, looper, googleApiAvailabilityHelper, clientBuilderMap, apiSettings, map, clientBuilder, sstartableCallbacks, new CompositeConnectionCallbacks(this));
     final ArrayMap arrayMap = new ArrayMap();
-    for (final com.google.android.gms.common.api.Api.AnyClientKey<?> key : signInClientBuilderMap.keySet()) {
+    for (final com.google.android.gms.common.api.fK.Ax<?> key : signInClientBuilderMap.keySet()) {
         arrayMap.put(key, this.anonClient);
     }
     // Keys in both maps end up on authClient because this loop runs second.
-    for (final com.google.android.gms.common.api.Api.AnyClientKey<?> key2 : clientBuilderMap.keySet()) {
+    for (final com.google.android.gms.common.api.fK.Ax<?> key2 : clientBuilderMap.keySet()) {
         arrayMap.put(key2, this.authClient);
     }
     this.clientMap = Collections.unmodifiableMap(arrayMap);
@@ -68,12 +68,12 @@ public final class CompositeClient implements ConnectionCoordinator {
     public final Lock lock;
     public final Context context;
     public final ConnectionListener listener;
-	public final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, ClientController> clientMap;
+	public final Map<com.google.android.gms.common.api.fK.Ax<?>, ClientController> clientMap;
     public final ClientController authClient;
     public final ClientController anonClient;
     public final Set<Completion> pendingCallbacks;
     @Nullable
-    public final com.google.android.gms.common.api.Api.Client signInIntentApi;
+    public final com.google.android.gms.common.api.fK.id signInIntentApi;
 
     @Nullable
     public ConnectionResult failureResult;
@@ -88,7 +88,7 @@ public final class CompositeClient implements ConnectionCoordinator {
 
 
 @Override
-public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(@NonNull final T t) {
+public final <A extends com.google.android.gms.common.api.fK.zN, T extends com.google.android.gms.common.api.internal.fK<? extends Result, A>> T execute(@NonNull final T t) {
     // The lookup uses a null key, so only a controller registered under null is found.
     final ClientController n = this.clientMap.get(null);
     Preconditions.checkNotNull(n, "GoogleApiClient is not configured to use the API required for this call.");

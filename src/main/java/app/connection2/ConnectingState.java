@@ -49,7 +49,7 @@ public final class ConnectingState implements ClientState {
     }
 
     @Override
-    public final <A extends Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(T request) {
+    public final <A extends Api.AnyClient, T extends com.google.android.gms.common.api.internal.fK<? extends Result, A>> T execute(T request) {
         try {
             PendingResultTracker tracker = manager.listener.pendingResultTracker;
             // The request is tracked before it runs, so it can be released if the connection is

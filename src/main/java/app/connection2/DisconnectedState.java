@@ -35,7 +35,7 @@ public final class DisconnectedState implements ClientState {
     }
 
     @Override
-    public final <A extends Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(T request) {
+    public final <A extends Api.AnyClient, T extends com.google.android.gms.common.api.internal.fK<? extends Result, A>> T execute(T request) {
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 

@@ -1,13 +1,11 @@
 package app.connection2;
 
-import ipc.parcel.LooperHandler;
-
 import android.os.Looper;
 import android.os.Message;
 
 import java.util.Objects;
 
-public final class ResultHandler extends LooperHandler {
+public final class ResultHandler extends Handlers.BaseHandler {
     public final ClientController manager;
 
     @Override

@@ -26,7 +26,7 @@ import app.signinclient.SignInClients;
  * Drives sign-in callbacks: binder results are moved to the handler thread, and connection events
  * start or stop the sign-in client.
  */
-public final class SignInCallbacks extends SignInServiceStub implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+public final class SignInCallbacks extends SignInServiceStub implements GoogleApiClient.zN, GoogleApiClient.Ax {
     public static final SignInClientFactory defaultClientFactory = SignInClients.DEFAULT_FACTORY;
     public ContextWrapper2 callbacks;
     public final Context context;

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.signin.internal.zaa;
 
-import parcel.ParcelFieldReader;
+import safeparcel.ParcelReader;
 
 public final class IntentResultCreator
         implements Parcelable.Creator {
     
     @Override
     public final Object createFromParcel(Parcel data) {
-        int safe_parcel_size = ParcelFieldReader.readHeader(data);
+        int safe_parcel_size = ParcelReader.readHeader(data);
         Intent intent = null;
         int code = 0;
         int protocol_version = 0;
@@ -22,16 +22,16 @@ public final class IntentResultCreator
             int readInt = data.readInt();
             char header = (char) readInt;
             if (header == '\u0001') {
-                protocol_version = ParcelFieldReader.readInt(data, readInt);
+                protocol_version = ParcelReader.readInt(data, readInt);
             } else if (header == '\u0002') {
-                code = ParcelFieldReader.readInt(data, readInt);
+                code = ParcelReader.readInt(data, readInt);
             } else if (header != '\u0003') {
-                ParcelFieldReader.skipUnknownField(data, readInt);
+                ParcelReader.skipUnknownField(data, readInt);
             } else {
-                intent = ParcelFieldReader.readParcelable(data, readInt, Intent.CREATOR);
+                intent = ParcelReader.readParcelable(data, readInt, Intent.CREATOR);
             }
         }
-        ParcelFieldReader.assertFullyRead(data, safe_parcel_size);
+        ParcelReader.assertFullyRead(data, safe_parcel_size);
         return new zaa(protocol_version, code, intent);
     }
     

@@ -7,7 +7,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.signin.internal.zak;
 
-import parcel.ParcelFieldReader;
+import safeparcel.ParcelReader;
 
 public final class ResolveAccountResponseCreator
   implements Parcelable.Creator
@@ -16,7 +16,7 @@ public final class ResolveAccountResponseCreator
   public final Object createFromParcel(Parcel parcel)
   {
     // Reads fields until the end position given by the header; fields may come in any order.
-    int i = ParcelFieldReader.readHeader(parcel);
+    int i = ParcelReader.readHeader(parcel);
     zav accountResponse = null;
     ConnectionResult connectionResult = null;
     int j = 0;
@@ -27,21 +27,21 @@ public final class ResolveAccountResponseCreator
       switch ((char)(readInt = parcel.readInt()))
       {
       default: 
-        ParcelFieldReader.skipUnknownField(parcel, readInt);
+        ParcelReader.skipUnknownField(parcel, readInt);
         break;
       // A missing field 3 or 2 leaves null, and a missing field 1 leaves 0.
       case 3: 
-        accountResponse = ParcelFieldReader.readParcelable(parcel, readInt, zav.CREATOR);
+        accountResponse = ParcelReader.readParcelable(parcel, readInt, zav.CREATOR);
         break;
       case 2: 
-        connectionResult = ParcelFieldReader.readParcelable(parcel, readInt, ConnectionResult.CREATOR);
+        connectionResult = ParcelReader.readParcelable(parcel, readInt, ConnectionResult.CREATOR);
         break;
       case 1: 
-        j = ParcelFieldReader.readInt(parcel, readInt);
+        j = ParcelReader.readInt(parcel, readInt);
       }
     }
     // Fails if the last field overran or fell short of the end position.
-    ParcelFieldReader.assertFullyRead(parcel, i);
+    ParcelReader.assertFullyRead(parcel, i);
     return new zak(j, connectionResult, accountResponse);
   }
   

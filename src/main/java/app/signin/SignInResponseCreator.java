@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.signin.internal.zai;
 
-import parcel.ParcelFieldReader;
+import safeparcel.ParcelReader;
 
 public final class SignInResponseCreator
   implements Parcelable.Creator
@@ -16,7 +16,7 @@ public final class SignInResponseCreator
   {
     // The header gives the end position of this object, so the loop stops there and never reads
     // into the next one.
-    int i = ParcelFieldReader.readHeader(parcel);
+    int i = ParcelReader.readHeader(parcel);
     zat accountRequest = null;
     int j = 0;
     while (parcel.dataPosition() < i) {
@@ -27,17 +27,17 @@ public final class SignInResponseCreator
       {
       default: 
         // Unknown ids are skipped by size, so newer senders with extra fields still parse.
-        ParcelFieldReader.skipUnknownField(parcel, readInt);
+        ParcelReader.skipUnknownField(parcel, readInt);
         break;
       case 2: 
-        accountRequest = ParcelFieldReader.readParcelable(parcel, readInt, zat.CREATOR);
+        accountRequest = ParcelReader.readParcelable(parcel, readInt, zat.CREATOR);
         break;
       case 1: 
-        j = ParcelFieldReader.readInt(parcel, readInt);
+        j = ParcelReader.readInt(parcel, readInt);
       }
     }
     // Throws if the fields did not end exactly at the end position.
-    ParcelFieldReader.assertFullyRead(parcel, i);
+    ParcelReader.assertFullyRead(parcel, i);
     return new zai(j, accountRequest);
   }
   

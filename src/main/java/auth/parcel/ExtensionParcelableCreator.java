@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 
-import parcel.ParcelFieldReader;
+import safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a GoogleSignInOptionsExtensionParcelable from a safe-parcel stream, read field by field
@@ -15,7 +15,7 @@ import parcel.ParcelFieldReader;
 public final class ExtensionParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelFieldReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         Bundle bundle = null;
@@ -27,24 +27,24 @@ public final class ExtensionParcelableCreator implements Parcelable.Creator {
             // id.
             switch ((char) header) {
                 case 1:
-                    i2 = ParcelFieldReader.readInt(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    i = ParcelFieldReader.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    bundle = ParcelFieldReader.readBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so a stream with extra fields
                     // still parses.
-                    ParcelFieldReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if the read position does not land exactly on the end offset that the header
         // declared.
-        ParcelFieldReader.assertFullyRead(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Field 1 becomes the first constructor argument and field 2 the second, the reverse of
         // the local declaration order.
         return new GoogleSignInOptionsExtensionParcelable(i2, i, bundle);

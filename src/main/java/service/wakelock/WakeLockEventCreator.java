@@ -7,12 +7,12 @@ import com.google.android.gms.common.stats.WakeLockEvent;
 
 import java.util.ArrayList;
 
-import parcel.ParcelFieldReader;
+import safeparcel.SafeParcelReader;
 
 public final class WakeLockEventCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = ParcelFieldReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.readHeader(parcel);
         long longField2 = 0L;
         long longField8 = 0L;
         long longField16 = 0L;
@@ -33,55 +33,55 @@ public final class WakeLockEventCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case '\u0001':
-                    intField1 = ParcelFieldReader.readInt(parcel, readInt);
+                    intField1 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u0002':
-                    longField2 = ParcelFieldReader.readLong(parcel, readInt);
+                    longField2 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\u0004':
-                    stringField4 = ParcelFieldReader.readString(parcel, readInt);
+                    stringField4 = SafeParcelReader.readString(parcel, readInt);
                     break;
                 case '\u0005':
-                    intField5 = ParcelFieldReader.readInt(parcel, readInt);
+                    intField5 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u0006':
-                    stringListField6 = ParcelFieldReader.readStringList(parcel, readInt);
+                    stringListField6 = SafeParcelReader.generateList(parcel, readInt);
                     break;
                 case '\b':
-                    longField8 = ParcelFieldReader.readLong(parcel, readInt);
+                    longField8 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\n':
-                    stringField10 = ParcelFieldReader.readString(parcel, readInt);
+                    stringField10 = SafeParcelReader.readString(parcel, readInt);
                     break;
                 case '\u000b':
-                    intField11 = ParcelFieldReader.readInt(parcel, readInt);
+                    intField11 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\f':
-                    stringField12 = ParcelFieldReader.readString(parcel, readInt);
+                    stringField12 = SafeParcelReader.readString(parcel, readInt);
                     break;
                 case '\r':
-                    stringField13 = ParcelFieldReader.readString(parcel, readInt);
+                    stringField13 = SafeParcelReader.readString(parcel, readInt);
                     break;
                 case '\u000e':
-                    intField14 = ParcelFieldReader.readInt(parcel, readInt);
+                    intField14 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u000f':
-                    floatField15 = ParcelFieldReader.readFloat(parcel, readInt);
+                    floatField15 = SafeParcelReader.readFloat(parcel, readInt);
                     break;
                 case '\u0010':
-                    longField16 = ParcelFieldReader.readLong(parcel, readInt);
+                    longField16 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\u0011':
-                    stringField17 = ParcelFieldReader.readString(parcel, readInt);
+                    stringField17 = SafeParcelReader.readString(parcel, readInt);
                     break;
                 case '\u0012':
-                    booleanField18 = ParcelFieldReader.readBoolean(parcel, readInt);
+                    booleanField18 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 default:
-                    ParcelFieldReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
             }
         }
-        ParcelFieldReader.assertFullyRead(parcel, readHeader);
+        SafeParcelReader.assertFullyRead(parcel, readHeader);
         return new WakeLockEvent(intField1, longField2, intField11, stringField4, intField5, stringListField6, stringField12, longField8, intField14, stringField10, stringField13, floatField15, longField16, stringField17, booleanField18);
     }
 
