@@ -7,10 +7,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class MessageFormatter {
+public abstract class MessageFormatter<T extends IInterface> {
 
     public interface Listener {
         void onConnected(Bundle bundle);
@@ -114,6 +115,18 @@ public abstract class MessageFormatter {
     }
 
     public Bundle getConnectionHint() {
+        return null;
+    }
+
+    public int getGCoreServiceId() {
+        return 0;
+    }
+
+    public boolean hasConnectionInfo() {
+        return false;
+    }
+
+    public ConnectionTelemetryConfiguration getTelemetryConfiguration() {
         return null;
     }
 

@@ -11,6 +11,7 @@ public class ApiConnection<O> {
     public final Map<Object, Object> clients = new HashMap<>();
     public Api.Client client;
     public ClientRegistry controller;
+    public int invocationCount;
 
     public void onError(int code) {
     }

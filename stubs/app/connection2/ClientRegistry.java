@@ -9,4 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ClientRegistry {
     public Handler handler;
     public final Map<ApiKey<?>, ApiConnection<?>> connections = new ConcurrentHashMap<>();
+
+    public boolean shouldReportTelemetry() {
+        return false;
+    }
 }

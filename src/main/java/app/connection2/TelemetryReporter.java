@@ -38,7 +38,7 @@ public final class TelemetryReporter<T> implements OnCompleteListener<T> {
         }
         RootTelemetryConfiguration config = TelemetryConfigHolder.getInstance().config;
         // A present configuration can switch reporting off entirely.
-        if (config != null && !config.do__2) {
+        if (config != null && !config.getMethodInvocationTelemetryEnabled()) {
             return;
         }
         ApiConnection apiConnection = (ApiConnection) clientManager.connections.get(apiKey);
@@ -53,10 +53,10 @@ public final class TelemetryReporter<T> implements OnCompleteListener<T> {
                 int batchPeriod;
                 int maxInvocations;
                 if (config != null) {
-                    reportTiming &= config.if__2;
-                    batchPeriod = config.this_;
-                    maxInvocations = config.break_;
-                    version = config.goto_;
+                    reportTiming &= config.getMethodTimingTelemetryEnabled();
+                    batchPeriod = config.getBatchPeriodMillis();
+                    maxInvocations = config.getMaxMethodInvocationsInBatch();
+                    version = config.getVersion();
                     // A connected client's per-connection configuration overrides timing and the
                     // invocation limit; if none applies, nothing is reported.
                     if (formatter.hasConnectionInfo() && !formatter.isConnecting()) {
@@ -64,8 +64,8 @@ public final class TelemetryReporter<T> implements OnCompleteListener<T> {
                         if (connectionConfig == null) {
                             return;
                         }
-                        reportTiming = connectionConfig.if__2 && this.delayMs > 0L;
-                        maxInvocations = connectionConfig.goto_;
+                        reportTiming = connectionConfig.getMethodTimingTelemetryEnabled() && this.delayMs > 0L;
+                        maxInvocations = connectionConfig.getMaxMethodInvocationsLogged();
                     }
                 } else {
                     // Defaults with no root configuration: version 0, a 5000 batch period and 100
@@ -87,9 +87,9 @@ public final class TelemetryReporter<T> implements OnCompleteListener<T> {
                     Exception e = task.getException();
                     if (e instanceof StatusException) {
                         Status status = ((StatusException) e).status;
-                        statusCode = status.this_;
-                        ConnectionResult connectionResult = status.do__5;
-                        errorCode = connectionResult == null ? -1 : connectionResult.this_;
+                        statusCode = status.getStatusCode();
+                        ConnectionResult connectionResult = status.getConnectionResult();
+                        errorCode = connectionResult == null ? -1 : connectionResult.getErrorCode();
                     } else {
                         statusCode = 101;
                         errorCode = -1;
@@ -124,9 +124,9 @@ public final class TelemetryReporter<T> implements OnCompleteListener<T> {
     @Nullable
     public static ConnectionTelemetryConfiguration findTelemetryConfig(ApiConnection<?> apiConnection, MessageFormatter<?> formatter, int methodKey) {
         ConnectionTelemetryConfiguration connectionTelemetryConfiguration = formatter.getTelemetryConfiguration();
-        if (connectionTelemetryConfiguration != null && connectionTelemetryConfiguration.do__3) {
+        if (connectionTelemetryConfiguration != null && connectionTelemetryConfiguration.getMethodInvocationTelemetryEnabled()) {
             boolean listed = false;
-            int[] allowedKeys = connectionTelemetryConfiguration.do__4;
+            int[] allowedKeys = connectionTelemetryConfiguration.getMethodInvocationMethodKeyAllowlist();
             // An allow list takes precedence, and the block list is checked only when there is no
             // allow list.
             if (allowedKeys != null) {
@@ -141,7 +141,7 @@ public final class TelemetryReporter<T> implements OnCompleteListener<T> {
                     return null;
                 }
             } else {
-                int[] blockedKeys = connectionTelemetryConfiguration.if__3;
+                int[] blockedKeys = connectionTelemetryConfiguration.getMethodInvocationMethodKeyDisallowlist();
                 if (blockedKeys != null) {
                     for (int i = 0; i < blockedKeys.length; ++i) {
                         if (blockedKeys[i] == methodKey) {
@@ -157,7 +157,7 @@ public final class TelemetryReporter<T> implements OnCompleteListener<T> {
             }
 
             // Stops reporting once the connection's invocation count reaches the configured limit.
-            if (apiConnection.invocationCount >= connectionTelemetryConfiguration.goto_) {
+            if (apiConnection.invocationCount >= connectionTelemetryConfiguration.getMaxMethodInvocationsLogged()) {
                 return null;
             }
             return connectionTelemetryConfiguration;
