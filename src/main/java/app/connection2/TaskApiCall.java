@@ -4,16 +4,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.connection.Preconditions;
 
-public abstract class TaskApiCall<A extends com.google.android.gms.common.api.fK.zN, ResultT> {
+public abstract class TaskApiCall<A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> extends com.google.android.gms.common.api.internal.TaskApiCall<A, ResultT> {
 
 /**
  * Collects a call's settings; autoResolve defaults to true and requestType to 0.
  */
-public static final class Builder<A extends com.google.android.gms.common.api.fK.zN, ResultT> {
+public static final class Builder<A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> {
 
     public RemoteCall<A, TaskCompletionSource<ResultT>> executor;
     public Feature[] requiredFeatures;
