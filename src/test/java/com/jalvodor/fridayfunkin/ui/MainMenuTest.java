@@ -10,7 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import com.jalvodor.fridayfunkin.R;
 
@@ -100,6 +104,23 @@ public class MainMenuTest {
         assertTrue(prompt.closeButton.isClickable());
         prompt.closeButton.performClick();
         assertFalse(prompt.isShowing());
+    }
+
+    @Test
+    public void offlineTheIconAndPreviewLoadsFailAndTheirSpinnersStay() throws Exception {
+        storeItem("com.example.beat");
+        InterstitialDialog prompt = Robolectric.buildActivity(MainActivity.class).setup().get().installPrompt;
+        Request icon = new DrawableImageViewTarget(prompt.iconsImage).getRequest();
+        Request preview = new DrawableImageViewTarget(prompt.previewImage).getRequest();
+        // Glide fetches on its own threads and reports on the main thread.
+        for (int i = 0; i < 500 && (icon.isRunning() || preview.isRunning()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(icon.isRunning() || icon.isComplete() || icon.isCleared());
+        assertFalse(preview.isRunning() || preview.isComplete() || preview.isCleared());
+        assertEquals(View.VISIBLE, prompt.iconProgress.getVisibility());
+        assertEquals(View.VISIBLE, prompt.previewProgress.getVisibility());
     }
 
     @Test

@@ -8,6 +8,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import java.util.ArrayList;
 
@@ -57,6 +61,13 @@ public class MoreAppsTest {
                 + "\"link\":\"com.example.alpha\"},{\"name\":\"Beta Game\",\"icon\":\"https://example.com/b.png\",\"link\":\"com.example.beta\"}]"));
         shadowOf(Looper.getMainLooper()).idle();  // the RecyclerView lays out its rows on the next frame
         assertEquals(2, screen.downAppsList.getChildCount());
+        // Each row's icon goes through Glide; offline the load fails and the row keeps its empty icon.
+        Request icon = new DrawableImageViewTarget((ImageView) screen.downAppsList.getChildAt(0).findViewById(R.id.appIcon)).getRequest();
+        for (int i = 0; i < 500 && icon.isRunning(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(!icon.isRunning() && !icon.isComplete() && !icon.isCleared());
         assertEquals(1, rows(screen, "Alpha Game").size());
         assertEquals(1, rows(screen, "Beta Game").size());
         ((View) rows(screen, "Beta Game").get(0).getParent()).performClick();
