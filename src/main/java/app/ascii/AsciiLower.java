@@ -1,9 +1,9 @@
 package app.ascii;
 
-import markers.Marker;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class AsciiLower {
-    public static final Marker noDecision = new Marker("NO_DECISION");
+    public static final Symbol noDecision = new Symbol("NO_DECISION");
 
     /**
      * Returns the same instance when no ASCII capital is present; only 'A'..'Z' are lowered, so

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import androidx.fragment.app.Fragment;
 
-import Wrappers.IInstallService;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class ParcelHelpers {
     public static String concatWithFragment(String prefix, Fragment fragment, String suffix) {
@@ -14,8 +14,8 @@ public final class ParcelHelpers {
     /**
      * Recycles the parcel after reading, so the caller must not use it again.
      */
-    public static IInstallService readInterface(Parcel parcel) {
-        IInstallService service = IInstallService.FACTORY.fromBinder(parcel.readStrongBinder());
+    public static IObjectWrapper readInterface(Parcel parcel) {
+        IObjectWrapper service = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return service;
     }

@@ -47,22 +47,22 @@ public final class Constraint implements parsing.ValueReader, parsing.ValueCheck
             case 0: {
                 ListRuleN.Companion companion = ListRuleN.Companion;
                 // The list goes through break_ under the name "it" before size() is read.
-                MLC.Yo.break_(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 1: {
                 SharedCompanion companion = ItemList.Companion;
-                MLC.Yo.break_(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 6: {
                 SharedCompanion companion = Gallery.Companion;
-                MLC.Yo.break_(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 SharedCompanion companion = TagList.Companion;
-                MLC.Yo.break_(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -79,7 +79,7 @@ public final class Constraint implements parsing.ValueReader, parsing.ValueCheck
             case 2: {
                 String value = (String) obj;
                 Section.Title.Companion companion = Section.Title.Companion;
-                MLC.Yo.break_(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 return value.length() >= 1;
             }
             case 3: {
@@ -105,19 +105,19 @@ public final class Constraint implements parsing.ValueReader, parsing.ValueCheck
             case 8: {
                 String value = (String) obj;
                 TextBlock.Companion companion = TextBlock.Companion;
-                MLC.Yo.break_(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 return value.length() >= 1;
             }
             case 10: {
                 String value = (String) obj;
                 Label.Companion companion = Label.Companion;
-                MLC.Yo.break_(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 return value.length() >= 1;
             }
             // Kinds with no case of their own, such as 1, 9, 12 and 13, take this String rule.
             default: {
                 String value = (String) obj;
-                MLC.Yo.break_(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 return value.length() >= 1;
             }
         }

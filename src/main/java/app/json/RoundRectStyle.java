@@ -38,7 +38,7 @@ public final class RoundRectStyle implements JsonModel {
 
     public RoundRectStyle(expression.ValueHolder<Long> valueHolder, ClientConnection roundRectCornersTemplate, expression.ValueHolder<Boolean> valueHolder2, DoubleRangeRuleE divShadowTemplate, Stroke divStrokeTemplate) {
         // hasShadow is checked before any field is assigned; the other arguments may be null.
-        MLC.Yo.break_(valueHolder2, "hasShadow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueHolder2, "hasShadow");
         this.cornerRadius = valueHolder;
         this.cornersRadius = roundRectCornersTemplate;
         this.hasShadow = valueHolder2;
@@ -66,8 +66,8 @@ public final class RoundRectStyle implements JsonModel {
         @Override public final Object invoke(Object obj, Object obj2) {
             Environment env = (Environment) obj;
             JSONObject json = (JSONObject) obj2;
-            MLC.Yo.break_(env, "env");
-            MLC.Yo.break_(json, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(env, "env");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "it");
 
             Companion companion = RoundRectStyle.Companion;
             ParsingScope parsingScope = env.scope();

@@ -56,22 +56,22 @@ public final class ValueType implements parsing.ValueCheck, parsing.ValueReader,
         switch (this.kind) {
             case 1: {
                 ListRuleN.Companion companion = ListRuleN.Companion;
-                MLC.Yo.break_(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 2: {
                 SharedCompanion companion = ItemList.Companion;
-                MLC.Yo.break_(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 4: {
                 SharedCompanion companion = Timeline.Companion;
-                MLC.Yo.break_(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 SharedCompanion companion = Gallery.Companion;
-                MLC.Yo.break_(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -97,7 +97,7 @@ public final class ValueType implements parsing.ValueCheck, parsing.ValueReader,
             case 5: {
                 String value = (String) obj;
                 Track.Companion companion = Track.Companion;
-                MLC.Yo.break_(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 return value.length() >= 1;
             }
             case 6: {
@@ -118,7 +118,7 @@ public final class ValueType implements parsing.ValueCheck, parsing.ValueReader,
             case 10: {
                 String value = (String) obj;
                 SharedCompanion companion = TagList.Companion;
-                MLC.Yo.break_(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 return value.length() >= 1;
             }
             case 11: {
@@ -130,7 +130,7 @@ public final class ValueType implements parsing.ValueCheck, parsing.ValueReader,
             default: {
                 String value = (String) obj;
                 ShapeParser.StringReader reader = ShapeParser.STRING_PARSER;
-                MLC.Yo.break_(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 return value.length() >= 1;
             }
         }

@@ -92,7 +92,7 @@ public final class NumericRules implements Interpolator, g_2.a_2, ValueProvider.
                 {
                     String s = (String) o;
                     ConfigEntry.Companion companion = ConfigEntry.Companion;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     // Only the empty string is rejected; a single space passes.
                     return s.length() < 1 ? false : result;
                 }
@@ -112,7 +112,7 @@ public final class NumericRules implements Interpolator, g_2.a_2, ValueProvider.
             case 7:
                 {
                     String s = (String) o;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 8:
@@ -145,14 +145,14 @@ public final class NumericRules implements Interpolator, g_2.a_2, ValueProvider.
                 {
                     String s = (String) o;
                     DisplaySettings.Options.Companion companion = DisplaySettings.Options.Companion;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 13:
                 {
                     String s = (String) o;
                     ConfigEntry entry = GeneralSettings.ENTRY;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 19:
@@ -214,62 +214,62 @@ public final class NumericRules implements Interpolator, g_2.a_2, ValueProvider.
             case 6:
                 {
                     ConfigEntry entry = FilterSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     // result stays true, so the return equals size >= 1.
                     return list.size() < 1 ? false : result;
                 }
             case 14:
                 {
                     KeySettings.Companion companion = KeySettings.Companion;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 15:
                 {
                     ConfigEntry entry = SampleSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 16:
                 {
                     ConfigEntry entry = LimitSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 17:
                 {
                     CollectionSettings.Companion companion = CollectionSettings.Companion;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 18:
                 {
                     ConfigEntry entry = TagSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 20:
                 {
                     ConfigEntry entry = BlockSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 24:
                 {
                     ConfigEntry entry = FormatSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 27:
                 {
                     ConfigEntry entry = FallbackSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             default:
                 {
                     ConfigEntry entry = ExtraSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
         }

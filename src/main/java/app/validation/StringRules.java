@@ -98,7 +98,7 @@ public final class StringRules implements Interpolator, g_2.a_2, com.applovin.ex
                 {
                     String s = (String) o;
                     ConfigEntry.Companion companion = ConfigEntry.Companion;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     // Only the empty string fails; "a" (length 1) passes.
                     return s.length() < 1 ? false : result;
                 }
@@ -113,20 +113,20 @@ public final class StringRules implements Interpolator, g_2.a_2, com.applovin.ex
                 {
                     String s = (String) o;
                     SourceSettings.Companion companion = SourceSettings.Companion;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 9:
                 {
                     String s = (String) o;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 11:
                 {
                     String s = (String) o;
                     CodeSettings.Companion companion = CodeSettings.Companion;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 12:
@@ -141,21 +141,21 @@ public final class StringRules implements Interpolator, g_2.a_2, com.applovin.ex
                 {
                     String s = (String) o;
                     TrackSettings.Options.Companion companion = TrackSettings.Options.Companion;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 14:
                 {
                     String s = (String) o;
                     DisplaySettings.Options.Companion companion = DisplaySettings.Options.Companion;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 16:
                 {
                     String s = (String) o;
                     KeySettings.Companion companion = KeySettings.Companion;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 18:
@@ -176,7 +176,7 @@ public final class StringRules implements Interpolator, g_2.a_2, com.applovin.ex
                 {
                     String s = (String) o;
                     FieldSettings.Companion companion = FieldSettings.Companion;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 23:
@@ -197,7 +197,7 @@ public final class StringRules implements Interpolator, g_2.a_2, com.applovin.ex
                 {
                     String s = (String) o;
                     ConfigEntry entry = FormatSettings.ENTRY;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 27:
@@ -213,7 +213,7 @@ public final class StringRules implements Interpolator, g_2.a_2, com.applovin.ex
                     // String.
                     String s = (String) o;
                     RecordSettings.Companion companion = RecordSettings.Companion;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
         }
@@ -229,7 +229,7 @@ public final class StringRules implements Interpolator, g_2.a_2, com.applovin.ex
             case 8:
                 {
                     ConfigEntry entry = FilterSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     // result is never changed, so this returns true for any list with at least one
                     // element.
                     return list.size() < 1 ? false : result;
@@ -237,43 +237,43 @@ public final class StringRules implements Interpolator, g_2.a_2, com.applovin.ex
             case 10:
                 {
                     ConfigEntry entry = ShareSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 15:
                 {
                     ConfigEntry entry = GeneralSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 17:
                 {
                     ConfigEntry entry = SampleSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 20:
                 {
                     ConfigEntry entry = TagSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 22:
                 {
                     ConfigEntry entry = BlockSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 24:
                 {
                     ConfigEntry entry = RateSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             default:
                 {
                     ConfigEntry entry = FallbackSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
         }

@@ -98,80 +98,80 @@ public final class ValueRules implements Interpolator, l_2, g_2.a_2, ValueCheck,
             case 6:
                 {
                     ListSettings.Companion companion = ListSettings.Companion;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     // Only an empty list is rejected; a list with one element passes.
                     return list.size() < 1 ? false : result;
                 }
             case 7:
                 {
                     SourceSettings.Companion companion = SourceSettings.Companion;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 8:
                 {
                     ConfigEntry entry = FilterSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 10:
                 {
                     ConfigEntry entry = ShareSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 11:
                 {
                     GroupSettings.Companion companion = GroupSettings.Companion;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 14:
                 {
                     ItemSettings.Companion companion = ItemSettings.Companion;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 16:
                 {
                     KeySettings.Companion companion = KeySettings.Companion;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 18:
                 {
                     ConfigEntry entry = LimitSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 19:
                 {
                     CollectionSettings.Companion companion = CollectionSettings.Companion;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 21:
                 {
                     FieldSettings.Companion companion = FieldSettings.Companion;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 22:
                 {
                     ConfigEntry entry = BlockSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 24:
                 {
                     ConfigEntry entry = RateSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 25:
                 {
                     ValueHolder<Long> holder = AngleSettings.HOLDER;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     // This is the one kind here that needs at least two elements. A list of size 1
                     // is rejected and size 2 passes.
                     return list.size() < 2 ? false : result;
@@ -179,19 +179,19 @@ public final class ValueRules implements Interpolator, l_2, g_2.a_2, ValueCheck,
             case 26:
                 {
                     ConfigEntry entry = FormatSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             case 28:
                 {
                     RecordSettings.Companion companion = RecordSettings.Companion;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
             default:
                 {
                     ConfigEntry entry = FallbackSettings.ENTRY;
-                    MLC.Yo.break_(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list.size() < 1 ? false : result;
                 }
         }
@@ -236,13 +236,13 @@ public final class ValueRules implements Interpolator, l_2, g_2.a_2, ValueCheck,
             // There is no cast and no range check here. Any object is accepted once the call on
             // the next line returns.
             case 3:
-                MLC.Yo.break_(o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "it");
                 return true;
             case 4:
                 {
                     String s = (String) o;
                     TextSettings.Companion companion = TextSettings.Companion;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     // Only the empty string fails; " " has length 1 and passes.
                     return s.length() < 1 ? false : result;
                 }
@@ -250,14 +250,14 @@ public final class ValueRules implements Interpolator, l_2, g_2.a_2, ValueCheck,
                 {
                     String s = (String) o;
                     LabelSettings.Companion companion = LabelSettings.Companion;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 9:
                 {
                     String s = (String) o;
                     NameSettings.Companion companion = NameSettings.Companion;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 12:
@@ -293,7 +293,7 @@ public final class ValueRules implements Interpolator, l_2, g_2.a_2, ValueCheck,
                 {
                     String s = (String) o;
                     ConfigEntry entry = TagSettings.ENTRY;
-                    MLC.Yo.break_(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     return s.length() < 1 ? false : result;
                 }
             case 23:

@@ -27,7 +27,7 @@ public final class DivViewFinder {
                     childId = div.id;
                 }
 
-                if (MLC.Yo.for_(childId, divId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(childId, divId)) {
                     return view;
                 }
             }

@@ -9,12 +9,12 @@ import androidx.core.internal.view.SupportMenuItem;
 public final class MenuItemCompat {
     @NonNull
     public static MenuItem setContentDescription(SupportMenuItem supportMenuItem, @Nullable CharSequence contentDescription) {
-        return supportMenuItem.setContentDescription_2(contentDescription);
+        return supportMenuItem.setContentDescription(contentDescription);
     }
 
     @NonNull
     public static MenuItem setTooltipText(SupportMenuItem supportMenuItem, @Nullable CharSequence tooltipText) {
-        return supportMenuItem.setTooltipText_2(tooltipText);
+        return supportMenuItem.setTooltipText(tooltipText);
     }
 
 }
