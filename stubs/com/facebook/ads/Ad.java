@@ -2,4 +2,12 @@
 package com.facebook.ads;
 
 public interface Ad {
+    interface LoadAdConfig {
+    }
+
+    interface LoadConfigBuilder {
+        LoadConfigBuilder withBid(String bid);
+
+        LoadAdConfig build();
+    }
 }

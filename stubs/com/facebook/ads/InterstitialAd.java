@@ -7,7 +7,7 @@ import android.content.Context;
 public class InterstitialAd implements Ad {
     public InterstitialAd(Context context, String placementId) { }
 
-    public static class InterstitialLoadAdConfig {
+    public static class InterstitialLoadAdConfig implements Ad.LoadAdConfig {
         final InterstitialAdListener listener;
 
         InterstitialLoadAdConfig(InterstitialAdListener listener) {
@@ -15,7 +15,7 @@ public class InterstitialAd implements Ad {
         }
     }
 
-    public static class InterstitialAdLoadConfigBuilder {
+    public static class InterstitialAdLoadConfigBuilder implements Ad.LoadConfigBuilder {
         private InterstitialAdListener listener;
 
         public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
@@ -23,9 +23,17 @@ public class InterstitialAd implements Ad {
             return this;
         }
 
+        public InterstitialAdLoadConfigBuilder withBid(String bid) {
+            return this;
+        }
+
         public InterstitialLoadAdConfig build() {
             return new InterstitialLoadAdConfig(listener);
         }
+    }
+
+    public interface InterstitialAdShowConfigBuilder {
+        FullScreenAd.ShowAdConfig build();
     }
 
     public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {

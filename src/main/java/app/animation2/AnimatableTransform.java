@@ -4,10 +4,10 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
-import animcontent.Content;
-import animcore.AnimationHost;
-import animlayers.Layer;
-import animmodel.ContentModel;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.content.ContentModel;
 
 /**
  * Holds nine transform properties; each may be null.
@@ -60,7 +60,7 @@ public final class AnimatableTransform implements ContentModel {
 
     @Nullable
     @Override
-    public final Content toContent(AnimationHost layer, Layer options) {
+    public final Content toContent(LottieDrawable layer, BaseLayer options) {
         // Produces no drawable content. Callers must handle the null result.
         return null;
     }

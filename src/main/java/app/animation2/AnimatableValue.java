@@ -1,7 +1,7 @@
 package app.animation2;
 
-import animvalues.Keyframe;
-import keyframeanim.KeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public interface AnimatableValue<K, A> {
     /**
      * Create a new animation for the keyframes held by this value.
      */
-    KeyframeAnimation<K, A> createAnimation();
+    BaseKeyframeAnimation<K, A> createAnimation();
 
     /**
      * Implementations may throw here when the keyframes are not held as one list.

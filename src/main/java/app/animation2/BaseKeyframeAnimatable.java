@@ -1,6 +1,6 @@
 package app.animation2;
 
-import animvalues.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.Arrays;
 import java.util.List;

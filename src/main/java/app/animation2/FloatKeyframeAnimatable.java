@@ -1,8 +1,8 @@
 package app.animation2;
 
-import animvalues.Keyframe;
-import keyframeanim.FloatKeyframeAnimation;
-import keyframeanim.KeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 import java.util.Collections;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class FloatKeyframeAnimatable extends BaseKeyframeAnimatable<Float,
     }
 
     @Override
-    public final KeyframeAnimation<Float, Float> createAnimation() {
+    public final BaseKeyframeAnimation<Float, Float> createAnimation() {
         return new FloatKeyframeAnimation(keyframes);
     }
 }

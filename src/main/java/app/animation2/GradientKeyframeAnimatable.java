@@ -1,24 +1,24 @@
 package app.animation2;
 
-import animmodel.Gradient;
-import animvalues.Keyframe;
-import keyframeanim.GradientKeyframeAnimation;
-import keyframeanim.KeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 import java.util.List;
 
 /**
- * Gradient keyframes. Each call to createAnimation returns a new animation over the same keyframe
+ * GradientColor keyframes. Each call to createAnimation returns a new animation over the same keyframe
  * list.
  */
-public final class GradientKeyframeAnimatable extends BaseKeyframeAnimatable<Gradient, Gradient> {
+public final class GradientKeyframeAnimatable extends BaseKeyframeAnimatable<GradientColor, GradientColor> {
 
-    public GradientKeyframeAnimatable(List<Keyframe<Gradient>> keyframes) {
+    public GradientKeyframeAnimatable(List<Keyframe<GradientColor>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public final KeyframeAnimation<Gradient, Gradient> createAnimation() {
-        return new GradientKeyframeAnimation(keyframes);
+    public final BaseKeyframeAnimation<GradientColor, GradientColor> createAnimation() {
+        return new GradientColorKeyframeAnimation(keyframes);
     }
 }

@@ -1,8 +1,8 @@
 package app.animation2;
 
-import animvalues.Keyframe;
-import keyframeanim.IntegerKeyframeAnimation;
-import keyframeanim.KeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class IntegerKeyframeAnimatable extends BaseKeyframeAnimatable<Inte
     }
 
     @Override
-    public final KeyframeAnimation<Integer, Integer> createAnimation() {
+    public final BaseKeyframeAnimation<Integer, Integer> createAnimation() {
         return new IntegerKeyframeAnimation(keyframes);
     }
 }

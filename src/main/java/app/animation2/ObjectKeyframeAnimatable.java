@@ -1,10 +1,10 @@
 package app.animation2;
 
 import animsource.KeyframeSource;
-import animvalues.Keyframe;
-import keyframeanim.KeyframeAnimation;
-import keyframeanim.PointKeyframeAnimation;
-import keyframeanim.PointPathKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
 
 import java.util.List;
 
@@ -19,14 +19,14 @@ public final class ObjectKeyframeAnimatable implements AnimatableValue {
     }
 
     @Override
-    public final KeyframeAnimation createAnimation() {
+    public final BaseKeyframeAnimation createAnimation() {
         // Expects at least one keyframe. Only the first keyframe decides between a plain point
         // animation and a path-following one.
         if (((Keyframe) ((List) keyframes).get(0)).isStatic()) {
             return new PointKeyframeAnimation(((List) keyframes));
         }
 
-        return new PointPathKeyframeAnimation(((List) keyframes));
+        return new PathKeyframeAnimation(((List) keyframes));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.animation2;
 
-import animvalues.Keyframe;
-import keyframeanim.KeyframeAnimation;
-import keyframeanim.OpacityKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class OpacityKeyframeAnimatable  extends BaseKeyframeAnimatable<Int
     }
 
     @Override
-    public final KeyframeAnimation<Integer, Integer> createAnimation() {
-        return new OpacityKeyframeAnimation(keyframes);
+    public final BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+        return new ColorKeyframeAnimation(keyframes);
     }
 }

@@ -2,24 +2,24 @@ package app.animation2;
 
 import android.graphics.Path;
 
-import animmodel.PathData;
-import animvalues.Keyframe;
-import keyframeanim.KeyframeAnimation;
-import keyframeanim.PathDataKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
 
 import java.util.List;
 
 /**
- * Turns PathData keyframes into an animation whose output is a graphics Path.
+ * Turns ShapeData keyframes into an animation whose output is a graphics Path.
  */
-public final class PathKeyframeAnimatable extends BaseKeyframeAnimatable<PathData, Path> {
+public final class PathKeyframeAnimatable extends BaseKeyframeAnimatable<ShapeData, Path> {
 
-    public PathKeyframeAnimatable(List<Keyframe<PathData>> keyframes) {
+    public PathKeyframeAnimatable(List<Keyframe<ShapeData>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public final KeyframeAnimation<PathData, Path> createAnimation() {
-        return new PathDataKeyframeAnimation(keyframes);
+    public final BaseKeyframeAnimation<ShapeData, Path> createAnimation() {
+        return new ShapeKeyframeAnimation(keyframes);
     }
 }

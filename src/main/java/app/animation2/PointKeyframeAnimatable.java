@@ -2,9 +2,9 @@ package app.animation2;
 
 import android.graphics.PointF;
 
-import animvalues.Keyframe;
-import keyframeanim.KeyframeAnimation;
-import keyframeanim.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class PointKeyframeAnimatable extends BaseKeyframeAnimatable<PointF
     }
 
     @Override
-    public final KeyframeAnimation<PointF, PointF> createAnimation() {
+    public final BaseKeyframeAnimation<PointF, PointF> createAnimation() {
         return new PointKeyframeAnimation(keyframes);
     }
 }

@@ -2,9 +2,9 @@ package app.animation2;
 
 import android.graphics.PointF;
 
-import animvalues.Keyframe;
-import keyframeanim.KeyframeAnimation;
-import keyframeanim.SplitDimensionKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ public final class SplitDimensionPathAnimatable implements AnimatableValue<Point
     }
 
     @Override
-    public final KeyframeAnimation<PointF, PointF> createAnimation() {
+    public final BaseKeyframeAnimation<PointF, PointF> createAnimation() {
         // Each axis gets its own animation, so x and y keyframes need not line up.
-        return new SplitDimensionKeyframeAnimation(xAnimatable.createAnimation(), yAnimatable.createAnimation());
+        return new SplitDimensionPathKeyframeAnimation(xAnimatable.createAnimation(), yAnimatable.createAnimation());
     }
 
     @Override

@@ -20,11 +20,11 @@ import java.util.Objects;
  * back, the tracked requests are run again.
  */
 public final class ConnectivityMonitor
-  implements LifecycleListener
+  implements com.bumptech.glide.manager.ConnectivityMonitor
 {
   public final Context appContext;
   @NonNull
-  public final LifecycleListener.ConnectivityListener listener;
+  public final com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener listener;
 
   public boolean registered;
   public boolean connected;
@@ -44,7 +44,7 @@ public final class ConnectivityMonitor
         {
           boolean connectivityState = connected;
         }
-        LifecycleListener.ConnectivityListener listener = ConnectivityMonitor.this.listener;
+        com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener listener = ConnectivityMonitor.this.listener;
         boolean connectedState = ConnectivityMonitor.this.connected;
         // This cast assumes the listener is a RequestManagerListener. Any other listener throws
         // ClassCastException here.
@@ -120,7 +120,7 @@ public final class ConnectivityMonitor
     }
   }
 
-  public ConnectivityMonitor(@NonNull Context context, @NonNull LifecycleListener.ConnectivityListener connectivityListener)
+  public ConnectivityMonitor(@NonNull Context context, @NonNull com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener connectivityListener)
   {
     // Holding the application context keeps this monitor from pinning an Activity.
     appContext = context.getApplicationContext();

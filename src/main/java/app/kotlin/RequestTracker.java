@@ -2,8 +2,8 @@ package app.kotlin;
 
 import androidx.annotation.Nullable;
 
-import app.request.Request;
-import app.util.CollectionUtils;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.util.Util;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +47,7 @@ public final class RequestTracker
 
   public final void runRequests()
   {
-    Iterator iterator = CollectionUtils.snapshot(this.pendingSet).iterator();
+    Iterator iterator = Util.getSnapshot(this.pendingSet).iterator();
 
     while (iterator.hasNext())
     {

@@ -6,14 +6,14 @@ import androidx.collection.SimpleArrayMap;
 
 import java.security.MessageDigest;
 
-import collection.HashedArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 /**
  * equals and hashCode follow the map contents, so Options holding equal entries compare equal.
  */
 public final class Options implements Key2 {
 
-    public final HashedArrayMap<Option<?>, Object> values = new HashedArrayMap<>();
+    public final CachedHashCodeArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     public void putAll(@NonNull Options other) {
         // Entries from other replace existing ones with an equal key, and Option equality compares

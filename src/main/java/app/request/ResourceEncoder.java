@@ -2,9 +2,10 @@ package app.request;
 
 import androidx.annotation.NonNull;
 
-import resource.Task2;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.engine.Resource;
 
-public interface ResourceEncoder<T> extends Encoder<Task2<T>> {
+public interface ResourceEncoder<T> extends Encoder<Resource<T>> {
 
     /**
      * The strategy may differ between Options, so ask with the options in use.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import resource.Task2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Extends Key2, so implementations must define equals, hashCode and the disk cache key update.
@@ -12,9 +12,9 @@ import resource.Task2;
 public interface Transformation<T> extends Key2 {
 
     @NonNull
-    Task2<T> transform(
+    Resource<T> transform(
             @NonNull Context context,
-            @NonNull Task2<T> resource,
+            @NonNull Resource<T> resource,
             int outWidth,
             int outHeight
     );
