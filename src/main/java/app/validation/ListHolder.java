@@ -1,7 +1,7 @@
 package app.validation;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import java.util.List;
 
@@ -22,6 +22,6 @@ public final class ListHolder implements Interpolator, app.list.ItemList.Provide
 
   @Override
   public final float getInterpolation(float paramFloat) {
-    return Transition.case_((String) this.value, paramFloat);
+    return (float) Easing.getInterpolator((String) this.value).get(paramFloat);
   }
 }

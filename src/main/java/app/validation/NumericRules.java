@@ -3,7 +3,7 @@ package app.validation;
 import android.os.Bundle;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.g_2;
 import com.applovin.exoplayer2.h.a.a_2;
@@ -284,7 +284,7 @@ public final class NumericRules implements Interpolator, g_2.a_2, ValueProvider.
     @Override
     public final float getInterpolation(float f) {
         // Same for every kind; the input float is passed through as given.
-        return Transition.if__2(f);
+        return (float) Easing.getInterpolator("accelerate").get(f);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.e.a.a_2;
 import com.applovin.exoplayer2.e.h_2;
@@ -152,7 +152,7 @@ public final class OptionValidator implements Interpolator, l_2, g_2.a_2, Constr
     @Override
     public final float getInterpolation(float fraction) {
         // Independent of kind.
-        return Transition.do__2(fraction);
+        return (float) Easing.getInterpolator("standard").get(fraction);
     }
 
     @Override

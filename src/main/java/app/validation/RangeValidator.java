@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.e.b.b_2;
 import com.applovin.exoplayer2.e.h_2;
@@ -169,7 +169,7 @@ public final class RangeValidator implements Interpolator, l_2, HolderFactory, R
     @Override
     public final float getInterpolation(float fraction) {
         // Independent of kind.
-        return Transition.else_(fraction);
+        return (float) Easing.getInterpolator("overshoot").get(fraction);
     }
 
     @Override

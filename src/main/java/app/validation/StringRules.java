@@ -3,7 +3,7 @@ package app.validation;
 import android.os.Bundle;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.an;
 import com.applovin.exoplayer2.az;
@@ -301,7 +301,7 @@ public final class StringRules implements Interpolator, g_2.a_2, com.applovin.ex
      */
     @Override
     public final float getInterpolation(float f) {
-        return Transition.for_(f);
+        return (float) Easing.getInterpolator("decelerate").get(f);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.e.c.b_2;
 import com.applovin.exoplayer2.e.h_2;
@@ -153,6 +153,6 @@ public final class ValueRule implements Interpolator, l_2, g_2.a_2, HolderFactor
 
   @Override
   public final float getInterpolation(float paramFloat) {
-    return Transition.goto_(paramFloat);
+    return (float) Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(paramFloat);
   }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.e.e.d_2;
 import com.applovin.exoplayer2.e.h_2;
@@ -221,7 +221,7 @@ public final class ValueRules implements Interpolator, l_2, g_2.a_2, ValueCheck,
 
     @Override
     public final float getInterpolation(float f) {
-        return Transition.try_(f);
+        return (float) Easing.getInterpolator("anticipate").get(f);
     }
 
     // Each case reads its settings holder first so that class gets initialised.

@@ -3,7 +3,7 @@ package app.validation;
 import android.os.Bundle;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.exoplayer2.b.d_2;
 import com.applovin.exoplayer2.g_2;
@@ -142,7 +142,7 @@ public final class ValueValidator implements Interpolator, g_2.a_2, Rule, Constr
     @Override
     public final float getInterpolation(float fraction) {
         // Independent of kind, like fromBundle.
-        return Transition.new_(fraction);
+        return (float) Easing.getInterpolator("linear").get(fraction);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for DivKit's div base model (not in the tree, not served).
+package app.json;
+
+public class DivModel {
+    public String id;
+}
