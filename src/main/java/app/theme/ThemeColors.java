@@ -11,7 +11,7 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.ColorUtils;
 
-import attrs.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Static helpers that resolve theme colors and blend or classify ARGB color ints.
@@ -23,7 +23,7 @@ public final class ThemeColors {
                                    @AttrRes int attr,
                                    @ColorInt int defaultColor
     ) {
-        TypedValue typedValue = ThemeAttributes.getTypedValue(context, attr);
+        TypedValue typedValue = MaterialAttributes.resolve(context, attr);
         // A null TypedValue falls back to defaultColor; otherwise data is returned without
         // checking the value's type.
         return typedValue != null
@@ -36,7 +36,7 @@ public final class ThemeColors {
         // getCanonicalName() is null for anonymous and local classes, so such views pass a null
         // prefix.
         String cacheKeyPrefix = view.getClass().getCanonicalName();
-        return ThemeAttributes.getColor(view.getContext(), attr, cacheKeyPrefix);
+        return MaterialAttributes.resolveOrThrow(view.getContext(), attr, cacheKeyPrefix);
     }
 
     // Draws color2, with its alpha scaled by ratio, over color1.

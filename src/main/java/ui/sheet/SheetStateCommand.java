@@ -22,7 +22,7 @@ public final class SheetStateCommand implements AccessibilityViewCommand {
 
     @Override
     public final boolean perform(@NonNull View view, @Nullable AccessibilityViewCommand.CommandArguments arguments) {
-        this.behavior.break_(this.state);
+        this.behavior.setState(this.state);
         // Always reports the action as handled, whatever state the behavior ends up in.
         return true;
     }
