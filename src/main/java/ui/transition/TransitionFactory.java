@@ -11,7 +11,7 @@ import anim.ScaleTransition;
 import anim.TranslateTransition;
 import anim.VisibilityTransition;
 
-import api.status.MathUtils;
+import androidx.core.math.MathUtils;
 
 import app.json.LongRuleSet;
 
