@@ -2,8 +2,11 @@
 package app.value;
 
 import app.error.ValidationException;
+import app.holder.ValueFactory;
 
 public final class ValueProvider {
+    public static ValueFactory FACTORY;
+
     public interface Factory {
         void onError(ValidationException exception);
     }

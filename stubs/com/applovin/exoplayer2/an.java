@@ -6,6 +6,8 @@ public class an {
         public static com.applovin.exoplayer2.g_2 do__2(android.os.Bundle p0) { return null; }
     }
     public static class b_2 {
+        public void b() {
+        }
     }
     public static class c_2 {
     }

@@ -2,4 +2,5 @@
 package com.applovin.exoplayer2.h;
 
 public class ad {
+    public static com.applovin.exoplayer2.g_2 do__2(android.os.Bundle p0) { return null; }
 }

@@ -1,0 +1,9 @@
+// Stand-in for DivKit's renamed validator settings class CountSettings (not in the tree, not served).
+package app.json;
+
+public final class CountSettings {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+}

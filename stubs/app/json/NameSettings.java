@@ -1,0 +1,9 @@
+// Stand-in for DivKit's renamed validator settings class NameSettings (not in the tree, not served).
+package app.json;
+
+public final class NameSettings {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+}
