@@ -2,5 +2,8 @@
 package app.json;
 
 public class ListRuleN {
-    public static app.json.ValidatorBase Companion;
+    public static app.json.ListRuleN.Companion Companion;
+
+    public static class Companion extends app.json.ValidatorBase {
+    }
 }

@@ -46,7 +46,7 @@ public final class RoundRectStyle implements JsonModel {
         this.stroke = divStrokeTemplate;
     }
 
-    public RoundRectStyle(expression.ValueHolder valueHolder, ClientConnection clientConnection, expression.ValueHolder valueHolder2, DoubleRangeRuleE divShadowTemplate, Stroke divStrokeTemplate, int n, b3.id id2) {
+    public RoundRectStyle(expression.ValueHolder valueHolder, ClientConnection clientConnection, expression.ValueHolder valueHolder2, DoubleRangeRuleE divShadowTemplate, Stroke divStrokeTemplate, int n, kotlin.jvm.internal.DefaultConstructorMarker id2) {
         this(null, null, DEFAULT_HAS_SHADOW, null, null);
     }
 
@@ -54,7 +54,7 @@ public final class RoundRectStyle implements JsonModel {
         this(null, null, null, null, null, 31, null);
     }
 
-    public static final class RoundRectParser extends b3.GG implements functional.NB {
+    public static final class RoundRectParser extends kotlin.jvm.internal.Lambda implements functional.BiFunction {
 
         public static final RoundRectParser INSTANCE = new RoundRectParser();
 

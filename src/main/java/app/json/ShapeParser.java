@@ -2,6 +2,10 @@ package app.json;
 
 import android.net.Uri;
 
+import functional.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
 import playback.tasks.InputValidator;
 
 import guards.ParamChecks;
@@ -31,7 +35,7 @@ public final class ShapeParser implements JsonModel, Template<Shape> {
     /**
      * super(3) matches the three arguments do__2 takes: key, JSON object and environment.
      */
-    public static final class UriReader extends b3.GG implements a3.ld {
+    public static final class UriReader extends Lambda implements Function3 {
         public static final UriReader INSTANCE = new UriReader();
 
         public UriReader() {
@@ -39,7 +43,7 @@ public final class ShapeParser implements JsonModel, Template<Shape> {
         }
 
         @Override
-        public final Object do__2(Object obj, Object obj2, Object obj3) {
+        public final Object apply(Object obj, Object obj2, Object obj3) {
             String key = (String) obj;
             JSONObject json = (JSONObject) obj2;
             Environment env = (Environment) obj3;
@@ -56,7 +60,7 @@ public final class ShapeParser implements JsonModel, Template<Shape> {
         }
     }
 
-    public static final class StringReader extends b3.GG implements a3.ld {
+    public static final class StringReader extends Lambda implements Function3 {
         public static final StringReader INSTANCE = new StringReader();
 
         public StringReader() {
@@ -64,7 +68,7 @@ public final class ShapeParser implements JsonModel, Template<Shape> {
         }
 
         @Override
-        public final Object do__2(Object obj, Object obj2, Object obj3) {
+        public final Object apply(Object obj, Object obj2, Object obj3) {
             String key = (String) obj;
             JSONObject json = (JSONObject) obj2;
             Environment env = (Environment) obj3;

@@ -3,6 +3,7 @@ package com.yandex.mobile.ads.impl;
 
 public class rq0 {
     public static class a_2 {
+        public static pf do__2(android.os.Bundle p0) { return null; }
     }
     public static class b_2 {
     }

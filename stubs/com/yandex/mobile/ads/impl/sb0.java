@@ -2,4 +2,5 @@
 package com.yandex.mobile.ads.impl;
 
 public class sb0 {
+    public static pf do__2(android.os.Bundle p0) { return null; }
 }
