@@ -1,0 +1,14 @@
+// Stand-in for AppLovin's bundled ExoPlayer's obfuscated class d_2 (not in the tree, not served).
+package com.applovin.exoplayer2.e.f;
+
+import com.applovin.exoplayer2.e.h_2;
+
+public final class d_2 {
+    public static boolean if__2(int a, int b, int c, int d, int e) {
+        return false;
+    }
+
+    public static h_2[] do__2() {
+        return new h_2[0];
+    }
+}
