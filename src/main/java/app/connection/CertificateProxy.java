@@ -8,7 +8,7 @@ import app.attribution.ParcelHelpers;
 
 import ipc.parcel.RemoteProxy;
 
-import wrapper.IInstallService;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client side proxy for the remote certificate data interface; the descriptor string must match
@@ -20,7 +20,7 @@ public final class CertificateProxy extends RemoteProxy implements CertificateAp
     }
 
     @Override
-    public final IInstallService getCertificate() throws RemoteException {
+    public final IObjectWrapper getCertificate() throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainParcel();
         // Transaction code 1 returns an interface binder, code 2 returns an int.
         Parcel transactAndReadException = transact(1, obtainAndWriteInterfaceToken);
