@@ -1,12 +1,13 @@
 package app.ads.links;
 
-import dispatch.Resumer;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-import runtime.Checks;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import functional.Func0;
-import functional.Func1;
-import functional.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +19,10 @@ import paths.Source;
 import paths.SourceOrder;
 
 import core.OrderedMap;
-import core.Results;
+import kotlin.ResultKt;
 import core.Supplier;
 
-import coroutine.Coroutines;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -38,38 +39,35 @@ import java.util.List;
 
 import res.id;
 
-import channels.DeliveryException;
-import channels.Marker;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlinx.coroutines.internal.Symbol;
 
-import base.Couple;
-import base.NoMatchingBranchException;
-import base.UnitValue;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import collections.IterableOps;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 import json.ListRuleN;
 import json.Logger2;
 import json.TabsModel;
 
-import errors.Suppression;
+import kotlin.ExceptionsKt;
 
-import asyncimpl.ResumableCompletion;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import release.ReleaseList;
 import releaseimpl.DefaultReleaseList;
 
 import layouts.PathLayout;
 
-import listutil.Lists;
 
 public class AdUtils implements Supplier {
     public static final AdUtils INSTANCE = new AdUtils();
-    public static final Marker REMOVED_TASK = new Marker("REMOVED_TASK");
-    public static final Marker CLOSED_EMPTY = new Marker("CLOSED_EMPTY");
+    public static final Symbol REMOVED_TASK = new Symbol("REMOVED_TASK");
+    public static final Symbol CLOSED_EMPTY = new Symbol("CLOSED_EMPTY");
 
     /**
      * Reads the whole file with the default charset and rethrows IOException unchecked through
@@ -77,8 +75,8 @@ public class AdUtils implements Supplier {
      */
     public static String readText(File file) {
         try {
-            Charset charset = TextCharsets.DEFAULT_CHARSET;
-            Checks.requireParam(charset, "charset");
+            Charset charset = Charsets.UTF_8;
+            Intrinsics.checkNotNullParameter(charset, "charset");
             Reader reader = new InputStreamReader(new FileInputStream(file), charset);
             String text;
             try {
@@ -89,17 +87,17 @@ public class AdUtils implements Supplier {
                     writer.write(buffer, 0, read);
                 }
                 text = writer.toString();
-                Checks.requireValue(text, "buffer.toString()");
+                Intrinsics.checkNotNullExpressionValue(text, "buffer.toString()");
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
                     // Closing with the pending error keeps a failure in close from hiding the
                     // original one.
-                    Checks.closeWith(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                 }
             }
-            Checks.closeWith(reader, null);
+            CloseableKt.closeFinally(reader, null);
             return text;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -110,21 +108,21 @@ public class AdUtils implements Supplier {
      * Starts the block at once; if starting throws, the completion is first resumed with that
      * failure and the error is then rethrown.
      */
-    public static void startCancellable(Func2 block, Object receiver, Completion completion) {
+    public static void startCancellable(Function2 block, Object receiver, Continuation completion) {
         try {
-            Resumer.resumeCancellable(Coroutines.intercepted(Coroutines.create(block, receiver, completion)), UnitValue.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE, null);
             return;
         } catch (Throwable e) {
             // Report the failure to the completion before rethrowing it.
-            Object failure = Results.failure(e);
-            ((ResumableCompletion) completion).resumeWith(failure);
+            Object failure = ResultKt.createFailure(e);
+            ((Continuation) completion).resumeWith(failure);
             throw e;
         }
     }
 
     // The list is cached in the view's tag under key 0.
     public static final ReleaseList getReleaseList(View view) {
-        Checks.requireParam(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         if (view instanceof ReleaseList) {
             return (ReleaseList) view;
         }
@@ -155,15 +153,15 @@ public class AdUtils implements Supplier {
      * Returns a new exception for the first failure; later failures are added as suppressed to the
      * existing one, which is returned unchanged.
      */
-    public static final DeliveryException callUndeliveredHandler(Func1 handler, Object element, DeliveryException previous) {
+    public static final UndeliveredElementException callUndeliveredHandler(Function1 handler, Object element, UndeliveredElementException previous) {
         try {
             handler.invoke(element);
         } catch (Throwable e) {
             // A throwable that is already the previous cause is not added to itself as suppressed.
             if (previous == null || previous.getCause() == e) {
-                return new DeliveryException(Checks.concat("Exception in undelivered element handler for ", element), e);
+                return new UndeliveredElementException(Intrinsics.stringPlus("Exception in undelivered element handler for ", element), e);
             }
-            Suppression.add(previous, e);
+            ExceptionsKt.addSuppressed(previous, e);
         }
         return previous;
     }
@@ -188,7 +186,7 @@ public class AdUtils implements Supplier {
             Logger2.StateBlock state = (Logger2.StateBlock) action;
             // A block whose state id, or the plain id if none, equals the key matches itself
             // before its children are searched.
-            if (Checks.equal(getTextOrDefault(state.value, null), key)) {
+            if (Intrinsics.areEqual(getTextOrDefault(state.value, null), key)) {
                 return action;
             }
             Iterable states = state.value.states;
@@ -203,7 +201,7 @@ public class AdUtils implements Supplier {
         } else {
             if (action instanceof Logger2.TabsBlock) {
                 Iterable items = ((Logger2.TabsBlock) action).value.items;
-                Collection children = new ArrayList(IterableOps.sizeOrDefault(items, 10));
+                Collection children = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (TabsModel.Item item : (Iterable<TabsModel.Item>) items) {
                     children.add(item.content);
                 }
@@ -224,7 +222,7 @@ public class AdUtils implements Supplier {
             // Leaf block types have no children and give null; any other type throws so a new
             // block type cannot be skipped silently.
             if (!(action instanceof Logger2.ImageBlock) && !(action instanceof Logger2.GifBlock) && !(action instanceof Logger2.TextBlock) && !(action instanceof Logger2.SeparatorBlock) && !(action instanceof Logger2.IndicatorBlock) && !(action instanceof Logger2.SliderBlock) && !(action instanceof Logger2.InputBlock) && !(action instanceof Logger2.SelectBlock) && !(action instanceof Logger2.VideoBlock) && !(action instanceof Logger2.CustomBlock)) {
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             logger2 = null;
         }
@@ -232,8 +230,8 @@ public class AdUtils implements Supplier {
     }
 
     public PathLayout findViewByPath(View view, Source path) {
-        Checks.requireParam(view, "<this>");
-        Checks.requireParam(path, "path");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(path, "path");
         // Non-group views cannot contain a path layout and end this branch of the search.
         if (!(view instanceof ViewGroup)) {
             return null;
@@ -242,7 +240,7 @@ public class AdUtils implements Supplier {
             PathLayout jSActionView = (PathLayout) view;
             Source layoutPath = jSActionView.getPath();
             // Compared by string form; a layout with no path never matches.
-            if (Checks.equal(layoutPath == null ? null : layoutPath.asString(), path.asString())) {
+            if (Intrinsics.areEqual(layoutPath == null ? null : layoutPath.asString(), path.asString())) {
                 return jSActionView;
             }
         }
@@ -260,8 +258,8 @@ public class AdUtils implements Supplier {
      * preferredId, then id, then "" when both are null; the fallback is only invoked for its side
      * effect and its result is ignored.
      */
-    public String getTextOrDefault(ListRuleN rule, Func0 fallbackProvider) {
-        Checks.requireParam(rule, "<this>");
+    public String getTextOrDefault(ListRuleN rule, Function0 fallbackProvider) {
+        Intrinsics.checkNotNullParameter(rule, "<this>");
         String str = rule.preferredId;
         if (str == null) {
             str = rule.id;
@@ -276,17 +274,17 @@ public class AdUtils implements Supplier {
     }
 
     public Logger2 resolvePath(Logger2 root, Source path) {
-        Checks.requireParam(root, "<this>");
-        List<Couple<String, String>> list = path.segments;
+        Intrinsics.checkNotNullParameter(root, "<this>");
+        List<Pair<String, String>> list = path.segments;
         // An empty path resolves to null, not to the root.
         if (list.isEmpty()) {
             root = null;
         } else {
-            Iterator<Couple<String, String>> it = list.iterator();
+            Iterator<Pair<String, String>> it = list.iterator();
             while (it.hasNext()) {
                 // Each segment's first value is looked up inside the previous result; the first
                 // miss ends with null.
-                root = INSTANCE.mapAction(root, it.next().first);
+                root = INSTANCE.mapAction(root, it.next().getFirst());
                 if (root == null) {
                     return null;
                 }
@@ -302,12 +300,12 @@ public class AdUtils implements Supplier {
         }
         // After sorting, a path is compared only with the last path kept, so a prefix drops every
         // following path that extends it.
-        List sortedWith = ListOps.sortedWith(list, SourceOrder.COMPARATOR);
-        Object obj = ListOps.first(sortedWith);
-        int expectedSize = IterableOps.sizeOrDefault(sortedWith, 9);
+        List sortedWith = CollectionsKt.sortedWith(list, SourceOrder.COMPARATOR);
+        Object obj = CollectionsKt.first(sortedWith);
+        int expectedSize = CollectionsKt.collectionSizeOrDefault(sortedWith, 9);
         List merged;
         if (expectedSize == 0) {
-            merged = Lists.singletonList(obj);
+            merged = CollectionsKt.listOf(obj);
         } else {
             // The first path is added here and again when the loop reaches it; the set conversion
             // at the end removes such repeats while keeping order.
@@ -321,10 +319,10 @@ public class AdUtils implements Supplier {
                 if (previous.rootId == candidate.rootId && previous.segments.size() < candidate.segments.size()) {
                     isPrefix = true;
                     int index = 0;
-                    for (Couple<String, String> segment : previous.segments) {
-                        Couple<String, String> other = candidate.segments.get(index);
+                    for (Pair<String, String> segment : previous.segments) {
+                        Pair<String, String> other = candidate.segments.get(index);
                         index++;
-                        if (!Checks.equal(segment.first, other.first) || !Checks.equal(segment.second, other.second)) {
+                        if (!Intrinsics.areEqual(segment.getFirst(), other.getFirst()) || !Intrinsics.areEqual(segment.getSecond(), other.getSecond())) {
                             isPrefix = false;
                             break;
                         }
@@ -335,11 +333,11 @@ public class AdUtils implements Supplier {
             }
             merged = result;
         }
-        return ListOps.toList(ListOps.toMutableSet(merged));
+        return CollectionsKt.toList(CollectionsKt.toMutableSet(merged));
     }
 
     public static final void writeBytes(File file, byte[] array) throws IOException {
-        Checks.requireParam(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         FileOutputStream stream = new FileOutputStream(file);
         try {
             stream.write(array);
@@ -347,12 +345,12 @@ public class AdUtils implements Supplier {
             try {
                 throw e;
             } finally {
-                Checks.closeWith(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
         // Reached only after a successful write; on failure, closing is done above together with
         // the error.
-        Checks.closeWith(stream, null);
+        CloseableKt.closeFinally(stream, null);
     }
 
     @Override
