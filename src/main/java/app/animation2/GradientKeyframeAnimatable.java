@@ -8,7 +8,7 @@ import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import java.util.List;
 
 /**
- * GradientColor keyframes. Each call to createAnimation returns a new animation over the same keyframe
+ * Gradient keyframes. Each call to createAnimation returns a new animation over the same keyframe
  * list.
  */
 public final class GradientKeyframeAnimatable extends BaseKeyframeAnimatable<GradientColor, GradientColor> {

@@ -10,7 +10,7 @@ import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
 import java.util.List;
 
 /**
- * Turns ShapeData keyframes into an animation whose output is a graphics Path.
+ * Turns PathData keyframes into an animation whose output is a graphics Path.
  */
 public final class PathKeyframeAnimatable extends BaseKeyframeAnimatable<ShapeData, Path> {
 
