@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.connection.MediaHelper;
+import app.connection.EntrySource;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +41,7 @@ public final class SetUnion<T> implements Provider3<Set<T>> {
     }
 
     // Add the items of the single item providers
-    HashSet<Object> hashSet = new HashSet<>(MediaHelper.growCapacity(distinctSize));
+    HashSet<Object> hashSet = new HashSet<>(EntrySource.growCapacity(distinctSize));
     for (int i = 0, n = sources.size(); i < n; i++) {
       Object t = sources.get(i).get();
       // A null item throws NullPointerException; duplicates across sources collapse into one

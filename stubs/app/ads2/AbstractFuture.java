@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' `AbstractFuture` (not in the tree, not served).
+package app.ads2;
+
+public class AbstractFuture<T> {
+    public static boolean ENABLED;
+
+    public static Object helper;
+}

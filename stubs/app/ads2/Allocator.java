@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' `Allocator` (not in the tree, not served).
+package app.ads2;
+
+public class Allocator {
+    public int count;
+
+    public void release() {
+    }
+}

@@ -1,0 +1,125 @@
+// Stand-in for Google Mobile Ads' `BinderStub` (not in the tree, not served).
+package app.ads2;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import com.google.android.gms.internal.ads.zzbfd;
+
+public class BinderStub {
+    public BinderStub(String arg0) {
+    }
+
+    public BinderStub(Object arg0) {
+    }
+
+    public void addLifecycleCallbacks(LifecycleCallbacksApi arg0) {
+    }
+
+    public boolean dispatchTransaction(int arg0, Parcel arg1, Parcel arg2, int arg3) {
+        return false;
+    }
+
+    public String getAdFormat() {
+        return null;
+    }
+
+    public String getAdUnitId() {
+        return null;
+    }
+
+    public int getAmount() {
+        return 0;
+    }
+
+    public float getAspectRatio() {
+        return 0;
+    }
+
+    public float getCurrentTime() {
+        return 0;
+    }
+
+    public float getDuration() {
+        return 0;
+    }
+
+    public LifecycleCallbacksApi getLifecycleCallbacks() {
+        return null;
+    }
+
+    public int getState() {
+        return 0;
+    }
+
+    public String getType() {
+        return null;
+    }
+
+    public boolean isClickToPlayEnabled() {
+        return false;
+    }
+
+    public int isFinishing() {
+        return 0;
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public boolean isMuted() {
+        return false;
+    }
+
+    public boolean isPlaying() {
+        return false;
+    }
+
+    public void onBackPressed() {
+    }
+
+    public void onCreate(Object arg0) {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onRestart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onSaveInstanceState(Bundle arg0) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void pause() {
+    }
+
+    public void play() {
+    }
+
+    public void requestAd(zzbfd arg0) {
+    }
+
+    public void requestAdWithTimeout(zzbfd arg0, int arg1) {
+    }
+
+    public void setMuted(boolean arg0) {
+    }
+
+    public void stop() {
+    }
+}

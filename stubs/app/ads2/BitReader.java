@@ -1,0 +1,31 @@
+// Stand-in for Google Mobile Ads' `BitReader` (not in the tree, not served).
+package app.ads2;
+
+public class BitReader {
+    public byte[] data;
+
+    public BitReader(byte[] arg0, int arg1, int arg2) {
+    }
+
+    public void byteAlign() {
+    }
+
+    public boolean readBit() {
+        return false;
+    }
+
+    public int readBits(int arg0) {
+        return 0;
+    }
+
+    public int readSignedExpGolomb() {
+        return 0;
+    }
+
+    public int readUnsignedExpGolomb() {
+        return 0;
+    }
+
+    public void setPosition(int arg0) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads' `ByteSource` (not in the tree, not served).
+package app.ads2;
+
+public class ByteSource extends ByteArraySource {
+    public static ByteSource EMPTY;
+
+    public byte byteAt(int arg0) {
+        return 0;
+    }
+
+    public static void checkIndex(int arg0, int arg1) {
+    }
+
+    public static void checkRange(int arg0, int arg1, int arg2) {
+    }
+
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `Checks` (not in the tree, not served).
+package app.ads2;
+
+public class Checks {
+    public static void checkElementIndex(int arg0, int arg1) {
+    }
+
+    public static Object checkNotNull(AdFuture arg0, String arg1, TaskSupplier arg2) {
+        return null;
+    }
+
+    public static void checkNotNull(Value arg0) {
+    }
+}

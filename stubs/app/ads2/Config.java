@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' `Config` (not in the tree, not served).
+package app.ads2;
+
+public class Config {
+    public static Object value;
+
+    public static Object getDefaultInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads' `DeviceInfo` (not in the tree, not served).
+package app.ads2;
+
+public class DeviceInfo {
+    public static Object sdkInt;
+
+    public static DeviceInfo getDefaultInstance() {
+        return null;
+    }
+
+    public static void setHigh(DeviceInfo arg0, long arg1) {
+    }
+
+    public static void setLow(DeviceInfo arg0, long arg1) {
+    }
+
+    public static void setValue(DeviceInfo arg0, String arg1) {
+    }
+
+    public static void update(DeviceInfo arg0, long arg1) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads' `Extractor` (not in the tree, not served).
+package app.ads2;
+
+public interface Extractor {
+    default void init(ExtractorOutput arg0) {
+    }
+
+    default int read(ExtractorInput arg0, PositionHolder arg1) {
+        return 0;
+    }
+
+    default void seek(long arg0, long arg1) {
+    }
+
+    default boolean sniff(ExtractorInput arg0) {
+        return false;
+    }
+}

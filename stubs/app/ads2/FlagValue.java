@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' `FlagValue` (not in the tree, not served).
+package app.ads2;
+
+public class FlagValue<T> {
+    public static FlagValue create(String arg0, boolean arg1) {
+        return null;
+    }
+}

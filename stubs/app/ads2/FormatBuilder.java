@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads' `FormatBuilder` (not in the tree, not served).
+package app.ads2;
+
+public class FormatBuilder {
+    public Object channelCount;
+
+    public Object encoderDelay;
+
+    public Object encoderPadding;
+
+    public Object maxInputSize;
+
+    public Object metadata;
+
+    public Object sampleMimeType;
+
+    public Object sampleRate;
+}

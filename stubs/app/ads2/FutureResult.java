@@ -1,0 +1,46 @@
+// Stand-in for Google Mobile Ads' `FutureResult` (not in the tree, not served).
+package app.ads2;
+
+public class FutureResult {
+    public Object get() {
+        return null;
+    }
+
+    public int getIndexOfPeriod(Object arg0) {
+        return 0;
+    }
+
+    public int getNextWindowIndex(int arg0) {
+        return 0;
+    }
+
+    public Object getPeriod(int arg0, Period2 arg1, boolean arg2) {
+        return null;
+    }
+
+    public Object getPeriodPosition(int arg0, Window3 arg1, long arg2) {
+        return null;
+    }
+
+    public int getPreviousWindowIndex(int arg0, int arg1, boolean arg2) {
+        return 0;
+    }
+
+    public Object getUidOfPeriod(int arg0) {
+        return null;
+    }
+
+    public Object getWindow(int arg0, Window3 arg1, long arg2) {
+        return null;
+    }
+
+    public boolean isEmpty() {
+        return false;
+    }
+
+    public void markNew(int arg0, Period2 arg1, boolean arg2) {
+    }
+
+    public void markTry(int arg0, PeriodHolder arg1, long arg2) {
+    }
+}

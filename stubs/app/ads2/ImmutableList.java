@@ -1,0 +1,28 @@
+// Stand-in for Google Mobile Ads' `ImmutableList` (not in the tree, not served).
+package app.ads2;
+
+public class ImmutableList<T> {
+    public int copyIntoArray(Object arg0, int arg1) {
+        return 0;
+    }
+
+    public static ImmutableList create(Object arg0, int arg1) {
+        return null;
+    }
+
+    public Object get(int arg0) {
+        return null;
+    }
+
+    public boolean isPartialView() {
+        return false;
+    }
+
+    public ByteIteratorBase listIterator(int arg0) {
+        return null;
+    }
+
+    public int size() {
+        return 0;
+    }
+}

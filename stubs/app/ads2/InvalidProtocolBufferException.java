@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `InvalidProtocolBufferException` (not in the tree, not served).
+package app.ads2;
+
+public class InvalidProtocolBufferException extends RuntimeException {
+    public InvalidProtocolBufferException(String arg0) {
+    }
+}

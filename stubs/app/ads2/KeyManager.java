@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' `KeyManager` (not in the tree, not served).
+package app.ads2;
+
+import java.util.Set;
+
+public class KeyManager {
+    public Class keyClass;
+
+    public Set getPrimitives() {
+        return null;
+    }
+}

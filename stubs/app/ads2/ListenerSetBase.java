@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' `ListenerSetBase` (not in the tree, not served).
+package app.ads2;
+
+import java.util.Set;
+
+public class ListenerSetBase<T> {
+    public ListenerSetBase(Set arg0) {
+    }
+
+    public void dispatch(Object arg0) {
+    }
+}

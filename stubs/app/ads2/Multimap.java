@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' `Multimap` (not in the tree, not served).
+package app.ads2;
+
+import java.util.Map;
+
+public interface Multimap<T, U> {
+    Map asMap();
+}

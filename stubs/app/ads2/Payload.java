@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' `Payload` (not in the tree, not served).
+package app.ads2;
+
+public class Payload {
+    public Object data;
+
+    public static byte[] toBytes() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' `Period` (not in the tree, not served).
+package app.ads2;
+
+public class Period {
+    public Object durationUs;
+
+    public Object id;
+
+    public Object uid;
+}

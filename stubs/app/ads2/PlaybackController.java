@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `PlaybackController` (not in the tree, not served).
+package app.ads2;
+
+public class PlaybackController {
+    public void seekTo(int arg0, long arg1) {
+    }
+}

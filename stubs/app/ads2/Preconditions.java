@@ -1,0 +1,24 @@
+// Stand-in for Google Mobile Ads' `Preconditions` (not in the tree, not served).
+package app.ads2;
+
+public class Preconditions {
+    public static void checkNotNull(String arg0) {
+    }
+
+    public static void checkNotNull(ClientState arg0) {
+    }
+
+    public static void checkNotNull(ConsentState arg0) {
+    }
+
+    public static void checkNotNull(SettingsHolder arg0) {
+    }
+
+    public static int getNumber(int arg0) {
+        return 0;
+    }
+
+    public static int validateMode(int arg0) {
+        return 0;
+    }
+}

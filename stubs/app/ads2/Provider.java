@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' `Provider` (not in the tree, not served).
+package app.ads2;
+
+public class Provider<T> extends PackageInfoHolder {
+    public static Object create() {
+        return null;
+    }
+}

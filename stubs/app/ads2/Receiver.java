@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' `Receiver` (not in the tree, not served).
+package app.ads2;
+
+public interface Receiver {
+    default void apply(Object arg0) {
+    }
+
+    default void receive(Object arg0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' `ReferenceUtil` (not in the tree, not served).
+package app.ads2;
+
+public class ReferenceUtil {
+    public static byte[] decode(String arg0, boolean arg1) {
+        return null;
+    }
+
+    public static String encode(Object arg0, boolean arg1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' `ScheduledLoader` (not in the tree, not served).
+package app.ads2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ScheduledLoader<T> {
+    public ScheduledLoader(TaskExecutor arg0, ScheduledExecutorService arg1, LoaderOptions arg2) {
+    }
+}

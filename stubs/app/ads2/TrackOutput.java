@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' `TrackOutput` (not in the tree, not served).
+package app.ads2;
+
+public class TrackOutput {
+    public void format(Format arg0) {
+    }
+
+    public int sampleData(ExtractorInput arg0, int arg1) {
+        return 0;
+    }
+
+    public Object sampleMetadata(long arg0, int arg1, Object arg2, int arg3, Object arg4) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' `Transform` (not in the tree, not served).
+package app.ads2;
+
+public interface Transform {
+    Object apply(Object arg0);
+}

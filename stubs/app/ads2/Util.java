@@ -1,0 +1,37 @@
+// Stand-in for Google Mobile Ads' `Util` (not in the tree, not served).
+package app.ads2;
+
+public class Util {
+    public static int DEFAULT_LOCATION_ACCURACY;
+
+    public static byte[] EMPTY_BYTES;
+
+    public static byte[] EMPTY_BYTE_ARRAY;
+
+    public static Object SDK_INT;
+
+    public static String deviceInfo;
+
+    public static int sdkInt;
+
+    public static int unused;
+
+    public static boolean areEqual(String arg0, String arg1) {
+        return false;
+    }
+
+    public static Object areEqual(UnitValue arg0, UnitValue arg1) {
+        return null;
+    }
+
+    public static void checkArgument(boolean arg0) {
+    }
+
+    public static String format(String arg0, float arg1, float arg2) {
+        return null;
+    }
+
+    public static String[] getSystemLanguages() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' `Window3` (not in the tree, not served).
+package app.ads2;
+
+public class Window3 {
+    public static Object PLACEHOLDER_WINDOW_ID;
+
+    public Object windowId;
+}

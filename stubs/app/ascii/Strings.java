@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' `Strings` (not in the tree, not served).
+package app.ascii;
+
+public class Strings {
+    public static Object concat(int arg0, String arg1, int arg2) {
+        return null;
+    }
+}

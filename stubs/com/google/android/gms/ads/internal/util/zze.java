@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `zze` (not in the tree, not served).
+package com.google.android.gms.ads.internal.util;
+
+public class zze {
+    public static void zza(String arg0) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' `zzbew` (not in the tree, not served).
+package com.google.android.gms.internal.ads;
+
+import app.ads2.AdError;
+
+public class zzbew {
+    public static Object CREATOR;
+
+    public AdError final_() {
+        return null;
+    }
+
+    public Object super_() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' `zzbfi` (not in the tree, not served).
+package com.google.android.gms.internal.ads;
+
+public class zzbfi {
+    public static Object CREATOR;
+
+    public zzbfi(String arg0, int arg1, int arg2, boolean arg3, int arg4, int arg5, zzbfi[] arg6, boolean arg7, boolean arg8, boolean arg9, boolean arg10, boolean arg11, boolean arg12, boolean arg13, boolean arg14) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' `zzbkq` (not in the tree, not served).
+package com.google.android.gms.internal.ads;
+
+public class zzbkq {
+    public static Object CREATOR;
+}
