@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class DeviceInfo {
-    public static Object sdkInt;
+    public static int sdkInt;
 
     public static DeviceInfo getDefaultInstance() {
         return null;

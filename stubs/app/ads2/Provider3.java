@@ -1,16 +1,7 @@
 // Stand-in for Google Mobile Ads' `Provider3` (not in the tree, not served).
 package app.ads2;
 
-public interface Provider3<T> {
-    default AdSignalSource create() {
-        return null;
-    }
+import playcore.Provider2;
 
-    default AdResultHolder get() {
-        return null;
-    }
-
-    default Object getValue() {
-        return null;
-    }
+public interface Provider3<T> extends Provider2<T> {
 }

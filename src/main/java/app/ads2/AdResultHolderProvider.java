@@ -1,9 +1,11 @@
 package app.ads2;
 
-public final class AdResultHolderProvider implements Provider3<AdResultHolder> {
-    public final Provider4<AdResult2> provider;
+import playcore.Provider2;
 
-    public AdResultHolderProvider(Provider4<AdResult2> provider) {
+public final class AdResultHolderProvider implements Provider3<AdResultHolder> {
+    public final Provider2<AdResult2> provider;
+
+    public AdResultHolderProvider(Provider2<AdResult2> provider) {
         this.provider = provider;
     }
 

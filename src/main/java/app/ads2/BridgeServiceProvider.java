@@ -1,15 +1,17 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class BridgeServiceProvider implements Provider3 {
-    public final Provider4<Context> contextSupplier;
-    public final Provider4<ScheduledExecutorService> executorSupplier;
-    public final Provider4<Integer> retrySupplier;
+    public final Provider2<Context> contextSupplier;
+    public final Provider2<ScheduledExecutorService> executorSupplier;
+    public final Provider2<Integer> retrySupplier;
 
-    public BridgeServiceProvider(Provider4<Context> contextSupplier, Provider4<ScheduledExecutorService> executorSupplier, Provider4<Integer> retrySupplier) {
+    public BridgeServiceProvider(Provider2<Context> contextSupplier, Provider2<ScheduledExecutorService> executorSupplier, Provider2<Integer> retrySupplier) {
         this.contextSupplier = contextSupplier;
         this.executorSupplier = executorSupplier;
         this.retrySupplier = retrySupplier;

@@ -1,8 +1,10 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 final public class ClientStateProvider implements Provider3
 {
-    public final Provider4<ClientState> provider;
+    public final Provider2<ClientState> provider;
 
     @Override
     public final Object get()
@@ -13,7 +15,7 @@ final public class ClientStateProvider implements Provider3
         return c;
     }
 
-    public ClientStateProvider(Provider4 c)
+    public ClientStateProvider(Provider2 c)
     {
         this.provider = c;
     }

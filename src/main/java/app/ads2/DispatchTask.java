@@ -1,18 +1,177 @@
 package app.ads2;
 
 import android.os.RemoteException;
+import app.media.MimeTypeUtil;
+
+import com.google.android.gms.internal.ads.zzapg;
+
+import java.io.UnsupportedEncodingException;
+import java.lang.reflect.Method;
+import java.util.Map;
 
 public final class DispatchTask implements Runnable {
     public final int type;
     public final Object target;
-
-    public DispatchTask(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
-    }
+    public final int taskId;
+    public final Object payload;
 
     @Override
     public final void run() {
+        // A target of the remote-call kind (AdResponse, RemoteWrapper) takes the remote-call cases.
+        if (target instanceof AdResponse || target instanceof RemoteWrapper) {
+            runRemoteCall();
+            return;
+        }
+        // The task id picks both the action and the concrete type payload is cast to, so the two
+        // must be passed together.
+        switch (taskId) {
+            case 0: {
+                MethodResolver task = (MethodResolver) payload;
+                try {
+                    ClassLoader loader = task.runner.classLoader;
+                    TaskRunner2 runner = task.runner;
+                    // The class and method names are stored encoded and decoded with the runner's
+                    // key just before lookup.
+                    Class<?> clazz = loader.loadClass(task.decode(runner.key, task.classNameData));
+                    if (clazz == null) return;
+                    Method method = clazz.getMethod(
+                        task.decode(task.runner.key, task.methodNameData),
+                        task.parameterTypes
+                    );
+                    task.method = method;
+                    if (method == null) return;
+
+                } catch (ConfigException | UnsupportedEncodingException | ClassNotFoundException | NoSuchMethodException ignored) {
+                    // lookup failures leave the method unset
+                } catch (NullPointerException ignored) {
+                    // lookup failures leave the method unset
+                } finally {
+                    // Counted down in finally so a thread waiting on the latch is released even
+                    // when lookup fails.
+                    task.latch.countDown();
+                }
+                return;
+            }
+            case 1: {
+                ExtractorPeriod period = (ExtractorPeriod) payload;
+                // Preparation runs at most once, only after tracks are built and a seek index
+                // exists, and never after release.
+                if (!period.released && !period.prepared && period.seekIndex != null && period.sampleTracksBuilt) {
+                    int size = period.sampleTracks.size();
+                    // every track must have reported its format before preparing
+                    for (int i = 0; i < size; i++) {
+                        SampleInfoQueue queue = ((SampleTrack) period.sampleTracks.valueAt(i)).infoQueue;
+                        zzapg format;
+                        synchronized (queue) {
+                            // A queue that still requires a format counts as having none, even if
+                            // an older upstream format is present.
+                            format = queue.formatRequired ? null : queue.upstreamFormat;
+                        }
+                        if (format == null) {
+                            return;
+                        }
+                    }
+                    ConditionGate gate = period.loadGate;
+                    synchronized (gate) {
+                        // Closing the gate happens only once every track has a format, just before
+                        // the track arrays are built.
+                        gate.open = false;
+                    }
+                    TrackFormats[] groups = new TrackFormats[size];
+                    period.trackIsAudioVideo = new boolean[size];
+                    period.trackEnabled = new boolean[size];
+                    period.durationUs = period.seekIndex.durationUs();
+                    for (int i = 0; i < size; i++) {
+                        SampleInfoQueue queue = ((SampleTrack) period.sampleTracks.valueAt(i)).infoQueue;
+                        zzapg format;
+                        synchronized (queue) {
+                            if (queue.formatRequired) {
+                                format = null;
+                            } else {
+                                format = queue.upstreamFormat;
+                            }
+                        }
+                        groups[i] = new TrackFormats(new zzapg[] {format});
+                        // Format is non-null here because the first loop returned on any missing
+                        // format.
+                        String mimeType = format.new_;
+                        boolean isAudioVideo = MimeTypeUtil.isAudioMime(mimeType) || MimeTypeUtil.isVideoMime(mimeType);
+                        period.trackIsAudioVideo[i] = isAudioVideo;
+                        // Stays true once any track is audio or video.
+                        period.haveAudioVideoTracks = isAudioVideo | period.haveAudioVideoTracks;
+                    }
+                    period.tracks = new TrackFormatsArray(groups);
+                    // Marked prepared before listeners are called, so a re-entrant run does not
+                    // prepare twice.
+                    period.prepared = true;
+                    SourceInfoListener listener = period.sourceListener;
+                    Object marker = SingleItemTimeline.MARKER;
+                    long durationUs = period.durationUs;
+                    period.seekIndex.isSeekable();
+                    // The timeline is announced before the callback's onPrepared, so listeners see
+                    // the duration first.
+                    listener.onTimelineChanged(new SingleItemTimeline(durationUs));
+                    period.callback.onPrepared(period);
+                }
+                return;
+            }
+            case 2: {
+                ((AdWebView) payload).destroy();
+                return;
+            }
+            case 3: {
+            	((ScheduledCallback) payload).invoke();
+                return;
+            }
+            case 4: {
+                PacketDispatcher dispatcher = (PacketDispatcher) payload;
+                InitEventReporter reporter = dispatcher.reporter;
+                // Holding the reporter lock keeps the reported flag and the pending-event list
+                // consistent across threads.
+                synchronized (reporter) {
+                    FlagKey reportFlag = AdFlags.REPORT_INIT_EVENTS;
+                    AdRuntime runtime = AdRuntime.INSTANCE;
+                    if (runtime.flags.read(reportFlag).booleanValue()) {
+                        FlagKey suppressFlag = AdFlags.SUPPRESS_INIT_EVENT;
+                        // The init event goes out at most once; later runs skip it once reported
+                        // is true.
+                        if (!runtime.flags.read(suppressFlag).booleanValue() && !reporter.reported) {
+                            Map<String, String> params = reporter.createBaseParams();
+                            params.put("action", "init_finished");
+                            reporter.pendingEvents.add(params);
+                            // Queued events are sent together with the new init_finished event, in
+                            // queue order.
+                            for (Map<String, String> event : reporter.pendingEvents) {
+                                reporter.sender.send(event);
+                            }
+                            reporter.reported = true;
+                        }
+                    }
+                }
+
+                // Listeners are notified even when reporting is disabled or was already done.
+                dispatcher.initListeners.notifyListeners(InitializationListener::onInitialized);
+                dispatcher.initialized = true;
+                return;
+            }
+            default: {
+                ((SessionFactory) payload)
+                    .callback.deliver(
+                        AdErrors.create(6, null, null)
+                    );
+                return;
+            }
+        }
+    }
+
+    public DispatchTask(Object payload, int taskId) {
+        this.type = taskId;
+        this.target = payload;
+        this.taskId = taskId;
+        this.payload = payload;
+    }
+
+    private void runRemoteCall() {
         // Type 0 reports a failed load with code 1 to the AdResponse listener; any other type runs
         // a RemoteCallRunnable on the wrapper's executor.
         switch (this.type) {
@@ -35,5 +194,5 @@ public final class DispatchTask implements Runnable {
                 remoteWrapper.executor.execute(new RemoteCallRunnable(remoteWrapper, 1));
                 return;
         }
-    }
+    }        
 }

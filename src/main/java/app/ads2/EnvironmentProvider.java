@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
@@ -9,10 +11,10 @@ import com.google.android.gms.internal.ads.zzcjf;
  */
 public final class EnvironmentProvider implements Provider3<Environment> {
 
-  public final Provider4<Context> contextProvider;
-  public final Provider4<zzcjf> configProvider;
+  public final Provider2<Context> contextProvider;
+  public final Provider2<zzcjf> configProvider;
 
-  public EnvironmentProvider(Provider4<Context> contextProvider, Provider4<zzcjf> configProvider) {
+  public EnvironmentProvider(Provider2<Context> contextProvider, Provider2<zzcjf> configProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
   }

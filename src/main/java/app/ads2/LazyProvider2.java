@@ -1,15 +1,17 @@
 package app.ads2;
 
-public final class LazyProvider2<T> implements Provider4<T> {
+import playcore.Provider2;
+
+public final class LazyProvider2<T> implements Provider2<T> {
     public volatile Object value = UNINITIALIZED;
-    public volatile Provider4<T> delegate;
+    public volatile Provider2<T> delegate;
     public static final Object UNINITIALIZED = new Object();
 
-    public LazyProvider2(final Provider4<T> delegate) {
+    public LazyProvider2(final Provider2<T> delegate) {
         this.delegate = delegate;
     }
 
-    public static <P extends Provider4<T>, T> Provider4<T> of(final P provider) {
+    public static <P extends Provider2<T>, T> Provider2<T> of(final P provider) {
         if (provider instanceof LazyProvider2 || provider instanceof Providers) {
             return provider;
         }
@@ -21,7 +23,7 @@ public final class LazyProvider2<T> implements Provider4<T> {
     public final T get() {
         Object value = this.value;
         if (value == UNINITIALIZED) {
-            final Provider4<T> delegate = this.delegate;
+            final Provider2<T> delegate = this.delegate;
             if (delegate == null) {
                 value = this.value;
             } else {

@@ -1,15 +1,17 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import java.util.Map;
 
 /**
  * Builds an AdSignalSource from both provider maps, fetching each map anew on every create call.
  */
 public final class MapPairFactory implements Provider3<app.ads2.AdSignalSource> {
-    public final Provider4<Map<String, JsonCallback2>> primaryProviders;
-    public final Provider4<Map<String, LegacyProvider>> secondaryProviders;
+    public final Provider2<Map<String, JsonCallback2>> primaryProviders;
+    public final Provider2<Map<String, LegacyProvider>> secondaryProviders;
 
-    public MapPairFactory(Provider4<Map<String, JsonCallback2>> primaryProviders, Provider4<Map<String, LegacyProvider>> secondaryProviders) {
+    public MapPairFactory(Provider2<Map<String, JsonCallback2>> primaryProviders, Provider2<Map<String, LegacyProvider>> secondaryProviders) {
         this.primaryProviders = primaryProviders;
         this.secondaryProviders = secondaryProviders;
     }

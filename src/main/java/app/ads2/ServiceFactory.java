@@ -1,14 +1,16 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 public final class ServiceFactory implements Provider3<ContextService> {
-    public final Provider4<Context> contextProvider;
-    public final Provider4<ServiceConfig> configProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<ServiceConfig> configProvider;
 
     public ServiceFactory(
-            Provider4<Context> contextProvider,
-            Provider4<ServiceConfig> configProvider) {
+            Provider2<Context> contextProvider,
+            Provider2<ServiceConfig> configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }

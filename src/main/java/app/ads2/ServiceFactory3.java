@@ -1,13 +1,15 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ServiceFactory3 implements Provider3<Service> {
-  public final Provider4<Config> configProvider;
-  public final Provider4<Signal> signalProvider;
-  public final Provider4<Clock> clockProvider;
-  public final Provider4<ScheduledExecutorService> executorProvider;
-  public final Provider4<TaskExecutor> threadPolicy;
+  public final Provider2<Config> configProvider;
+  public final Provider2<Signal> signalProvider;
+  public final Provider2<Clock> clockProvider;
+  public final Provider2<ScheduledExecutorService> executorProvider;
+  public final Provider2<TaskExecutor> threadPolicy;
 
   @Override
   public final Service get() {
@@ -21,10 +23,10 @@ public final class ServiceFactory3 implements Provider3<Service> {
   }
 
   public ServiceFactory3(
-      Provider4<Config> configProvider,
-      Provider4<Signal> signalProvider,
-      Provider4<Clock> clockProvider,
-      Provider4<ScheduledExecutorService> executorProvider) {
+      Provider2<Config> configProvider,
+      Provider2<Signal> signalProvider,
+      Provider2<Clock> clockProvider,
+      Provider2<ScheduledExecutorService> executorProvider) {
     TaskExecutorFactory defaultPolicy = TaskExecutorFactories.INSTANCE;
     this.configProvider = configProvider;
     this.signalProvider = signalProvider;

@@ -1,11 +1,13 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import java.util.Set;
 
 public final class SetProvider3 implements Provider3 {
-    public final Provider4<Set<Result<Listener3>>> providers;
+    public final Provider2<Set<Result<Listener3>>> providers;
 
-    public SetProvider3(Provider4<Set<Result<Listener3>>> providers) {
+    public SetProvider3(Provider2<Set<Result<Listener3>>> providers) {
         this.providers = providers;
     }
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import app.connection.EntrySource;
 
 import java.util.ArrayList;
@@ -18,8 +20,8 @@ public final class SetUnion<T> implements Provider3<Set<T>> {
 
   public static final int EMPTY_INDEX;
 
-  public final List<Provider4<T>> sources;
-  public final List<Provider4<Collection<T>>> collectionSources;
+  public final List<Provider2<T>> sources;
+  public final List<Provider2<Collection<T>>> collectionSources;
 
   static {
     EMPTY_INDEX = 0;

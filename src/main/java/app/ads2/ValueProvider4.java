@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 public final class ValueProvider4 implements Provider3 {
     public final Object source;
     public final int caseIndex;
@@ -16,7 +18,7 @@ public final class ValueProvider4 implements Provider3 {
                 return ((Config)this.source).value;
             }
         }
-        RequestData requestData = (RequestData)((Provider4)this.source).get();
+        RequestData requestData = (RequestData)((Provider2)this.source).get();
         return new RequestHolder(requestData);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 public final class WrapperProvider implements Provider3 {
     public final int kind;
     public final Object source;
@@ -16,7 +18,7 @@ public final class WrapperProvider implements Provider3 {
             case 0:
                 return null;
             default:
-                return new Wrapper((Source2) ((Provider4) this.source).get());
+                return new Wrapper((Source2) ((Provider2) this.source).get());
         }
     }
 }

@@ -1,8 +1,0 @@
-package app.ads2;
-
-/**
- * Declares no methods; it only tags implementing types.
- */
-public interface Marker
-{
-}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' `AppConfig` (not in the tree, not served).
+package app.ads2;
+
+public class AppConfig {
+    public Object config;
+
+    public Integer counter;
+
+    public Object request;
+}
