@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class AbstractFuture2<T> {
-    public Object call() {
+    public Object call() throws Exception {
         return null;
     }
 
@@ -10,7 +10,7 @@ public class AbstractFuture2<T> {
         return false;
     }
 
-    public Object compute() {
+    public Object compute() throws Exception {
         return null;
     }
 

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class AdConfig6 {
-    public Object flagStore;
+    public FlagStore flagStore;
 }

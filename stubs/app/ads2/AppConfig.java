@@ -2,9 +2,9 @@
 package app.ads2;
 
 public class AppConfig {
-    public Object config;
+    public Config config;
 
     public Integer counter;
 
-    public Object request;
+    public Request request;
 }

@@ -1,7 +1,18 @@
 // Stand-in for Google Mobile Ads' `Factory` (not in the tree, not served).
 package app.ads2;
 
+import android.content.Context;
+import com.google.android.gms.internal.ads.zzbfi;
+
 public interface Factory<T> {
+    default Object createAd(Context arg0, zzbfi arg1, String arg2, RequestInfo arg3, int arg4) {
+        return null;
+    }
+
+    default Object createContext(Context arg0) {
+        return null;
+    }
+
     default Object get() {
         return null;
     }

@@ -2,6 +2,7 @@
 package app.ads2;
 
 import java.util.Iterator;
+import java.util.List;
 
 public class ImmutableCollection<T> {
     public static int EMPTY_SIZE;
@@ -10,7 +11,7 @@ public class ImmutableCollection<T> {
         return null;
     }
 
-    public Object asList() {
+    public List asList() {
         return null;
     }
 

@@ -4,5 +4,7 @@ package app.ads2;
 import java.util.Map;
 
 public interface Multimap<T, U> {
+    Object totalSize = null;
+
     Map asMap();
 }

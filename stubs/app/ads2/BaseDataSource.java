@@ -1,0 +1,36 @@
+// Stand-in for Google Mobile Ads' `BaseDataSource` (not in the tree, not served).
+package app.ads2;
+
+import android.net.Uri;
+
+public class BaseDataSource {
+    public BaseDataSource(boolean arg0) {
+    }
+
+    public void bytesTransferred(int arg0) {
+    }
+
+    public void close() throws IoWrapperException {
+    }
+
+    public Uri getUri() {
+        return null;
+    }
+
+    public long open(DataSpec arg0) throws IoWrapperException {
+        return 0;
+    }
+
+    public int read(byte[] arg0, int arg1, int arg2) throws IoWrapperException {
+        return 0;
+    }
+
+    public void transferEnded() {
+    }
+
+    public void transferInitializing(DataSpec arg0) {
+    }
+
+    public void transferStarted(DataSpec arg0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' `ErrorHandler` (not in the tree, not served).
+package app.ads2;
+
+import com.google.android.gms.internal.ads.zzces;
+
+public class ErrorHandler {
+    public void handle(zzces arg0) {
+    }
+
+    public void zzc() {
+    }
+}

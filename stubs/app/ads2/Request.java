@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads' `Request` (not in the tree, not served).
+package app.ads2;
+
+public class Request {
+    public int bitrate;
+
+    public int channelCount;
+
+    public Object extras;
+
+    public Object language;
+
+    public String sampleMimeType;
+
+    public int sampleRate;
+
+    public int selectionFlags;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' `RemoteObject` (not in the tree, not served).
+package app.remote;
+
+public class RemoteObject {
+    public static Object Stub;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' `zzbd` (not in the tree, not served).
+package com.google.android.gms.ads.internal.util;
+
+import app.ads2.Creator;
+
+public class zzbd {
+    public static Creator CREATOR;
+
+    public Object zza;
+
+    public Object zzb;
+}
