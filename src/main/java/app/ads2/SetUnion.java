@@ -1,6 +1,8 @@
 package app.ads2;
 
-import app.connection.MediaHelper;
+import playcore.Provider2;
+
+import app.connection.EntrySource;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,8 +20,8 @@ public final class SetUnion<T> implements Provider3<Set<T>> {
 
   public static final int EMPTY_INDEX;
 
-  public final List<Provider4<T>> sources;
-  public final List<Provider4<Collection<T>>> collectionSources;
+  public final List<Provider2<T>> sources;
+  public final List<Provider2<Collection<T>>> collectionSources;
 
   static {
     EMPTY_INDEX = 0;
@@ -41,7 +43,7 @@ public final class SetUnion<T> implements Provider3<Set<T>> {
     }
 
     // Add the items of the single item providers
-    HashSet<Object> hashSet = new HashSet<>(MediaHelper.growCapacity(distinctSize));
+    HashSet<Object> hashSet = new HashSet<>(EntrySource.growCapacity(distinctSize));
     for (int i = 0, n = sources.size(); i < n; i++) {
       Object t = sources.get(i).get();
       // A null item throws NullPointerException; duplicates across sources collapse into one
