@@ -7,13 +7,15 @@ import android.widget.Toast;
 import com.jalvodor.fridayfunkin.ui.ReviewMenuActivity;
 import com.jalvodor.fridayfunkin.gameplay.LoadingToLevelActivity;
 import com.safedk.android.utils.Logger;
+import com.yandex.mobile.ads.impl.mp0;
+import com.yandex.mobile.ads.impl.nd1;
 
 import java.util.Objects;
 
 import ads.AdCallback;
 
 public final class RewardCallback
-        implements AdCallback {
+        implements AdCallback, mp0 {
     
     public final Object target;
     
@@ -21,6 +23,11 @@ public final class RewardCallback
         this.target = host;
     }
     
+    
+    @Override
+    public final void a() {
+        nd1.do__2((nd1) this.target);
+    }
     
     @Override
     public final void onResult(int reward, String source) {
