@@ -3,11 +3,16 @@ package app.json;
 
 import expression.ValueHolder;
 
+import java.util.List;
+
 public class LongRuleSet {
     public static app.json.LongRuleSet.NonNegativeLongRuleSet INSTANCE;
     public ValueHolder<Enum<?>> type;
     public ValueHolder<Double> startValue;
     public ValueHolder<Double> endValue;
+    public ValueHolder<Long> duration;
+    public ValueHolder<Enum<?>> interpolator;
+    public List<LongRuleSet> items;
 
     public interface NonNegativeLongRuleSet {
     }

@@ -1,15 +1,37 @@
 package app.ads.links;
 
+import animation.Interpolators;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import androidx.transition.Fade;
+import androidx.transition.Transition;
+import androidx.transition.TransitionSet;
 import android.widget.Toast;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import core.Supplier;
 
 import com.safedk.android.utils.Logger;
 
-public final class AdLinkOpener {
+import anim.ScaleTransition;
+import transitions.SlideTransition;
+
+import java.util.LinkedHashMap;
+
+import easing.DefaultInterpolator;
+
+import expression.EvalContext;
+import expression.ValueHolder;
+
+import json.KeccakState;
+import app.json.LongRuleSet;
+
+public final class AdLinkOpener implements Supplier {
     public static String[] INSTALL_COUNTS = {"100 K", "1 Million", "5 Million", "500 K", "10 Million", "10 K",
             "50 Million", "50 K"};
     public static float[] RATINGS = {4.4F, 4.5F, 4.6F, 4.7F, 4.8F, 4.9F, 5.0F};
@@ -72,6 +94,69 @@ public final class AdLinkOpener {
         Toast.makeText(context, "Failed to get Ad link.", 0).show();
     }
 
+    /**
+     * A fade plus a slide from the variant's edge, sharing one default interpolator.
+     */
+    public static final TransitionSet createTransitionSet(KeccakState variant, EvalContext lookup) {
+        return new TransitionSet().addTransition(new Fade()).addTransition(new SlideTransition(variant.edge.evaluate(lookup), null)).setInterpolator(new DefaultInterpolator());
+    }
+
+    // Builds the transition for the animation's type; types without one give null.
+    public static final Transition createTransition(LongRuleSet longRuleSet, KeccakState.Edge edge, boolean useStartValue, EvalContext lookup) {
+        Transition created;
+        Transition transition = null;
+        // Ordinals 3 and 5 have no transition; an unknown ordinal throws.
+        switch (longRuleSet.type.evaluate(lookup).ordinal()) {
+            case 0:
+                created = new Fade();
+                break;
+            case 1: {
+                // Start or end value is picked by direction; a missing value leaves the slide
+                // distance null.
+                ValueHolder<Double> value = useStartValue ? longRuleSet.startValue : longRuleSet.endValue;
+                Double d = value != null ? value.evaluate(lookup) : null;
+                created = new SlideTransition(edge, d != null ? Float.valueOf((float) d.doubleValue()) : null);
+                break;
+            }
+            case 2: {
+                ValueHolder<Double> value = useStartValue ? longRuleSet.startValue : longRuleSet.endValue;
+                Double d2 = value != null ? value.evaluate(lookup) : null;
+                // Missing scale value defaults to 1.0, which means no scaling.
+                created = new ScaleTransition(d2 != null ? (float) d2.doubleValue() : 1.0f);
+                break;
+            }
+            case 3:
+                created = null;
+                break;
+            case 4:
+                TransitionSet transitionSet2 = new TransitionSet();
+                Iterable iterable = longRuleSet.items;
+                if (iterable != null) {
+                    for (LongRuleSet child : (Iterable<LongRuleSet>) iterable) {
+                        // Children are built recursively with the same edge and direction; a
+                        // missing item list yields an empty set.
+                        transitionSet2.addTransition(createTransition(child, edge, useStartValue, lookup));
+                    }
+                }
+                created = transitionSet2;
+                break;
+            case 5:
+                created = null;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        if (created != null) {
+            // Duration and interpolator are applied only to a non-null transition, so types
+            // without one stay null.
+            Transition duration = created.setDuration(((Number) longRuleSet.duration.evaluate(lookup)).longValue());
+            if (duration != null) {
+                transition = duration.setInterpolator(Interpolators.forType(longRuleSet.interpolator.evaluate(lookup)));
+            }
+        }
+        return transition;
+    }
+
     public static void startActivityWithLogging(Context context, Intent intent) {
         // Logs every call, including those where the intent is null and nothing is started.
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
@@ -79,5 +164,10 @@ public final class AdLinkOpener {
             return;
         }
         context.startActivity(intent);
+    }
+
+    @Override
+    public Object createState() {
+        return new LinkedHashMap<>();
     }
 }
