@@ -4,12 +4,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.util.DisplayMetrics;
 
 import com.jalvodor.fridayfunkin.App;
+
+import app.json.Dimension;
+import app.json.ListRuleL;
+import app.json.SizeUnit;
 
 public final class AppUtils implements ads.AdListener {
     public static SharedPreferences.Editor spEditor;
     public static SharedPreferences sharedPreferences;
+
+    public static final kotlinx.coroutines.internal.Symbol resumeToken = new kotlinx.coroutines.internal.Symbol("RESUME_TOKEN");
 
     /**
      * Loads the "spApp" preferences and caches an editor; failures are swallowed, leaving earlier
@@ -72,6 +80,83 @@ public final class AppUtils implements ads.AdListener {
 
 
 
+
+    /**
+     * Builds a text style with size converted to pixels, offsets defaulting to 0 when absent.
+     */
+    public static final text.TextStyle resolveTextStyle(ListRuleL.ListRuleLOwner style, DisplayMetrics displayMetrics, fonts.TypefaceProvider typefaceProvider, expression.EvalContext resolver) {
+        float f;
+        float f2;
+        long len = ((Number)style.fontSize.evaluate(resolver)).longValue();
+        SizeUnit unit = style.fontSizeUnit.evaluate(resolver);
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        // Ordinal 0 is dp and 1 is sp, both converted to pixels; 2 keeps the raw value; anything
+        // else throws.
+        int ordinal = unit.ordinal();
+        Number number = len;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new kotlin.NoWhenBranchMatchedException();
+                }
+            } else {
+                number = util.StyleUtils.spToPx(len, displayMetrics);
+            }
+        } else {
+            number = util.StyleUtils.dpToPx(len, displayMetrics);
+        }
+        float f4 = number.floatValue();
+        Typeface typeface = util.StyleUtils.getTypeface(style.fontWeight.evaluate(resolver), typefaceProvider);
+        Dimension dimension;
+        // Each offset axis is optional; a missing offset or axis gives 0.
+        if (style.offset != null && (dimension = style.offset.x) != null) {
+            f = util.StyleUtils.toPx(dimension, displayMetrics, resolver);
+        } else {
+            f = 0.0f;
+        }
+        if (style.offset != null && (dimension = style.offset.y) != null) {
+            f2 = util.StyleUtils.toPx(dimension, displayMetrics, resolver);
+        } else {
+            f2 = 0.0f;
+        }
+        int n = ((Number)style.textColor.evaluate(resolver)).intValue();
+        return new text.TextStyle(f4, typeface, f, f2, n);
+    }
+
+
+
+    /**
+     * Blends colors in linear light with alpha linear; f is used as the blend factor between the
+     * start and end colors.
+     */
+    public static int interpolateColor(float f, int startColor, int endColor) {
+        // Identical colors skip the conversion and its float rounding.
+        if (startColor == endColor) {
+            return startColor;
+        }
+        // Alpha is blended directly, without gamma conversion.
+        float startA = ((startColor >> 24) & 0xff) / 255f;
+        float startR = srgbToLinear(((startColor >> 16) & 0xff) / 255f);
+        float startG = srgbToLinear(((startColor >> 8) & 0xff) / 255f);
+        float startB = srgbToLinear((startColor & 0xff) / 255f);
+        float endR = srgbToLinear(((endColor >> 16) & 0xff) / 255f);
+        float endG = srgbToLinear(((endColor >> 8) & 0xff) / 255f);
+        float endB = srgbToLinear((endColor & 0xff) / 255f);
+        startA = numeric.FloatUtils.interpolate(((endColor >> 24) & 0xff) / 255f, startA, f, startA);
+        startR = numeric.FloatUtils.interpolate(endR, startR, f, startR);
+        startG = numeric.FloatUtils.interpolate(endG, startG, f, startG);
+        startB = numeric.FloatUtils.interpolate(endB, startB, f, startB);
+        // Back to sRGB and 0..255 before packing; e.g. a linear 0.5 maps to about 0.735 and so to
+        // 188.
+        endR = linearToSrgb(startR) * 255f;
+        endG = linearToSrgb(startG) * 255f;
+        endB = linearToSrgb(startB) * 255f;
+        // Each channel is rounded back into its byte position as ARGB.
+        return Math.round(startA * 255f) << 24
+                | Math.round(endR) << 16
+                | Math.round(endG) << 8
+                | Math.round(endB);
+    }
 
     public static float linearToSrgb(float linear) {
         // Threshold splits the linear segment from the power curve of the sRGB transfer function.
