@@ -2,15 +2,21 @@ package app.ui;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.yandex.mobile.ads.exo.offline.e_2;
+
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import t.ScriptRuntime;
+
+import v0.Variable;
 
 /**
  * Single adapter for several callback interfaces; which interface is called decides the expected
  * type of wrapped.
  */
-public final class CallbackAdapter implements ads.AdCallback, com.android.volley.Response.ErrorListener {
+public final class CallbackAdapter implements ads.AdCallback, com.android.volley.Response.ErrorListener, w0.VariableProvider, com.yandex.mobile.ads.impl.lg.a_2 {
 
     public final Object wrapped;
 
@@ -40,6 +46,16 @@ public final class CallbackAdapter implements ads.AdCallback, com.android.volley
     }
 
     @Override
+    public final Object get(String variableName) {
+        ScriptRuntime.Variables controller = (ScriptRuntime.Variables) this.wrapped;
+        Intrinsics.checkNotNullParameter(controller, "$variableController");
+        Intrinsics.checkNotNullParameter(variableName, "variableName");
+        Variable variable = controller.findVariable(variableName);
+        // Unknown variable names yield null instead of throwing.
+        return variable == null ? null : variable.getValue();
+    }
+
+    @Override
     public final void onErrorResponse(com.android.volley.VolleyError volleyError) {
         ads.AdCallback callback = (ads.AdCallback)this.wrapped;
         Intrinsics.checkNotNullParameter(callback, "$adCallBack");
@@ -47,5 +63,10 @@ public final class CallbackAdapter implements ads.AdCallback, com.android.volley
         // Errors are reported as result 0 with an empty string, which takes the normal continue
         // path.
         callback.onResult(0, "");
+    }
+
+    @Override
+    public final void a(long l, long l1, long l2) {
+        e_2.do__2((e_2) this.wrapped, l, l1, l2);
     }
 }
