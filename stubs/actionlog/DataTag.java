@@ -1,0 +1,6 @@
+// Stand-in for DivKit's data tag (not in the tree, not served).
+package actionlog;
+
+public class DataTag {
+    public String id;
+}
