@@ -2,11 +2,13 @@
 package app.ads2;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
-public interface AdFuture<T> {
+public interface AdFuture<T> extends Future {
     void addListener(Runnable arg0, Executor arg1);
 
-    default void cancel(boolean arg0) {
+    default boolean cancel(boolean arg0) {
+        return false;
     }
 
     default Object get() {

@@ -9,6 +9,10 @@ public class BinderProxyBase {
     public BinderProxyBase(IBinder arg0, String arg1) {
     }
 
+    public IBinder asBinder() {
+        return null;
+    }
+
     public Parcel createParcel() {
         return null;
     }
@@ -22,6 +26,12 @@ public class BinderProxyBase {
     }
 
     public void onCancelled() throws RemoteException {
+    }
+
+    public void onComplete() {
+    }
+
+    public void onSignal(String arg0) {
     }
 
     public void onUnconfirmedClick(String arg0) throws RemoteException {

@@ -2,6 +2,7 @@
 package app.ads2;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzbfd;
@@ -14,6 +15,10 @@ public class BinderStub {
     }
 
     public void addLifecycleCallbacks(LifecycleCallbacksApi arg0) {
+    }
+
+    public IBinder asBinder() {
+        return null;
     }
 
     public boolean dispatchTransaction(int arg0, Parcel arg1, Parcel arg2, int arg3) throws RemoteException {

@@ -1,7 +1,9 @@
 // Stand-in for Google Mobile Ads' `ByteIteratorBase` (not in the tree, not served).
 package app.ads2;
 
-public class ByteIteratorBase {
+import java.util.Iterator;
+
+public class ByteIteratorBase implements Iterator {
     public ByteIteratorBase(int arg0) {
     }
 
@@ -10,6 +12,10 @@ public class ByteIteratorBase {
 
     public boolean hasNext() {
         return false;
+    }
+
+    public Object next() {
+        return null;
     }
 
     public byte nextByte() {

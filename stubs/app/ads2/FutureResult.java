@@ -1,8 +1,19 @@
 // Stand-in for Google Mobile Ads' `FutureResult` (not in the tree, not served).
 package app.ads2;
 
-public class FutureResult {
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+public class FutureResult implements Future {
+    public boolean cancel(boolean arg0) {
+        return false;
+    }
+
     public Object get() {
+        return null;
+    }
+
+    public Object get(long arg0, TimeUnit arg1) {
         return null;
     }
 
@@ -32,6 +43,14 @@ public class FutureResult {
 
     public Object getWindow(int arg0, Window3 arg1, long arg2) {
         return null;
+    }
+
+    public boolean isCancelled() {
+        return false;
+    }
+
+    public boolean isDone() {
+        return false;
     }
 
     public boolean isEmpty() {

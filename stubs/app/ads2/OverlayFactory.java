@@ -16,7 +16,7 @@ public class OverlayFactory {
 
     }
 
-    public static class ObjectWrapper {
+    public static class ObjectWrapper<T> {
 
     }
 }

@@ -14,6 +14,7 @@ public class SeekMap extends IndexSeeker {
         return 0;
     }
 
-    public void isSeekable() {
+    public boolean isSeekable() {
+        return false;
     }
 }

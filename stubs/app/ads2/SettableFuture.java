@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `SettableFuture` (not in the tree, not served).
 package app.ads2;
 
-public class SettableFuture {
+public class SettableFuture<T> {
     public boolean isDone() {
         return false;
     }

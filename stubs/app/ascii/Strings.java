@@ -2,7 +2,7 @@
 package app.ascii;
 
 public class Strings {
-    public static Object concat(int arg0, String arg1, int arg2) {
+    public static String concat(int arg0, String arg1, int arg2) {
         return null;
     }
 }
