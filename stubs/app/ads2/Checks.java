@@ -2,6 +2,9 @@
 package app.ads2;
 
 public class Checks {
+    public static void checkArgument(boolean arg0, String arg1) {
+    }
+
     public static void checkElementIndex(int arg0, int arg1) {
     }
 

@@ -4,6 +4,7 @@ package app.ads2;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
+import android.os.Parcelable.Creator;
 import app.remote.RemoteObject;
 import com.google.android.gms.ads.internal.util.zzbd;
 import com.google.android.gms.internal.ads.zzbew;

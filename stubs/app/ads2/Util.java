@@ -8,7 +8,7 @@ public class Util {
 
     public static byte[] EMPTY_BYTE_ARRAY;
 
-    public static Object SDK_INT;
+    public static int SDK_INT;
 
     public static String deviceInfo;
 

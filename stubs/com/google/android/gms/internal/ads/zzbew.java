@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `zzbew` (not in the tree, not served).
 package com.google.android.gms.internal.ads;
 
-import app.ads2.AdError;
+import com.google.android.gms.ads.AdError;
 
 public class zzbew {
     public static Object CREATOR;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.location.Location;
 import android.os.Bundle;
-import app.ads2.Creator;
+import android.os.Parcelable.Creator;
 import java.util.ArrayList;
 import java.util.List;
 

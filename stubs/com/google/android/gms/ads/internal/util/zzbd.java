@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `zzbd` (not in the tree, not served).
 package com.google.android.gms.ads.internal.util;
 
-import app.ads2.Creator;
+import android.os.Parcelable.Creator;
 
 public class zzbd {
     public static Creator CREATOR;
