@@ -14,8 +14,8 @@ public interface ExtractorInput {
         return 0;
     }
 
-    default Object peekFully(Object arg0, int arg1, int arg2, boolean arg3) {
-        return null;
+    default boolean peekFully(Object arg0, int arg1, int arg2, boolean arg3) {
+        return false;
     }
 
     default void resetPeekPosition() {

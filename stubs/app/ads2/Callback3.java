@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' `Callback3` (not in the tree, not served).
+package app.ads2;
+
+import java.util.Map;
+
+public interface Callback3<T> {
+    default void handle(T arg0, Map<String, String> arg1) {
+    }
+
+    default void handleEvent(T arg0, Map<String, String> arg1) {
+    }
+
+    default void writeHeaders(Object arg0, Map arg1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `zzg` (not in the tree, not served).
+package com.google.android.gms.ads.internal.util;
+
+public class zzg {
+    public void zzv(boolean arg0) {
+    }
+}
