@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import logs.InstallStateLogs;
 import sizes.Lengths;
-import text.StringAppends;
+import strings.StringAppends;
 
 public final class DataRequest {
 
@@ -50,7 +50,7 @@ public final class DataRequest {
         int keyLength = String.valueOf(keyText).length();
         // Capacity is a size hint only; the builder grows if the longs print longer.
         StringBuilder sb = new StringBuilder(Lengths.add(uriLength, 93, keyLength, 4));
-        StringAppends.append4(
+        StringAppends.appendPairs(
                 sb, "DataSpec[", uriText, ", ", keyText);
         InstallStateLogs.appendLong(sb, ", ", pos, ", ");
         sb.append(absPos);

@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.Arrays;
 
-import util.StringFormatter;
+import textutil.StringFormatter;
 
 public final class LongList {
 	
