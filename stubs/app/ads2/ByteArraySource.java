@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class ByteArraySource {
-    public static Object bytes;
+    public static byte[] bytes;
 }
