@@ -2,7 +2,6 @@
 package app.ads2;
 
 import android.os.Parcel;
-import com.google.android.gms.internal.ads.zzbkq;
 
 public class ParcelReader {
     public static void assertFullyRead(Parcel arg0, int arg1) {
@@ -20,7 +19,7 @@ public class ParcelReader {
         return 0;
     }
 
-    public static zzbkq readParcelable(Parcel arg0, int arg1, Object arg2) {
+    public static <T> T readParcelable(Parcel arg0, int arg1, Object arg2) {
         return null;
     }
 

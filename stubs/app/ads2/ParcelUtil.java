@@ -8,13 +8,12 @@ import android.os.Parcelable.Creator;
 import app.remote.RemoteObject;
 import com.google.android.gms.ads.internal.util.zzbd;
 import com.google.android.gms.internal.ads.zzbew;
-import com.google.android.gms.internal.ads.zzbfd;
 import com.google.android.gms.internal.ads.zzbfk;
 
 public class ParcelUtil {
     public static ClassLoader classLoader;
 
-    public static zzbfd readParcelable(Parcel arg0, Creator arg1) {
+    public static <T> T readParcelable(Parcel arg0, Creator arg1) {
         return null;
     }
 

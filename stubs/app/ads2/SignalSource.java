@@ -1,13 +1,10 @@
 // Stand-in for Google Mobile Ads' `SignalSource` (not in the tree, not served).
 package app.ads2;
 
-public class SignalSource<T> {
-    public SourceInfo info;
+public interface SignalSource<T> {
+    SourceInfo info = null;
 
-    public SignalSource(int arg0, int arg1, int arg2) {
-    }
-
-    public AdFuture fetch() {
+    default AdFuture fetch() {
         return null;
     }
 }

@@ -2,5 +2,7 @@
 package app.remote;
 
 public class RemoteObject {
-    public static Object Stub;
+    public static class Stub {
+
+    }
 }

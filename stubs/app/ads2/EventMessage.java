@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' `EventMessage` (not in the tree, not served).
+package app.ads2;
+
+public class EventMessage {
+    public EventMessage(String arg0, String arg1) {
+    }
+
+    public static void setLongValue(EventMessage arg0, long arg1) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' `Flags` (not in the tree, not served).
+package app.ads2;
+
+import java.util.Map;
+
+public class Flags {
+    public static Flags INSTANCE;
+
+    public static Object reportAttestationErrors;
+
+    public Map values;
+
+    public Object build() {
+        return null;
+    }
+}
