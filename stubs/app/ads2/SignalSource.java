@@ -1,10 +1,13 @@
 // Stand-in for Google Mobile Ads' `SignalSource` (not in the tree, not served).
 package app.ads2;
 
-public interface SignalSource<T> {
-    SourceInfo info = null;
+public class SignalSource<T> {
+    public SourceInfo info;
 
-    default AdFuture fetch() {
+    public SignalSource(int arg0, int arg1, int arg2) {
+    }
+
+    public AdFuture fetch() {
         return null;
     }
 }
