@@ -133,7 +133,7 @@ public class GameTest {
         int stored = game.getSharedPreferences("timer", Context.MODE_PRIVATE).getInt("time", -1);
         assertEquals(game.second, stored);
 
-        game.second = 0;
+        game.second = 150;  // also past a full round, so the timer thread cannot tick in between
         controller.resume();
         assertEquals(stored, game.second);
     }
