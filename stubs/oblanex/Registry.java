@@ -4,6 +4,7 @@ package oblanex;
 import android.content.Context;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class Registry {
     return new File("");
   }
 
-  public final List<File> listPackFiles() {
+  public final List<File> listPackFiles() throws IOException {
     return new ArrayList<>();
   }
 

@@ -3,7 +3,7 @@ package oblanex;
 import core.ValueFactory;
 import json.Item;
 import json.ItemMode;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.Action;
 import support.Component;
 import app.ads2.ContextBinder;
@@ -35,11 +35,11 @@ public final class AssetPackSyncCallbacks implements tasks.FailureListener, Valu
         callbackInstance = new AssetPackSyncCallbacks();
     }
 
-    public static final boolean isPackReady(Item item, expression.ValueResolver resolver) {
-        NullChecks.checkParameter(item, "<this>");
-        NullChecks.checkParameter(resolver, "resolver");
+    public static final boolean isPackReady(Item item, expression.EvalContext resolver) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
         ItemMode mode = item.mode.evaluate(resolver);
-        NullChecks.checkParameter(mode, "<this>");
+        Intrinsics.checkNotNullParameter(mode, "<this>");
         int ordinal = mode.ordinal();
         // Only mode ordinals 1 and 3 count as ready; every other mode returns false.
         if (ordinal != 1) {
@@ -61,7 +61,7 @@ public final class AssetPackSyncCallbacks implements tasks.FailureListener, Valu
     }
 
     @Override
-    public void dispatch(Object item) {
+    public void accept(Object item) {
         ((Action) item).perform();
     }
 }
