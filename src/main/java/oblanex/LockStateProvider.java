@@ -1,19 +1,19 @@
 package oblanex;
 
 import lockimpl.LockStateImpl;
-import markers.LockState;
+import kotlinx.coroutines.internal.Symbol;
 import mutex.Mutex;
 import playcore.Provider2;
 
 public final class LockStateProvider implements Provider2
 {
 
-    public static final LockState LOCKED;
+    public static final Symbol LOCKED;
     public static final Mutex MUTEX;
     public static final states.StateWrapper LOCKED_STATE;
     public static final states.StateWrapper UNLOCKED_STATE;
-    public static final LockState UNLOCKED;
-    public static final LockState UNLOCK_FAILED;
+    public static final Symbol UNLOCKED;
+    public static final Symbol UNLOCK_FAILED;
 
     @Override
     public Object get()
@@ -26,10 +26,10 @@ public final class LockStateProvider implements Provider2
     {
         // MUTEX is created before the states, but the states do not depend on it.
         MUTEX = new Mutex((byte[])null);
-        LOCKED = new LockState("LOCKED");
-        UNLOCKED = new LockState("UNLOCKED");
+        LOCKED = new Symbol("LOCKED");
+        UNLOCKED = new Symbol("UNLOCKED");
         // The constant UNLOCK_FAILED carries the label "UNLOCK_FAIL", not its field name.
-        UNLOCK_FAILED = new LockState("UNLOCK_FAIL");
+        UNLOCK_FAILED = new Symbol("UNLOCK_FAIL");
         LOCKED_STATE = new states.StateWrapper(LOCKED);
         UNLOCKED_STATE = new states.StateWrapper(UNLOCKED);
     }
