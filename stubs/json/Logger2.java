@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class Logger2 {
+    public app.json.DivModel getProperties() {
+        return null;
+    }
+
     public static class ItemsModel {
         public final List<Logger2> items = new ArrayList<>();
     }

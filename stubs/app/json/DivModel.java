@@ -3,4 +3,16 @@ package app.json;
 
 public class DivModel {
     public String id;
+
+    public Object getSlot() {
+        return null;
+    }
+
+    public Object getBinding() {
+        return null;
+    }
+
+    public Object getTarget() {
+        return null;
+    }
 }

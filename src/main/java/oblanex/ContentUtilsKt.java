@@ -4,57 +4,57 @@ import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
 import app.ads2.DefaultHolder;
-import app.errors.UnmatchedBranchException;
 import app.interp.Interpolator1;
 import app.interp.Interpolator2;
 import app.interp.Interpolator3;
 import app.interp.Interpolator4;
 import app.interp.Interpolator5;
 import app.json.InterpolatorType;
+import app.json.DivModel;
 import app.json.ItemList;
-import app.json.Node;
-import app.json.Properties;
+import json.Logger2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.CollectionUtils;
-import app.values.ValueHolder;
-import app.values.ValueResolver;
+import kotlin.collections.CollectionsKt;
+import expression.ValueHolder;
+import expression.EvalContext;
 import java.util.ArrayList;
 
 public final class ContentUtilsKt {
     public static final DefaultHolder defaultValue = new DefaultHolder((char[]) null);
 
     // True when the node has a slot, binding or target, or a container/grid child has one.
-    public static final boolean hasNestedContent(Node node) {
+    public static final boolean hasNestedContent(Logger2 node) {
         Intrinsics.checkNotNullParameter(node, "<this>");
-        Properties properties = node.getProperties();
+        DivModel properties = node.getProperties();
         if (properties.getSlot() == null && properties.getBinding() == null && properties.getTarget() == null) {
             boolean nested = false;
-            if (node instanceof Node.Container) {
-                Iterable items = ((Node.Container) node).data.items;
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
-                for (Node child : (Iterable<Node>) items) {
+            if (node instanceof Logger2.ContainerBlock) {
+                Iterable items = ((Logger2.ContainerBlock) node).value.items;
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                for (Logger2 child : (Iterable<Logger2>) items) {
                     // Every child is checked even after one returns true. Recursion depth follows
                     // the nesting depth of the tree.
                     list.add(Boolean.valueOf(hasNestedContent(child)));
                 }
                 // A container or grid with no children yields false.
                 nested = list.contains(Boolean.TRUE);
-            } else if (node instanceof Node.Grid) {
-                Iterable children = ((Node.Grid) node).data.children;
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
-                for (Node child : (Iterable<Node>) children) {
+            } else if (node instanceof Logger2.GridBlock) {
+                Iterable children = ((Logger2.GridBlock) node).value.items;
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
+                for (Logger2 child : (Iterable<Logger2>) children) {
                     list.add(Boolean.valueOf(hasNestedContent(child)));
                 }
                 nested = list.contains(Boolean.TRUE);
-            } else if (!(node instanceof Node.Text) && !(node instanceof Node.Image) && !(node instanceof Node.Gif)
-                    && !(node instanceof Node.Separator) && !(node instanceof Node.Indicator) && !(node instanceof Node.State)
-                    && !(node instanceof Node.Gallery) && !(node instanceof Node.Pager) && !(node instanceof Node.Tabs)
-                    && !(node instanceof Node.Custom) && !(node instanceof Node.Select) && !(node instanceof Node.Slider)
-                    && !(node instanceof Node.Video) && !(node instanceof Node.Input)) {
+            } else if (!(node instanceof Logger2.TextBlock) && !(node instanceof Logger2.ImageBlock) && !(node instanceof Logger2.GifBlock)
+                    && !(node instanceof Logger2.SeparatorBlock) && !(node instanceof Logger2.IndicatorBlock) && !(node instanceof Logger2.StateBlock)
+                    && !(node instanceof Logger2.GalleryBlock) && !(node instanceof Logger2.PagerBlock) && !(node instanceof Logger2.TabsBlock)
+                    && !(node instanceof Logger2.CustomBlock) && !(node instanceof Logger2.SelectBlock) && !(node instanceof Logger2.SliderBlock)
+                    && !(node instanceof Logger2.VideoBlock) && !(node instanceof Logger2.InputBlock)) {
                 // Only Container and Grid are recursed into. The listed leaf types, including
                 // Gallery, Pager, Tabs and State, return false. Any other Node subtype throws, so
                 // a new subtype must also be added here, in typeName and in isGroupType.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             return nested;
         }
@@ -62,7 +62,7 @@ public final class ContentUtilsKt {
     }
 
     // Item whose value matches the resolved key, else the first item.
-    public static final ItemList.Item findResolvedId(ItemList list, ValueResolver resolver) {
+    public static final ItemList.Item findResolvedId(ItemList list, EvalContext resolver) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(resolver, "resolver");
         ValueHolder<String> key = list.key;
@@ -71,7 +71,7 @@ public final class ContentUtilsKt {
         if (key != null) {
             for (ItemList.Item item : list.items) {
                 // The key is resolved again for every item compared.
-                if (Intrinsics.areEqual(item.value, key.resolve(resolver))) {
+                if (Intrinsics.areEqual(item.value, key.evaluate(resolver))) {
                     found = item;
                     break;
                 }
@@ -109,7 +109,7 @@ public final class ContentUtilsKt {
                 interpolator = new Interpolator5();
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         return interpolator;
@@ -119,42 +119,42 @@ public final class ContentUtilsKt {
      * Returns a lowercase name for each Node subtype. An unlisted subtype throws instead of
      * falling back to a default.
      */
-    public static final String typeName(Node node) {
+    public static final String typeName(Logger2 node) {
         Intrinsics.checkNotNullParameter(node, "<this>");
         String name;
-        if (node instanceof Node.Text) {
+        if (node instanceof Logger2.TextBlock) {
             name = "text";
-        } else if (node instanceof Node.Image) {
+        } else if (node instanceof Logger2.ImageBlock) {
             name = "image";
-        } else if (node instanceof Node.Gif) {
+        } else if (node instanceof Logger2.GifBlock) {
             name = "gif";
-        } else if (node instanceof Node.Separator) {
+        } else if (node instanceof Logger2.SeparatorBlock) {
             name = "separator";
-        } else if (node instanceof Node.Indicator) {
+        } else if (node instanceof Logger2.IndicatorBlock) {
             name = "indicator";
-        } else if (node instanceof Node.Slider) {
+        } else if (node instanceof Logger2.SliderBlock) {
             name = "slider";
-        } else if (node instanceof Node.Input) {
+        } else if (node instanceof Logger2.InputBlock) {
             name = "input";
-        } else if (node instanceof Node.Video) {
+        } else if (node instanceof Logger2.VideoBlock) {
             name = "video";
-        } else if (node instanceof Node.Container) {
+        } else if (node instanceof Logger2.ContainerBlock) {
             name = "container";
-        } else if (node instanceof Node.Grid) {
+        } else if (node instanceof Logger2.GridBlock) {
             name = "grid";
-        } else if (node instanceof Node.State) {
+        } else if (node instanceof Logger2.StateBlock) {
             name = "state";
-        } else if (node instanceof Node.Gallery) {
+        } else if (node instanceof Logger2.GalleryBlock) {
             name = "gallery";
-        } else if (node instanceof Node.Pager) {
+        } else if (node instanceof Logger2.PagerBlock) {
             name = "pager";
-        } else if (node instanceof Node.Tabs) {
+        } else if (node instanceof Logger2.TabsBlock) {
             name = "tabs";
-        } else if (node instanceof Node.Custom) {
+        } else if (node instanceof Logger2.CustomBlock) {
             name = "custom";
         } else {
-            if (!(node instanceof Node.Select)) {
-                throw new UnmatchedBranchException();
+            if (!(node instanceof Logger2.SelectBlock)) {
+                throw new NoWhenBranchMatchedException();
             }
 
             name = "select";
@@ -163,14 +163,14 @@ public final class ContentUtilsKt {
         return name;
     }
 
-    public static final boolean isGroupType(Node node) {
+    public static final boolean isGroupType(Logger2 node) {
         Intrinsics.checkNotNullParameter(node, "<this>");
         boolean group;
         // Leaf types return false and container-like types return true. Gallery, Pager, Tabs and
         // State count as groups here even though hasNestedContent does not look inside them.
-        if (!(node instanceof Node.Text) && !(node instanceof Node.Image) && !(node instanceof Node.Gif) && !(node instanceof Node.Separator) && !(node instanceof Node.Indicator) && !(node instanceof Node.Slider) && !(node instanceof Node.Input) && !(node instanceof Node.Custom) && !(node instanceof Node.Select) && !(node instanceof Node.Video)) {
-            if (!(node instanceof Node.Container) && !(node instanceof Node.Grid) && !(node instanceof Node.Gallery) && !(node instanceof Node.Pager) && !(node instanceof Node.Tabs) && !(node instanceof Node.State)) {
-                throw new UnmatchedBranchException();
+        if (!(node instanceof Logger2.TextBlock) && !(node instanceof Logger2.ImageBlock) && !(node instanceof Logger2.GifBlock) && !(node instanceof Logger2.SeparatorBlock) && !(node instanceof Logger2.IndicatorBlock) && !(node instanceof Logger2.SliderBlock) && !(node instanceof Logger2.InputBlock) && !(node instanceof Logger2.CustomBlock) && !(node instanceof Logger2.SelectBlock) && !(node instanceof Logger2.VideoBlock)) {
+            if (!(node instanceof Logger2.ContainerBlock) && !(node instanceof Logger2.GridBlock) && !(node instanceof Logger2.GalleryBlock) && !(node instanceof Logger2.PagerBlock) && !(node instanceof Logger2.TabsBlock) && !(node instanceof Logger2.StateBlock)) {
+                throw new NoWhenBranchMatchedException();
             }
 
             group = true;

@@ -1,0 +1,11 @@
+// Stand-in for DivKit's animation interpolator 3 (not in the tree, not served).
+package app.interp;
+
+import android.view.animation.Interpolator;
+
+public class Interpolator3 implements Interpolator {
+    @Override
+    public float getInterpolation(float input) {
+        return input;
+    }
+}
