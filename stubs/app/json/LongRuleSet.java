@@ -11,7 +11,7 @@ public class LongRuleSet {
     public ValueHolder<Double> startValue;
     public ValueHolder<Double> endValue;
     public ValueHolder<Long> duration;
-    public ValueHolder<Enum<?>> interpolator;
+    public ValueHolder<app.json.InterpolatorType> interpolator;
     public List<LongRuleSet> items;
 
     public interface NonNegativeLongRuleSet {

@@ -1,6 +1,6 @@
 package app.ads.links;
 
-import animation.Interpolators;
+import oblanex.ContentUtilsKt;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -151,7 +151,7 @@ public final class AdLinkOpener implements Supplier {
             // without one stay null.
             Transition duration = created.setDuration(((Number) longRuleSet.duration.evaluate(lookup)).longValue());
             if (duration != null) {
-                transition = duration.setInterpolator(Interpolators.forType(longRuleSet.interpolator.evaluate(lookup)));
+                transition = duration.setInterpolator(ContentUtilsKt.toInterpolator(longRuleSet.interpolator.evaluate(lookup)));
             }
         }
         return transition;
