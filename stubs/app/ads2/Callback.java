@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' `Callback` (not in the tree, not served).
+package app.ads2;
+
+public interface Callback {
+    default void deliverResult(Object arg0) {
+    }
+
+    default void mixState(byte[] arg0, byte[] arg1) {
+    }
+
+    default void onResult(ResultEvent arg0) {
+    }
+
+    static Object run() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' `KeyDataProto` (not in the tree, not served).
+package app.ads2;
+
+public class KeyDataProto {
+    public static ConfigMessage getDefaultInstance() {
+        return null;
+    }
+}

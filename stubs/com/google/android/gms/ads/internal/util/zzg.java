@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' `zzg` (not in the tree, not served).
+package com.google.android.gms.ads.internal.util;
+
+import app.ads2.AdDebugConfig;
+
+public class zzg {
+    public AdDebugConfig zzg() {
+        return null;
+    }
+}
