@@ -3,6 +3,7 @@ package app.ads2;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzbfd;
 
 public class BinderStub {
@@ -15,7 +16,7 @@ public class BinderStub {
     public void addLifecycleCallbacks(LifecycleCallbacksApi arg0) {
     }
 
-    public boolean dispatchTransaction(int arg0, Parcel arg1, Parcel arg2, int arg3) {
+    public boolean dispatchTransaction(int arg0, Parcel arg1, Parcel arg2, int arg3) throws RemoteException {
         return false;
     }
 

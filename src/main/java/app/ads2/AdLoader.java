@@ -10,8 +10,22 @@ public interface AdLoader<AdT> {
 	/**
 	 * Creates the task that loads an ad of type AdT.
 	 */
-	AdLoadTask<AdT> createAdLoader();
+	default AdLoadTask<AdT> createAdLoader() {
+		return null;
+	}
 
-	AdConfig4 getAdapterInfo();
-	ConnectionObserver getSignalCollector();
+	default AdConfig4 getAdapterInfo() {
+		return null;
+	}
+
+	default ConnectionObserver getSignalCollector() {
+		return null;
+	}
+
+	/**
+	 * Loads ads of type AdT; canLoad reports whether loadAd applies to a request.
+	 */
+	FutureResult<AdT> loadAd(AdRequest2 request, AdRequestOptions options);
+
+	boolean canLoad(AdRequest2 request, AdRequestOptions options);
 }

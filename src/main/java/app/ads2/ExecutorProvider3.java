@@ -1,14 +1,15 @@
 package app.ads2;
 
 import java.util.concurrent.ScheduledExecutorService;
+import playcore.Provider2;
 
 public final class ExecutorProvider3 implements Provider3 {
-    public final Provider4 first;
-    public final Provider4 second;
-    public final Provider4 third;
+    public final Provider2 first;
+    public final Provider2 second;
+    public final Provider2 third;
     public final int kind;
 
-    public ExecutorProvider3(Provider4 first, Provider4 second, Provider4 third, int kind) {
+    public ExecutorProvider3(Provider2 first, Provider2 second, Provider2 third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -19,8 +20,8 @@ public final class ExecutorProvider3 implements Provider3 {
     public final Object get() {
         switch (this.kind) {
             default:
-                Provider4 firstProvider = this.first;
-                Provider4 secondProvider = this.second;
+                Provider2 firstProvider = this.first;
+                Provider2 secondProvider = this.second;
                 // Type 0 is rejected with a NullPointerException. Type 1 picks the first provider,
                 // and any other type picks the second.
                 int type = ((SessionHolder3)this.third).getSession().renderer.type;

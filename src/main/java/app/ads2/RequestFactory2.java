@@ -5,25 +5,26 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzcjf;
 
 import app.util.TimeSource;
+import playcore.Provider2;
 
 /**
  * Builds a Repository from eight providers. Arguments pass in constructor order, so swapping the
  * two String providers swaps the package name and the nonce.
  */
 public final class RequestFactory2 implements Provider3 {
-	public final Provider4<AdSignalCollector> sbProvider;
-	public final Provider4<zzcjf> paramsProvider;
-	public final Provider4<String> firstStringProvider;
-	public final Provider4<String> secondStringProvider;
-	public final Provider4<Context> contextProvider;
-	public final Provider4<RequestTracker> tnProvider;
-	public final Provider4<TimeSource> timeSourceProvider;
-	public final Provider4<ThreadPools> threadPoolsProvider;
+	public final Provider2<AdSignalCollector> sbProvider;
+	public final Provider2<zzcjf> paramsProvider;
+	public final Provider2<String> firstStringProvider;
+	public final Provider2<String> secondStringProvider;
+	public final Provider2<Context> contextProvider;
+	public final Provider2<RequestTracker> tnProvider;
+	public final Provider2<TimeSource> timeSourceProvider;
+	public final Provider2<ThreadPools> threadPoolsProvider;
 
-	public RequestFactory2(Provider4<AdSignalCollector> sbProvider, Provider4<zzcjf> paramsProvider,
-			Provider4<String> firstStringProvider, Provider4<String> secondStringProvider,
-			Provider4<Context> contextProvider, Provider4<RequestTracker> tnProvider,
-			Provider4<TimeSource> timeSourceProvider, Provider4<ThreadPools> threadPoolsProvider) {
+	public RequestFactory2(Provider2<AdSignalCollector> sbProvider, Provider2<zzcjf> paramsProvider,
+			Provider2<String> firstStringProvider, Provider2<String> secondStringProvider,
+			Provider2<Context> contextProvider, Provider2<RequestTracker> tnProvider,
+			Provider2<TimeSource> timeSourceProvider, Provider2<ThreadPools> threadPoolsProvider) {
 		this.sbProvider = sbProvider;
 		this.paramsProvider = paramsProvider;
 		this.firstStringProvider = firstStringProvider;

@@ -3,6 +3,7 @@ package app.ads2;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.zzg;
+import playcore.Provider2;
 
 /**
  * Provider that builds one of several products, chosen by its variant.
@@ -11,29 +12,43 @@ public final class SwitchingFactory implements Provider3 {
 
     public final int variant;
     public final Object secondary;
-    public final Provider4 primary;
+    public final Provider2 primary;
+    public final int kind;
+    public final Provider2<?> provider;
 
 
     /**
      * Fixes variant 3, which falls to the default branch. There the Clock kept in secondary is
      * never used.
      */
-    public SwitchingFactory(Clock clock, Provider4 provider) {
+    public SwitchingFactory(Clock clock, Provider2 provider) {
         variant = 3;
         this.secondary = clock;
         this.primary = provider;
+        this.kind = -1;
+        this.provider = null;
     }
 
-    public SwitchingFactory(Provider4 primary, Provider4 secondary, int variant) {
+    public SwitchingFactory(Provider2 primary, Provider2 secondary, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
+        this.kind = -1;
+        this.provider = null;
+    }
+
+    public SwitchingFactory(Provider2 provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
+        this.variant = -1;
+        this.primary = null;
+        this.secondary = null;
     }
 
     @Override
     public Object create() {
         // Each variant expects specific types. For 0, secondary must be a ContextConfigFactory.
-        // For 1, it must be a Provider4. For 2, primary must be a NetworkStateMonitorFactory. Any
+        // For 1, it must be a Provider2. For 2, primary must be a NetworkStateMonitorFactory. Any
         // other type throws ClassCastException. Variants beyond 2 take the default branch.
         switch (variant) {
             case 0:
@@ -45,7 +60,7 @@ public final class SwitchingFactory implements Provider3 {
             case 1:
                 {
                     EventSource source = (EventSource) primary.create();
-                    EventTarget target = (EventTarget) ((Provider4) secondary).create();
+                    EventTarget target = (EventTarget) ((Provider2) secondary).create();
                     return new EventBinding(source, target);
                 }
             case 2:
@@ -59,6 +74,23 @@ public final class SwitchingFactory implements Provider3 {
                     AdEventListener listener = (AdEventListener) primary.create();
                     return new ListenerRegistration<>(listener, SharedExecutors.defaultExecutor);
                 }
+        }
+    }
+
+    @Override
+    public final Object provide() {
+        // kind picks both the wrapper and the cast applied to provider, and a mismatch throws
+        // ClassCastException. Any kind above 2 wraps a NamedValue.
+        switch (this.kind) {
+            case 0:
+                return new UtilHolder(((SharedUtilProvider) this.provider).provide());
+            case 1:
+                return new SetHolder(((SetUnion) this.provider).provide());
+            case 2:
+                return new SettingsWrapper(((ConfigProvider3) this.provider).getConfig());
+            default:
+                NamedValue namedValue = (NamedValue) this.provider.provide();
+                return new NullableBundleSupplier(namedValue);
         }
     }
 }

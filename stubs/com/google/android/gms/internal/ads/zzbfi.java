@@ -6,4 +6,11 @@ public class zzbfi {
 
     public zzbfi(String arg0, int arg1, int arg2, boolean arg3, int arg4, int arg5, zzbfi[] arg6, boolean arg7, boolean arg8, boolean arg9, boolean arg10, boolean arg11, boolean arg12, boolean arg13, boolean arg14) {
     }
+
+    public zzbfi() {
+    }
+
+    public static zzbfi super_() {
+        return new zzbfi();
+    }
 }

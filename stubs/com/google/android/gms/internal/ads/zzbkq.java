@@ -3,4 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzbkq {
     public static Object CREATOR;
+
+    public zzbkq(boolean arg0, boolean arg1, boolean arg2) {
+    }
 }

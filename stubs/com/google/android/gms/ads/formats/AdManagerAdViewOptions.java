@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' `AdManagerAdViewOptions` (not in the tree, not served).
+package com.google.android.gms.ads.formats;
+
+public class AdManagerAdViewOptions {
+    public boolean getManualImpressionsEnabled() {
+        return false;
+    }
+}

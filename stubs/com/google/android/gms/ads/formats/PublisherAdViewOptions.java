@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' `PublisherAdViewOptions` (not in the tree, not served).
+package com.google.android.gms.ads.formats;
+
+public class PublisherAdViewOptions {
+    public Object zza() {
+        return null;
+    }
+
+    public boolean zzc() {
+        return false;
+    }
+}
