@@ -19,4 +19,8 @@ public class Assertions2 extends Delegate {
     public static AdFuture immediateFuture(Object arg0) {
         return null;
     }
+
+    public static <T> T checkNotNull(T arg0) {
+        return arg0;
+    }
 }

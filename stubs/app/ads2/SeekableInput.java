@@ -4,4 +4,7 @@ package app.ads2;
 public class SeekableInput {
     public void readFully(Object arg0, int arg1, int arg2, boolean arg3) {
     }
+
+    public void skipBytes(int arg0) {
+    }
 }

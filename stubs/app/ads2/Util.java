@@ -34,4 +34,8 @@ public class Util {
     public static String[] getSystemLanguages() {
         return null;
     }
+
+    public static int binarySearchFloor(long[] arg0, long arg1, boolean arg2) {
+        return 0;
+    }
 }

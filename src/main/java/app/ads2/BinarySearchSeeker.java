@@ -16,7 +16,7 @@ public class BinarySearchSeeker {
 
     public final void updateSegment(long targetTimeUs) {
         // A repeated target keeps the current search state, so earlier narrowing is not lost.
-        if (this.currentSegment == null || this.currentSegment.seekTimeUs != targetTimeUs) {
+        if (this.currentSegment == null || this.currentSegment.minValue != targetTimeUs) {
             this.currentSegment = new TimeWindowCalculator(targetTimeUs, this.seekState.dataSource.adjust(targetTimeUs), this.seekState.dataStart, this.seekState.dataEnd, this.seekState.bitrate, this.seekState.frameDurationUs);
         }
     }
@@ -67,10 +67,10 @@ public class BinarySearchSeeker {
             TimeWindowCalculator segment = this.currentSegment;
             Assertions2.checkNotNull(segment);
 
-            long low = segment.floorPosition;
+            long low = segment.endValue;
             long min = low;
-            long high = segment.ceilingPosition;
-            long pos = segment.nextSearchPosition;
+            long high = segment.rangeValue;
+            long pos = segment.current;
 
             long diff = high - low;
             // Once the range is no wider than minDistance bytes, the search ends at the floor
@@ -86,7 +86,7 @@ public class BinarySearchSeeker {
 
             // Resets peeking so the reader starts at the probe position.
             peekingInput2.resetPeek();
-            SeekResult next = this.reader.seek(peekingInput2, segment.targetTime);
+            SeekResult next = this.reader.seek(peekingInput2, segment.maxValue);
             switch (next.type) {
                 // -3 ends the search at the probe. -2 raises the floor and -1 lowers the ceiling,
                 // both picking a new probe and looping. Any other type is a hit at next.position.
@@ -94,16 +94,16 @@ public class BinarySearchSeeker {
                     this.reset();
                     return resolvePosition(peekingInput2, pos, positionHolder2);
                 case -2:
-                    segment.floorTime = next.timeUs;
-                    segment.floorPosition = next.position;
+                    segment.lastValue = next.timeUs;
+                    segment.endValue = next.position;
 
-                    segment.nextSearchPosition = TimeWindowCalculator.calculateSearchPosition(segment.targetTime, segment.floorTime, segment.ceilingTime, segment.floorPosition, segment.ceilingPosition, segment.expectedHeaderSize);
+                    segment.current = TimeWindowCalculator.interpolate(segment.maxValue, segment.lastValue, segment.startValue, segment.endValue, segment.rangeValue, segment.step);
                     break;
                 case -1:
-                    segment.ceilingTime = next.timeUs;
-                    segment.ceilingPosition = next.position;
+                    segment.startValue = next.timeUs;
+                    segment.rangeValue = next.position;
 
-                    segment.nextSearchPosition = TimeWindowCalculator.calculateSearchPosition(segment.targetTime, segment.floorTime, segment.ceilingTime, segment.floorPosition, segment.ceilingPosition, segment.expectedHeaderSize);
+                    segment.current = TimeWindowCalculator.interpolate(segment.maxValue, segment.lastValue, segment.startValue, segment.endValue, segment.rangeValue, segment.step);
                     break;
                 default:
                     // If the hit is too far to skip to, resolvePosition asks for a seek instead.

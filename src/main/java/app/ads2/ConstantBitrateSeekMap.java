@@ -6,14 +6,14 @@ package app.ads2;
  */
 public final class ConstantBitrateSeekMap implements SeekMapSource {
 
-    public final SourceMapper dataSource;
+    public final TimeAdjuster dataSource;
     public final long durationUs;
     public final long dataStart;
     public final long dataEnd;
     public final long bitrate;
     public final long frameDurationUs;
 
-    public ConstantBitrateSeekMap(SourceMapper dataSource, long durationUs, long dataStart, long dataEnd, long bitrate, long frameDurationUs) {
+    public ConstantBitrateSeekMap(TimeAdjuster dataSource, long durationUs, long dataStart, long dataEnd, long bitrate, long frameDurationUs) {
         this.dataSource = dataSource;
         this.durationUs = durationUs;
         this.dataStart = dataStart;
@@ -23,21 +23,21 @@ public final class ConstantBitrateSeekMap implements SeekMapSource {
     }
 
     @Override
-    public final SeekPoints getSeekPoints(long timeUs) {
-        long targetOffset = this.dataSource.toPosition(timeUs);
-        long position = SeekMath.computePosition(targetOffset, 0L, this.dataStart, this.dataEnd, this.bitrate, this.frameDurationUs);
+    public final TwoSidedPair getEvent(long timeUs) {
+        long targetOffset = this.dataSource.adjust(timeUs);
+        long position = TimeWindowCalculator.interpolate(targetOffset, 0L, this.dataStart, this.dataEnd, this.bitrate, this.frameDurationUs);
         TimestampPosition p0 = new TimestampPosition(timeUs, position);
         // Exactly one seek point is returned, used both before and after the target time.
-        return new SeekPoints(p0, p0);
+        return new TwoSidedPair(p0, p0);
     }
 
     @Override
-    public final boolean isSeekable() {
+    public final boolean hasNext() {
         return true;
     }
 
     @Override
-    public final long getDurationUs() {
+    public final long getTimestamp() {
         return this.durationUs;
     }
 }
