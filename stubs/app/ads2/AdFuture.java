@@ -16,4 +16,7 @@ public interface AdFuture<T> {
     default boolean isDone() {
         return false;
     }
+
+    default void zzc(IndexedTask arg0, Object arg1) {
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for Google Mobile Ads' `AdRequestException` (not in the tree, not served).
 package app.ads2;
 
-public class AdRequestException {
+public class AdRequestException extends Exception {
     public AdRequestException(int arg0, String arg1) {
     }
 
     public AdRequestException(String arg0, Throwable arg1) {
+        super(arg0, arg1);
     }
 }

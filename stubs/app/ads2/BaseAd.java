@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class BaseAd {
+
+    public BaseAd(AdBuilder arg0) {
+    }
 }

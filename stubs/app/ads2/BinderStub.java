@@ -1,6 +1,10 @@
 // Stand-in for Google Mobile Ads' `BinderStub` (not in the tree, not served).
 package app.ads2;
 
+import android.os.RemoteException;
+import com.google.android.gms.internal.ads.zzbfi;
+import app.ads2.DynamicObjects.IObjectWrapper;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import com.google.android.gms.internal.ads.zzbfd;
@@ -15,7 +19,7 @@ public class BinderStub {
     public void addLifecycleCallbacks(LifecycleCallbacksApi arg0) {
     }
 
-    public boolean dispatchTransaction(int arg0, Parcel arg1, Parcel arg2, int arg3) {
+    public boolean dispatchTransaction(int arg0, Parcel arg1, Parcel arg2, int arg3) throws RemoteException {
         return false;
     }
 
@@ -121,5 +125,84 @@ public class BinderStub {
     }
 
     public void stop() {
+    }
+
+    public AdInfoHandle createAdInfoHandle(IObjectWrapper arg0, String arg1, AdConfig7 arg2, int arg3) {
+        return null;
+    }
+
+    public AdLoaderHandle createAdLoaderForRequest(IObjectWrapper arg0, zzbfi arg1, String arg2, int arg3) {
+        return null;
+    }
+
+    public AdLoaderSetupHandle createAdLoaderSetup(IObjectWrapper arg0, String arg1, AdConfig7 arg2, int arg3) {
+        return null;
+    }
+
+    public AdLoaderHandle createBannerAdLoader(IObjectWrapper arg0, zzbfi arg1, String arg2, AdConfig7 arg3, int arg4) {
+        return null;
+    }
+
+    public H5AdsHandle createH5AdsHandle(IObjectWrapper arg0, AdConfig7 arg1, int arg2, H5EventListener arg3) {
+        return null;
+    }
+
+    public AdLoaderHandle createInterstitialAdLoader(IObjectWrapper arg0, zzbfi arg1, String arg2, AdConfig7 arg3, int arg4) {
+        return null;
+    }
+
+    public NativeHandle createNativeHandle(IObjectWrapper arg0, IObjectWrapper arg1) {
+        return null;
+    }
+
+    public AdOverlayApi createOverlayApi(IObjectWrapper arg0) {
+        return null;
+    }
+
+    public RemoteListener createRemoteListener(IObjectWrapper arg0, AdConfig7 arg1, int arg2) {
+        return null;
+    }
+
+    public RewardHandle createRewardHandle(IObjectWrapper arg0, AdConfig7 arg1, int arg2) {
+        return null;
+    }
+
+    public AdLoaderHandle createRewardedAdLoader(IObjectWrapper arg0, zzbfi arg1, String arg2, AdConfig7 arg3, int arg4) {
+        return null;
+    }
+
+    public ServiceHandle createServiceHandle(IObjectWrapper arg0, AdConfig7 arg1, int arg2) {
+        return null;
+    }
+
+    public MobileAdsSettingManager createSettingManager(IObjectWrapper arg0, int arg1) {
+        return null;
+    }
+
+    public IObjectWrapper getDrawable() {
+        return null;
+    }
+
+    public int getHeight() {
+        return 0;
+    }
+
+    public double getScale() {
+        return 0;
+    }
+
+    public Uri getUri() throws RemoteException {
+        return null;
+    }
+
+    public int getWidth() {
+        return 0;
+    }
+
+    public boolean handleTransaction(int arg0, Parcel arg1, Parcel arg2, int arg3) throws RemoteException {
+        return false;
+    }
+
+    public void onCustomClick(AdIdentifier arg0, String arg1) {
     }
 }

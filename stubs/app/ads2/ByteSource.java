@@ -17,4 +17,18 @@ public class ByteSource extends ByteArraySource {
     public int size() {
         return 0;
     }
+
+    public static ByteSource DEFAULT;
+
+    public static Object copyFrom(Object arg0, int arg1, int arg2) {
+        return null;
+    }
+
+    public static Object getBytes() {
+        return null;
+    }
+
+    public static byte[] toByteArray() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `FutureResult` (not in the tree, not served).
 package app.ads2;
 
-public class FutureResult {
+public class FutureResult<T> {
     public Object get() {
         return null;
     }

@@ -2,4 +2,8 @@
 package app.ads2;
 
 public class Lazy<T> extends PackageInfoHolder {
+
+    public PrimaryValue get() {
+        return null;
+    }
 }

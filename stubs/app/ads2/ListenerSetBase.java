@@ -9,4 +9,7 @@ public class ListenerSetBase<T> {
 
     public void dispatch(Object arg0) {
     }
+
+    public void notifyListeners(ListenerAction arg0) {
+    }
 }

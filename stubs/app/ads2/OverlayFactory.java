@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `OverlayFactory` (not in the tree, not served).
 package app.ads2;
 
+import android.os.IBinder;
+
 public class OverlayFactory {
     public static Object instance;
 
@@ -9,7 +11,11 @@ public class OverlayFactory {
     }
 
     public static class IInstallService {
-
+        public static class Stub {
+            public static IInstallService asInterface(IBinder arg0) {
+                return null;
+            }
+        }
     }
 
     public static class IObjectWrapper {

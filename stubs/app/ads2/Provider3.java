@@ -6,7 +6,7 @@ public interface Provider3<T> {
         return null;
     }
 
-    default AdResultHolder get() {
+    default T get() {
         return null;
     }
 

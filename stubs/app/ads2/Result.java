@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class Result<T> {
+
+    public Result(Wrapper arg0, SharedToken arg1) {
+    }
 }

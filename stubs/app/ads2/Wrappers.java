@@ -1,8 +1,14 @@
 // Stand-in for Google Mobile Ads' `Wrappers` (not in the tree, not served).
 package app.ads2;
 
+import android.os.IBinder;
+
 public class Wrappers {
     public static class IInstallService {
-
+        public static class Stub {
+            public static IInstallService asInterface(IBinder arg0) {
+                return null;
+            }
+        }
     }
 }

@@ -17,7 +17,7 @@ public final class AdLoadCallback2 {
         int eventKind;
         AdConfigStore store = AdConfigStore.instance;
         // The flag selects which event kind wraps the error
-        boolean forceNativeDispatch = store.settings.getBoolean(AdFlags.FORCE_NATIVE_DISPATCH);
+        boolean forceNativeDispatch = store.settings.getBoolean(FlagKeys.FORCE_NATIVE_DISPATCH);
         if (forceNativeDispatch) {
             eventKind = 3;
         } else {

@@ -26,7 +26,7 @@ public final class CallableTask implements Callable {
          default:
             BundleConverter converter = (BundleConverter)source;
             Objects.requireNonNull(converter);
-            String str = AdConfigStore.adConfig.adRequestParams.get(AdFlags.SIGNALS_JSON);
+            String str = AdConfigStore.adConfig.adRequestParams.get(FlagKeys.SIGNALS_JSON);
             if(!TextUtils.isEmpty(str)) {
                JSONArray json;
                try {

@@ -40,7 +40,7 @@ public final class CallbackAdapter
     @Override
     public final Object initialize() {
         Context context = (Context)this.target;
-        FlagEntry entry = AdFlags.defaultEntry;
+        FlagEntry entry = FlagKeys.defaultEntry;
         FlagStore flagStore = FlagStore.instance;
         FlagRegistry registry = flagStore.registry;
         // Double-checked so that only the first caller, under the lock, loads metadata and
@@ -100,7 +100,7 @@ public final class CallbackAdapter
     @Override
     public final FutureResult collectSignals() {
         SignalCollectionTask task = (SignalCollectionTask)this.target;
-        FlagKey lowercaseFlag = AdFlags.lowercaseAdUnitKeys;
+        FlagKey lowercaseFlag = FlagKeys.lowercaseAdUnitKeys;
         FlagStore flagStore = FlagStore.instance;
         String str = task.requestConfig.adUnitId;
         if (flagStore.registry.get(lowercaseFlag)
@@ -158,7 +158,7 @@ public final class CallbackAdapter
                                     !=
                                     null ? task.requestConfig.adRequest.if__4.getBundle(key) : null),
                             task.executor));
-            LongFlagKey timeoutFlag = AdFlags.signalTimeoutMillis;
+            LongFlagKey timeoutFlag = FlagKeys.signalTimeoutMillis;
             // Each fetch has its own timeout, and any failure is replaced by a fallback, so a
             // single slow or failing source cannot fail the merged result.
             futures.add(Assertions2.catching(
@@ -186,7 +186,7 @@ public final class CallbackAdapter
             futures.add(Assertions2.catching(
                     (ChainedFuture)Assertions2.withTimeout(adapterFuture, FlagStore
                                     .instance.registry.get(
-                                            AdFlags.signalTimeoutMillis)
+                                            FlagKeys.signalTimeoutMillis)
                                     .longValue(),
                             TimeUnit.MILLISECONDS, task.scheduler), Throwable.class,
                     new Transformer4(name, 1), task.executor));

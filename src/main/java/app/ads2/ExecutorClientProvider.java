@@ -15,7 +15,7 @@ public final class ExecutorClientProvider implements Factory {
         ScheduledExecutorService executor = this.executorProvider.get();
         TaskScheduler result;
         // Only the chosen provider's get() is called, so the other scheduler is never built.
-        if (AdConfigStore.instance.flagStore.getValue(AdFlags.scheduledTaskSchedulerEnabled).booleanValue()) {
+        if (AdConfigStore.instance.flagStore.getValue(FlagKeys.scheduledTaskSchedulerEnabled).booleanValue()) {
             result = new ExecutorTaskScheduler((TaskScheduler)clientProviderPr.get(), executor);
         } else {
             result = (TaskScheduler)fallbackProviderPr.get();

@@ -21,7 +21,7 @@ public final class InitAdsTask implements ResponseListener {
     public final void onFailure(zzcdq reason) {
         // The flagged call is optional, but initializer.initialize() below runs on every failure
         // whether or not the flag is set.
-        if (AdConfigStore.instance.flagStore.getValue(AdFlags.adUnitInitEnabled).booleanValue()) {
+        if (AdConfigStore.instance.flagStore.getValue(FlagKeys.adUnitInitEnabled).booleanValue()) {
             AdDebugConfig adConfig = this.utils.zzg();
             zzt.zza().zzc(this.context, this.config, this.requestInfo.adUnitId, adConfig);
         }

@@ -67,7 +67,7 @@ public abstract class MediaContentStub extends BinderStub implements MediaConten
           listener = localInterface instanceof MediaChangeListenerProxy ? (MediaChangeListenerProxy) localInterface : new MediaChangeListenerProxy(strongBinder);
         }
         // When the flag is off the listener is read but discarded, and the call still succeeds.
-        if (FlagStore.instance.reader.read(AdFlags.mediaContentChangeFlag).booleanValue()) {
+        if (FlagStore.instance.reader.read(FlagKeys.mediaContentChangeFlag).booleanValue()) {
           MediaContentImpl content = (MediaContentImpl) this;
           if (content.adSource.getMediaHost() instanceof MediaHost) {
             MediaHost mediaHost = (MediaHost) content.adSource.getMediaHost();

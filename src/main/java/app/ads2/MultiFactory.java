@@ -40,7 +40,7 @@ public final class MultiFactory implements Provider3 {
                     // Falls back to the given context when it has no application context.
                     Context appContext = applicationContext != null ? applicationContext : context;
 
-                    return new SharedAdInstance(appContext, zzcjf, FlagStore.INSTANCE.reader.get(AdFlags.instanceFlag));
+                    return new SharedAdInstance(appContext, zzcjf, FlagStore.INSTANCE.reader.get(FlagKeys.instanceFlag));
                 }
 
             // The four-argument constructor stores third as a plain Object, so kind 1 throws

@@ -30,7 +30,7 @@ public final class OmidWrapper implements OmidBridge
     {
         synchronized (lock)
         {
-            if (!AdConfigStore.adConfig.adRequestParams.get(AdFlags.OMID_ENABLED)) {
+            if (!AdConfigStore.adConfig.adRequestParams.get(FlagKeys.OMID_ENABLED)) {
                 return false;
             } else if (initialized) {
                 return true;
@@ -55,7 +55,7 @@ public final class OmidWrapper implements OmidBridge
     {
         synchronized (lock)
         {
-            if (!AdConfigStore.adConfig.adRequestParams.get(AdFlags.OMID_ENABLED)) {
+            if (!AdConfigStore.adConfig.adRequestParams.get(FlagKeys.OMID_ENABLED)) {
                 return;
             } else if (dynamiteLoaded) {
                 return;
@@ -106,7 +106,7 @@ public final class OmidWrapper implements OmidBridge
     @Nullable
     public final String getVersion(Context context)
     {
-        if (!AdConfigStore.adConfig.adRequestParams.get(AdFlags.OMID_ENABLED)) {
+        if (!AdConfigStore.adConfig.adRequestParams.get(FlagKeys.OMID_ENABLED)) {
             return null;
         }
 
@@ -129,7 +129,7 @@ public final class OmidWrapper implements OmidBridge
     {
         synchronized (lock)
         {
-            if (!AdConfigStore.adConfig.adRequestParams.get(AdFlags.OMID_ENABLED) || !initialized) {
+            if (!AdConfigStore.adConfig.adRequestParams.get(FlagKeys.OMID_ENABLED) || !initialized) {
                 return null;
             }
         }
@@ -150,7 +150,7 @@ public final class OmidWrapper implements OmidBridge
     {
         synchronized (lock)
         {
-            if (!AdConfigStore.adConfig.adRequestParams.get(AdFlags.OMID_ENABLED) || !initialized) {
+            if (!AdConfigStore.adConfig.adRequestParams.get(FlagKeys.OMID_ENABLED) || !initialized) {
                 return;
             }
         }
@@ -174,7 +174,7 @@ public final class OmidWrapper implements OmidBridge
     {
         synchronized (lock)
         {
-            if (!AdConfigStore.adConfig.adRequestParams.get(AdFlags.OMID_ENABLED) || !initialized) {
+            if (!AdConfigStore.adConfig.adRequestParams.get(FlagKeys.OMID_ENABLED) || !initialized) {
                 return;
             }
         }
@@ -199,7 +199,7 @@ public final class OmidWrapper implements OmidBridge
     {
         synchronized (lock)
         {
-            if (!AdConfigStore.adConfig.adRequestParams.get(AdFlags.OMID_ENABLED) || !initialized) {
+            if (!AdConfigStore.adConfig.adRequestParams.get(FlagKeys.OMID_ENABLED) || !initialized) {
                 return null;
             }
         }
@@ -220,7 +220,7 @@ public final class OmidWrapper implements OmidBridge
     {
         synchronized (lock)
         {
-            if (!AdConfigStore.adConfig.adRequestParams.get(AdFlags.OMID_ENABLED) || !initialized) {
+            if (!AdConfigStore.adConfig.adRequestParams.get(FlagKeys.OMID_ENABLED) || !initialized) {
                 return;
             }
         }
@@ -244,7 +244,7 @@ public final class OmidWrapper implements OmidBridge
     {
         synchronized (lock)
         {
-            if (!AdConfigStore.adConfig.adRequestParams.get(AdFlags.OMID_ENABLED) || !initialized) {
+            if (!AdConfigStore.adConfig.adRequestParams.get(FlagKeys.OMID_ENABLED) || !initialized) {
                 return;
             }
         }

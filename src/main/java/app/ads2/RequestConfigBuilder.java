@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.connection.MediaHelper;
+import app.connection.EntrySource;
 
 public final class RequestConfigBuilder extends StateHolder<RequestConfig, RequestConfigBuilder> {
 
@@ -8,7 +8,7 @@ public final class RequestConfigBuilder extends StateHolder<RequestConfig, Reque
         super(RequestConfig.getDefaultInstance());
     }
 
-    public RequestConfigBuilder(MediaHelper delegate) {
+    public RequestConfigBuilder(EntrySource delegate) {
         // The delegate is not used; both constructors start from the same default config.
         super(RequestConfig.getDefaultInstance());
     }

@@ -25,7 +25,7 @@ public final class ServiceFactory6 implements Provider3 {
 			String value = (String) secondProvider.get();
 			// The flag is read on every get(), so a flag change only affects objects built after
 			// it.
-			result = AdFlags.useAlternateRequester.getValue().booleanValue() ? new AlternateAdLoadRequester(value)
+			result = FlagKeys.useAlternateRequester.getValue().booleanValue() ? new AlternateAdLoadRequester(value)
 					: new AdLoadRequester(value);
 			break;
 		}

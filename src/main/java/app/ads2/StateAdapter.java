@@ -25,7 +25,7 @@ public final class StateAdapter implements RequestLoader, ResultListener, AsyncS
         // rather than stored, so every call sees the handler's current connection.
         SignalConnection connection = ((SignalRequestHandler) this.source).connection;
         // The flag is read on every call, not cached, so a change to it applies to the next load.
-        String key = AdFlags.useAlternateKey.get().booleanValue() ? request.for_ : request.new_;
+        String key = FlagKeys.useAlternateKey.get().booleanValue() ? request.for_ : request.new_;
         // The state check, the `connecting` flag and the writes below must all happen under the
         // same lock. Without it, two concurrent loads could both see "not connecting" and start
         // the client twice.

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.connection.MediaHelper;
+import app.connection.EntrySource;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -21,7 +21,7 @@ public final class UnmodifiableMapField<K, V> extends MapProvider<K, V, V> {
     @Override
     public final Map<K, V> get() {
         int size = providers.size();
-        Map linkedHashMap = new LinkedHashMap(MediaHelper.growCapacity(size));
+        Map linkedHashMap = new LinkedHashMap(EntrySource.growCapacity(size));
         for (Map.Entry entry : providers.entrySet()) {
             linkedHashMap.put(entry.getKey(), ((Lazy) entry.getValue()).get());
         }

@@ -13,4 +13,12 @@ public class zzbew {
     public Object super_() {
         return null;
     }
+
+    public Object goto_;
+
+    public zzbew(int arg0, String arg1, String arg2, Object arg3, Object arg4) {
+    }
+
+    public zzbew() {
+    }
 }

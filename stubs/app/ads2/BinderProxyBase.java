@@ -1,0 +1,108 @@
+// Stand-in for Google Mobile Ads' `BinderProxyBase` (not in the tree, not served).
+package app.ads2;
+
+import android.os.RemoteException;
+import android.os.IBinder;
+import android.os.Parcel;
+import com.google.android.gms.internal.ads.zzbew;
+
+public class BinderProxyBase {
+    public BinderProxyBase(IBinder arg0, String arg1) {
+    }
+
+    public IBinder asBinder() {
+        return null;
+    }
+
+    public Parcel createParcel() {
+        return null;
+    }
+
+    public SignalGenerator createSignal(OverlayFactory.IObjectWrapper arg0, AdConfig7 arg1) {
+        return null;
+    }
+
+    public VideoControllerBinder getVideoController() throws RemoteException {
+        return null;
+    }
+
+    public boolean handleWrapper(Wrappers.IInstallService arg0) throws RemoteException {
+        return false;
+    }
+
+    public Parcel obtainAndWriteInterfaceToken() {
+        return null;
+    }
+
+    public Object obtainData() {
+        return null;
+    }
+
+    public Parcel obtainParcel() {
+        return null;
+    }
+
+    public Parcel obtainRequest() {
+        return null;
+    }
+
+    public void onAdFailedToLoad(int arg0) throws RemoteException {
+    }
+
+    public void onAdLoaded(zzbew arg0) throws RemoteException {
+    }
+
+    public void onAdRequested() throws RemoteException {
+    }
+
+    public void onAttachView(OverlayFactory.IInstallService arg0) throws RemoteException {
+    }
+
+    public void onDetachView(OverlayFactory.IInstallService arg0) throws RemoteException {
+    }
+
+    public void onRecycle() throws RemoteException {
+    }
+
+    public void sendTransaction(int arg0, Parcel arg1) {
+    }
+
+    public void setImmersiveMode(boolean arg0) throws RemoteException {
+    }
+
+    public void setPaidEventListener(PaidEventListener arg0) throws RemoteException {
+    }
+
+    public void show(Wrappers.IInstallService arg0, AppOpenCallback arg1) throws RemoteException {
+    }
+
+    public Parcel transact(int arg0, Parcel arg1) {
+        return null;
+    }
+
+    public Parcel transactAndGetReply(int arg0, Parcel arg1) {
+        return null;
+    }
+
+    public Parcel transactAndRead(int arg0, Parcel arg1) {
+        return null;
+    }
+
+    public Parcel transactAndReadReply(int arg0, Object arg1) {
+        return null;
+    }
+
+    public Parcel transactForReply(int arg0, Object arg1) {
+        return null;
+    }
+
+    public void transactNoReply(int arg0, Parcel arg1) {
+    }
+
+    public void transactVoid(int arg0, Parcel arg1) {
+    }
+
+    public Parcel transactWithReply(int arg0, Parcel arg1) {
+        return null;
+    }
+}

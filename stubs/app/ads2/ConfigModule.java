@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' `ConfigModule` (not in the tree, not served).
+package app.ads2;
+
+public class ConfigModule {
+    public ThrowingSupplier supplier;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' `H5AdsHandle` (not in the tree, not served).
+package app.ads2;
+
+public class H5AdsHandle {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `IndexedTask` (not in the tree, not served).
+package app.ads2;
+
+public class IndexedTask {
+    public IndexedTask(SignalConnection arg0, int arg1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `NullChecks` (not in the tree, not served).
+package app.ads2;
+
+public class NullChecks {
+    public static void checkNotNull(BackgroundExecutor arg0) {
+    }
+
+    public static void checkNotNull(SharedToken arg0) {
+    }
+
+    public static void checkProvided(ThrowingSupplier arg0) {
+    }
+}

@@ -1,0 +1,119 @@
+// Stand-in for Google Mobile Ads' `ParcelUtil` (not in the tree, not served).
+package app.ads2;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import com.google.android.gms.internal.ads.zzbew;
+import com.google.android.gms.internal.ads.zzbfi;
+import com.google.android.gms.internal.ads.zzbkk;
+import java.util.List;
+
+public class ParcelUtil {
+    public static ClassLoader classLoader;
+
+    public static Object createTyped(Parcel arg0, Creator arg1) {
+        return null;
+    }
+
+    public static List readBinderList(Parcel arg0) {
+        return null;
+    }
+
+    public static boolean readBoolean(Parcel arg0) {
+        return false;
+    }
+
+    public static zzbew readParcelable(Parcel arg0, Object arg1) {
+        return null;
+    }
+
+    public static zzbew readTyped(Parcel arg0, Object arg1) {
+        return null;
+    }
+
+    public static zzbfi readTypedParcelable(Parcel arg0, Object arg1) {
+        return null;
+    }
+
+    public static void writeInterface(Parcel arg0, AdConfig7 arg1) {
+    }
+
+    public static void writeInterface(Parcel arg0, AdInfoCallback arg1) {
+    }
+
+    public static void writeInterface(Parcel arg0, AdRequestData arg1) {
+    }
+
+    public static void writeInterface(Parcel arg0, IInstallService arg1) {
+    }
+
+    public static void writeInterface(Parcel arg0, IObjectWrapper arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, Object arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, AdInfoHandle arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, AdLoaderHandle arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, AdLoaderSetupHandle arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, AdOverlayApi arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, H5AdsHandle arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, IInstallService arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, MobileAdsSettingManager arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, NativeAdViewHolderDelegate arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, NativeHandle arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, RemoteListener arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, RewardHandle arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, ServiceHandle arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, zzbew arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, zzbkk arg1) {
+    }
+
+    public static void writeStrongInterface(Parcel arg0, IInstallService arg1) {
+    }
+
+    public static void writeStrongInterface(Parcel arg0, MediaControl arg1) {
+    }
+
+    public static void writeTyped(Parcel arg0, Bundle arg1) {
+    }
+
+    public static void writeUri(Parcel arg0, Uri arg1) {
+    }
+
+    public static void writeValue(Parcel arg0, AdConfig7 arg1) {
+    }
+
+    public static void writeValue(Parcel arg0, IObjectWrapper arg1) {
+    }
+
+    public static void writeWrapper(Parcel arg0, IObjectWrapper arg1) {
+    }
+}
