@@ -1,9 +1,9 @@
 // Stand-in for Google Mobile Ads' `BinderProxyBase` (not in the tree, not served).
 package app.ads2;
 
-import android.os.RemoteException;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzbew;
 
 public class BinderProxyBase {
@@ -104,5 +104,18 @@ public class BinderProxyBase {
 
     public Parcel transactWithReply(int arg0, Parcel arg1) {
         return null;
+    }
+
+    public void onCancelled() throws RemoteException {
+    }
+
+    public void onUnconfirmedClick(String arg0) throws RemoteException {
+    }
+
+    public Parcel zza() {
+        return null;
+    }
+
+    public void zzbt(int arg0, Parcel arg1) {
     }
 }

@@ -32,7 +32,7 @@ public class BinderStub {
         return null;
     }
 
-    public int getAmount() {
+    public int getAmount() throws RemoteException {
         return 0;
     }
 
@@ -56,7 +56,7 @@ public class BinderStub {
         return 0;
     }
 
-    public String getType() {
+    public String getType() throws RemoteException {
         return null;
     }
 

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzces {
+    public zzces(String arg0, int arg1) {
+    }
 }
