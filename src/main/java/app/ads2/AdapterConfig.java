@@ -9,7 +9,7 @@ public final class AdapterConfig {
     public final String adapterClassName;
 
     public final RequestErrorListener getAdConfig() {
-        return (RequestErrorListener) this.loader.options.adConfig;
+        return (RequestErrorListener) this.loader.loadingState.commonData;
     }
 
     public AdapterConfig(AdRequest2 loader, AdRequestOptions config, @Nullable String adapterClassName) {
