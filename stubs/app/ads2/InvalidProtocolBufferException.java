@@ -4,4 +4,8 @@ package app.ads2;
 public class InvalidProtocolBufferException extends RuntimeException {
     public InvalidProtocolBufferException(String arg0) {
     }
+
+    public static Object invalidEndTag() {
+        return null;
+    }
 }

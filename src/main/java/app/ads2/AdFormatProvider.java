@@ -1,10 +1,12 @@
 package app.ads2;
 
-public final class AdFormatProvider implements Provider3<Object> {
-    public final Provider4<VideoFormat> videoProvider;
-    public final Provider4<ImageFormat> imageProvider;
+import playcore.Provider2;
 
-    public AdFormatProvider(Provider4<VideoFormat> videoProvider, Provider4<ImageFormat> imageProvider) {
+public final class AdFormatProvider implements Provider3<Object> {
+    public final Provider2<VideoFormat> videoProvider;
+    public final Provider2<ImageFormat> imageProvider;
+
+    public AdFormatProvider(Provider2<VideoFormat> videoProvider, Provider2<ImageFormat> imageProvider) {
         this.videoProvider = videoProvider;
         this.imageProvider = imageProvider;
     }

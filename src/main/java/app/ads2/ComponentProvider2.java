@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import java.util.Map;
 
 /**
@@ -8,13 +10,13 @@ import java.util.Map;
 public final class ComponentProvider2
   implements Provider3<ComponentBundle> {
 
-  public final Provider4<JsUtils> sjProvider;
-  public final Provider4<Map<RendererKind, SignalSource>> sjProvider2;
+  public final Provider2<JsUtils> sjProvider;
+  public final Provider2<Map<RendererKind, SignalSource>> sjProvider2;
 
   public ComponentProvider2(
 
-      Provider4<JsUtils> sjProvider,
-      Provider4<Map<RendererKind, SignalSource>> sjProvider2) {
+      Provider2<JsUtils> sjProvider,
+      Provider2<Map<RendererKind, SignalSource>> sjProvider2) {
     this.sjProvider = sjProvider;
     this.sjProvider2 = sjProvider2;
   }

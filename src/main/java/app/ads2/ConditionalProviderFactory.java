@@ -1,11 +1,13 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 public final class ConditionalProviderFactory implements Provider3 {
 
-  public final Provider4<FirstResult> firstProvider;
-  public final Provider4<SecondResult> secondProvider;
+  public final Provider2<FirstResult> firstProvider;
+  public final Provider2<SecondResult> secondProvider;
 
-  public ConditionalProviderFactory(Provider4 firstProvider, Provider4 secondProvider) {
+  public ConditionalProviderFactory(Provider2 firstProvider, Provider2 secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }

@@ -1,13 +1,15 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 /** Provider for a {@link ContextPool} built on the default executor pool. */
 public final class ContextProvider2 implements Provider3 {
 
-  public final Provider4<Context> contextProvider;
+  public final Provider2<Context> contextProvider;
 
-  public ContextProvider2(Provider4<Context> context) {
+  public ContextProvider2(Provider2<Context> context) {
     contextProvider = context;
   }
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import java.util.Set;
@@ -9,12 +11,12 @@ public final class ContextualProvider implements Provider3 {
 
   public final int selector;
 
-  public final Provider4 provider;
+  public final Provider2 provider;
 
   public final Object sourceProvider;
 
   // Uses the default source provider and always builds the context-bound value.
-  public ContextualProvider(Provider4 source) {
+  public ContextualProvider(Provider2 source) {
     SourceProvider defaultProvider = Singletons.DEFAULT_PROVIDER;
     // Selector 2 falls into the default branch, which builds the context-bound executor value.
     this.selector = 2;
@@ -53,7 +55,7 @@ public final class ContextualProvider implements Provider3 {
     }
   }
 
-  public ContextualProvider(Object source, Provider4 provider, int selector) {
+  public ContextualProvider(Object source, Provider2 provider, int selector) {
     this.selector = selector;
     this.sourceProvider = source;
     this.provider = provider;

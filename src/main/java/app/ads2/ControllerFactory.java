@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -7,13 +9,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * pool and a scheduled executor.
  */
 public final class ControllerFactory implements Provider3 {
-    public final Provider4<AdsConfig> configProvider;
-    public final Provider4<Boolean> gbidFlagProvider;
-    public final Provider4<String> initializerProvider;
-    public final Provider4<ScheduledExecutorService> executorProvider;
+    public final Provider2<AdsConfig> configProvider;
+    public final Provider2<Boolean> gbidFlagProvider;
+    public final Provider2<String> initializerProvider;
+    public final Provider2<ScheduledExecutorService> executorProvider;
 
 
-    public ControllerFactory(Provider4 provider, Provider4 provider2, Provider4 provider3, Provider4 provider4) {
+    public ControllerFactory(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4) {
         this.configProvider = provider;
         this.gbidFlagProvider = provider2;
         this.initializerProvider = provider3;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import com.google.android.gms.ads.internal.util.zzg;
 
 import java.util.concurrent.Executors;
@@ -25,11 +27,11 @@ public final class ExecutorProvider implements Provider3 {
     switch (selector) {
       case 0:
         @SuppressWarnings("unchecked")
-        zzg util = ((ServiceProvider) (Provider4<zzg>) source).get();
+        zzg util = ((ServiceProvider) (Provider2<zzg>) source).get();
         return new ServiceHolder(util);
       case 1:
         @SuppressWarnings("unchecked")
-        ThreadFactory threadFactory = (ThreadFactory) ((Provider4<ThreadFactory>) source).get();
+        ThreadFactory threadFactory = (ThreadFactory) ((Provider2<ThreadFactory>) source).get();
         // One thread runs all scheduled tasks in order; the unconfigurable wrapper stops callers
         // from casting back and resizing the pool.
         scheduledExecutorService =

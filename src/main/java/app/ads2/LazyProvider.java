@@ -1,13 +1,15 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 public final class LazyProvider implements Provider3 {
     public final Object source;
-    public final Provider4 provider;
+    public final Provider2 provider;
     public final int caseIndex;
 
-    public LazyProvider(Provider4 provider) {
+    public LazyProvider(Provider2 provider) {
         DefaultSource defaultSource = SourceRegistry.DEFAULT;
         this.caseIndex = 0;
         this.provider = provider;
@@ -37,7 +39,7 @@ public final class LazyProvider implements Provider3 {
         }
     }
 
-    public LazyProvider(Object source, Provider4 provider, int n) {
+    public LazyProvider(Object source, Provider2 provider, int n) {
         this.caseIndex = n;
         this.source = source;
         this.provider = provider;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -11,16 +13,16 @@ import app.instantapp.InstantAppManagerHolder;
 
 public final class LazyResult implements Provider3 {
     public final int kind;
-    public final Provider4 source;
+    public final Provider2 source;
     public final Object info;
 
-    public LazyResult(Provider4 source, Provider4 info) {
+    public LazyResult(Provider2 source, Provider2 info) {
         this.kind = 1;
         this.source = source;
         this.info = info;
     }
 
-    public LazyResult(Object info, Provider4 source, int kind) {
+    public LazyResult(Object info, Provider2 source, int kind) {
         this.kind = kind;
         this.info = info;
         this.source = source;

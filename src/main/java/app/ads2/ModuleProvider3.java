@@ -1,12 +1,14 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 public final class ModuleProvider3 implements Provider3 {
-    public final Provider4 source;
+    public final Provider2 source;
     public final int kind;
 
-    public ModuleProvider3(Provider4 source, int kind) {
+    public ModuleProvider3(Provider2 source, int kind) {
         this.kind = kind;
         this.source = source;
     }

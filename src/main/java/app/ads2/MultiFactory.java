@@ -1,26 +1,28 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
 
 public final class MultiFactory implements Provider3 {
-    public final Provider4 first;
-    public final Provider4 second;
+    public final Provider2 first;
+    public final Provider2 second;
     public final Object third;
     public final int kind;
 
     /**
-     * This constructor always sets kind 1, so third must be a Provider4.
+     * This constructor always sets kind 1, so third must be a Provider2.
      */
-    public MultiFactory(Provider4 first, Provider4 second, Provider4 third) {
+    public MultiFactory(Provider2 first, Provider2 second, Provider2 third) {
         this.kind = 1;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public MultiFactory(Object third, Provider4 first, Provider4 second, int kind) {
+    public MultiFactory(Object third, Provider2 first, Provider2 second, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
@@ -44,11 +46,11 @@ public final class MultiFactory implements Provider3 {
                 }
 
             // The four-argument constructor stores third as a plain Object, so kind 1 throws
-            // ClassCastException unless that object is a Provider4.
+            // ClassCastException unless that object is a Provider2.
             case 1:
                 LoaderProvider provider = (LoaderProvider) first.get();
                 BitrateSource bitrateSource = (BitrateSource) second.get();
-                TokenSource tokenSource = (TokenSource) ((Provider4) third).get();
+                TokenSource tokenSource = (TokenSource) ((Provider2) third).get();
 
                 return new LoaderBundle(provider, bitrateSource, tokenSource);
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.zzbs;
@@ -30,14 +32,14 @@ public final class MultiProvider implements Provider3
 		{
 			case 0:
 			{
-				Context context = ((PackageInfoHolder) (Provider4) source).getContext();
+				Context context = ((PackageInfoHolder) (Provider2) source).getContext();
 				return new zzbs(context);
 			}
 
 			// Always returns a one-element set that pairs the wrapper with the inline pool.
 			case 1:
 
-				Wrapper wrapper = (Wrapper) ((Provider4) source).get();
+				Wrapper wrapper = (Wrapper) ((Provider2) source).get();
 				SharedToken pool = ExecutorPools.inlinePool;
 				Result<Wrapper> result = new Result<Wrapper>(wrapper, pool);
 				Set<Result<Wrapper> > set = Collections.singleton(result);

@@ -1,10 +1,12 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import java.util.Set;
 
 public final class NativeAdSetProvider implements Provider3 {
-  public final Provider4<Set<Result<NativeAdSource>>> sourceSet;
-  public final Provider4<AdRequestOptions> source;
+  public final Provider2<Set<Result<NativeAdSource>>> sourceSet;
+  public final Provider2<AdRequestOptions> source;
 
   @Override
   public final Object get() {
@@ -14,7 +16,7 @@ public final class NativeAdSetProvider implements Provider3 {
     return new NativeAdSet(set, options);
   }
 
-  public NativeAdSetProvider(Provider4<Set<Result<NativeAdSource>>> sourceSet, Provider4<AdRequestOptions> source) {
+  public NativeAdSetProvider(Provider2<Set<Result<NativeAdSource>>> sourceSet, Provider2<AdRequestOptions> source) {
     this.sourceSet = sourceSet;
     this.source = source;
   }

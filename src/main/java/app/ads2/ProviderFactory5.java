@@ -1,14 +1,16 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 public final class ProviderFactory5 implements Provider3<ComponentHolder> {
-    public final Provider4<Clock3> schedulerProvider;
-    public final Provider4<Clock3> executorProvider;
-    public final Provider4<RemoteAdRequestTask> contextHolder;
-    public final Provider4<AdConfig6> counterProvider;
+    public final Provider2<Clock3> schedulerProvider;
+    public final Provider2<Clock3> executorProvider;
+    public final Provider2<RemoteAdRequestTask> contextHolder;
+    public final Provider2<AdConfig6> counterProvider;
 
-    public ProviderFactory5(Provider4 contextHolder, Provider4 counterProvider) {
+    public ProviderFactory5(Provider2 contextHolder, Provider2 counterProvider) {
         ClockSource systemClock = Clocks.SYSTEM;
 
         ConstantSupplier executorSource = ExecutorSources.EXECUTOR;

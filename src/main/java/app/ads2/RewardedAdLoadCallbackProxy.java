@@ -16,7 +16,7 @@ public final class RewardedAdLoadCallbackProxy extends BinderProxyBase implement
     }
 
     @Override
-    public final void onAdFailedToLoad(int i) throws RemoteException {
+    public final void onError(int i) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeInt(i);
         // Transaction codes are 1 requested, 2 failed, 3 loaded; they must match the remote
@@ -25,14 +25,14 @@ public final class RewardedAdLoadCallbackProxy extends BinderProxyBase implement
     }
 
     @Override
-    public final void onAdLoaded(zzbew zzbew) throws RemoteException {
+    public final void onAdResponse(zzbew zzbew) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelUtil.writeParcelable(parcel, zzbew);
         sendTransaction(3, parcel);
     }
 
     @Override
-    public final void onAdRequested() throws RemoteException {
+    public final void onComplete() throws RemoteException {
         sendTransaction(1, obtainParcel());
     }
 }

@@ -30,7 +30,7 @@ public final class RewardedInterstitialLoadListener extends RewardedAdLoadCallba
    * Delivers the ad only when both callback and ad are non-null; otherwise nothing is reported.
    */
   @Override
-  public final void zzg() {
+  public final void onComplete() {
     if (this.callback != null) {
       var ad = this.ad;
       if (ad != null) {

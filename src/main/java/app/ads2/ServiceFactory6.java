@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -8,10 +10,10 @@ import java.util.concurrent.Executor;
  */
 public final class ServiceFactory6 implements Provider3 {
 	public final int kind;
-	public final Provider4 firstProvider;
-	public final Provider4 secondProvider;
+	public final Provider2 firstProvider;
+	public final Provider2 secondProvider;
 
-	public ServiceFactory6(Provider4 firstProvider, Provider4 secondProvider, int kind) {
+	public ServiceFactory6(Provider2 firstProvider, Provider2 secondProvider, int kind) {
 		this.kind = kind;
 		this.firstProvider = firstProvider;
 		this.secondProvider = secondProvider;

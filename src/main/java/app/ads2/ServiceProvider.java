@@ -1,10 +1,12 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 public final class ServiceProvider implements Provider3<DatabaseExecutor> {
-    public final Provider4<DatabaseHelper> contextProvider;
-    public final Provider4<Clock3> signalProvider;
+    public final Provider2<DatabaseHelper> contextProvider;
+    public final Provider2<Clock3> signalProvider;
 
     @Override
     public final DatabaseExecutor get() {
@@ -14,7 +16,7 @@ public final class ServiceProvider implements Provider3<DatabaseExecutor> {
         return new DatabaseExecutor(databaseHelper, clock);
     }
 
-    public ServiceProvider(Provider4<DatabaseHelper> provider4, Provider4<Clock3> provider42) {
+    public ServiceProvider(Provider2<DatabaseHelper> provider4, Provider2<Clock3> provider42) {
         this.contextProvider = provider4;
         this.signalProvider = provider42;
     }

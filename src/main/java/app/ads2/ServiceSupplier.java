@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import java.util.Set;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Set;
  */
 public final class ServiceSupplier implements Provider3 {
     public final int type;
-    public final Provider4 firstSupplier;
+    public final Provider2 firstSupplier;
     public final Object secondSupplier;
 
     @Override
@@ -19,7 +21,7 @@ public final class ServiceSupplier implements Provider3 {
                 ConsentSource consentSource = (ConsentSource) firstSupplier.get();
                 SharedToken serviceId = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(serviceId);
-                ConsentRecord consentRecord = (ConsentRecord) ((Provider4) this.secondSupplier).get();
+                ConsentRecord consentRecord = (ConsentRecord) ((Provider2) this.secondSupplier).get();
                 // The consentFlag value picks consentRecord over consentSource at each call.
                 if (FlagStore.instance.flags.get(FlagHolder2.consentFlag).booleanValue()) {
                     return new Result<>(consentRecord, serviceId);
@@ -49,13 +51,13 @@ public final class ServiceSupplier implements Provider3 {
     /**
      * Always builds the Set branch.
      */
-    public ServiceSupplier(ConsentSetFactory consentFilter, Provider4 consentSource) {
+    public ServiceSupplier(ConsentSetFactory consentFilter, Provider2 consentSource) {
         type = 2;
         secondSupplier = consentFilter;
         firstSupplier = consentSource;
     }
 
-    public ServiceSupplier(Provider4 firstSupplier, Provider4 secondSupplier, int type) {
+    public ServiceSupplier(Provider2 firstSupplier, Provider2 secondSupplier, int type) {
         this.type = type;
         this.firstSupplier = firstSupplier;
         this.secondSupplier = secondSupplier;

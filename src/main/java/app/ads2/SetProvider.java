@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import java.util.Collections;
@@ -7,11 +9,11 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SetProvider implements Provider3 {
-    public final Provider4<String> packageNameProvider;
-    public final Provider4<Context> contextProvider;
-    public final Provider4<Map<SignalKey, SignalSpec>> mapProvider;
+    public final Provider2<String> packageNameProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<Map<SignalKey, SignalSpec>> mapProvider;
 
-    public SetProvider(Provider4 packageNameProvider, Provider4 contextProvider, Provider4 mapProvider) {
+    public SetProvider(Provider2 packageNameProvider, Provider2 contextProvider, Provider2 mapProvider) {
         this.packageNameProvider = packageNameProvider;
         this.contextProvider = contextProvider;
         this.mapProvider = mapProvider;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -21,15 +23,15 @@ public final class SetProvider2 implements Provider3 {
         Set emptySet;
         switch (kind) {
             case 0:
-                Set listeners = ((SetUnion) (Provider4) source).get();
+                Set listeners = ((SetUnion) (Provider2) source).get();
         		return new ListenerGroup(listeners);
             case 1:
-                Set listeners2 = ((SetUnion) (Provider4) source).get();
+                Set listeners2 = ((SetUnion) (Provider2) source).get();
         		return new ListenerCollection(listeners2);
             case 2:
                 // Renderer type 3 selects rewarded interstitial, and any other type gives
                 // reward-based video.
-                return ((SessionHolder3) (Provider4) source).getSession().renderer.type == 3 ? AdFormatType.REWARDED_INTERSTITIAL : AdFormatType.REWARD_BASED_VIDEO_AD;
+                return ((SessionHolder3) (Provider2) source).getSession().renderer.type == 3 ? AdFormatType.REWARDED_INTERSTITIAL : AdFormatType.REWARD_BASED_VIDEO_AD;
             default:
                 emptySet = Collections.emptySet();
                 Preconditions.checkNotNull(emptySet);

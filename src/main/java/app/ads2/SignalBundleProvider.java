@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -14,37 +16,37 @@ import java.util.Set;
 /** Factory for {@link SignalBundle} values. */
 public final class SignalBundleProvider implements Provider3<SignalBundle> {
 
-  public final Provider4<ScheduledAdLoader> settings;
+  public final Provider2<ScheduledAdLoader> settings;
 
-  public final Provider4<zzcjf> versionInfo;
+  public final Provider2<zzcjf> versionInfo;
 
-  public final Provider4<ApplicationInfo> appInfo;
+  public final Provider2<ApplicationInfo> appInfo;
 
-  public final Provider4<String> packageName;
+  public final Provider2<String> packageName;
 
 
-  public final Provider4<List<String>> permissions;
+  public final Provider2<List<String>> permissions;
 
-  public final Provider4<PackageInfo> packageInfo;
+  public final Provider2<PackageInfo> packageInfo;
 
-  public final Provider4<FutureResult<String>> tokenSource;
+  public final Provider2<FutureResult<String>> tokenSource;
 
-  public final Provider4<zzg> util;
+  public final Provider2<zzg> util;
 
-  public final Provider4<String> adUnitId;
+  public final Provider2<String> adUnitId;
 
-  public final Provider4<BundleResult<Bundle>> bundleSource;
+  public final Provider2<BundleResult<Bundle>> bundleSource;
 
   public SignalBundleProvider(
-      Provider4<ScheduledAdLoader> settings,
-      Provider4<zzcjf> versionInfo,
-      Provider4<ApplicationInfo> appInfo,
-      Provider4<String> packageName,
-      Provider4<PackageInfo> packageInfo,
-      Provider4<FutureResult<String>> tokenSource,
-      Provider4<zzg> util,
-      Provider4<String> adUnitId,
-      Provider4<BundleResult<Bundle>> bundleSource) {
+      Provider2<ScheduledAdLoader> settings,
+      Provider2<zzcjf> versionInfo,
+      Provider2<ApplicationInfo> appInfo,
+      Provider2<String> packageName,
+      Provider2<PackageInfo> packageInfo,
+      Provider2<FutureResult<String>> tokenSource,
+      Provider2<zzg> util,
+      Provider2<String> adUnitId,
+      Provider2<BundleResult<Bundle>> bundleSource) {
     // The permissions field always takes the module provider, never a constructor argument.
     PermissionsProvider permissionsProvider = ModuleContainer.Modules.permissionsProvider;
     this.settings = settings;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 public final class SwitchProvider implements Provider3 {
     public final int selector;
     public final Object value;
@@ -17,7 +19,7 @@ public final class SwitchProvider implements Provider3 {
         // Selector 0 wraps a shake listener. Any other selector treats value as a Config.
         switch (selector) {
             case 0: {
-                ShakeListener listener = (ShakeListener) ((Provider4) value).get();
+                ShakeListener listener = (ShakeListener) ((Provider2) value).get();
                 return new TestModeListener(listener);
             }
             default:

@@ -1,13 +1,15 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 /** Multi-factory for {@link Result} and {@link AdSource} objects from related providers. */
 public final class TupleProvider implements Provider3 {
 
   public final int selector;
   public final Object source;
-  public final Provider4 provider;
+  public final Provider2 provider;
 
-  public TupleProvider(Object source, Provider4 provider, int selector) {
+  public TupleProvider(Object source, Provider2 provider, int selector) {
     this.selector = selector;
     this.source = source;
     this.provider = provider;
