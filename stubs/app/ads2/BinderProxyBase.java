@@ -118,4 +118,10 @@ public class BinderProxyBase {
 
     public void zzbt(int arg0, Parcel arg1) {
     }
+
+    public void onComplete() throws RemoteException {
+    }
+
+    public void onSignal(String arg0) {
+    }
 }

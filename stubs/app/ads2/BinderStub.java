@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.zzbfi;
 import app.ads2.DynamicObjects.IObjectWrapper;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzbfd;
@@ -18,6 +19,10 @@ public class BinderStub {
     }
 
     public void addLifecycleCallbacks(LifecycleCallbacksApi arg0) {
+    }
+
+    public IBinder asBinder() {
+        return null;
     }
 
     public boolean dispatchTransaction(int arg0, Parcel arg1, Parcel arg2, int arg3) throws RemoteException {

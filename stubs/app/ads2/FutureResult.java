@@ -1,7 +1,10 @@
 // Stand-in for Google Mobile Ads' `FutureResult` (not in the tree, not served).
 package app.ads2;
 
-public class FutureResult<T> {
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+public class FutureResult<T> implements Future {
     public Object get() {
         return null;
     }
@@ -42,5 +45,21 @@ public class FutureResult<T> {
     }
 
     public void markTry(int arg0, PeriodHolder arg1, long arg2) {
+    }
+
+    public boolean cancel(boolean arg0) {
+        return false;
+    }
+
+    public Object get(long arg0, TimeUnit arg1) {
+        return null;
+    }
+
+    public boolean isCancelled() {
+        return false;
+    }
+
+    public boolean isDone() {
+        return false;
     }
 }

@@ -22,7 +22,7 @@ public class OverlayFactory {
 
     }
 
-    public static class ObjectWrapper {
+    public static class ObjectWrapper<T> {
 
     }
 }
