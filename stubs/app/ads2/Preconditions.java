@@ -21,4 +21,7 @@ public class Preconditions {
     public static int validateMode(int arg0) {
         return 0;
     }
+
+    public static void checkNotNull(AdRequest2 arg0) {
+    }
 }

@@ -7,8 +7,8 @@ public final class DelegateSupplier implements Factory {
         this.delegate = adapterConfig;
     }
 
-    public final AdRequestInfo get() {
-        AdRequestInfo request = this.delegate.loader;
+    public final AdRequest2 get() {
+        AdRequest2 request = this.delegate.loader;
         // Throws if the config's loader has not been set; zzb below does the same.
         Preconditions.checkNotNull(request);
         return request;
@@ -16,7 +16,7 @@ public final class DelegateSupplier implements Factory {
 
     @Override
     public final Object zzb() {
-        AdRequestInfo request = this.delegate.loader;
+        AdRequest2 request = this.delegate.loader;
         Preconditions.checkNotNull(request);
         return request;
     }
