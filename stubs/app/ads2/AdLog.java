@@ -27,4 +27,13 @@ public class AdLog {
 
     public static void warn(String arg0, RemoteException arg1) {
     }
+
+    public static void debug(String arg0) {
+    }
+
+    public static void logError(String arg0, RemoteException arg1) {
+    }
+
+    public static void warning(String arg0) {
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `FlagRegistry` (not in the tree, not served).
 package app.ads2;
 
+import android.os.ConditionVariable;
+import android.content.Context;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class FlagRegistry {
@@ -10,5 +12,30 @@ public class FlagRegistry {
 
     public static Object lookup(int arg0) {
         return null;
+    }
+
+    public Context context;
+
+    public ConditionVariable initDone;
+
+    public boolean initialized;
+
+    public boolean initializing;
+
+    public boolean lock;
+
+    public Object metaData;
+
+    public Object prefs;
+
+    public Object get(FlagKey arg0) {
+        return null;
+    }
+
+    public Object get(LongFlagKey arg0) {
+        return null;
+    }
+
+    public void reload() {
     }
 }

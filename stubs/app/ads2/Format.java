@@ -4,4 +4,16 @@ package app.ads2;
 public class Format {
     public Format(FormatBuilder arg0) {
     }
+
+    public int channelCount;
+
+    public int encoderDelay;
+
+    public int encoderPadding;
+
+    public int pcmEncoding;
+
+    public Object sampleMimeType;
+
+    public int sampleRate;
 }

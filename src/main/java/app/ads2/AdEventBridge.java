@@ -14,9 +14,9 @@ import java.util.Map;
 public abstract class AdEventBridge implements Releasable {
     public final Context context;
     public final String adUnitId;
-    public final WeakReference<AdPlayerHost> ownerRef;
+    public final WeakReference<Listener4> ownerRef;
 
-    public AdEventBridge(AdPlayerHost owner) {
+    public AdEventBridge(Listener4 owner) {
         this.context = owner.getContext();
         this.adUnitId = zzt.zzp().zzd(this.context, owner.getVersionInfo().versionString);
         this.ownerRef = new WeakReference<>(owner);
@@ -63,7 +63,7 @@ public abstract class AdEventBridge implements Releasable {
     }
 
     public static void dispatchPrecacheEvent(AdEventBridge adEventBridge, Map map) {
-        EventDispatcher owner = adEventBridge.ownerRef.get();
+        Listener4 owner = adEventBridge.ownerRef.get();
         if (owner != null) {
             owner.sendEvent("onPrecacheEvent", map);
         }

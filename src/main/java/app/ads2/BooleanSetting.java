@@ -7,23 +7,23 @@ import org.json.JSONObject;
 
 public final class BooleanSetting extends Flag {
     @Override
-    public final Object readFromJson(JSONObject jsonObject) {
+    public final Object readJson(JSONObject jsonObject) {
         return jsonObject.optBoolean(key, (Boolean) defaultValue);
     }
 
     @Override
-    public final Object readFromPreferences(SharedPreferences preferences) {
+    public final Object readPrefs(SharedPreferences preferences) {
         return preferences.getBoolean(key, (Boolean) defaultValue);
     }
 
     @Override
-    public final Object readFromBundle(Bundle bundle) {
+    public final Object readBundle(Bundle bundle) {
         String flagKey = "com.google.android.gms.ads.flag." + key;
         return bundle.containsKey(flagKey) ? bundle.getBoolean(flagKey) : defaultValue;
     }
 
     @Override
-    public final void writeToEditor(SharedPreferences.Editor editor, Object value) {
+    public final void writePrefs(SharedPreferences.Editor editor, Object value) {
         editor.putBoolean(key, (Boolean) value);
     }
 

@@ -25,14 +25,14 @@ public abstract class Flag<T> {
 
   public static Flag experimentFlag() {
     // Default null; also recorded among the experiment ID flags in addition to the general list.
-    final StringFlag flag = new StringFlag("gads:sdk_core_constants:experiment_id", null);
+    final StringFlagSpec flag = new StringFlagSpec("gads:sdk_core_constants:experiment_id", null);
     FlagStore.INSTANCE.flags.experimentIdFlags.add(flag);
     return flag;
   }
 
   public static Flag intFlag(
       String key, int defaultValue) {
-    return new IntFlag(key, defaultValue);
+    return new IntFlagSpec(key, defaultValue);
   }
 
   public static Flag longFlag(
@@ -44,12 +44,12 @@ public abstract class Flag<T> {
       final int experimentId,
       final String key,
       final Boolean defaultValue) {
-    return new BooleanFlag(experimentId, key, defaultValue);
+    return new BooleanSetting(experimentId, key, defaultValue);
   }
 
   public static Flag stringFlag(
       String key, String defaultValue) {
-    return new StringFlag(key, defaultValue);
+    return new StringFlagSpec(key, defaultValue);
   }
 
   public static Flag floatFlag(

@@ -13,19 +13,19 @@ public final class LongFlag extends Flag {
 	}
 
 	@Override
-	public final void writeToEditor(final SharedPreferences.Editor editor, final Object value) {
+	public final void writePrefs(final SharedPreferences.Editor editor, final Object value) {
 		Long longValue = (Long) value;
 		editor.putLong(key, longValue);
 	}
 
 	@Override
-	public final Object readFromJson(final JSONObject json) {
+	public final Object readJson(final JSONObject json) {
 		// optLong returns the default when the key is absent or not numeric.
 		return Long.valueOf(json.optLong(key, ((Long) defaultValue).longValue()));
 	}
 
 	@Override
-	public final Object readFromBundle(final Bundle bundle) {
+	public final Object readBundle(final Bundle bundle) {
 		Long result;
 		// Bundle entries live under the prefixed key. When that key is absent, the default is
 		// used.
@@ -39,7 +39,7 @@ public final class LongFlag extends Flag {
 	}
 
 	@Override
-	public final Object readFromPrefs(SharedPreferences prefs) {
+	public final Object readPrefs(SharedPreferences prefs) {
 		return Long.valueOf(prefs.getLong(key, (Long) defaultValue));
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' AdError (not served here).
 package com.google.android.gms.ads;
 
+import android.os.RemoteException;
 public class AdError {
     private final String message;
 
@@ -10,5 +11,13 @@ public class AdError {
 
     public String getMessage() {
         return message;
+    }
+
+    public AdError(int arg0, String arg1, String arg2) {
+        this(arg1);
+    }
+
+    public Object zza() throws RemoteException {
+        return null;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' `AdapterWrapper` (not in the tree, not served).
+package app.ads2;
+
+public class AdapterWrapper {
+    public Object delegate;
+
+    public static Object interstitialAd;
+}

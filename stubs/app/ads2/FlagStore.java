@@ -1,0 +1,33 @@
+// Stand-in for Google Mobile Ads' `FlagStore` (not in the tree, not served).
+package app.ads2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class FlagStore {
+    public static FlagStore INSTANCE = new FlagStore();
+
+    public FlagDefaults defaults;
+
+    public Object flagReader;
+
+    public static FlagStore.Flags flags = new FlagStore.Flags();
+
+    public static FlagStore instance;
+
+    public Object reader;
+
+    public FlagRegistry registry;
+
+    public static Object store;
+
+    public static class Flags {
+        public List allFlags = new ArrayList();
+
+        public List experimentIdFlags = new ArrayList();
+
+        public Map values = new HashMap();
+    }
+}
