@@ -1,13 +1,14 @@
 // Stand-in for Google Mobile Ads' `BinderStub` (not in the tree, not served).
 package app.ads2;
 
-import android.os.RemoteException;
-import com.google.android.gms.internal.ads.zzbfi;
-import app.ads2.DynamicObjects.IObjectWrapper;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
+import app.ads2.DynamicObjects.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbfd;
+import com.google.android.gms.internal.ads.zzbfi;
 
 public class BinderStub {
     public BinderStub(String arg0) {
@@ -17,6 +18,10 @@ public class BinderStub {
     }
 
     public void addLifecycleCallbacks(LifecycleCallbacksApi arg0) {
+    }
+
+    public IBinder asBinder() {
+        return null;
     }
 
     public boolean dispatchTransaction(int arg0, Parcel arg1, Parcel arg2, int arg3) throws RemoteException {
@@ -31,7 +36,7 @@ public class BinderStub {
         return null;
     }
 
-    public int getAmount() {
+    public int getAmount() throws RemoteException {
         return 0;
     }
 
@@ -55,7 +60,7 @@ public class BinderStub {
         return 0;
     }
 
-    public String getType() {
+    public String getType() throws RemoteException {
         return null;
     }
 

@@ -9,13 +9,19 @@ import java.util.Map;
 public class FlagStore {
     public static FlagStore INSTANCE = new FlagStore();
 
-    public FlagDefaults defaults;
-
-    public Object flagReader;
+    public FlagReader flagReader;
 
     public static FlagStore.Flags flags = new FlagStore.Flags();
 
+    public static Object holder;
+
     public static FlagStore instance;
+
+    public Object snapshot() {
+        return null;
+    }
+
+    public FlagDefaults defaults;
 
     public Object reader;
 
