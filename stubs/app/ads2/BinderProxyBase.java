@@ -18,6 +18,39 @@ public class BinderProxyBase {
         return null;
     }
 
+    public Parcel obtainParcel() {
+        return null;
+    }
+
+    public Parcel obtainRequest() {
+        return null;
+    }
+
+    public void onCancelled() throws RemoteException {
+    }
+
+    public void onComplete() throws RemoteException {
+    }
+
+    public void onSignal(String arg0) {
+    }
+
+    public void onUnconfirmedClick(String arg0) throws RemoteException {
+    }
+
+    public void sendTransaction(int arg0, Parcel arg1) {
+    }
+
+    public void transact(int arg0, Parcel arg1) {
+    }
+
+    public Parcel zza() {
+        return null;
+    }
+
+    public void zzbt(int arg0, Parcel arg1) {
+    }
+
     public SignalGenerator createSignal(OverlayFactory.IObjectWrapper arg0, AdConfig7 arg1) {
         return null;
     }
@@ -35,14 +68,6 @@ public class BinderProxyBase {
     }
 
     public Object obtainData() {
-        return null;
-    }
-
-    public Parcel obtainParcel() {
-        return null;
-    }
-
-    public Parcel obtainRequest() {
         return null;
     }
 
@@ -64,9 +89,6 @@ public class BinderProxyBase {
     public void onRecycle() throws RemoteException {
     }
 
-    public void sendTransaction(int arg0, Parcel arg1) {
-    }
-
     public void setImmersiveMode(boolean arg0) throws RemoteException {
     }
 
@@ -74,10 +96,6 @@ public class BinderProxyBase {
     }
 
     public void show(Wrappers.IInstallService arg0, AppOpenCallback arg1) throws RemoteException {
-    }
-
-    public Parcel transact(int arg0, Parcel arg1) {
-        return null;
     }
 
     public Parcel transactAndGetReply(int arg0, Parcel arg1) {
@@ -104,24 +122,5 @@ public class BinderProxyBase {
 
     public Parcel transactWithReply(int arg0, Parcel arg1) {
         return null;
-    }
-
-    public void onCancelled() throws RemoteException {
-    }
-
-    public void onUnconfirmedClick(String arg0) throws RemoteException {
-    }
-
-    public Parcel zza() {
-        return null;
-    }
-
-    public void zzbt(int arg0, Parcel arg1) {
-    }
-
-    public void onComplete() throws RemoteException {
-    }
-
-    public void onSignal(String arg0) {
     }
 }

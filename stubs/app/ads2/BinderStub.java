@@ -1,15 +1,14 @@
 // Stand-in for Google Mobile Ads' `BinderStub` (not in the tree, not served).
 package app.ads2;
 
-import android.os.RemoteException;
-import com.google.android.gms.internal.ads.zzbfi;
-import app.ads2.DynamicObjects.IObjectWrapper;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import app.ads2.DynamicObjects.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbfd;
+import com.google.android.gms.internal.ads.zzbfi;
 
 public class BinderStub {
     public BinderStub(String arg0) {

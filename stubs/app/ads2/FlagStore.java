@@ -1,12 +1,17 @@
 // Stand-in for Google Mobile Ads' `FlagStore` (not in the tree, not served).
 package app.ads2;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class FlagStore {
-    public static FlagStore INSTANCE;
+    public static FlagStore INSTANCE = new FlagStore();
 
     public FlagReader flagReader;
 
-    public Object flags;
+    public static FlagStore.Flags flags = new FlagStore.Flags();
 
     public static Object holder;
 
@@ -14,5 +19,21 @@ public class FlagStore {
 
     public Object snapshot() {
         return null;
+    }
+
+    public FlagDefaults defaults;
+
+    public Object reader;
+
+    public FlagRegistry registry;
+
+    public static Object store;
+
+    public static class Flags {
+        public List allFlags = new ArrayList();
+
+        public List experimentIdFlags = new ArrayList();
+
+        public Map values = new HashMap();
     }
 }

@@ -5,7 +5,15 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 public class FutureResult<T> implements Future {
+    public boolean cancel(boolean arg0) {
+        return false;
+    }
+
     public Object get() {
+        return null;
+    }
+
+    public Object get(long arg0, TimeUnit arg1) {
         return null;
     }
 
@@ -37,6 +45,14 @@ public class FutureResult<T> implements Future {
         return null;
     }
 
+    public boolean isCancelled() {
+        return false;
+    }
+
+    public boolean isDone() {
+        return false;
+    }
+
     public boolean isEmpty() {
         return false;
     }
@@ -45,21 +61,5 @@ public class FutureResult<T> implements Future {
     }
 
     public void markTry(int arg0, PeriodHolder arg1, long arg2) {
-    }
-
-    public boolean cancel(boolean arg0) {
-        return false;
-    }
-
-    public Object get(long arg0, TimeUnit arg1) {
-        return null;
-    }
-
-    public boolean isCancelled() {
-        return false;
-    }
-
-    public boolean isDone() {
-        return false;
     }
 }

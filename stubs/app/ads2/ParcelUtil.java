@@ -17,6 +17,47 @@ import java.util.List;
 public class ParcelUtil {
     public static ClassLoader classLoader;
 
+    public static zzbfd readParcelable(Parcel arg0, Creator arg1) {
+        return null;
+    }
+
+    public static zzbew readTypedParcelable(Parcel arg0, Object arg1) {
+        return null;
+    }
+
+    public static void write(Parcel arg0, IInstallService arg1) {
+    }
+
+    public static void writeInterface(Parcel arg0, IInstallService arg1) {
+    }
+
+    public static void writeInterface(Parcel arg0, RemoteComponent arg1) {
+    }
+
+    public static void writeInterface(Parcel arg0, WrappedObject arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, Bundle arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, ParcelFileDescriptor arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, zzbd arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, zzbew arg1) {
+    }
+
+    public static void writeParcelable(Parcel arg0, zzbfk arg1) {
+    }
+
+    public static void writeStrongBinder(Parcel arg0, LifecycleCallbacksApi arg1) {
+    }
+
+    public static void writeStrongInterface(Parcel arg0, RemoteObject arg1) {
+    }
+
     public static Object createTyped(Parcel arg0, Creator arg1) {
         return null;
     }
@@ -37,10 +78,6 @@ public class ParcelUtil {
         return null;
     }
 
-    public static zzbfi readTypedParcelable(Parcel arg0, Object arg1) {
-        return null;
-    }
-
     public static void writeInterface(Parcel arg0, AdConfig7 arg1) {
     }
 
@@ -48,9 +85,6 @@ public class ParcelUtil {
     }
 
     public static void writeInterface(Parcel arg0, AdRequestData arg1) {
-    }
-
-    public static void writeInterface(Parcel arg0, IInstallService arg1) {
     }
 
     public static void writeInterface(Parcel arg0, IObjectWrapper arg1) {
@@ -95,9 +129,6 @@ public class ParcelUtil {
     public static void writeParcelable(Parcel arg0, ServiceHandle arg1) {
     }
 
-    public static void writeParcelable(Parcel arg0, zzbew arg1) {
-    }
-
     public static void writeParcelable(Parcel arg0, zzbkk arg1) {
     }
 
@@ -120,36 +151,5 @@ public class ParcelUtil {
     }
 
     public static void writeWrapper(Parcel arg0, IObjectWrapper arg1) {
-    }
-
-    public static zzbfd readParcelable(Parcel arg0, Creator arg1) {
-        return null;
-    }
-
-    public static void write(Parcel arg0, IInstallService arg1) {
-    }
-
-    public static void writeInterface(Parcel arg0, RemoteComponent arg1) {
-    }
-
-    public static void writeInterface(Parcel arg0, WrappedObject arg1) {
-    }
-
-    public static void writeParcelable(Parcel arg0, Bundle arg1) {
-    }
-
-    public static void writeParcelable(Parcel arg0, ParcelFileDescriptor arg1) {
-    }
-
-    public static void writeParcelable(Parcel arg0, zzbd arg1) {
-    }
-
-    public static void writeParcelable(Parcel arg0, zzbfk arg1) {
-    }
-
-    public static void writeStrongBinder(Parcel arg0, LifecycleCallbacksApi arg1) {
-    }
-
-    public static void writeStrongInterface(Parcel arg0, RemoteObject arg1) {
     }
 }
