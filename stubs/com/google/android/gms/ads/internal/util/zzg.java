@@ -7,4 +7,7 @@ public class zzg {
     public AdDebugConfig zzg() {
         return null;
     }
+
+    public void zzv(boolean arg0) {
+    }
 }
