@@ -5,4 +5,8 @@ public class Strings {
     public static String concat(int arg0, String arg1, int arg2) {
         return null;
     }
+
+    public static Object get(int arg0, String arg1, int arg2) {
+        return null;
+    }
 }
