@@ -2,4 +2,10 @@
 package app.ads2;
 
 public class AdListener3 {
+
+    public void onError(Exception arg0) {
+    }
+
+    public void onPosition(long arg0) {
+    }
 }

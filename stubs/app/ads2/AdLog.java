@@ -16,6 +16,9 @@ public class AdLog {
     public static void logException(String arg0, RemoteException arg1) {
     }
 
+    public static void logException(String arg0, Throwable arg1) {
+    }
+
     public static void logMessage(String arg0) {
     }
 

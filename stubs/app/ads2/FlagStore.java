@@ -34,6 +34,6 @@ public class FlagStore {
 
         public List experimentIdFlags = new ArrayList();
 
-        public Map values = new HashMap();
+        public Map<Object, Boolean> values = new HashMap<>();
     }
 }

@@ -23,4 +23,14 @@ public class FutureHolder {
 
     public void setResult(JSONObject arg0) {
     }
+
+    public static Object fail(JsEngineException arg0) {
+        return null;
+    }
+
+    public void zzd(Object arg0) {
+    }
+
+    public void zze(DispatchedEvent arg0) {
+    }
 }

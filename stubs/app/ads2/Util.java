@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `Util` (not in the tree, not served).
 package app.ads2;
 
+import android.os.Looper;
 public class Util {
     public static int DEFAULT_LOCATION_ACCURACY;
 
@@ -8,7 +9,7 @@ public class Util {
 
     public static byte[] EMPTY_BYTE_ARRAY;
 
-    public static Object SDK_INT;
+    public static int SDK_INT;
 
     public static String deviceInfo;
 
@@ -33,5 +34,23 @@ public class Util {
 
     public static String[] getSystemLanguages() {
         return null;
+    }
+
+    public static int LEVEL;
+
+    public static int flags;
+
+    public static int value;
+
+    public static Looper getCurrentLooper() {
+        return null;
+    }
+
+    public static int getPcmFrameSize(int arg0, int arg1) {
+        return 0;
+    }
+
+    public static boolean isEncodingPcm(Object arg0) {
+        return false;
     }
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcjf {
+    public String versionString;
+
     public static Object CREATOR;
 
     public zzcjf(String arg0, int arg1, int arg2, boolean arg3, boolean arg4) {

@@ -1,0 +1,28 @@
+// Stand-in for Google Mobile Ads' `FlagKeys` (not in the tree, not served).
+package app.ads2;
+
+public class FlagKeys {
+    public static Flag<Boolean> FORCE_NATIVE_DISPATCH;
+
+    public static Flag<Boolean> OMID_ENABLED;
+
+    public static Flag<String> SIGNALS_JSON;
+
+    public static Flag<Boolean> adUnitInitEnabled;
+
+    public static Flag<Boolean> defaultEntry;
+
+    public static Flag<Boolean> instanceFlag;
+
+    public static Flag<Boolean> lowercaseAdUnitKeys;
+
+    public static Flag<Boolean> mediaContentChangeFlag;
+
+    public static Flag<Boolean> scheduledTaskSchedulerEnabled;
+
+    public static Flag<Boolean> signalTimeoutMillis;
+
+    public static Flag<Boolean> useAlternateKey;
+
+    public static Flag<Boolean> useAlternateRequester;
+}

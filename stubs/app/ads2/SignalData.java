@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' `SignalData` (not in the tree, not served).
+package app.ads2;
+
+import android.os.Bundle;
+
+public class SignalData {
+    public SignalData(Bundle arg0, int arg1) {
+    }
+}
