@@ -4,7 +4,7 @@ package app.ads2;
 import java.util.Map;
 
 public interface Callback3<T> {
-    default void handle(Object arg0, Map arg1) {
+    default void handle(Object arg0, Map<String, String> arg1) {
     }
 
     default void handleEvent(Object arg0, Map arg1) {

@@ -17,6 +17,10 @@ public class Util {
 
     public static int unused;
 
+    public static boolean areEqual(Object arg0, Object arg1) {
+        return false;
+    }
+
     public static boolean areEqual(String arg0, String arg1) {
         return false;
     }

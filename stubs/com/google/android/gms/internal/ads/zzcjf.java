@@ -12,4 +12,6 @@ public class zzcjf {
     public static Object final_() {
         return null;
     }
+
+    public Object do__2;
 }
