@@ -20,4 +20,8 @@ public interface Factory<T> {
     default Object zzb() {
         return null;
     }
+
+    static Object mapOf(String arg0, String arg1) {
+        return null;
+    }
 }

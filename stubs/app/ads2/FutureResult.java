@@ -62,4 +62,6 @@ public class FutureResult<T> implements Future {
 
     public void markTry(int arg0, PeriodHolder arg1, long arg2) {
     }
+
+    public static FutureResult EMPTY;
 }

@@ -25,7 +25,7 @@ public final class WeakCallback<T> implements Callback3<Object> {
         T referent = this.target.get();
         if (referent == null) {
             // The target was collected, so the owner is told about this callback.
-            this.owner.registerRawCallback(this.key, this);
+            this.owner.removeCallback(this.key, this);
         } else {
             this.delegate.handle(referent, params);
         }

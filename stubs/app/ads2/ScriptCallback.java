@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `ScriptCallback` (not in the tree, not served).
+package app.ads2;
+
+public class ScriptCallback {
+    public ScriptCallback(String arg0, Callback3 arg1) {
+    }
+}
