@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
+import android.os.Parcelable.Creator;
 import app.remote.RemoteObject;
 import com.google.android.gms.ads.internal.util.zzbd;
 import com.google.android.gms.internal.ads.zzbew;

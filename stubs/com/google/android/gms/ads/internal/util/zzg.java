@@ -4,6 +4,9 @@ package com.google.android.gms.ads.internal.util;
 import app.ads2.AdDebugConfig;
 
 public class zzg {
+    public void zzv(boolean arg0) {
+    }
+
     public AdDebugConfig zzg() {
         return null;
     }
