@@ -4,10 +4,10 @@ package com.google.android.gms.ads.internal.util;
 import app.ads2.AdDebugConfig;
 
 public class zzg {
-    public AdDebugConfig zzg() {
-        return null;
+    public void zzv(boolean arg0) {
     }
 
-    public void zzv(boolean arg0) {
+    public AdDebugConfig zzg() {
+        return null;
     }
 }
