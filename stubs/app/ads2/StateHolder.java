@@ -11,4 +11,33 @@ public class StateHolder<T, U> {
 
     public void copyOnWrite() {
     }
+
+    public boolean dirty;
+
+    public Fields fields;
+
+    public Object holder;
+
+    public boolean needsCopy;
+
+    public Object value;
+
+    public StateHolder(Object arg0) {
+    }
+
+    public StateHolder() {
+    }
+
+    public void clear() {
+    }
+
+    public void ensureMutable() {
+    }
+
+    public Object getPayload() {
+        return null;
+    }
+
+    public void makeCopy() {
+    }
 }
