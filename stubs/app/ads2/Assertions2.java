@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `Assertions2` (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.Executor;
+import java.util.ArrayList;
 public class Assertions2 extends Delegate {
     public static Assertions2 defaultDelegate;
 
@@ -17,6 +19,50 @@ public class Assertions2 extends Delegate {
     }
 
     public static AdFuture immediateFuture(Object arg0) {
+        return null;
+    }
+
+    public static Object all(ArrayList arg0) {
+        return null;
+    }
+
+    public static AdFuture catching(ChainedFuture arg0, Class arg1, FallbackHandler arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object catching(ChainedFuture arg0, Class arg1, SignalFallback arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object catching(ChainedFuture arg0, Class arg1, Transformer4 arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object immediate(Object arg0) {
+        return null;
+    }
+
+    public static String resolveKey(Object arg0, String arg1, String arg2) {
+        return null;
+    }
+
+    public static Object submit(AdapterSignalTask arg0, Object arg1) {
+        return null;
+    }
+
+    public static Object submit(IndexedCallable arg0, Executor arg1) {
+        return null;
+    }
+
+    public static Object submit(SignalFetchTask arg0, Object arg1) {
+        return null;
+    }
+
+    public static AdFuture transform(AdFuture arg0, IdentityMapper arg1, Executor arg2) {
+        return null;
+    }
+
+    public static Object whenAllSucceed(ArrayList arg0) {
         return null;
     }
 }

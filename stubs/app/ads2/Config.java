@@ -7,4 +7,8 @@ public class Config {
     public static Object getDefaultInstance() {
         return null;
     }
+
+    public static Object newConfig;
+
+    public static Object settings;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-import util.StringFormatter;
+import textutil.StringFormatter;
 
 public final class ClientModuleFactory implements DependencyFactory {
 

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' `SignalCollectionTask` (not in the tree, not served).
+package app.ads2;
+
+import java.util.concurrent.Executor;
+
+public class SignalCollectionTask {
+    public Executor executor;
+
+    public String formatKey;
+
+    public SignalRegistry registry;
+
+    public Object requestConfig;
+
+    public Object scheduler;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `SignalFallback` (not in the tree, not served).
+package app.ads2;
+
+public class SignalFallback {
+    public SignalFallback(String arg0) {
+    }
+}
