@@ -2,6 +2,9 @@
 package app.ads2;
 
 public class Preconditions {
+    public static void checkNotNull(Object arg0) {
+    }
+
     public static void checkNotNull(String arg0) {
     }
 

@@ -2,4 +2,8 @@
 package app.ads2;
 
 public class SettingsHolder {
+
+    public Object adUnitId;
+
+    public static Object renderer;
 }

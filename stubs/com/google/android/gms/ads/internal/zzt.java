@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `zzt` (not in the tree, not served).
 package com.google.android.gms.ads.internal;
 
+import com.google.android.gms.internal.ads.zzcjf;
+import app.ads2.AdDebugConfig;
 import android.content.Context;
 
 public class zzt {
@@ -8,11 +10,11 @@ public class zzt {
         return null;
     }
 
-    public static Object zza() {
+    public static zzt.Init zza() {
         return null;
     }
 
-    public static Object zzh() {
+    public static zzt.Signals zzh() {
         return null;
     }
 
@@ -52,6 +54,17 @@ public class zzt {
 
     public static class Util {
         public String zzd(Context arg0, String arg1) {
+                return null;
+            }
+    }
+
+    public static class Init {
+        public void zzc(Context arg0, zzcjf arg1, Object arg2, AdDebugConfig arg3) {
+            }
+    }
+
+    public static class Signals {
+        public String createSignals(Object arg0) {
                 return null;
             }
     }

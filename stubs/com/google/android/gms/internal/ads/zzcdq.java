@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcdq {
+
+    public Object for_;
+
+    public Object new_;
 }

@@ -10,4 +10,8 @@ public class zzg {
     public AdDebugConfig zzg() {
         return null;
     }
+
+    public boolean zzL() {
+        return false;
+    }
 }
