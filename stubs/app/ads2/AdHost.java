@@ -3,4 +3,8 @@ package app.ads2;
 
 public class AdHost {
     public SizeCallback sizeCallback;
+
+    public static AdRequestConfig getRequestConfig() {
+        return null;
+    }
 }

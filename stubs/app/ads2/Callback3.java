@@ -12,4 +12,7 @@ public interface Callback3<T> {
 
     default void writeHeaders(Object arg0, Map arg1) {
     }
+
+    default void onEvent(Object arg0, Map arg1) {
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' `SettingsStore` (not in the tree, not served).
+package app.ads2;
+
+public class SettingsStore {
+    public Object dispatch(TrackingPing arg0) {
+        return null;
+    }
+
+    public void report(ReportEvent arg0) {
+    }
+}
