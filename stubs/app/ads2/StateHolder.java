@@ -2,21 +2,15 @@
 package app.ads2;
 
 public class StateHolder<T, U> {
-    public Object instance;
-
-    public boolean isBuilt;
-
-    public StateHolder(ConfigMessage arg0) {
-    }
-
-    public void copyOnWrite() {
-    }
-
     public boolean dirty;
 
     public Fields fields;
 
     public Object holder;
+
+    public Object instance;
+
+    public boolean isBuilt;
 
     public boolean needsCopy;
 
@@ -31,6 +25,9 @@ public class StateHolder<T, U> {
     public void clear() {
     }
 
+    public void copyOnWrite() {
+    }
+
     public void ensureMutable() {
     }
 
@@ -39,5 +36,8 @@ public class StateHolder<T, U> {
     }
 
     public void makeCopy() {
+    }
+
+    public StateHolder(ConfigMessage arg0) {
     }
 }
