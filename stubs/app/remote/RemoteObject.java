@@ -5,4 +5,6 @@ public class RemoteObject {
     public static class Stub {
 
     }
+
+    public static Object Stub;
 }

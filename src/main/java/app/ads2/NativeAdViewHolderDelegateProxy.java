@@ -13,7 +13,7 @@ public final class NativeAdViewHolderDelegateProxy extends BinderProxyBase imple
     }
 
     @Override
-    public final void onAttachView(OverlayFactory.IInstallService view) throws RemoteException {
+    public final void onLoaded(IInstallService view) throws RemoteException {
         Parcel p = this.obtainParcel();
         ParcelUtil.writeParcelable(p, view);
         // The transaction codes are 1 for attach, 3 for detach and 2 for recycle, and must match
@@ -22,14 +22,14 @@ public final class NativeAdViewHolderDelegateProxy extends BinderProxyBase imple
     }
 
     @Override
-    public final void onDetachView(OverlayFactory.IInstallService view) throws RemoteException {
+    public final void onFailed(IInstallService view) throws RemoteException {
         Parcel p = this.obtainParcel();
         ParcelUtil.writeParcelable(p, view);
         this.transact(3, p);
     }
 
     @Override
-    public final void onRecycle() throws RemoteException {
+    public final void onCompleted() throws RemoteException {
         this.transact(2, this.obtainParcel());
     }
 }

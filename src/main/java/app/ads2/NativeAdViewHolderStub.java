@@ -32,7 +32,7 @@ public abstract class NativeAdViewHolderStub extends BinderStub implements Nativ
 		// to report them as unhandled.
 		switch (code) {
 			case 1: {
-				onLoaded(Wrappers.IInstallService.Stub.asInterface(data.readStrongBinder()));
+				onLoaded(IInstallService.Stub.asInterface(data.readStrongBinder()));
 				reply.writeNoException();
 				return true;
 			}
@@ -42,7 +42,7 @@ public abstract class NativeAdViewHolderStub extends BinderStub implements Nativ
 				return true;
 			}
 			case 3: {
-				onFailed(Wrappers.IInstallService.Stub.asInterface(data.readStrongBinder()));
+				onFailed(IInstallService.Stub.asInterface(data.readStrongBinder()));
 				reply.writeNoException();
 				return true;
 			}
