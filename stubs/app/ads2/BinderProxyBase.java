@@ -4,6 +4,7 @@ package app.ads2;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.internal.ads.zzbew;
 
 public class BinderProxyBase {
     public BinderProxyBase(IBinder arg0, String arg1) {
@@ -28,7 +29,7 @@ public class BinderProxyBase {
     public void onCancelled() throws RemoteException {
     }
 
-    public void onComplete() {
+    public void onComplete() throws RemoteException {
     }
 
     public void onSignal(String arg0) {
@@ -48,5 +49,78 @@ public class BinderProxyBase {
     }
 
     public void zzbt(int arg0, Parcel arg1) {
+    }
+
+    public SignalGenerator createSignal(OverlayFactory.IObjectWrapper arg0, AdConfig7 arg1) {
+        return null;
+    }
+
+    public VideoControllerBinder getVideoController() throws RemoteException {
+        return null;
+    }
+
+    public boolean handleWrapper(Wrappers.IInstallService arg0) throws RemoteException {
+        return false;
+    }
+
+    public Parcel obtainAndWriteInterfaceToken() {
+        return null;
+    }
+
+    public Object obtainData() {
+        return null;
+    }
+
+    public void onAdFailedToLoad(int arg0) throws RemoteException {
+    }
+
+    public void onAdLoaded(zzbew arg0) throws RemoteException {
+    }
+
+    public void onAdRequested() throws RemoteException {
+    }
+
+    public void onAttachView(OverlayFactory.IInstallService arg0) throws RemoteException {
+    }
+
+    public void onDetachView(OverlayFactory.IInstallService arg0) throws RemoteException {
+    }
+
+    public void onRecycle() throws RemoteException {
+    }
+
+    public void setImmersiveMode(boolean arg0) throws RemoteException {
+    }
+
+    public void setPaidEventListener(PaidEventListener arg0) throws RemoteException {
+    }
+
+    public void show(Wrappers.IInstallService arg0, AppOpenCallback arg1) throws RemoteException {
+    }
+
+    public Parcel transactAndGetReply(int arg0, Parcel arg1) {
+        return null;
+    }
+
+    public Parcel transactAndRead(int arg0, Parcel arg1) {
+        return null;
+    }
+
+    public Parcel transactAndReadReply(int arg0, Object arg1) {
+        return null;
+    }
+
+    public Parcel transactForReply(int arg0, Object arg1) {
+        return null;
+    }
+
+    public void transactNoReply(int arg0, Parcel arg1) {
+    }
+
+    public void transactVoid(int arg0, Parcel arg1) {
+    }
+
+    public Parcel transactWithReply(int arg0, Parcel arg1) {
+        return null;
     }
 }

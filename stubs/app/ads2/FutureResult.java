@@ -4,7 +4,7 @@ package app.ads2;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public class FutureResult implements Future {
+public class FutureResult<T> implements Future {
     public boolean cancel(boolean arg0) {
         return false;
     }
@@ -62,4 +62,6 @@ public class FutureResult implements Future {
 
     public void markTry(int arg0, PeriodHolder arg1, long arg2) {
     }
+
+    public static FutureResult EMPTY;
 }

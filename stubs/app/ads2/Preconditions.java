@@ -2,6 +2,9 @@
 package app.ads2;
 
 public class Preconditions {
+    public static void checkNotNull(Object arg0) {
+    }
+
     public static void checkNotNull(String arg0) {
     }
 
@@ -20,5 +23,8 @@ public class Preconditions {
 
     public static int validateMode(int arg0) {
         return 0;
+    }
+
+    public static void checkNotNull(AdRequest2 arg0) {
     }
 }

@@ -2,4 +2,15 @@
 package app.ads2;
 
 public class RendererTimer {
+    public Object elapsed;
+
+    public boolean elapsedLock;
+
+    public boolean startLock;
+
+    public Object startTime;
+
+    public int getStartTime() {
+        return 0;
+    }
 }

@@ -16,7 +16,6 @@ public class StateHolder<T, U> {
 
     public Object value;
 
-
     public StateHolder(Object arg0) {
     }
 
@@ -37,5 +36,8 @@ public class StateHolder<T, U> {
     }
 
     public void makeCopy() {
+    }
+
+    public StateHolder(ConfigMessage arg0) {
     }
 }

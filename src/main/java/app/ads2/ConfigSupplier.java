@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 public final class ConfigSupplier implements Provider3<AdLoadTracker> {
     @Override
     public final AdLoadTracker get() {
@@ -7,9 +9,9 @@ public final class ConfigSupplier implements Provider3<AdLoadTracker> {
         return this.upstream.get().tracker;
     }
 
-    public ConfigSupplier(Provider4 upstream) {
+    public ConfigSupplier(Provider2 upstream) {
         this.upstream = upstream;
     }
 
-    public final Provider4<AdsConfig> upstream;
+    public final Provider2<AdsConfig> upstream;
 }

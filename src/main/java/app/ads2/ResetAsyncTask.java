@@ -10,8 +10,8 @@ public final class ResetAsyncTask extends AsyncCallbackTask {
     }
 
     @Override
-    public final Object doInBackground(Object[] params) {
-        this.callback.host = null;
+    public final String doInBackground(Object[] params) {
+        this.bridge.host = null;
         return null;
     }
 }

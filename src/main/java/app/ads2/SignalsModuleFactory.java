@@ -1,17 +1,18 @@
 package app.ads2;
 
 import android.view.ViewGroup;
+import playcore.Provider2;
 
 public final class SignalsModuleFactory implements Provider3<SignalsModule> {
-    public final Provider4<AdRenderContext> renderContextProvider;
-    public final Provider4<ConfigSnapshot> configProvider;
-    public final Provider4<ProvidedValue> providedValueProvider;
-    public final Provider4<SourcedValue> sourcedValueProvider;
-    public final Provider4<ModuleState> moduleStateProvider;
-    public final Provider4<SharedState> sharedStateProvider;
-    public final Provider4<ViewGroup> viewGroupProvider;
+    public final Provider2<AdRenderContext> renderContextProvider;
+    public final Provider2<ConfigSnapshot> configProvider;
+    public final Provider2<ProvidedValue> providedValueProvider;
+    public final Provider2<SourcedValue> sourcedValueProvider;
+    public final Provider2<ModuleState> moduleStateProvider;
+    public final Provider2<SharedState> sharedStateProvider;
+    public final Provider2<ViewGroup> viewGroupProvider;
 
-    public SignalsModuleFactory(Provider4<AdRenderContext> renderContextProvider, Provider4<ConfigSnapshot> configProvider, Provider4<ProvidedValue> providedValueProvider, Provider4<SourcedValue> sourcedValueProvider, Provider4<ModuleState> moduleStateProvider, Provider4<SharedState> sharedStateProvider, Provider4<ViewGroup> viewGroupProvider) {
+    public SignalsModuleFactory(Provider2<AdRenderContext> renderContextProvider, Provider2<ConfigSnapshot> configProvider, Provider2<ProvidedValue> providedValueProvider, Provider2<SourcedValue> sourcedValueProvider, Provider2<ModuleState> moduleStateProvider, Provider2<SharedState> sharedStateProvider, Provider2<ViewGroup> viewGroupProvider) {
         this.renderContextProvider = renderContextProvider;
         this.configProvider = configProvider;
         this.providedValueProvider = providedValueProvider;

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcjf {
+    public String versionString;
+
     public static Object CREATOR;
 
     public zzcjf(String arg0, int arg1, int arg2, boolean arg3, boolean arg4) {
@@ -10,4 +12,6 @@ public class zzcjf {
     public static Object final_() {
         return null;
     }
+
+    public Object do__2;
 }
