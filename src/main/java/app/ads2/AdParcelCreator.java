@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbfk;
 
-import safeparcel.ParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class AdParcelCreator implements Parcelable.Creator {
     @Override
@@ -14,7 +14,7 @@ public final class AdParcelCreator implements Parcelable.Creator {
     }
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         int secondInt = 0;
         long longValue = 0;
         String stringValue = null;
@@ -23,23 +23,23 @@ public final class AdParcelCreator implements Parcelable.Creator {
             int cur = parcel.readInt();
             switch((char) cur){
                 case 1:
-                    firstInt = ParcelReader.readInt(parcel, cur);
+                    firstInt = ParcelFieldReader.readInt(parcel, cur);
                     break;
                 case 2:
-                    secondInt = ParcelReader.readInt(parcel, cur);
+                    secondInt = ParcelFieldReader.readInt(parcel, cur);
                     break;
                 case 3:
-                    stringValue = ParcelReader.readString(parcel, cur);
+                    stringValue = ParcelFieldReader.readString(parcel, cur);
                     break;
                 case 4:
-                    longValue = ParcelReader.readLong(parcel, cur);
+                    longValue = ParcelFieldReader.readLong(parcel, cur);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, cur);
+                    ParcelFieldReader.skipUnknownField(parcel, cur);
                     break;
             }
         }
-        ParcelReader.assertFullyRead(parcel, end);
+        ParcelFieldReader.assertFullyRead(parcel, end);
         return new zzbfk(firstInt, secondInt, stringValue, longValue);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbtn;
 
-import safeparcel.ParcelReader;
+import parcel.ParcelFieldReader;
 
 /**
  * Builds zzbtn from a safe-parcel object. Fields can arrive in any order, and any field that is
@@ -17,7 +17,7 @@ public final class BtnParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         String text = null;
         String extraText = null;
         int number = 0;
@@ -29,19 +29,19 @@ public final class BtnParcelCreator implements Parcelable.Creator {
             // The field id is held in the low 16 bits of the header.
             char fieldId = (char) header;
             if (fieldId == 1) {
-                text = ParcelReader.createString(parcel, header);
+                text = ParcelFieldReader.readString(parcel, header);
             } else if (fieldId == 2) {
-                flag = ParcelReader.readBool(parcel, header);
+                flag = ParcelFieldReader.readBoolean(parcel, header);
             } else if (fieldId == 3) {
-                number = ParcelReader.getInt(parcel, header);
+                number = ParcelFieldReader.readInt(parcel, header);
             } else if (fieldId != 4) {
-                ParcelReader.skipUnknownField(parcel, header);
+                ParcelFieldReader.skipUnknownField(parcel, header);
             } else {
-                extraText = ParcelReader.createString(parcel, header);
+                extraText = ParcelFieldReader.readString(parcel, header);
             }
         }
         // Throws if reading went past the declared end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        ParcelFieldReader.assertFullyRead(parcel, end);
         return new zzbtn(text, flag, number, extraText);
     }
 

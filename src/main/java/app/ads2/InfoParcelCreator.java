@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.zzcjf;
 
 import java.util.ArrayList;
 
-import safeparcel.ParcelReader;
+import parcel.ParcelFieldReader;
 
 // Reads a zzcdc from its safe-parcel encoding, field by field.
 // Each local is named after the safe-parcel field id it holds.
@@ -24,7 +24,7 @@ public final class InfoParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         Bundle field2 = null;
         zzbfd field3 = null;
         zzbfi field4 = null;
@@ -88,145 +88,145 @@ public final class InfoParcelCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    field1 = ParcelReader.readInt(parcel, readInt);
+                    field1 = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    field2 = ParcelReader.readBundle(parcel, readInt);
+                    field2 = ParcelFieldReader.readBundle(parcel, readInt);
                     break;
                 case 3:
-                    field3 = ParcelReader.readParcelable(parcel, readInt, zzbfd.CREATOR);
+                    field3 = ParcelFieldReader.readParcelable(parcel, readInt, zzbfd.CREATOR);
                     break;
                 case 4:
-                    field4 = ParcelReader.readParcelable(parcel, readInt, zzbfi.CREATOR);
+                    field4 = ParcelFieldReader.readParcelable(parcel, readInt, zzbfi.CREATOR);
                     break;
                 case 5:
-                    field5 = ParcelReader.readString(parcel, readInt);
+                    field5 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case 6:
-                    field6 = ParcelReader.readParcelable(parcel, readInt, ApplicationInfo.CREATOR);
+                    field6 = ParcelFieldReader.readParcelable(parcel, readInt, ApplicationInfo.CREATOR);
                     break;
                 case 7:
-                    field7 = ParcelReader.readParcelable(parcel, readInt, PackageInfo.CREATOR);
+                    field7 = ParcelFieldReader.readParcelable(parcel, readInt, PackageInfo.CREATOR);
                     break;
                 case '\b':
-                    field8 = ParcelReader.readString(parcel, readInt);
+                    field8 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case '\t':
-                    field9 = ParcelReader.readString(parcel, readInt);
+                    field9 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case '\n':
-                    field10 = ParcelReader.readString(parcel, readInt);
+                    field10 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case 11:
-                    field11 = ParcelReader.readParcelable(parcel, readInt, zzcjf.CREATOR);
+                    field11 = ParcelFieldReader.readParcelable(parcel, readInt, zzcjf.CREATOR);
                     break;
                 case '\f':
-                    field12 = ParcelReader.readBundle(parcel, readInt);
+                    field12 = ParcelFieldReader.readBundle(parcel, readInt);
                     break;
                 case '\r':
-                    field13 = ParcelReader.readInt(parcel, readInt);
+                    field13 = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case 14:
-                    field14 = ParcelReader.readStringList(parcel, readInt);
+                    field14 = ParcelFieldReader.readStringList(parcel, readInt);
                     break;
                 case 15:
-                    field15 = ParcelReader.readBundle(parcel, readInt);
+                    field15 = ParcelFieldReader.readBundle(parcel, readInt);
                     break;
                 case 16:
-                    field16 = ParcelReader.readBoolean(parcel, readInt);
+                    field16 = ParcelFieldReader.readBoolean(parcel, readInt);
                     break;
                 case 18:
-                    field18 = ParcelReader.readInt(parcel, readInt);
+                    field18 = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case 19:
-                    field19 = ParcelReader.readInt(parcel, readInt);
+                    field19 = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case 20:
-                    field20 = ParcelReader.readFloat(parcel, readInt);
+                    field20 = ParcelFieldReader.readFloat(parcel, readInt);
                     break;
                 case 21:
-                    field21 = ParcelReader.readString(parcel, readInt);
+                    field21 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case 25:
-                    field25 = ParcelReader.readLong(parcel, readInt);
+                    field25 = ParcelFieldReader.readLong(parcel, readInt);
                     break;
                 case 26:
-                    field26 = ParcelReader.readString(parcel, readInt);
+                    field26 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case 27:
-                    field27 = ParcelReader.readStringList(parcel, readInt);
+                    field27 = ParcelFieldReader.readStringList(parcel, readInt);
                     break;
                 case 28:
-                    field28 = ParcelReader.readString(parcel, readInt);
+                    field28 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case 29:
-                    field29 = ParcelReader.readParcelable(parcel, readInt, zzbnw.CREATOR);
+                    field29 = ParcelFieldReader.readParcelable(parcel, readInt, zzbnw.CREATOR);
                     break;
                 case 30:
-                    field30 = ParcelReader.readStringList(parcel, readInt);
+                    field30 = ParcelFieldReader.readStringList(parcel, readInt);
                     break;
                 case 31:
-                    field31 = ParcelReader.readLong(parcel, readInt);
+                    field31 = ParcelFieldReader.readLong(parcel, readInt);
                     break;
                 case '!':
-                    field33 = ParcelReader.readString(parcel, readInt);
+                    field33 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case '\"':
-                    field34 = ParcelReader.readFloat(parcel, readInt);
+                    field34 = ParcelFieldReader.readFloat(parcel, readInt);
                     break;
                 case '#':
-                    field35 = ParcelReader.readInt(parcel, readInt);
+                    field35 = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case '$':
-                    field36 = ParcelReader.readInt(parcel, readInt);
+                    field36 = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case '%':
-                    field37 = ParcelReader.readBoolean(parcel, readInt);
+                    field37 = ParcelFieldReader.readBoolean(parcel, readInt);
                     break;
                 case '\'':
-                    field39 = ParcelReader.readString(parcel, readInt);
+                    field39 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case '(':
-                    field40 = ParcelReader.readBoolean(parcel, readInt);
+                    field40 = ParcelFieldReader.readBoolean(parcel, readInt);
                     break;
                 case ')':
-                    field41 = ParcelReader.readString(parcel, readInt);
+                    field41 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case '*':
-                    field42 = ParcelReader.readBoolean(parcel, readInt);
+                    field42 = ParcelFieldReader.readBoolean(parcel, readInt);
                     break;
                 case '+':
-                    field43 = ParcelReader.readInt(parcel, readInt);
+                    field43 = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case ',':
-                    field44 = ParcelReader.readBundle(parcel, readInt);
+                    field44 = ParcelFieldReader.readBundle(parcel, readInt);
                     break;
                 case '-':
-                    field45 = ParcelReader.readString(parcel, readInt);
+                    field45 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case '.':
-                    field46 = ParcelReader.readParcelable(parcel, readInt, zzbjd.CREATOR);
+                    field46 = ParcelFieldReader.readParcelable(parcel, readInt, zzbjd.CREATOR);
                     break;
                 case '/':
-                    field47 = ParcelReader.readBoolean(parcel, readInt);
+                    field47 = ParcelFieldReader.readBoolean(parcel, readInt);
                     break;
                 case '0':
-                    field48 = ParcelReader.readBundle(parcel, readInt);
+                    field48 = ParcelFieldReader.readBundle(parcel, readInt);
                     break;
                 case '1':
-                    field49 = ParcelReader.readString(parcel, readInt);
+                    field49 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case '2':
-                    field50 = ParcelReader.readString(parcel, readInt);
+                    field50 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case '3':
-                    field51 = ParcelReader.readString(parcel, readInt);
+                    field51 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case '4':
-                    field52 = ParcelReader.readBoolean(parcel, readInt);
+                    field52 = ParcelFieldReader.readBoolean(parcel, readInt);
                     break;
                 case '5':
-                    int size = ParcelReader.readSizeField(parcel, readInt);
+                    int size = ParcelFieldReader.readSizeField(parcel, readInt);
                     int dataPosition = parcel.dataPosition();
                     if (size != 0) {
                         ArrayList<Integer> values = new ArrayList<>();
@@ -241,44 +241,44 @@ public final class InfoParcelCreator implements Parcelable.Creator {
                     parcel.setDataPosition(dataPosition + size);
                     break;
                 case '6':
-                    field54 = ParcelReader.readString(parcel, readInt);
+                    field54 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case '7':
-                    field55 = ParcelReader.readStringList(parcel, readInt);
+                    field55 = ParcelFieldReader.readStringList(parcel, readInt);
                     break;
                 case '8':
-                    field56 = ParcelReader.readInt(parcel, readInt);
+                    field56 = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case '9':
-                    field57 = ParcelReader.readBoolean(parcel, readInt);
+                    field57 = ParcelFieldReader.readBoolean(parcel, readInt);
                     break;
                 case ':':
-                    field58 = ParcelReader.readBoolean(parcel, readInt);
+                    field58 = ParcelFieldReader.readBoolean(parcel, readInt);
                     break;
                 case ';':
-                    field59 = ParcelReader.readBoolean(parcel, readInt);
+                    field59 = ParcelFieldReader.readBoolean(parcel, readInt);
                     break;
                 case '<':
-                    field60 = ParcelReader.readStringList(parcel, readInt);
+                    field60 = ParcelFieldReader.readStringList(parcel, readInt);
                     break;
                 case '=':
-                    field61 = ParcelReader.readString(parcel, readInt);
+                    field61 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case '?':
-                    field63 = ParcelReader.readParcelable(parcel, readInt, zzbtz.CREATOR);
+                    field63 = ParcelFieldReader.readParcelable(parcel, readInt, zzbtz.CREATOR);
                     break;
                 case '@':
-                    field64 = ParcelReader.readString(parcel, readInt);
+                    field64 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case 'A':
-                    field65 = ParcelReader.readBundle(parcel, readInt);
+                    field65 = ParcelFieldReader.readBundle(parcel, readInt);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    ParcelFieldReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.assertFullyRead(parcel, end);
+        ParcelFieldReader.assertFullyRead(parcel, end);
         return new zzcdc(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field18, field19, field20, field21, field25, field26, field27, field28, field29, field30, field31, field33, field34, field40, field35, field36, field37, field39, field41, field42, field43, field44, field45, field46, field47, field48, field49, field50, field51, field52, field53, field54, field55, field56, field57, field58, field59, field60, field61, field63, field64, field65);
     }
 

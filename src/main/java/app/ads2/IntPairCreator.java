@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbkk;
 
-import safeparcel.SafeParcelReader;
+import parcel.ParcelFieldReader;
 
 /**
  * Rebuilds a zzbkk from a SafeParcel: field 1 is the first constructor argument and field 2 the
@@ -14,7 +14,7 @@ import safeparcel.SafeParcelReader;
 public final class IntPairCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = ParcelFieldReader.readHeader(parcel);
         int i2 = 0;
         int i3 = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
@@ -23,18 +23,18 @@ public final class IntPairCreator implements Parcelable.Creator {
             // rejected.
             switch ((char) readHeader) {
                 case 1:
-                    i2 = SafeParcelReader.readInt(parcel, readHeader);
+                    i2 = ParcelFieldReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    i3 = SafeParcelReader.readInt(parcel, readHeader);
+                    i3 = ParcelFieldReader.readInt(parcel, readHeader);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelFieldReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Fails unless reading stopped exactly at the object's declared end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelFieldReader.assertFullyRead(parcel, validateObjectHeader);
         return new zzbkk(i2, i3);
     }
 

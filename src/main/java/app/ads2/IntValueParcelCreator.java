@@ -5,11 +5,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbjd;
 
+import parcel.ParcelFieldReader;
+
 public final class IntValueParcelCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // end marks where this object's data stops in the parcel; fields are read until then.
-    final int end = oxv.fK.return_(parcel);
+    final int end = ParcelFieldReader.readHeader(parcel);
     int value = 0;
 
     while (parcel.dataPosition() < end) {
@@ -17,13 +19,13 @@ public final class IntValueParcelCreator implements Parcelable.Creator {
       // Only the low 16 bits of the header identify the field; field 2 is the value, anything else
       // is skipped.
       if ((char) header != 2) {
-        oxv.fK.public_(parcel, header);
+        ParcelFieldReader.skipUnknownField(parcel, header);
       } else {
-        value = oxv.fK.while_(parcel, header);
+        value = ParcelFieldReader.readInt(parcel, header);
       }
     }
 
-    oxv.fK.const_(parcel, end);
+    ParcelFieldReader.assertFullyRead(parcel, end);
     return new zzbjd(value);
   }
 

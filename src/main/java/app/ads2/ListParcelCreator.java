@@ -7,29 +7,29 @@ import com.google.android.gms.internal.ads.zzcde;
 
 import java.util.ArrayList;
 
-import safeparcel.SafeParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class ListParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         boolean flag = false;
         ArrayList<String> list = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 2:
-                    flag = SafeParcelReader.readBoolean(parcel, readInt);
+                    flag = ParcelFieldReader.readBoolean(parcel, readInt);
                     break;
                 case 3:
-                    list = SafeParcelReader.readStringList(parcel, readInt);
+                    list = ParcelFieldReader.readStringList(parcel, readInt);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    ParcelFieldReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.assertFullyRead(parcel, end);
+        ParcelFieldReader.assertFullyRead(parcel, end);
         return new zzcde(flag, list);
     }
 

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.zzbfd;
 import com.google.android.gms.internal.ads.zzcen;
 
-import safeparcel.ParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class MessageParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         zzbfd parcelableValue = null;
         String str = null;
         while (true) {
@@ -22,17 +22,17 @@ public final class MessageParcelCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char) header) {
                 case 2:
-                    parcelableValue = ParcelReader.readParcelable(parcel, header, zzbfd.CREATOR);
+                    parcelableValue = ParcelFieldReader.readParcelable(parcel, header, zzbfd.CREATOR);
                     break;
                 case 3:
-                    str = ParcelReader.readString(parcel, header);
+                    str = ParcelFieldReader.readString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    ParcelFieldReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.assertFullyRead(parcel, end);
+        ParcelFieldReader.assertFullyRead(parcel, end);
         return new zzcen(parcelableValue, str);
     }
 

@@ -11,12 +11,12 @@ import com.google.android.gms.internal.ads.zzbkm;
 
 import java.util.ArrayList;
 
-import safeparcel.ParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class PackageInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         Bundle bundle = null;
         ArrayList<String> arrayList = null;
         String str = null;
@@ -45,83 +45,83 @@ public final class PackageInfoCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, readInt);
+                    i = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    j = ParcelReader.readLong(parcel, readInt);
+                    j = ParcelFieldReader.readLong(parcel, readInt);
                     break;
                 case 3:
-                    bundle = ParcelReader.readBundle(parcel, readInt);
+                    bundle = ParcelFieldReader.readBundle(parcel, readInt);
                     break;
                 case 4:
-                    i2 = ParcelReader.readInt(parcel, readInt);
+                    i2 = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case 5:
-                    arrayList = ParcelReader.readStringList(parcel, readInt);
+                    arrayList = ParcelFieldReader.readStringList(parcel, readInt);
                     break;
                 case 6:
-                    z = ParcelReader.readBoolean(parcel, readInt);
+                    z = ParcelFieldReader.readBoolean(parcel, readInt);
                     break;
                 case 7:
-                    i3 = ParcelReader.readInt(parcel, readInt);
+                    i3 = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case '\b':
-                    z2 = ParcelReader.readBoolean(parcel, readInt);
+                    z2 = ParcelFieldReader.readBoolean(parcel, readInt);
                     break;
                 case '\t':
-                    str = ParcelReader.readString(parcel, readInt);
+                    str = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case '\n':
-                    bkmParcel = ParcelReader.readParcelable(parcel, readInt, zzbkm.CREATOR);
+                    bkmParcel = ParcelFieldReader.readParcelable(parcel, readInt, zzbkm.CREATOR);
                     break;
                 case 11:
-                    location = ParcelReader.readParcelable(parcel, readInt, Location.CREATOR);
+                    location = ParcelFieldReader.readParcelable(parcel, readInt, Location.CREATOR);
                     break;
                 case '\f':
-                    str2 = ParcelReader.readString(parcel, readInt);
+                    str2 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case '\r':
-                    bundle2 = ParcelReader.readBundle(parcel, readInt);
+                    bundle2 = ParcelFieldReader.readBundle(parcel, readInt);
                     break;
                 case 14:
-                    bundle3 = ParcelReader.readBundle(parcel, readInt);
+                    bundle3 = ParcelFieldReader.readBundle(parcel, readInt);
                     break;
                 case 15:
-                    arrayList2 = ParcelReader.readStringList(parcel, readInt);
+                    arrayList2 = ParcelFieldReader.readStringList(parcel, readInt);
                     break;
                 case 16:
-                    str3 = ParcelReader.readString(parcel, readInt);
+                    str3 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case 17:
-                    str4 = ParcelReader.readString(parcel, readInt);
+                    str4 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case 18:
-                    z3 = ParcelReader.readBoolean(parcel, readInt);
+                    z3 = ParcelFieldReader.readBoolean(parcel, readInt);
                     break;
                 case 19:
-                    beuParcel = ParcelReader.readParcelable(parcel, readInt, zzbeu.CREATOR);
+                    beuParcel = ParcelFieldReader.readParcelable(parcel, readInt, zzbeu.CREATOR);
                     break;
                 case 20:
-                    i4 = ParcelReader.readInt(parcel, readInt);
+                    i4 = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case 21:
-                    str5 = ParcelReader.readString(parcel, readInt);
+                    str5 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 case 22:
-                    arrayList3 = ParcelReader.readStringList(parcel, readInt);
+                    arrayList3 = ParcelFieldReader.readStringList(parcel, readInt);
                     break;
                 case 23:
-                    i5 = ParcelReader.readInt(parcel, readInt);
+                    i5 = ParcelFieldReader.readInt(parcel, readInt);
                     break;
                 case 24:
-                    str6 = ParcelReader.readString(parcel, readInt);
+                    str6 = ParcelFieldReader.readString(parcel, readInt);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    ParcelFieldReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.assertFullyRead(parcel, end);
+        ParcelFieldReader.assertFullyRead(parcel, end);
         return new zzbfd(i, j, bundle, i2, arrayList, z, i3, z2, str, bkmParcel, location, str2, bundle2, bundle3, arrayList2, str3, str4, z3, beuParcel, i4, str5, arrayList3, i5, str6);
     }
 

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzfnp;
 
-import safeparcel.ParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class ParcelCreator3 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int n2 = ParcelReader.readHeader(parcel);
+        int n2 = ParcelFieldReader.readHeader(parcel);
         int n3 = 0;
         String string3 = null;
         String string4 = null;
@@ -18,24 +18,24 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             int n4 = parcel.readInt();
             switch ((char)n4) {
                 default: {
-                    ParcelReader.skipField(parcel, n4);
+                    ParcelFieldReader.skipUnknownField(parcel, n4);
                     break;
                 }
                 case 3: {
-                    string3 = ParcelReader.readString(parcel, n4);
+                    string3 = ParcelFieldReader.readString(parcel, n4);
                     break;
                 }
                 case 2: {
-                    string4 = ParcelReader.readString(parcel, n4);
+                    string4 = ParcelFieldReader.readString(parcel, n4);
                     break;
                 }
                 case 1: {
-                    n3 = ParcelReader.readInt(parcel, n4);
+                    n3 = ParcelFieldReader.readInt(parcel, n4);
                     break;
                 }
             }
         }
-        ParcelReader.checkEnd(parcel, n2);
+        ParcelFieldReader.assertFullyRead(parcel, n2);
         return new zzfnp(n3, string4, string3);
     }
 

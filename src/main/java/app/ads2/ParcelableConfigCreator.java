@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbah;
 
-import safeparcel.SafeParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class ParcelableConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         long bufferSize = 0;
         ParcelFileDescriptor drmHeaderFd = null;
         boolean isPaid = false;
@@ -22,37 +22,37 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char)type) {
                 case 0x2: {
-                    ParcelFileDescriptor p = SafeParcelReader.readParcelable(parcel, type, ParcelFileDescriptor.CREATOR);
+                    ParcelFileDescriptor p = ParcelFieldReader.readParcelable(parcel, type, ParcelFileDescriptor.CREATOR);
                     drmHeaderFd = p;
                     break;
                 }
                 case 0x3: {
-                    boolean p = SafeParcelReader.readBoolean(parcel, type);
+                    boolean p = ParcelFieldReader.readBoolean(parcel, type);
                     isPaid = p;
                     break;
                 }
                 case 0x4: {
-                    boolean p = SafeParcelReader.readBoolean(parcel, type);
+                    boolean p = ParcelFieldReader.readBoolean(parcel, type);
                     disableBufferPool = p;
                     break;
                 }
                 case 0x5: {
-                    long p = SafeParcelReader.readLong(parcel, type);
+                    long p = ParcelFieldReader.readLong(parcel, type);
                     bufferSize = p;
                     break;
                 }
                 case 0x6: {
-                    boolean p = SafeParcelReader.readBoolean(parcel, type);
+                    boolean p = ParcelFieldReader.readBoolean(parcel, type);
                     isPlayerHandled = p;
                     break;
                 }
                 default: {
-                    SafeParcelReader.skipUnknownField(parcel, type);
+                    ParcelFieldReader.skipUnknownField(parcel, type);
                     break;
                 }
             }
         }
-        SafeParcelReader.assertFullyRead(parcel, end);
+        ParcelFieldReader.assertFullyRead(parcel, end);
         return new zzbah(drmHeaderFd, isPaid, disableBufferPool, bufferSize, isPlayerHandled);
     }
 

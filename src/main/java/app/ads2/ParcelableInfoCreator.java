@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbak;
 
-import safeparcel.SafeParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class ParcelableInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = SafeParcelReader.readHeader(parcel);
+        int header = ParcelFieldReader.readHeader(parcel);
         long longValue1 = 0L;
         long longValue2 = 0L;
         String string1 = null;
@@ -26,41 +26,41 @@ public final class ParcelableInfoCreator implements Parcelable.Creator {
             int fieldId = parcel.readInt();
             switch ((char) fieldId) {
                 case '\u0002':
-                    string1 = SafeParcelReader.readString(parcel, fieldId);
+                    string1 = ParcelFieldReader.readString(parcel, fieldId);
                     continue;
                 case '\u0003':
-                    longValue1 = SafeParcelReader.readLong(parcel, fieldId);
+                    longValue1 = ParcelFieldReader.readLong(parcel, fieldId);
                     continue;
                 case '\u0004':
-                    string2 = SafeParcelReader.readString(parcel, fieldId);
+                    string2 = ParcelFieldReader.readString(parcel, fieldId);
                     continue;
                 case '\u0005':
-                    string3 = SafeParcelReader.readString(parcel, fieldId);
+                    string3 = ParcelFieldReader.readString(parcel, fieldId);
                     continue;
                 case '\u0006':
-                    string4 = SafeParcelReader.readString(parcel, fieldId);
+                    string4 = ParcelFieldReader.readString(parcel, fieldId);
                     continue;
                 case '\u0007':
-                    bundle = SafeParcelReader.readBundle(parcel, fieldId);
+                    bundle = ParcelFieldReader.readBundle(parcel, fieldId);
                     continue;
                 case '\b':
-                    flag = SafeParcelReader.readBoolean(parcel, fieldId);
+                    flag = ParcelFieldReader.readBoolean(parcel, fieldId);
                     continue;
                 case '\t':
-                    longValue2 = SafeParcelReader.readLong(parcel, fieldId);
+                    longValue2 = ParcelFieldReader.readLong(parcel, fieldId);
                     continue;
                 case '\n':
-                    string5 = SafeParcelReader.readString(parcel, fieldId);
+                    string5 = ParcelFieldReader.readString(parcel, fieldId);
                     continue;
                 case '\u000b':
-                    intValue = SafeParcelReader.readInt(parcel, fieldId);
+                    intValue = ParcelFieldReader.readInt(parcel, fieldId);
                     continue;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, fieldId);
+                    ParcelFieldReader.skipUnknownField(parcel, fieldId);
                     continue;
             }
         }
-        SafeParcelReader.assertFullyRead(parcel, header);
+        ParcelFieldReader.assertFullyRead(parcel, header);
         return new zzbak(string1, longValue1, string2, string3, string4, bundle, flag, longValue2, string5, intValue);
     }
 

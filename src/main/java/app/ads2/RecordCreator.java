@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzffu;
 
-import safeparcel.SafeParcelReader;
+import parcel.ParcelFieldReader;
 
 /**
  * Reads a zzffu from a SafeParcel. Fields 1 to 7 map in order onto the seven constructor
@@ -15,7 +15,7 @@ public final class RecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int i = 0;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = ParcelFieldReader.readHeader(parcel);
         int i2 = 0;
         int i3 = 0;
         int i4 = 0;
@@ -29,33 +29,33 @@ public final class RecordCreator implements Parcelable.Creator {
             // do not break parsing.
             switch ((char) readHeader) {
                 case 1:
-                    i6 = SafeParcelReader.readInt(parcel, readHeader);
+                    i6 = ParcelFieldReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    i5 = SafeParcelReader.readInt(parcel, readHeader);
+                    i5 = ParcelFieldReader.readInt(parcel, readHeader);
                     break;
                 case 3:
-                    i4 = SafeParcelReader.readInt(parcel, readHeader);
+                    i4 = ParcelFieldReader.readInt(parcel, readHeader);
                     break;
                 case 4:
-                    i3 = SafeParcelReader.readInt(parcel, readHeader);
+                    i3 = ParcelFieldReader.readInt(parcel, readHeader);
                     break;
                 case 5:
-                    str = SafeParcelReader.createString(parcel, readHeader);
+                    str = ParcelFieldReader.readString(parcel, readHeader);
                     break;
                 case 6:
-                    i2 = SafeParcelReader.readInt(parcel, readHeader);
+                    i2 = ParcelFieldReader.readInt(parcel, readHeader);
                     break;
                 case 7:
-                    i = SafeParcelReader.readInt(parcel, readHeader);
+                    i = ParcelFieldReader.readInt(parcel, readHeader);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    ParcelFieldReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Fails unless reading ended exactly at the declared object end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelFieldReader.assertFullyRead(parcel, validateObjectHeader);
         return new zzffu(i6, i5, i4, i3, str, i2, i);
     }
 

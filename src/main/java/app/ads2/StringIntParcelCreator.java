@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzces;
-import safeparcel.ParcelFieldReader;
+import parcel.ParcelFieldReader;
 
 public final class StringIntParcelCreator implements Parcelable.Creator {
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzcab;
 
-import safeparcel.ParcelReader;
+import parcel.ParcelFieldReader;
 
 public final class TriIntParcelCreator implements Parcelable.Creator {
 
@@ -15,7 +15,7 @@ public final class TriIntParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // read overall header (length-prefixed block)
-        int headerPosition = ParcelReader.readHeader(parcel);
+        int headerPosition = ParcelFieldReader.readHeader(parcel);
 
         int starting = 0;
         int mid = 0;
@@ -29,21 +29,21 @@ public final class TriIntParcelCreator implements Parcelable.Creator {
             // size bits.
             switch ((char) field) {
                 case 1:
-                    starting = ParcelReader.readInt(parcel, field);
+                    starting = ParcelFieldReader.readInt(parcel, field);
                     break;
                 case 2:
-                    mid = ParcelReader.readInt(parcel, field);
+                    mid = ParcelFieldReader.readInt(parcel, field);
                     break;
                 case 3:
-                    ending = ParcelReader.readInt(parcel, field);
+                    ending = ParcelFieldReader.readInt(parcel, field);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, field);
+                    ParcelFieldReader.skipUnknownField(parcel, field);
                     break;
             }
         }
         // Throws if the read position overshot the block end.
-        ParcelReader.assertFullyRead(parcel, headerPosition);
+        ParcelFieldReader.assertFullyRead(parcel, headerPosition);
         // Fields absent from the parcel stay 0.
         return new zzcab(starting, mid, ending);
     }

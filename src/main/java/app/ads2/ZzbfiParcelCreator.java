@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbfi;
 
-import safeparcel.ParcelFieldReader;
+import parcel.ParcelFieldReader;
 
 public final class ZzbfiParcelCreator implements Parcelable.Creator {
   @Override

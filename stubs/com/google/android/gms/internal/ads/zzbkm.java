@@ -1,6 +1,14 @@
 // Stand-in for Google Mobile Ads' `zzbkm` (not in the tree, not served).
 package com.google.android.gms.internal.ads;
 
-public class zzbkm {
-    public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class zzbkm extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<zzbkm> CREATOR = null;
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
 }

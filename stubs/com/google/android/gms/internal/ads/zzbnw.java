@@ -1,9 +1,17 @@
 // Stand-in for Google Mobile Ads' `zzbnw` (not in the tree, not served).
 package com.google.android.gms.internal.ads;
 
-public class zzbnw {
-    public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class zzbnw extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<zzbnw> CREATOR = null;
 
     public zzbnw(int arg0, boolean arg1, int arg2, boolean arg3, int arg4, zzbkq arg5, boolean arg6, int arg7) {
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }

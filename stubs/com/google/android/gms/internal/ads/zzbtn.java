@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `zzbtn` (not in the tree, not served).
+package com.google.android.gms.internal.ads;
+
+public class zzbtn {
+    public zzbtn(String arg0, boolean arg1, int arg2, String arg3) {
+    }
+}
