@@ -18,4 +18,7 @@ public interface AdFuture<T> extends Future {
     default boolean isDone() {
         return false;
     }
+
+    default void zzc(IndexedTask arg0, Object arg1) {
+    }
 }

@@ -16,6 +16,9 @@ public class AdLog {
     public static void logException(String arg0, RemoteException arg1) {
     }
 
+    public static void logException(String arg0, Throwable arg1) {
+    }
+
     public static void logMessage(String arg0) {
     }
 
@@ -26,5 +29,14 @@ public class AdLog {
     }
 
     public static void warn(String arg0, RemoteException arg1) {
+    }
+
+    public static void debug(String arg0) {
+    }
+
+    public static void logError(String arg0, RemoteException arg1) {
+    }
+
+    public static void warning(String arg0) {
     }
 }

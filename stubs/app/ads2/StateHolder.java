@@ -16,7 +16,6 @@ public class StateHolder<T, U> {
 
     public Object value;
 
-
     public StateHolder(Object arg0) {
     }
 

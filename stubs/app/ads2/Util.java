@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `Util` (not in the tree, not served).
 package app.ads2;
 
+import android.os.Looper;
+
 public class Util {
     public static int DEFAULT_LOCATION_ACCURACY;
 
@@ -33,5 +35,31 @@ public class Util {
 
     public static String[] getSystemLanguages() {
         return null;
+    }
+
+    public static int binarySearchFloor(long[] arg0, long arg1, boolean arg2) {
+        return 0;
+    }
+
+    public static boolean areEqual(Object arg0, Object arg1) {
+        return false;
+    }
+
+    public static int LEVEL;
+
+    public static int flags;
+
+    public static int value;
+
+    public static Looper getCurrentLooper() {
+        return null;
+    }
+
+    public static int getPcmFrameSize(int arg0, int arg1) {
+        return 0;
+    }
+
+    public static boolean isEncodingPcm(Object arg0) {
+        return false;
     }
 }

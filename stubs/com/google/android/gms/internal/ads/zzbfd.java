@@ -22,4 +22,51 @@ public class zzbfd extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }
+    public Object break_;
+
+    public Object case_;
+
+    public Object catch_;
+
+    public Object class_;
+
+    public Object do__2;
+
+    public Object do__3;
+
+    public Object do__4;
+
+    public Object do__5;
+
+    public Object do__6;
+
+    public Object do__7;
+
+    public Object do__8;
+
+    public Object do__9;
+
+    public Object for_;
+
+    public Object for__2;
+
+    public Object for__3;
+
+    public Object for__4;
+
+    public Object goto_;
+
+    public Object if__2;
+
+    public Object if__3;
+
+    public Object if__4;
+
+    public Object if__5;
+
+    public Object new_;
+
+    public Object this_;
+
+    public Object try_;
 }

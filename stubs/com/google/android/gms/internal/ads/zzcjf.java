@@ -8,6 +8,10 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 public class zzcjf extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzcjf> CREATOR = null;
 
+    public String versionString;
+
+    public Object do__2;
+
     public zzcjf(String arg0, int arg1, int arg2, boolean arg3, boolean arg4) {
     }
 

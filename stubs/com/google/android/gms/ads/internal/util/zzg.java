@@ -1,7 +1,13 @@
 // Stand-in for Google Mobile Ads' `zzg` (not in the tree, not served).
 package com.google.android.gms.ads.internal.util;
 
+import app.ads2.AdDebugConfig;
+
 public class zzg {
     public void zzv(boolean arg0) {
+    }
+
+    public AdDebugConfig zzg() {
+        return null;
     }
 }
