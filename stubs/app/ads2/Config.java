@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class Config {
-    public static Object value;
+    public static String value;
 
     public static Object getDefaultInstance() {
         return null;

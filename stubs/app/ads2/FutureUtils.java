@@ -25,4 +25,8 @@ public class FutureUtils {
     public static FutureResult transformAsync(JsEngine arg0, PostMessageTask arg1, Executor arg2) {
         return null;
     }
+
+    public static FutureResult immediateFailedFuture(Throwable arg0) {
+        return null;
+    }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Google Mobile Ads' `Request` (not in the tree, not served).
 package app.ads2;
 
+import android.os.Bundle;
+
 public class Request {
     public int bitrate;
 
     public int channelCount;
 
-    public Object extras;
+    public Bundle extras;
 
     public Object language;
 

@@ -17,7 +17,7 @@ public final class MapPairFactory implements Provider3<app.ads2.AdSignalSource> 
     }
 
     @Override
-    public final AdSignalSource create() {
+    public final AdSignalSource get() {
         // Both fields must really be Provider instances, or these casts throw ClassCastException.
         return new AdSignalSource(((Provider) primaryProviders).create(), ((Provider) secondaryProviders).create());
     }

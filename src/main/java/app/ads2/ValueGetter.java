@@ -13,7 +13,7 @@ public final class ValueGetter implements Provider3 {
     }
 
     @Override
-    public final @Nullable Object getValue() {
+    public final @Nullable Object get() {
         return holder.value;
     }
 }

@@ -7,7 +7,7 @@ public final class ValueSupplier3 implements Provider3 {
 
   @Override
   @Nullable
-  public final Object getValue() {
+  public final Object get() {
     // Reads source.value on every call, so later changes to it are seen.
     return source.value;
   }

@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;
+import android.os.Bundle;
 
 public class zzt {
     public static zzt.Clock zzA() {
@@ -16,7 +17,15 @@ public class zzt {
         return null;
     }
 
-    public static Object zzo() {
+    public static zzt.Reporter zzo() {
+        return null;
+    }
+
+    public static zzt.Analytics zzn() {
+        return null;
+    }
+
+    public static zzt.Volume zzr() {
         return null;
     }
 
@@ -48,11 +57,75 @@ public class zzt {
         public long getTimeMillis() {
                 return 0;
             }
+
+        public long currentTime() {
+                return 0;
+            }
+
+        public long do__2() {
+                return 0;
+            }
     }
 
     public static class Util {
         public String zzd(Context arg0, String arg1) {
                 return null;
+            }
+    }
+
+    public static class Reporter {
+        public void report(Throwable arg0, String arg1) {
+            }
+
+        public void reportException(Throwable arg0, String arg1) {
+            }
+
+        public void else_(Throwable arg0, String arg1) {
+            }
+
+        public zzt.Prefs for_() {
+                return null;
+            }
+    }
+
+    public static class Prefs {
+        public boolean zzK() {
+                return false;
+            }
+
+        public String zzk() {
+                return null;
+            }
+
+        public void zzz(boolean arg0) {
+            }
+
+        public void zzy(String arg0) {
+            }
+    }
+
+    public static class Volume {
+        public float zza() {
+                return 0;
+            }
+
+        public boolean zze() {
+                return false;
+            }
+    }
+
+    public static class Analytics {
+        public boolean isAvailable(Context arg0) {
+                return false;
+            }
+
+        public void logAdClick(Context arg0, String arg1) {
+            }
+
+        public void logAdImpression(Context arg0, String arg1) {
+            }
+
+        public void logEvent(Context arg0, String arg1, String arg2, Bundle arg3) {
             }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `AdSignalSource` (not in the tree, not served).
+package app.ads2;
+
+public class AdSignalSource {
+    public AdSignalSource(Object arg0, Object arg1) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `AsyncFunction` (not in the tree, not served).
+package app.ads2;
+
+import org.json.JSONException;
+
+public interface AsyncFunction {
+    default AdFuture apply(Object arg0) {
+        return null;
+    }
+
+    default FutureResult parseResponse(Object arg0) throws JSONException {
+        return null;
+    }
+}
