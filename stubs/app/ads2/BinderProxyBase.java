@@ -67,7 +67,7 @@ public class BinderProxyBase {
         return null;
     }
 
-    public Object obtainData() {
+    public Parcel obtainData() {
         return null;
     }
 

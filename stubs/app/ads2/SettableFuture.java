@@ -11,4 +11,8 @@ public class SettableFuture<T> {
 
     public void setFuture(AdFuture arg0) {
     }
+
+    public boolean set(T arg0) {
+        return false;
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `AdapterInitializer` (not in the tree, not served).
+package app.ads2;
+
+public class AdapterInitializer {
+    public SettableFuture future;
+
+    public Listener listener;
+
+    public AdapterStatusListeners listeners;
+
+    public Object recordResult(String arg0, boolean arg1, String arg2, int arg3) {
+        return null;
+    }
+}
