@@ -37,4 +37,7 @@ public class StateHolder<T, U> {
 
     public void makeCopy() {
     }
+
+    public StateHolder(ConfigMessage arg0) {
+    }
 }

@@ -9,7 +9,7 @@ public final class ResponseCodeException extends RequestException {
   public final Map<String, List<String>> headers;
 
   public ResponseCodeException(int responseCode, Map<String, List<String>> headers, DataRequest request) {
-    super(Strings.get(26, "Response code: ", responseCode));
+    super(Strings.concat(26, "Response code: ", responseCode));
     this.headers = headers;
   }
 }
