@@ -26,7 +26,7 @@ public class FutureUtils {
         return null;
     }
 
-    public static FutureResult immediateFailedFuture(Throwable arg0) {
+    public static AdFuture immediateFailedFuture(Throwable arg0) {
         return null;
     }
 }
