@@ -29,6 +29,9 @@ public class ParcelUtil {
     public static void write(Parcel arg0, IInstallService arg1) {
     }
 
+    public static void write(Parcel arg0, Wrappers.IInstallService arg1) {
+    }
+
     public static void writeInterface(Parcel arg0, IInstallService arg1) {
     }
 

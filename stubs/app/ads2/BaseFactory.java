@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `BaseFactory` (not in the tree, not served).
+package app.ads2;
+
+public class BaseFactory {
+    public BaseFactory(FactoryConfig.Params arg0) {
+    }
+}
