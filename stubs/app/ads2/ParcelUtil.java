@@ -18,7 +18,7 @@ import java.util.List;
 public class ParcelUtil {
     public static ClassLoader classLoader;
 
-    public static zzbfd readParcelable(Parcel arg0, Creator arg1) {
+    public static <T> T readParcelable(Parcel arg0, Creator arg1) {
         return null;
     }
 
@@ -27,6 +27,9 @@ public class ParcelUtil {
     }
 
     public static void write(Parcel arg0, IInstallService arg1) {
+    }
+
+    public static void write(Parcel arg0, Wrappers.IInstallService arg1) {
     }
 
     public static void writeInterface(Parcel arg0, IInstallService arg1) {

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbkk {
+    public zzbkk(int arg0, int arg1) {
+    }
 }

@@ -1,10 +1,16 @@
 // Stand-in for Google Mobile Ads' `zzcjf` (not in the tree, not served).
 package com.google.android.gms.internal.ads;
 
-public class zzcjf {
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class zzcjf extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<zzcjf> CREATOR = null;
+
     public String versionString;
 
-    public static Object CREATOR;
+    public Object do__2;
 
     public zzcjf(String arg0, int arg1, int arg2, boolean arg3, boolean arg4) {
     }
@@ -13,5 +19,7 @@ public class zzcjf {
         return null;
     }
 
-    public Object do__2;
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
 }
