@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-import app.ads2.textutil.StringFormatter;
+import textutil.StringFormatter;
 
 /**
  * Array-backed list. EMPTY is one shared instance with mutable set to false. Every mutating method
@@ -26,7 +26,7 @@ public final class EmptyList<E> extends ListBase<E> implements RandomAccess {
     }
 
     public final String indexErrorMessage(int i) {
-        return StringFormatter.buildString(35, "Index:", i, ", Size:", this.count);
+        return StringFormatter.concat(35, "Index:", i, ", Size:", this.count);
     }
 
     public final void checkIndex(int index) {
