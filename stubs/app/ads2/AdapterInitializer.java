@@ -2,6 +2,16 @@
 package app.ads2;
 
 public class AdapterInitializer extends InitializerImpl {
+    public SettableFuture future;
+
+    public Listener listener;
+
+    public AdapterStatusListeners listeners;
+
+    public Object recordResult(String arg0, boolean arg1, String arg2, int arg3) {
+        return null;
+    }
+
     public void initialize() {
     }
 }

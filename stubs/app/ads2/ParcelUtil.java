@@ -18,7 +18,7 @@ import java.util.List;
 public class ParcelUtil {
     public static ClassLoader classLoader;
 
-    public static zzbfd readParcelable(Parcel arg0, Creator arg1) {
+    public static <T> T readParcelable(Parcel arg0, Creator arg1) {
         return null;
     }
 
