@@ -7,4 +7,11 @@ public interface Multimap<T, U> {
     Object totalSize = null;
 
     Map asMap();
+
+    default int size() {
+        return 0;
+    }
+
+    default void clear() {
+    }
 }

@@ -7,7 +7,7 @@ public final class ActionRunner implements ContextBinder {
     public final void accept(Object object) {
         ConfigHolder holder = (ConfigHolder)object;
         if (!holder.enabled) {
-            holder.handler.attach(holder.classNames);
+            holder.handler.submitAll(holder.classNames);
             holder.enabled = true;
         }
     }

@@ -40,7 +40,7 @@ public final class EventReporter {
      */
     public final void report(String s, int n) {
         if(!this.flags.enabled) {
-            fallbackSink.record(s);
+            fallbackSink.submit(s);
             return;
         }
         // The event carries an id from zzt.zzA() and the session's request id together with the

@@ -10,6 +10,6 @@ public final class FloatComparator
     public final int compare(Object object, Object object2) {
         Sample sample = (Sample)object;
         Sample sample2 = (Sample)object2;
-        return Float.compare(sample.value, sample2.value);
+        return Float.compare(sample.floatValue, sample2.floatValue);
     }
 }

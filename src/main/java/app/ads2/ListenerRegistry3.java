@@ -12,7 +12,7 @@ public final class ListenerRegistry3 {
 
     public final void removeListener(AdMarker item) {
         for (HandlerSession session : listeners) {
-            if (session.marker == item) {
+            if (session.listener == item) {
                 session.enabled = true;
                 listeners.remove(session);
             }

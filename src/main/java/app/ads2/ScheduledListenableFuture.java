@@ -4,7 +4,7 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class ScheduledListenableFuture<V> extends DelegatingFuture<V> implements ScheduledFuture<V> {
+public final class ScheduledListenableFuture<V> extends DelegatingFuture<V> implements ScheduledFuture {
     public final ScheduledFuture<?> scheduled;
 
     public ScheduledListenableFuture(AdFuture<V> delegate, ScheduledFuture<?> scheduled) {
