@@ -48,7 +48,7 @@ public final class ColoredSeries extends AttributionInfoStub {
     }
 
     @Override
-    public final List<AdImage> getItems()  {
+    public final List<NativeAdImageApi> getItems()  {
         return entryList;
     }
 }
