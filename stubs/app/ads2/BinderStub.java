@@ -28,6 +28,10 @@ public class BinderStub {
         return false;
     }
 
+    public boolean onTransact(int arg0, Parcel arg1, Parcel arg2, int arg3) throws RemoteException {
+        return false;
+    }
+
     public String getAdFormat() {
         return null;
     }

@@ -30,7 +30,7 @@ public abstract class CustomClickListenerStub extends BinderStub implements Cust
         adIdentifier = (AdIdentifier) iInterface;
       } else {
         IBinder binder = input;
-        adIdentifier = new CustomTemplateAdProxy(binder);
+        adIdentifier = new AdIdentifierProxy(binder);
       }
     }
     String string = data.readString();

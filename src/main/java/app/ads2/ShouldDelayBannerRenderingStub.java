@@ -10,7 +10,7 @@ public final class ShouldDelayBannerRenderingStub extends BinderProxyBase implem
     }
 
     @Override
-    public final boolean handleWrapper(Wrappers.IInstallService wrapper) throws RemoteException {
+    public final boolean handleWrapper(IObjectWrapper wrapper) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelUtil.writeInterface(data, wrapper);
         Parcel reply = this.transactAndReadReply(2, data);
