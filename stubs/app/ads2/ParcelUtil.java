@@ -94,6 +94,9 @@ public class ParcelUtil {
     public static void writeInterface(Parcel arg0, IObjectWrapper arg1) {
     }
 
+    public static void writeInterface(Parcel arg0, OverlayFactory.IObjectWrapper arg1) {
+    }
+
     public static void writeParcelable(Parcel arg0, Object arg1) {
     }
 
