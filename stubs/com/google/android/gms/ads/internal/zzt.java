@@ -1,10 +1,10 @@
 // Stand-in for Google Mobile Ads' `zzt` (not in the tree, not served).
 package com.google.android.gms.ads.internal;
 
-import com.google.android.gms.internal.ads.zzcjf;
-import app.ads2.AdDebugConfig;
 import android.content.Context;
 import android.os.Bundle;
+import app.ads2.AdDebugConfig;
+import com.google.android.gms.internal.ads.zzcjf;
 
 public class zzt {
     public static zzt.Clock zzA() {
