@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
  */
 public final class EmptyAdListener extends NativeAdViewHolderStub {
     @Override
-    public final void onLoaded(@Nullable Dynamic.ObjectWrapper wrapper) throws RemoteException {
+    public final void onLoaded(@Nullable IInstallService wrapper) throws RemoteException {
     }
 
     @Override
-    public final void onFailed(Dynamic.ObjectWrapper wrapper) {
+    public final void onFailed(IInstallService wrapper) {
     }
 
     @Override

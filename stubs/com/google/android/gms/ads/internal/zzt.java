@@ -4,10 +4,15 @@ package com.google.android.gms.ads.internal;
 import android.content.Context;
 import android.os.Bundle;
 import app.ads2.AdDebugConfig;
+import app.ads2.AppStateListener;
 import com.google.android.gms.internal.ads.zzcjf;
 
 public class zzt {
     public static zzt.Clock zzA() {
+        return null;
+    }
+
+    public static zzt.AppState zzb() {
         return null;
     }
 
@@ -104,6 +109,11 @@ public class zzt {
 
         public void zzy(String arg0) {
             }
+    }
+
+    public static class AppState {
+        public void register(AppStateListener listener) {
+        }
     }
 
     public static class Volume {
