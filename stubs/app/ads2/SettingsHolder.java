@@ -5,5 +5,5 @@ public class SettingsHolder {
 
     public Object adUnitId;
 
-    public static Object renderer;
+    public static RendererInfo renderer;
 }
