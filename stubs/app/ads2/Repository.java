@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' request repository (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+import app.util.TimeSource;
+import com.google.android.gms.internal.ads.zzcjf;
+
+public class Repository {
+    public Repository(AdSignalCollector signals, zzcjf params, String packageName, String nonce, Context context, RequestTracker tracker, TimeSource timeSource, ThreadPools threadPools) {
+    }
+}
