@@ -28,6 +28,10 @@ public class FlagHolder2 {
 
     public static FlagKey timeoutFlag;
 
+    public static Object throwsFlag;
+
+    public static Object switchFlag;
+
     public static Flag videoFlag;
 
     public static List getPermissions() {

@@ -15,7 +15,7 @@ public class FlagStore {
 
     public static FlagStore.Flags flags = new FlagStore.Flags();
 
-    public static Object holder;
+    public static FlagValues holder;
 
     public static FlagStore instance;
 

@@ -4,6 +4,16 @@ package com.google.android.gms.ads.internal.util;
 import app.ads2.AdDebugConfig;
 
 public class zzg {
+    public long zze() {
+        return 0;
+    }
+
+    public void zzG(int i) {
+    }
+
+    public void zzH(long j) {
+    }
+
     public void zzv(boolean arg0) {
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' flag values (not in the tree, not served).
+package app.ads2;
+
+public class FlagValues {
+    public Boolean get(Object flag) {
+        return Boolean.FALSE;
+    }
+}
