@@ -4,4 +4,8 @@ package app.ads2;
 public class AdRequestConfig {
 
     public String requestId;
+
+    public Object bundles;
+
+    public NpaBinding binding;
 }
