@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class FlagRegistry {
     public static AtomicReference fallback;
 
-    public static Object reader;
+    public static AtomicReference<FlagReader> reader;
 
     public static Object lookup(int arg0) {
         return null;

@@ -6,7 +6,7 @@ import java.util.Map;
 public class Flags {
     public static Flags INSTANCE;
 
-    public static Object reportAttestationErrors;
+    public static Flag2<Boolean> reportAttestationErrors;
 
     public Map values;
 

@@ -14,7 +14,7 @@ public final class ObjectFactory implements Factory {
             case 0:
                 return new CharUtils();
             case 1:
-                return AdFormat.INTERSTITIAL;
+                return AdFormat.Interstitial;
             default:
                 return new IntTriple(11, 12, 1007);
         }

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' `CharUtils` (not in the tree, not served).
+package app.ads2;
+
+public class CharUtils {
+    public static void checkElementIndex(int arg0, int arg1) {
+    }
+
+    public static void checkState(boolean arg0, String arg1) {
+    }
+}
