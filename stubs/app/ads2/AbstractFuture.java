@@ -4,5 +4,5 @@ package app.ads2;
 public class AbstractFuture<T> {
     public static boolean ENABLED;
 
-    public static Object helper;
+    public static AtomicHelper helper;
 }

@@ -10,6 +10,6 @@ public class ListenerSetBase<T> {
     public void dispatch(Object arg0) {
     }
 
-    public void notifyListeners(ListenerAction arg0) {
+    public void notifyListeners(ContextBinder<T> arg0) {
     }
 }

@@ -8,7 +8,7 @@ public final class BooleanConsumer implements ContextBinder {
   }
 
   @Override // app.ads2.ContextBinder
-  public final void bind(Object obj) {
+  public final void accept(Object obj) {
     // The target must be a BooleanTarget or the cast throws.
     boolean z = this.value;
     ((BooleanTarget) obj).apply(z);

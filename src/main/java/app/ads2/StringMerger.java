@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  */
 public final class StringMerger extends StringResolver {
     @Override
-    public final String fallback(@Nullable String current, String newValue) {
+    public final String resolve(@Nullable String current, String newValue) {
         return newValue;
     }
 }

@@ -10,7 +10,7 @@ public final class ThreadLock {
     public volatile ThreadLock next;
 
     public ThreadLock() {
-        AbstractFuture.helper.setThread(this, Thread.currentThread());
+        AbstractFuture.helper.putThread(this, Thread.currentThread());
     }
 
     public ThreadLock(boolean unused) {

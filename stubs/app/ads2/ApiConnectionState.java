@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' `ApiConnectionState` (not in the tree, not served).
+package app.ads2;
+
+public class ApiConnectionState {
+    public static ContextBinder signalsReady;
+}
