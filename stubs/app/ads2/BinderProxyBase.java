@@ -38,10 +38,14 @@ public class BinderProxyBase {
     public void onUnconfirmedClick(String arg0) throws RemoteException {
     }
 
+    public void sendRequest(int arg0, Parcel arg1) {
+    }
+
     public void sendTransaction(int arg0, Parcel arg1) {
     }
 
-    public void transact(int arg0, Parcel arg1) {
+    public Parcel transact(int arg0, Parcel arg1) {
+        return null;
     }
 
     public Parcel zza() {

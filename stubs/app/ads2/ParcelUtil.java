@@ -41,6 +41,12 @@ public class ParcelUtil {
     public static void writeInterface(Parcel arg0, WrappedObject arg1) {
     }
 
+    public static void writeInterface(Parcel arg0, wrappers.WrappedObject arg1) {
+    }
+
+    public static void writeInterface(Parcel arg0, OverlayFactory.IInstallService arg1) {
+    }
+
     public static void writeParcelable(Parcel arg0, Bundle arg1) {
     }
 
