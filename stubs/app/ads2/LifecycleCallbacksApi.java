@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' `LifecycleCallbacksApi` (not in the tree, not served).
 package app.ads2;
 
-public class LifecycleCallbacksApi {
+public interface LifecycleCallbacksApi {
 }

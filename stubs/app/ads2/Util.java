@@ -22,10 +22,6 @@ public class Util {
         return false;
     }
 
-    public static Object areEqual(UnitValue arg0, UnitValue arg1) {
-        return null;
-    }
-
     public static void checkArgument(boolean arg0) {
     }
 
