@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.zzcjf;
  */
 public interface AdWebView extends
         AdOverlayHost,
-        AdClickListener,
+        OnVgListener,
         ValueProvider3,
         JsMessageSender, WebViewContainer, ViewStateSource, JsEventDispatcher,
         EventListener,

@@ -8,7 +8,7 @@ import android.view.WindowManager;
  * so a DisplayAdapter only works for the role whose type matches the object it was built with, and
  * a mismatch fails with ClassCastException at call time.
  */
-public final class DisplayAdapter implements Listener, Transform, ContextBinder, Callback {
+public final class DisplayAdapter implements DisplayHelper, Callback {
     public final int type;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class DisplayAdapter implements Listener, Transform, ContextBinder,
         // Requires target to be a WindowManager and result.source to be a DisplayTracker; the
         // default display is read fresh on every result rather than cached.
         Display defaultDisplay = ((WindowManager) this.target).getDefaultDisplay();
-        DisplayTracker.updateDisplay((DisplayTracker) result.source, defaultDisplay);
+        DisplayFrameRateController.updateRefreshPeriod((DisplayFrameRateController) result.source, defaultDisplay);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 /** Tracks the display refresh rate and applies a matching frame rate to the output surface. */
 public final class DisplayFrameRateController {
-  @Nullable public final Listener displayHelper;
+  @Nullable public final DisplayHelper displayHelper;
   @Nullable public final FrameReleaseTimer defaultChangeStrategy;
   public final AdState frameRateEstimator = new AdState();
 
@@ -35,7 +35,7 @@ public final class DisplayFrameRateController {
     if (context != null) {
       Context appContext = context.getApplicationContext();
 
-      Listener helper = null;
+      DisplayHelper helper = null;
       // DisplayManager is only tried on API 17 and up. WindowManager is the fallback when that
       // fails or is null.
       if (Util.sdkInt >= 17) {
@@ -105,11 +105,11 @@ public final class DisplayFrameRateController {
     if (frameRateEstimator.isReady()) {
       BitrateEstimator matcher = frameRateEstimator.first;
       if (matcher.isReady()) {
-        long frameCount = matcher.matchingFrameCount;
+        long frameCount = matcher.validCount;
         // The rate is 1e9 divided by the mean frame duration. For example, 1,000,000,000 ns over
         // 30 frames is 33,333,333 ns, giving 30 fps.
         candidateFrameRate =
-            (float) (1E9 / (frameCount != 0L ? matcher.frameDurationSumNs / frameCount : 0L));
+            (float) (1E9 / (frameCount != 0L ? matcher.sumDeviation / frameCount : 0L));
       } else {
         candidateFrameRate = -1.0f;
       }
@@ -128,7 +128,7 @@ public final class DisplayFrameRateController {
         BitrateEstimator matcher = frameRateEstimator.first;
         // After at least 5 s of matched frames, the estimate is trusted more, and the change
         // threshold drops from 1 fps to 0.02 fps.
-        if ((matcher.isReady() ? matcher.frameDurationSumNs : -9223372036854775807L)
+        if ((matcher.isReady() ? matcher.sumDeviation : -9223372036854775807L)
             >= 5000000000L) {
           minDiffForChange = 0.02f;
         }
@@ -141,7 +141,7 @@ public final class DisplayFrameRateController {
     } else {
       // We're switching from some frame rate to no frame rate. Only apply once the estimator's
       // frame count reaches 30.
-      shouldUpdateFrameRate = frameRateEstimator.frameCount >= 30;
+      shouldUpdateFrameRate = frameRateEstimator.count >= 30;
     }
 
     if (shouldUpdateFrameRate) {
