@@ -39,4 +39,13 @@ public class AdLog {
 
     public static void warning(String arg0) {
     }
+
+    public static void logWarning(String arg0) {
+    }
+
+    public static void logInfo(String arg0) {
+    }
+
+    public static void logError(String arg0, Exception arg1) {
+    }
 }

@@ -37,4 +37,6 @@ public class FlagHolder2 {
     public static List getPermissions() {
         return null;
     }
+
+    public static FlagKey delayedSignalFlag;
 }

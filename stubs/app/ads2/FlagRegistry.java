@@ -28,12 +28,16 @@ public class FlagRegistry {
 
     public Object prefs;
 
-    public Object get(FlagKey arg0) {
-        return null;
+    public Boolean get(FlagKey arg0) {
+        return Boolean.FALSE;
     }
 
-    public Object get(LongFlagKey arg0) {
-        return null;
+    public Long get(LongFlagKey arg0) {
+        return 0L;
+    }
+
+    public Integer get(IntFlagSpec arg0) {
+        return 0;
     }
 
     public void reload() {

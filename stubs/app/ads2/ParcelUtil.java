@@ -165,4 +165,7 @@ public class ParcelUtil {
 
     public static void writeWrapper(Parcel arg0, IObjectWrapper arg1) {
     }
+
+    public static void writeStrongBinder(Parcel arg0, RequestInfo arg1) {
+    }
 }

@@ -8,4 +8,7 @@ public class SettingsStore {
 
     public void report(ReportEvent arg0) {
     }
+
+    public void enqueue(RequestPacket arg0) {
+    }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 /**
  * Forwards ad clicks to the binder's click listener.
  */
-public final class AdClickForwarder implements AdClickListener {
+public final class AdClickForwarder implements OnVgListener {
 
   public final AdViewBinder listener;
 

@@ -26,7 +26,7 @@ public class AdViewHolder {
      * Each call returns a new ClickableSetStub around the given set, and subclasses may override
      * it.
      */
-    public ClickableSetStub createRequirements(Set<ListenerPair<ClickEventListener>> set) {
+    public ClickableSetStub createRequirements(Set<Result<OnEsListener>> set) {
         return new ClickableSetStub(set);
     }
 }

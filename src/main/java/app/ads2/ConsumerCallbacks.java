@@ -44,11 +44,11 @@ public final class ConsumerCallbacks implements RemoteDispatcher, Producer {
     public void handle(Object value) {
         String jsonToEnqueue = (String) value;
         final AdWebView adWebView = (AdWebView) owner;
-        Output output = adWebView.getOutput();
+        AdRequestOptions output = adWebView.getOutput();
         // With output disabled, the signal is only recorded and not queued.
         if (!output.enabled) {
             ClockSource clockSource = (ClockSource) payload;
-            clockSource.record(jsonToEnqueue);
+            clockSource.submit(jsonToEnqueue);
             return;
         }
         long now = com.google.android.gms.ads.internal.zzt.zzA().now();

@@ -18,7 +18,7 @@ public final class EventHandler implements Callback3 {
     public final void handle(Object target, Map map) {
         int i = kind;
         if (i!=0) {
-            NativeAdOverlay adOverlay = (NativeAdOverlay) this.target;
+            NativeOverlayView adOverlay = (NativeOverlayView) this.target;
             AdWebView webView = (AdWebView) target;
             Objects.requireNonNull(adOverlay);
             AdLog.logInfo("Hiding native ads overlay.");

@@ -18,6 +18,6 @@ public final class WebViewAdapterSupplier implements Provider3 {
   @Override
   public final Object get() {
     AdWebView loader = this.source.loader;
-    return loader == null ? null : loader.getWebView();
+    return loader == null ? null : loader.getWeb2();
   }
 }

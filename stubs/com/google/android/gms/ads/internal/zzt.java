@@ -49,6 +49,10 @@ public class zzt {
     }
 
     public static class Clock {
+        public long now() {
+            return 0;
+        }
+
         public long currentTimeMillis() {
                 return 0;
             }

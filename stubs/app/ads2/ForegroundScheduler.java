@@ -1,0 +1,11 @@
+// Stand-in for the Open Measurement SDK's tree walker (not in the tree, not served).
+package app.ads2;
+
+import android.view.View;
+
+import org.json.JSONObject;
+
+public class ForegroundScheduler implements Marker {
+    public void visit(View view, ViewInfoCollector collector, JSONObject json) {
+    }
+}

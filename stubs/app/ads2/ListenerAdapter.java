@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' listener adapter (not in the tree, not served).
+package app.ads2;
+
+public class ListenerAdapter {
+    public ListenerAdapter(Object target, int type) {
+    }
+}

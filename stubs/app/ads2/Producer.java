@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' future callback (not in the tree, not served).
+package app.ads2;
+
+public interface Producer {
+    default void onFailure(Throwable t) {
+    }
+
+    default void handle(Object value) {
+    }
+}
