@@ -5,4 +5,6 @@ public class AdFormatType {
     public static Object APP_OPEN;
 
     public static Object BANNER;
+
+    public static AdFormatType AppOpen;
 }

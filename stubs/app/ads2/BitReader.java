@@ -28,4 +28,10 @@ public class BitReader {
 
     public void setPosition(int arg0) {
     }
+
+    public BitReader(byte[] arg0, int arg1) {
+    }
+
+    public void skip(int arg0) {
+    }
 }

@@ -8,4 +8,6 @@ import java.util.Set;
 public class ConfigBundle {
     public ConfigBundle(BaseConfig config, Set<ConfigExtension> extensions, TimeSource timeSource) {
     }
+
+    public boolean enabled;
 }

@@ -3,7 +3,10 @@ package app.ads2;
 
 import com.google.android.gms.internal.ads.zzces;
 
-public class ErrorHandler {
+public class ErrorHandler<T> {
+    public ErrorHandler(Object delegate) {
+    }
+
     public void handle(zzces arg0) {
     }
 

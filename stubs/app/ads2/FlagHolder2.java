@@ -39,4 +39,10 @@ public class FlagHolder2 {
     }
 
     public static FlagKey delayedSignalFlag;
+
+    public static FlagKey appOpenFlag;
+
+    public static IntFlagSpec appOpenLimit;
+
+    public static FlagKey appOpenCheck;
 }

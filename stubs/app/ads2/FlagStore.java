@@ -32,6 +32,14 @@ public class FlagStore {
     public static Object store;
 
     public static class Flags {
+        public Boolean get(FlagKey arg0) {
+            return Boolean.FALSE;
+        }
+
+        public Integer get(IntFlagSpec arg0) {
+            return 0;
+        }
+
         public List allFlags = new ArrayList();
 
         public List experimentIdFlags = new ArrayList();

@@ -19,7 +19,7 @@ import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import app.ascii.TextBuilder;
+import app.ascii.Strings;
 import app.connection.ObjectsUtil;
 import org.checkerframework.dataflow.qual.Pure;
 import org.json.JSONException;
@@ -53,7 +53,7 @@ public final class CryptoUtils implements JsonParser, JsonWriter, Splitter, Cont
     }
 
     public static Segments readSegments(final ByteBuffer2 byteBuffer2) {
-        byteBuffer2.skip(1);
+        byteBuffer2.skipBytes(1);
         final int int1 = byteBuffer2.readInt();
         final long endPosition = (long) byteBuffer2.position + int1;
         final int max = int1 / 18;
@@ -68,9 +68,9 @@ public final class CryptoUtils implements JsonParser, JsonWriter, Splitter, Cont
             }
             start[n5] = long1;
             segments[n5] = byteBuffer2.readLong();
-            byteBuffer2.skip(2);
+            byteBuffer2.skipBytes(2);
         }
-        byteBuffer2.skip((int) (endPosition - byteBuffer2.position));
+        byteBuffer2.skipBytes((int) (endPosition - byteBuffer2.position));
         return new Segments(start, segments, 3);
     }
 
@@ -96,7 +96,7 @@ public final class CryptoUtils implements JsonParser, JsonWriter, Splitter, Cont
         return array2;
     }
 
-    public static int readObjectType(BitReader reader) throws ConfigException {
+    public static int readObjectType(BitReader reader) throws MediaParseException {
         final int bits = reader.readBits(4);
 
         int n;
@@ -107,23 +107,23 @@ public final class CryptoUtils implements JsonParser, JsonWriter, Splitter, Cont
             n = CryptoUtils.EMPTY_INTS[bits];
         }
         else {
-            throw ConfigException.create(null, null);
+            throw MediaParseException.createRecoverable(null, null);
         }
         return n;
     }
 
-    public static AudioConfig parseConfig(final byte[] array) throws ConfigException {
+    public static AudioConfig parseConfig(final byte[] array) throws MediaParseException {
         return parseAudioSpecificConfig(new BitReader(array, array.length), false);
     }
 
-    public static AudioConfig parseAudioSpecificConfig(final BitReader bitReader, final boolean fullParse) throws ConfigException {
+    public static AudioConfig parseAudioSpecificConfig(final BitReader bitReader, final boolean fullParse) throws MediaParseException {
         int bits = bitReader.readBits(5);
         if (bits == 31) {
             bits = bitReader.readBits(6) + 32;
         }
         int objectType = readObjectType(bitReader);
         int channelConfig = bitReader.readBits(4);
-        final String codecs = TextBuilder.format(19, "", bits);
+        final String codecs = Strings.concat(19, "", bits);
         int extensionType = 22;
         if (bits == 5 || bits == 29) {
             objectType = readObjectType(bitReader);
@@ -147,7 +147,7 @@ public final class CryptoUtils implements JsonParser, JsonWriter, Splitter, Cont
                         StringBuilder sb = new StringBuilder(42);
                         sb.append("Unsupported audio object type: ");
                         sb.append(bits);
-                        throw ConfigException.createUnsupported(sb.toString());
+                        throw MediaParseException.createUnrecoverable(sb.toString());
                     }
                 }
             }
@@ -201,7 +201,7 @@ public final class CryptoUtils implements JsonParser, JsonWriter, Splitter, Cont
                     final StringBuilder sb2 = new StringBuilder(33);
                     sb2.append("Unsupported epConfig: ");
                     sb2.append(epConfig);
-                    throw ConfigException.createUnsupported(sb2.toString());
+                    throw MediaParseException.createUnrecoverable(sb2.toString());
                 }
                 default:
                     break;
@@ -209,7 +209,7 @@ public final class CryptoUtils implements JsonParser, JsonWriter, Splitter, Cont
         }
         final int channelCount = CryptoUtils.FREQUENCY_TABLE[channelConfig];
         if (channelCount == -1) {
-            throw ConfigException.create(null, null);
+            throw MediaParseException.createRecoverable(null, null);
         }
         return new AudioConfig(objectType, channelCount, codecs);
     }
@@ -254,7 +254,7 @@ public final class CryptoUtils implements JsonParser, JsonWriter, Splitter, Cont
             return pairVValue.data.length != 0 ? pairVValue: null;
     }
 
-    public static AppOpenResult loadAppOpenAd(Context context, AdLoadListener httpRequest, final AdFactory adFactory) {
+    public static AppOpenResult loadAppOpenAd(Context context, AdLoadListener httpRequest, final AdCreationFactory adFactory) {
         ConfigBundle configBundle = null;
 
         FlagKey appOpenFlag = FlagHolder2.appOpenFlag;
@@ -276,7 +276,7 @@ public final class CryptoUtils implements JsonParser, JsonWriter, Splitter, Cont
                 if (flagStore.flags.get(appOpenCheck).booleanValue() && !enabled) {
                     return new EmptyLoad<>();
                 } else {
-                    ResultHolder resultHolder = new ResultHolder<>();
+                    ResultHolder resultHolder = new ResultHolder();
                     AdCreation adCreation = adFactory.create(AdFormatType.AppOpen, context, httpRequest, new CallbackWrapper(resultHolder, 4));
                     AdExecutor defaultPool;
                     return new AdLoadFuture<>(new ErrorHandler<>(new EmptyLoad<>()), new PoolLoad<>(adCreation.response, defaultPool = ExecutorPools.defaultPool),
@@ -322,11 +322,11 @@ public final class CryptoUtils implements JsonParser, JsonWriter, Splitter, Cont
         appendStackTrace("Recoverable renderer error", th);
     }
     @Override
-    public AdViewHolder build() {
+    public SignalBundle build() {
         return null;
     }
     @Override
-    public void dismiss(Object overlay) {
+    public void accept(Object overlay) {
         ((zzo)overlay).zze();
     }
     @Override

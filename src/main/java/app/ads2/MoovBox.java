@@ -3,7 +3,7 @@ package app.ads2;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class MoovBox extends RecordIterator implements BoxParser {
+public final class MoovBox extends TrackFormat implements TrackElement {
     public final String boxType;
 
     @Override

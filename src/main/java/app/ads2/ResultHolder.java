@@ -17,16 +17,16 @@ public final class ResultHolder {
 
             SeekableByteBuffer in = new SeekableByteBuffer(dup);
             TrackStream track = new TrackStream(in, BoxFactory.INSTANCE);
-            Iterable<BoxParser> boxes = track.parse();
+            Iterable<TrackElement> boxes = track.parse();
             MoovBox moov = null;
-            for (BoxParser box : boxes) {
+            for (TrackElement box : boxes) {
                 if (box instanceof MoovBox) {
                     moov = (MoovBox) box;
                     break;
                 }
             }
             BitrateSample bps = null;
-            for (BoxParser box : moov.itemsView()) {
+            for (TrackElement box : moov.itemsView()) {
                 if (box instanceof BitrateSample) {
                     bps = (BitrateSample) box;
                     break;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import app.ads2.AdDebugConfig;
 import app.ads2.AppStateListener;
+import app.ads2.ConfigBundle;
 import com.google.android.gms.internal.ads.zzcjf;
 
 public class zzt {
@@ -85,6 +86,10 @@ public class zzt {
     }
 
     public static class Reporter {
+        public zzt.Configs getConfigs() {
+            return null;
+        }
+
         public void report(Throwable arg0, String arg1) {
             }
 
@@ -154,5 +159,15 @@ public class zzt {
         public String createSignals(Object arg0) {
                 return null;
             }
+    }
+
+    public static class Configs {
+        public ConfigBundle zzg() {
+            return null;
+        }
+
+        public ConfigBundle zzh() {
+            return null;
+        }
     }
 }
