@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `FlagHolder2` (not in the tree, not served).
 package app.ads2;
 
+import android.content.Context;
 import java.util.List;
 
 public class FlagHolder2 {
@@ -45,4 +46,7 @@ public class FlagHolder2 {
     public static IntFlagSpec appOpenLimit;
 
     public static FlagKey appOpenCheck;
+
+    public static void init(Context arg0) {
+    }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 import androidx.annotation.Nullable;
 
 import app.connection2.CallbackRunner;
-import app.util.Encoders.TimeSource;
+import app.util.TimeSource;
 
 import java.util.Collections;
 import java.util.concurrent.ScheduledExecutorService;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzcjf;
 import com.google.android.gms.internal.ads.zzcoo;
 
 /** WebView provider implementation */
-public final class WebViewFactory implements ViewSupplier {
+public final class WebViewFactory implements ValueFactory {
   public final Context context;
   public final WebViewSize webViewSize;
   public final String baseUrl;

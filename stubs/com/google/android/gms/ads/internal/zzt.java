@@ -6,6 +6,9 @@ import android.os.Bundle;
 import app.ads2.AdDebugConfig;
 import app.ads2.AppStateListener;
 import app.ads2.ConfigBundle;
+import app.ads2.AdWebView;
+import app.ads2.JsUtils;
+import android.webkit.WebViewClient;
 import com.google.android.gms.internal.ads.zzcjf;
 
 public class zzt {
@@ -159,6 +162,16 @@ public class zzt {
         public String createSignals(Object arg0) {
                 return null;
             }
+    }
+
+    public static zzt.WebClients zzq() {
+        return null;
+    }
+
+    public static class WebClients {
+        public WebViewClient zzn(AdWebView arg0, JsUtils arg1, boolean arg2) {
+            return null;
+        }
     }
 
     public static class Configs {

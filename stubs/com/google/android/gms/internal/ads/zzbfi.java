@@ -21,4 +21,6 @@ public class zzbfi extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }
+
+    public String baseUrl;
 }
