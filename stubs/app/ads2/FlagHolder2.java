@@ -49,4 +49,12 @@ public class FlagHolder2 {
 
     public static void init(Context arg0) {
     }
+
+    public static FlagKey delayedCompletionEnabled;
+
+    public static IntFlagSpec delayedCompletionMillis;
+
+    public static FlagKey reportUnknownFormat;
+
+    public static LongFlagKey signalTimeoutMs;
 }

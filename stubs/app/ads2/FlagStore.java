@@ -32,6 +32,14 @@ public class FlagStore {
     public static Object store;
 
     public static class Flags {
+        public Boolean getValue(FlagKey arg0) {
+            return Boolean.FALSE;
+        }
+
+        public Long getValue(LongFlagKey arg0) {
+            return 0L;
+        }
+
         public Boolean get(FlagKey arg0) {
             return Boolean.FALSE;
         }

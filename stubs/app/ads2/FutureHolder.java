@@ -33,4 +33,8 @@ public class FutureHolder {
 
     public void zze(DispatchedEvent arg0) {
     }
+
+    public Object get() {
+        return null;
+    }
 }

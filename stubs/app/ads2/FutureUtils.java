@@ -3,6 +3,8 @@ package app.ads2;
 
 import android.os.ParcelFileDescriptor;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public class FutureUtils {
     public static void addCallback(JsEngine arg0, CallbackRemover arg1, Executor arg2) {
@@ -27,6 +29,18 @@ public class FutureUtils {
     }
 
     public static AdFuture immediateFailedFuture(Throwable arg0) {
+        return null;
+    }
+
+    public static ChainableFuture withTimeout(ChainableFuture arg0, long arg1, TimeUnit arg2, ScheduledExecutorService arg3) {
+        return null;
+    }
+
+    public static ChainableFuture transform(ChainableFuture arg0, SignalResultMapper arg1, Executor arg2) {
+        return null;
+    }
+
+    public static FutureResult catching(ChainableFuture arg0, Class arg1, SignalErrorFallback arg2, Executor arg3) {
         return null;
     }
 }

@@ -2,6 +2,7 @@
 package app.ads2;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public class ListenerSetBase<T> {
     public ListenerSetBase(Set arg0) {
@@ -11,5 +12,8 @@ public class ListenerSetBase<T> {
     }
 
     public void notifyListeners(ContextBinder<T> arg0) {
+    }
+
+    public void addListener(Object listener, Executor executor) {
     }
 }

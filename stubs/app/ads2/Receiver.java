@@ -7,4 +7,10 @@ public interface Receiver {
 
     default void receive(Object arg0) {
     }
+
+    default void clear() {
+    }
+
+    default void attach(Object arg0) {
+    }
 }

@@ -5,4 +5,7 @@ import java.util.concurrent.Executor;
 
 public class RequestContext {
     public Executor executor;
+
+    public RequestContext(RequestContextBuilder builder) {
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in for Google Mobile Ads' `RequestInfo` (not in the tree, not served).
 package app.ads2;
 
+import com.google.android.gms.internal.ads.zzbfd;
+
 public class RequestInfo {
+
+    public zzbfd requestParcel;
 }

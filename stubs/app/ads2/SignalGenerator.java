@@ -1,5 +1,8 @@
 // Stand-in for Google Mobile Ads' `SignalGenerator` (not in the tree, not served).
 package app.ads2;
 
-public class SignalGenerator {
+public interface SignalGenerator {
+    default FutureResult generateSignals() {
+        return null;
+    }
 }

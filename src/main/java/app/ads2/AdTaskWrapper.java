@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * is stored, and each method casts payload to the type it expects, so calling a method that does
  * not match the stored payload throws ClassCastException.
  */
-public final class AdTaskWrapper implements ListRuleG, Callback, ContextBinder, SignalGenerator, Permuter, ValueHolder, RemoteDispatcher, Receiver {
+public final class AdTaskWrapper implements ListRuleG, Callback, ContextBinder, SignalGenerator, Permuter, FileHolder, RemoteDispatcher, Receiver {
    /**
     * Selects the behavior of consume; the constructors here set 0 for a File, 1 for a KeccakState
     * and 8 for a CallbackTarget, and any other value can come through the two-argument
@@ -134,15 +134,15 @@ public final class AdTaskWrapper implements ListRuleG, Callback, ContextBinder, 
    public final void clear() {
       // Locks the holder itself, the same monitor attach uses, so a clear cannot interleave with
       // an attach and its callback.
-      synchronized ((ListenerHolder)this.payload) {
-         ((ListenerHolder)this.payload).listener = null;
+      synchronized ((ListenerSlot)this.payload) {
+         ((ListenerSlot)this.payload).listener = null;
       }
    }
 
    @Override
    public final void attach(Object value) {
       AttachedListener listener = (AttachedListener)value;
-      ListenerHolder holder = (ListenerHolder)this.payload;
+      ListenerSlot holder = (ListenerSlot)this.payload;
       // The listener is stored and notified under one lock, so clear cannot null it between the
       // assignment and onAttached; a null value makes onAttached throw NullPointerException after
       // the null has already been stored.
@@ -178,13 +178,13 @@ public final class AdTaskWrapper implements ListRuleG, Callback, ContextBinder, 
    }
 
    @Override
-   public final void consume(Object value) {
+   public final void accept(Object value) {
       try {
          switch (this.kind) {
             // Kind 2 passes the stored event to an EventHandler argument.
             case 2: {
-               EventPayload event = (EventPayload)this.payload;
-               ((EventHandler)value).handle(event);
+               AdSignals event = (AdSignals)this.payload;
+               ((AdLifecycleListener)value).onSignalsRequest(event);
                return;
             }
             // Kind 6 forwards one field of the stored payload to a PayloadSink argument.

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Dispatches lifecycle events and can delay completion through a scheduled refresh.
  */
-public final class ScheduledTaskRunner extends ListenerDispatcher<AdLifecycleListener> implements AdLifecycleListener {
+public final class ScheduledTaskRunner extends ListenerSetBase<AdLifecycleListener> implements AdLifecycleListener {
 
     public final ScheduledExecutorService scheduler;
     /**
@@ -26,12 +26,12 @@ public final class ScheduledTaskRunner extends ListenerDispatcher<AdLifecycleLis
     public ScheduledFuture<?> refreshFuture;
 
     public ScheduledTaskRunner(LifecycleSource source,
-            Set<ListenerRegistration<AdLifecycleListener>> set,
+            Set<Result<AdLifecycleListener>> set,
             Executor executor,
             ScheduledExecutorService scheduler) {
         super(set);
         this.scheduler = scheduler;
-        FlagKey flag = AdFlags.delayedCompletionEnabled;
+        FlagKey flag = FlagHolder2.delayedCompletionEnabled;
         this.enabled = FlagStore.instance.registry.get(flag)
                 .booleanValue();
         addListener(source, executor);
@@ -57,7 +57,7 @@ public final class ScheduledTaskRunner extends ListenerDispatcher<AdLifecycleLis
         if (!this.enabled) {
             return;
         }
-        IntFlagSpec delayFlag = AdFlags.delayedCompletionMillis;
+        IntFlagSpec delayFlag = FlagHolder2.delayedCompletionMillis;
         int delayMillis = FlagStore.instance.registry.get(delayFlag)
                 .intValue();
         // Overwrites any earlier future without cancelling it; the delay is read from the flag on

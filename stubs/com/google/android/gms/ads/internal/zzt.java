@@ -164,6 +164,9 @@ public class zzt {
             }
     }
 
+    public static void zzj() {
+    }
+
     public static zzt.WebClients zzq() {
         return null;
     }

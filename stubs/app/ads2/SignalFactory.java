@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' signal component factory (not in the tree, not served).
+package app.ads2;
+
+import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
+
+public class SignalFactory {
+    public zzf newBuilder() {
+        return null;
+    }
+}
