@@ -23,6 +23,10 @@ public class OverlayFactory {
     }
 
     public static class ObjectWrapper<T> {
+        public ObjectWrapper() {
+        }
 
+        public ObjectWrapper(T arg0) {
+        }
     }
 }

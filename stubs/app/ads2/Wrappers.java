@@ -11,4 +11,9 @@ public class Wrappers {
             }
         }
     }
+
+    public static class ObjectWrapper<T> extends IInstallService {
+        public ObjectWrapper(T arg0) {
+        }
+    }
 }

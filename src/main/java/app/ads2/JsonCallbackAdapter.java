@@ -15,12 +15,12 @@ public final class JsonCallbackAdapter implements JsonCallback {
     }
 
     @Override
-    public final void onJson(JSONObject object) {
+    public final void onSuccess(JSONObject object) {
         listener.setResult(object);
     }
 
     @Override
     public final void onError(@Nullable String s) {
-        listener.setException(new JsonError(s));
+        listener.setException(new JsonCallbackException(s));
     }
 }

@@ -35,14 +35,14 @@ public abstract class ViewObserver {
     return viewTreeObserver;
   }
 
-  public abstract boolean canStart(ByteBuffer2 buffer) throws ReadException;
+  public abstract boolean canStart(ByteBuffer2 buffer) throws MediaParseException;
 
-  public abstract boolean isReady(ByteBuffer2 buffer, long time) throws ReadException;
+  public abstract boolean isReady(ByteBuffer2 buffer, long time) throws MediaParseException;
 
   /**
    * Short-circuits, so isReady is never called when canStart returns false.
    */
-  public final boolean evaluate(ByteBuffer2 buffer, long time) throws ReadException {
+  public final boolean evaluate(ByteBuffer2 buffer, long time) throws MediaParseException {
     return canStart(buffer) && isReady(buffer, time);
   }
 

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `NativeCustomTemplateAd` (not in the tree, not served).
 package com.google.android.gms.ads.formats;
 
+import android.view.View;
+
 public class NativeCustomTemplateAd {
     public static class OnCustomClickListener {
 
@@ -8,5 +10,11 @@ public class NativeCustomTemplateAd {
 
     public static class OnCustomTemplateAdLoadedListener {
 
+    }
+
+    public interface DisplayOpenMeasurement {
+        void setView(View view);
+
+        boolean start();
     }
 }

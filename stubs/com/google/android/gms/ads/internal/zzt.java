@@ -164,6 +164,16 @@ public class zzt {
             }
     }
 
+    public static zzt.Sdk zzc() {
+        return null;
+    }
+
+    public static class Sdk {
+        public Object do__2(Context arg0) {
+            return null;
+        }
+    }
+
     public static void zzj() {
     }
 

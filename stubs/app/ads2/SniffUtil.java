@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' view signal service lookup (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+
+public class SniffUtil {
+    public static SignalService create(Context context) {
+        return null;
+    }
+}
