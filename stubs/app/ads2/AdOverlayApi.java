@@ -2,4 +2,6 @@
 package app.ads2;
 
 public interface AdOverlayApi {
+    default void setListener(OverlayFactory.IInstallService listener) {
+    }
 }

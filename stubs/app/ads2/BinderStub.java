@@ -72,8 +72,8 @@ public class BinderStub {
         return false;
     }
 
-    public int isFinishing() {
-        return 0;
+    public boolean isFinishing() {
+        return false;
     }
 
     public boolean isLoaded() {

@@ -43,4 +43,7 @@ public class FutureUtils {
     public static FutureResult catching(ChainableFuture arg0, Class arg1, SignalErrorFallback arg2, Executor arg3) {
         return null;
     }
+
+    public static void addCallback(AdFuture arg0, ClickCallback arg1, PoolExecutor arg2) {
+    }
 }

@@ -10,4 +10,11 @@ public class GmsgUtils {
     public static AdFuture resolveClickUrl(AdWebView webView, String url) {
         return null;
     }
+
+    public static void applyParams(Map map, ClickHandler handler) {
+    }
+
+    public static AdFuture resolveUrl(AdWebView webView, String url) {
+        return null;
+    }
 }

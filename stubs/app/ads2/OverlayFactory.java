@@ -4,7 +4,11 @@ package app.ads2;
 import android.os.IBinder;
 
 public class OverlayFactory {
-    public static Object instance;
+    public static OverlayFactory instance;
+
+    public OverlayFactory.IInstallService asInterface(IBinder arg0) {
+        return null;
+    }
 
     public static class BinderCreator {
 

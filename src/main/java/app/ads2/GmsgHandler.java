@@ -8,7 +8,7 @@ import java.util.Map;
  * The index picks the behaviour: 0 handles a click message, and any other value loads overlay
  * HTML.
  */
-public final class GmsgHandler implements GmsgListener {
+public final class GmsgHandler implements Callback3 {
     public final int index;
     public final Object owner;
 
@@ -33,7 +33,7 @@ public final class GmsgHandler implements GmsgListener {
             default: {
                 OverlayHandler owner = (OverlayHandler) this.owner;
                 AdWebView webView = (AdWebView) obj;
-                CombinedListener listener = webView.getPolicyHandler();
+                CombinedListener listener = webView.getAdListener();
                 OverlayListener overlayListener = new OverlayListener(owner, map);
                 ((RenderHandleImpl) listener).overlayListener = overlayListener;
                 String html = (String) map.get("overlayHtml");

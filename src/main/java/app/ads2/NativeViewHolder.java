@@ -49,6 +49,6 @@ public final class NativeViewHolder extends BaseViewHolder {
    * unchecked. Returns true only when a policy handler exists and reports ready.
    */
   public final boolean hasValidContent() {
-    return adContainer.getPolicyHandler() != null && ((RenderHandleImpl) adContainer.getPolicyHandler()).isReady();
+    return adContainer.getAdListener() != null && ((RenderHandleImpl) adContainer.getAdListener()).isReady();
   }
 }

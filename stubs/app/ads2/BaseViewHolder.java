@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' base ad view holder (not in the tree, not served).
+package app.ads2;
+
+public class BaseViewHolder {
+    public BaseViewHolder(BaseParams params) {
+    }
+}
