@@ -68,7 +68,7 @@ public final class OmidWrapper implements OmidBridge
                     IOmid iomid;
                     try
                     {
-                        dynamitemodule = DynamiteModule.load(context, DynamiteModule.do__11, "com.google.android.gms.ads.dynamite");
+                        dynamitemodule = DynamiteModule.load(context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
                     } catch (Exception ex2) {
                         throw new WrapperException(ex2);
                     }
