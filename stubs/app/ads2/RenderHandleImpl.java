@@ -3,6 +3,9 @@ package app.ads2;
 
 import android.view.View;
 
+import java.util.List;
+import java.util.Map;
+
 public class RenderHandleImpl {
     public void publish(View arg0, AdWebBridge arg1, int arg2) {
     }
@@ -11,5 +14,8 @@ public class RenderHandleImpl {
 
     public boolean isReady() {
         return false;
+    }
+
+    public void handle(Map arg0, List arg1, String arg2) {
     }
 }

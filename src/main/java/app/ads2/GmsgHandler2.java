@@ -7,7 +7,7 @@ import app.inapp.ApiClient;
 import app.inapp.Logger;
 import app.inapp.Settings;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.PreferenceStore;
 

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' future callback (not in the tree, not served).
+package app.ads2;
+
+public interface Drainable {
+    default void onFailure(Throwable t) {
+    }
+
+    default void onSuccess(Object value) {
+    }
+}
