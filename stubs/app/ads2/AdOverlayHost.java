@@ -2,4 +2,6 @@
 package app.ads2;
 
 public interface AdOverlayHost {
+    default void attach(OverlayHost host) {
+    }
 }

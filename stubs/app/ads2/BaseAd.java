@@ -5,4 +5,7 @@ public class BaseAd {
 
     public BaseAd(AdBuilder arg0) {
     }
+
+    public void stopAd() {
+    }
 }

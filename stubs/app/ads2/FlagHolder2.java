@@ -57,4 +57,8 @@ public class FlagHolder2 {
     public static FlagKey reportUnknownFormat;
 
     public static LongFlagKey signalTimeoutMs;
+
+    public static IntFlagSpec minIndex;
+
+    public static IntFlagSpec margin;
 }

@@ -29,7 +29,11 @@ public class FlagStore {
 
     public FlagRegistry registry;
 
-    public static Object store;
+    public static FlagStore.Store store;
+
+    public static class Store {
+        public Flags values;
+    }
 
     public static class Flags {
         public Boolean getValue(FlagKey arg0) {

@@ -9,6 +9,7 @@ import app.ads2.ConfigBundle;
 import app.ads2.AdWebView;
 import app.ads2.JsUtils;
 import android.webkit.WebViewClient;
+import android.view.ViewGroup;
 import com.google.android.gms.internal.ads.zzcjf;
 
 public class zzt {
@@ -182,6 +183,10 @@ public class zzt {
     }
 
     public static class WebClients {
+        public ViewGroup.LayoutParams zzj() {
+            return null;
+        }
+
         public WebViewClient zzn(AdWebView arg0, JsUtils arg1, boolean arg2) {
             return null;
         }
