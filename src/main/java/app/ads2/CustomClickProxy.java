@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * Client proxy that forwards a custom click over a binder.
  */
-public final class CustomClickProxy extends BinderProxyBase implements CustomClickListener {
+public final class CustomClickProxy extends BinderProxyBase implements CustomClickListener2 {
     @Override
     public final void reportClick(AdIdentifier identifier, String s) throws RemoteException {
         Parcel parcel = obtainParcel();
