@@ -2,4 +2,8 @@
 package app.ads2;
 
 public class ViewEntry {
+
+    public String viewKey;
+
+    public ViewState viewState;
 }

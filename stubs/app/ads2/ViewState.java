@@ -3,6 +3,7 @@ package app.ads2;
 
 import android.content.Context;
 import android.view.View;
+import android.webkit.WebView;
 
 public class ViewState {
 
@@ -11,4 +12,12 @@ public class ViewState {
     public ViewRequestConfig requestConfig;
 
     public View view;
+
+    public long threshold;
+
+    public int hierarchyState;
+
+    public WebView getWebView() {
+        return null;
+    }
 }
