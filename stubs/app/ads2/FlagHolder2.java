@@ -61,4 +61,8 @@ public class FlagHolder2 {
     public static IntFlagSpec minIndex;
 
     public static IntFlagSpec margin;
+
+    public static FlagKey delayEnabledFlag;
+
+    public static LongFlagKey delayFlag;
 }

@@ -52,6 +52,10 @@ public class FlagStore {
             return 0;
         }
 
+        public Long get(LongFlagKey arg0) {
+            return 0L;
+        }
+
         public List allFlags = new ArrayList();
 
         public List experimentIdFlags = new ArrayList();
