@@ -8,4 +8,7 @@ public class BaseAd {
 
     public void stopAd() {
     }
+
+    public void loadAsync() {
+    }
 }

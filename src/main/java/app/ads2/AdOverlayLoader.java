@@ -27,26 +27,26 @@ public final class AdOverlayLoader extends AdOverlayBase {
     }
 
     @Override
-    public final WebContent getMediaContent() {
+    public final AdSizeSpec getPrimaryAsset() {
         return null;
     }
 
     @Override
-    public final WebContent getVideoInfo() {
+    public final AdSizeSpec getSecondaryAsset() {
         return null;
     }
 
     @Override
-    public final int getMediaType() {
+    public final int getLayoutId() {
         return 0;
     }
 
     @Override
-    public final void pause() {
+    public final void recycle() {
     }
 
     @Override
-    public final View getAdView() {
+    public final View getView() {
         return null;
     }
 
@@ -62,11 +62,11 @@ public final class AdOverlayLoader extends AdOverlayBase {
     }
 
     @Override
-    public final void attachTo(ViewGroup viewGroup, zzbfi zzbfi) {
+    public final void render(ViewGroup viewGroup, zzbfi zzbfi) {
     }
 
     @Override
-    public final AdListener getAdListener() {
+    public final VideoController2 getVideoController() {
         return null;
     }
 
