@@ -1,5 +1,10 @@
 // Stand-in for Google Mobile Ads' `AdRequestData` (not in the tree, not served).
 package app.ads2;
 
-public class AdRequestData {
+import android.os.RemoteException;
+import com.google.android.gms.internal.ads.zzbtn;
+import java.util.List;
+
+public interface AdRequestData {
+    void reportAdapterStatuses(List<zzbtn> arg0) throws RemoteException;
 }

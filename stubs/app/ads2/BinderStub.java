@@ -188,7 +188,7 @@ public class BinderStub {
         return null;
     }
 
-    public IObjectWrapper getDrawable() {
+    public app.ads2.IObjectWrapper getDrawable() throws RemoteException {
         return null;
     }
 

@@ -2,9 +2,16 @@
 package app.ads2;
 
 import java.lang.reflect.Field;
+import sun.misc.Unsafe;
 
 public class MemoryAccessor2 {
     public Object unsafe;
+
+    public MemoryAccessor2() {
+    }
+
+    public MemoryAccessor2(Unsafe arg0) {
+    }
 
     public int arrayBaseOffset(Class arg0) {
         return 0;
@@ -15,6 +22,9 @@ public class MemoryAccessor2 {
     }
 
     public void copyMemory(long arg0, Object arg1, long arg2, long arg3) {
+    }
+
+    public void copyMemory(long arg0, byte[] arg1, long arg2, long arg3) {
     }
 
     public boolean getBoolean(Object arg0, long arg1) {
@@ -47,6 +57,9 @@ public class MemoryAccessor2 {
 
     public long objectFieldOffset(Field arg0) {
         return 0;
+    }
+
+    public void putByte(Object arg0, long arg1, byte arg2) {
     }
 
     public void putBoolean(Object arg0, long arg1, boolean arg2) {

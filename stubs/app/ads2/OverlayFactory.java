@@ -22,7 +22,8 @@ public class OverlayFactory {
 
     }
 
-    public static class ObjectWrapper<T> {
-
+    public static class ObjectWrapper<T> extends IObjectWrapper {
+        public ObjectWrapper(T arg0) {
+        }
     }
 }

@@ -4,7 +4,7 @@ package app.ads2;
 import android.os.IBinder;
 
 public class Wrappers {
-    public static class IInstallService {
+    public static class IInstallService extends IObjectWrapper {
         public static class Stub {
             public static IInstallService asInterface(IBinder arg0) {
                 return null;

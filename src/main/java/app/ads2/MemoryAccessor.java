@@ -21,7 +21,7 @@ public final class MemoryAccessor extends MemoryAccessor2 {
 
     @Override
     public final void putByte(Object target, long offset, byte value) {
-        if (UnsafeUtil.IS_BIG_ENDIAN) {
+        if (UnsafeUtil.BIG_ENDIAN) {
             UnsafeUtil.putByteBigEndian(target, offset, value);
         } else {
             UnsafeUtil.putByteLittleEndian(target, offset, value);
@@ -30,7 +30,7 @@ public final class MemoryAccessor extends MemoryAccessor2 {
 
     @Override
     public final boolean getBoolean(Object target, long offset) {
-        if (UnsafeUtil.IS_BIG_ENDIAN) {
+        if (UnsafeUtil.BIG_ENDIAN) {
             return UnsafeUtil.getBooleanBigEndian(target, offset);
         }
         return UnsafeUtil.getBooleanLittleEndian(target, offset);
@@ -38,7 +38,7 @@ public final class MemoryAccessor extends MemoryAccessor2 {
 
     @Override
     public final void putBoolean(Object target, long offset, boolean value) {
-        if (UnsafeUtil.IS_BIG_ENDIAN) {
+        if (UnsafeUtil.BIG_ENDIAN) {
             UnsafeUtil.putByteBigEndian(target, offset, value ? (byte) 1 : (byte) 0);
         } else {
             UnsafeUtil.putByteLittleEndian(target, offset, value ? (byte) 1 : (byte) 0);

@@ -5,15 +5,19 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Proxy for {@link NativeImage} data.*/
-public final class NativeImageProxy extends BinderProxyBase implements NativeImage {
+import app.attribution.ParcelHelpers;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/** Proxy for {@link NativeAdImageApi} data.*/
+public final class NativeImageProxy extends BinderProxyBase implements NativeAdImageApi {
 
   public NativeImageProxy(IBinder binder) {
     super(binder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
   }
 
   @Override
-  public final Uri getImageUri() throws RemoteException {
+  public final Uri getUri() throws RemoteException {
     // Each getter sends an empty request under its own transaction code: 1 drawable, 2 URI, 3
     // scale, 4 width, 5 height.
     Parcel transact = transact(2, obtainParcel());
@@ -24,7 +28,7 @@ public final class NativeImageProxy extends BinderProxyBase implements NativeIma
   }
 
   @Override
-  public final OverlayFactory.IInstallService getDrawable() throws RemoteException {
+  public final IObjectWrapper getDrawable() throws RemoteException {
     // The reply parcel is passed on to the helper, which reads the interface from it.
     return ParcelHelpers.readInterface(transact(1, obtainParcel()));
   }

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' client API holder (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+
+public class AdManager {
+    public AdManagerCreator service;
+
+    public static void recordRequest(Context arg0, String arg1) {
+    }
+}

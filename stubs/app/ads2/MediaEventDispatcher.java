@@ -1,0 +1,28 @@
+// Stand-in for ExoPlayer's media source event dispatcher (not in the tree, not served).
+package app.ads2;
+
+import java.io.IOException;
+
+public class MediaEventDispatcher {
+    public int windowIndex;
+    public PeriodId periodId;
+
+    public MediaEventDispatcher withParameters(int arg0, PeriodId arg1) {
+        return this;
+    }
+
+    public void loadCanceled(LoadInfo arg0, LoadData arg1) {
+    }
+
+    public void loadCompleted(LoadInfo arg0, LoadData arg1) {
+    }
+
+    public void loadError(LoadInfo arg0, LoadData arg1, IOException arg2, boolean arg3) {
+    }
+
+    public void loadStarted(LoadInfo arg0, LoadData arg1) {
+    }
+
+    public void upstreamDiscarded(LoadData arg0) {
+    }
+}
