@@ -70,4 +70,7 @@ public class Assertions2 extends Delegate {
     public static Object whenAllSucceed(ArrayList arg0) {
         return null;
     }
+
+    public static void addCallback(AdFuture arg0, RefreshTask arg1, PoolExecutor arg2) {
+    }
 }

@@ -11,7 +11,10 @@ public interface Callback {
     default void onResult(ResultEvent arg0) {
     }
 
-    static Object run() {
+    default Object run() {
         return null;
+    }
+
+    default void permute(byte[] arg0, byte[] arg1) {
     }
 }

@@ -9,4 +9,8 @@ public class ConfigFlag<T> {
     public static ConfigFlag forLong(String arg0, long arg1) {
         return null;
     }
+
+    public T get() {
+        return null;
+    }
 }

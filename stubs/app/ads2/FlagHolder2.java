@@ -18,9 +18,9 @@ public class FlagHolder2 {
 
     public static Object flagKey;
 
-    public static Object maxRefreshCount;
+    public static Flag<Integer> maxRefreshCount;
 
-    public static Object refreshEnabled;
+    public static Flag<Boolean> refreshEnabled;
 
     public static Object rendererTimerFlag;
 

@@ -22,7 +22,7 @@ public class FlagKeys {
 
     public static Flag<Boolean> signalTimeoutMillis;
 
-    public static Flag<Boolean> useAlternateKey;
+    public static ConfigFlag<Boolean> useAlternateKey;
 
     public static Flag<Boolean> useAlternateRequester;
 }

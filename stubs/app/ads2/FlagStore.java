@@ -37,5 +37,9 @@ public class FlagStore {
         public List experimentIdFlags = new ArrayList();
 
         public Map<Object, Boolean> values = new HashMap<>();
+
+        public <T> T get(Flag<T> arg0) {
+            return arg0.defaultValue;
+        }
     }
 }

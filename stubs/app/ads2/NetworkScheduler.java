@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class NetworkScheduler {
+    public AdFuture getResultFuture() {
+        return null;
+    }
 }

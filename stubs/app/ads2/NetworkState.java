@@ -11,4 +11,7 @@ public class NetworkState {
     public static NetworkState DISCONNECTING;
 
     public static NetworkState SUSPENDED;
+
+    public NetworkState(String arg0, int arg1, int arg2, int arg3, boolean arg4, int arg5) {
+    }
 }

@@ -1,14 +1,16 @@
 // Stand-in for Google Mobile Ads' `SignalConnection` (not in the tree, not served).
 package app.ads2;
 
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 public class SignalConnection {
-    public Object client;
+    public BaseGmsClient client;
 
     public boolean connecting;
 
     public AdFuture future;
 
-    public boolean lock;
+    public final Object lock = new Object();
 
     public Object requestKey;
 

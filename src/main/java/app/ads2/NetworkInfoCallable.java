@@ -22,7 +22,7 @@ final public class NetworkInfoCallable implements Callable
         {
             case 0:
             {
-                ContextHolder3 p = (ContextHolder3) this.payload;
+                ContextHolder p = (ContextHolder) this.payload;
                 TelephonyManager tm = ((TelephonyManager) p.context.getSystemService("phone"));
                 String provider = tm.getNetworkOperator();
                 int networkType = tm.getPhoneType();

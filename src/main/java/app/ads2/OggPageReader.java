@@ -24,7 +24,7 @@ public final class OggPageReader {
         // assembled.
         if (this.pendingReset) {
             this.pendingReset = false;
-            this.payload.ensureCapacity(0);
+            this.payload.reset(0);
         }
         while (!this.pendingReset) {
             int segmentIndex = this.pendingSize;
@@ -60,7 +60,7 @@ public final class OggPageReader {
             int size = readSegmentSize(segmentIndex);
             int segmentIndex3 = this.pendingSize + this.readCount;
             if (size > 0) {
-                this.payload.reserve(this.payload.limit + size);
+                this.payload.expandBuffer(this.payload.limit + size);
                 boolean read = false;
                 try {
                     ((BufferedStreamReader) input).readFully(this.payload.buffer, this.payload.limit, size, false);

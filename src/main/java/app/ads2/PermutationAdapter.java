@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzcdq;
  * type. Only the method that matches the constructed state can be called. Any other method throws
  * ClassCastException when it casts.
  */
-public final class PermutationAdapter implements Callback, ResultSupplier, BooleanCallback, AsyncSignalLoader {
+public final class PermutationAdapter implements Callback, PayloadSupplier, BooleanCallback, AsyncSignalLoader {
     /**
      * Holds a ServiceConnector, LoadListener, byte[] or LaneState, depending on which interface
      * this instance is used through.
@@ -32,7 +32,7 @@ public final class PermutationAdapter implements Callback, ResultSupplier, Boole
             // Only states 1 and 2 can start or join a load. Any other state fails at once with
             // LoadException code 2, and the connector is left untouched.
             if (connectionState != 1 && connectionState != 2) {
-                return new FailedFuture<>(new LoadException(2));
+                return new FailedFuture<>(new SignalException(2));
             }
             // Returning the existing future here means the request passed by a later caller is
             // ignored. Only the first caller's request is stored.
@@ -48,7 +48,7 @@ public final class PermutationAdapter implements Callback, ResultSupplier, Boole
             // The listener is added once per connection attempt. Because this runs after the early
             // return for an in-progress load, repeat callers cannot stack duplicate listeners on
             // the shared future.
-            connector.future.addListener(new IndexedTask(connector, 1), ExecutorPools.defaultExecutor);
+            connector.future.addListener(new IndexedTask(connector, 1), ExecutorPools.defaultPool);
             return connector.future;
         }
     }

@@ -3,9 +3,9 @@ package app.ads2;
 import java.security.GeneralSecurityException;
 import java.util.Set;
 
-public final class PrimitiveSource implements PrimitiveProvider {
+public final class PrimitiveSource implements PrimitiveWrapper {
     public final KeyFormat keyFormat;
-    public final KeyRegistry registry;
+    public final KeyManager registry;
 
     @Override
     public final Class<?> getFormatClass() {
@@ -13,28 +13,28 @@ public final class PrimitiveSource implements PrimitiveProvider {
     }
 
     @Override
-    public final PrimitiveHolder getPrimitiveSet() {
-        KeyRegistry keyRegistry = this.registry;
-        return new PrimitiveManager<>(keyRegistry, keyRegistry.primitiveClass);
+    public final PrimitiveSet getPrimitiveSet() {
+        KeyManager keyRegistry = this.registry;
+        return new PrimitiveSet(keyRegistry, keyRegistry.keyClass);
     }
 
     @Override
-    public final <Q> PrimitiveHolder getPrimitive(Class<Q> cls) throws GeneralSecurityException {
+    public final <Q> PrimitiveSet getPrimitive(Class<Q> cls) throws GeneralSecurityException {
         try {
-            return new PrimitiveManager<>(this.registry, cls);
+            return new PrimitiveSet(this.registry, cls);
         } catch (IllegalArgumentException e) {
             throw new GeneralSecurityException("Primitive type not supported", e);
         }
     }
 
-    public PrimitiveSource(KeyRegistry keyRegistry, KeyFormat keyFormat) {
+    public PrimitiveSource(KeyManager keyRegistry, KeyFormat keyFormat) {
         this.registry = keyRegistry;
         this.keyFormat = keyFormat;
     }
 
     @Override
     public final Set<Class<?>> getPrimitiveClasses() {
-        return this.registry.getPrimitiveClasses();
+        return this.registry.getPrimitives();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ads2;
 
 public final class ProgressBuffer {
-    public final ScratchQueue scratchQueue = new ScratchQueue();
+    public final TimestampMapper scratchQueue = new TimestampMapper();
     public boolean active;
     public long timeUs = -9223372036854775807L;
     public long lastTimeUs = -9223372036854775807L;

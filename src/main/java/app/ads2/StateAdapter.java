@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzcdq;
  * method casts it to its own type, so a `StateAdapter` must only be called through the interface
  * that matches the object it was built with. Otherwise the cast throws ClassCastException.
  */
-public final class StateAdapter implements RequestLoader, ResultListener, AsyncSignalLoader {
+public final class StateAdapter implements RequestLoader, BooleanCallback, AsyncSignalLoader {
     /**
      * Its type is fixed at construction and never checked. The caller that picks the constructor
      * also decides which method may be invoked.

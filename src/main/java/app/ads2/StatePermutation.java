@@ -12,7 +12,7 @@ public final class StatePermutation
   implements Callback, ContextBinder
 {
   /**
-   * The field's type depends on the constructor used: bindContext works only on an instance built
+   * The field's type depends on the constructor used: accept works only on an instance built
    * with a Context, and permute only on one built with a LaneState. Calling either on another kind
    * throws ClassCastException.
    */
@@ -20,7 +20,7 @@ public final class StatePermutation
   
   public StatePermutation()
   {
-    // The no-argument form holds an empty ArrayList, so both bindContext and permute throw
+    // The no-argument form holds an empty ArrayList, so both accept and permute throw
     // ClassCastException on such an instance.
     this.state = new ArrayList<>();
   }
@@ -28,7 +28,7 @@ public final class StatePermutation
   public StatePermutation(Context context)
   {
     // A null context is stored as given; the later cast of null to Context succeeds, so
-    // attachContext receives null.
+    // onRefresh receives null.
     this.state = context;
   }
   
@@ -44,9 +44,9 @@ public final class StatePermutation
    * stored state must be a Context or null.
    */
   @Override
-  public final void bindContext(Object target)
+  public final void accept(Object target)
   {
-    ((ContextAware)target).attachContext((Context)this.state);
+    ((ContextAware)target).onRefresh((Context)this.state);
   }
   
   // Mixes the lane state in place; the byte arrays are not read or written.

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzcdq {
 
-    public Object for_;
+    public String for_;
 
-    public Object new_;
+    public String new_;
 }

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's `DefaultExtractorInput` (not in the tree, not served).
+package app.ads2;
+
+import java.io.IOException;
+
+public abstract class BufferedStreamReader implements StreamReader {
+    public abstract boolean readFully(byte[] arg0, int arg1, int arg2, boolean arg3) throws IOException;
+}

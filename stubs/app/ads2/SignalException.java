@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' signal exception (not in the tree, not served).
+package app.ads2;
+
+public class SignalException extends Exception {
+    public SignalException(int arg0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `zzt` utilities (not in the tree, not served).
+package com.google.android.gms.ads.internal.util;
+
+import android.content.Context;
+
+public class zzt {
+    public static boolean zzF(Context arg0, String arg1) {
+        return false;
+    }
+
+    public static int zzC(Context arg0) {
+        return 0;
+    }
+}
