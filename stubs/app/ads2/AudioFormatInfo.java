@@ -6,6 +6,8 @@ public class AudioFormatInfo {
 
     public int channels;
 
+    public int channelCount;
+
     public int encoding;
 
     public int sampleRate;

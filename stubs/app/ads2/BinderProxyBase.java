@@ -55,7 +55,7 @@ public class BinderProxyBase {
     public void zzbt(int arg0, Parcel arg1) {
     }
 
-    public SignalGenerator createSignal(OverlayFactory.IObjectWrapper arg0, AdConfig7 arg1) {
+    public SignalGenerator createSignal(OverlayFactory.IObjectWrapper arg0, AdConfig7 arg1) throws RemoteException {
         return null;
     }
 

@@ -13,4 +13,8 @@ public class ConfigFlag<T> {
     public T get() {
         return null;
     }
+
+    public T getValue() {
+        return null;
+    }
 }

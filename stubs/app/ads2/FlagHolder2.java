@@ -37,4 +37,8 @@ public class FlagHolder2 {
     public static List getPermissions() {
         return null;
     }
+
+    public static FlagKey enabledFlag;
+
+    public static FlagKey sampledFlag;
 }

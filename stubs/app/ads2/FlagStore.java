@@ -11,7 +11,7 @@ import java.util.Map;
 public class FlagStore {
     public static FlagStore INSTANCE = new FlagStore();
 
-    public FlagReader flagReader;
+    public FlagStore.Flags flagReader;
 
     public static FlagStore.Flags flags = new FlagStore.Flags();
 
@@ -40,6 +40,10 @@ public class FlagStore {
 
         public <T> T get(Flag<T> arg0) {
             return arg0.defaultValue;
+        }
+
+        public boolean getFlag(FlagKey arg0) {
+            return false;
         }
     }
 }

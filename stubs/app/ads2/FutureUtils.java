@@ -29,4 +29,16 @@ public class FutureUtils {
     public static AdFuture immediateFailedFuture(Throwable arg0) {
         return null;
     }
+
+    public static AdFuture immediate(Object arg0) {
+        return null;
+    }
+
+    public static AdFuture transform(AdFuture arg0, Converter arg1, Executor arg2) {
+        return null;
+    }
+
+    public static AdFuture catching(AdFuture arg0, Class arg1, SignalFallback arg2, Executor arg3) {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@ package app.ads2;
 
 public class HeaderHolder {
     public MessageSink sink;
+
+    public HeaderSetter headerSetter;
 }

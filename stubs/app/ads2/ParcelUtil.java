@@ -165,4 +165,7 @@ public class ParcelUtil {
 
     public static void writeWrapper(Parcel arg0, IObjectWrapper arg1) {
     }
+
+    public static void writeValue(Parcel arg0, OverlayFactory.IObjectWrapper arg1) {
+    }
 }

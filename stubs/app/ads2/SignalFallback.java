@@ -4,4 +4,7 @@ package app.ads2;
 public class SignalFallback {
     public SignalFallback(String arg0) {
     }
+
+    public SignalFallback(Object arg0, int arg1) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' `SignalGenerator` (not in the tree, not served).
 package app.ads2;
 
-public class SignalGenerator {
+public class SignalGenerator extends SignalResponse {
 }

@@ -5,11 +5,11 @@ import app.connection.EntrySource;
 public final class RequestConfigBuilder extends StateHolder<RequestConfig, RequestConfigBuilder> {
 
     public RequestConfigBuilder() {
-        super(RequestConfig.getDefaultInstance());
+        super(RequestConfigData.getDefaultInstance());
     }
 
     public RequestConfigBuilder(EntrySource delegate) {
         // The delegate is not used; both constructors start from the same default config.
-        super(RequestConfig.getDefaultInstance());
+        super(RequestConfigData.getDefaultInstance());
     }
 }

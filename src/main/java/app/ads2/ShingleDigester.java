@@ -89,7 +89,7 @@ public final class ShingleDigester {
                             line = replaced;
                         }
                     }
-                    String[] words = Tokenizer.tokenize(line, true);
+                    String[] words = TextUtil.splitWords(line, true);
                     // A line with fewer words than shingleSize adds nothing.
                     if (words.length >= shingleSize) {
                         int start = 0;
@@ -133,11 +133,11 @@ public final class ShingleDigester {
         }
         // Hashes come out in HashSet iteration order, not input order. If a write fails, the
         // remaining shingles are dropped and whatever was already written is returned.
-        Base64Buffer buffer = new Base64Buffer();
+        AdCallbackAdapter buffer = new AdCallbackAdapter();
         for (String shingle : shingles) {
             try {
                 byte[] hash = hasher.hash(shingle);
-                ((Base64OutputStream) buffer.stream).write(hash);
+                ((Base64OutputStream) buffer.owner).write(hash);
             } catch (IOException e) {
                 AdLog.error("Error while writing hash to byteStream", e);
                 break;

@@ -18,7 +18,7 @@ public final class Utf8 {
   private static final int MIN_SUPPLEMENTARY_CODE_POINT_VALUE = 0x010000;
 
   static {
-    if (UnsafeUtil.hasUnsafeArrayOperations && UnsafeUtil.hasUnsafeByteBufferOperations) {
+    if (UnsafeUtil.SUPPORTS_ARRAY_OPERATIONS && UnsafeUtil.SUPPORTS_GET_LONG) {
       // Only reads the field so that its class gets initialized.
       int ignored = UnsafeArrays.byteArrayBaseOffset;
     }

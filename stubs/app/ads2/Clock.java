@@ -1,0 +1,14 @@
+// Stand-in for protobuf's UTF-8 processor (not in the tree, not served).
+package app.ads2;
+
+import java.nio.charset.StandardCharsets;
+
+public class Clock {
+    public int validate(int arg0, byte[] arg1, int arg2, int arg3) {
+        return 0;
+    }
+
+    public String decode(byte[] arg0, int arg1, int arg2) {
+        return new String(arg0, arg1, arg2, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' `ISignalGenerator` proxy (not in the tree, not served).
+package app.ads2;
+
+import android.os.IBinder;
+
+public class SignalGeneratorProxy extends SignalGenerator {
+    public SignalGeneratorProxy(IBinder arg0) {
+    }
+}
