@@ -8,4 +8,7 @@ public class AdListener3 {
 
     public void onPosition(long arg0) {
     }
+
+    public void onSeekProcessed(int arg0, long arg1, long arg2) {
+    }
 }

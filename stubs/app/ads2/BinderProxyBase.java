@@ -59,7 +59,7 @@ public class BinderProxyBase {
         return null;
     }
 
-    public VideoControllerBinder getVideoController() throws RemoteException {
+    public Object getVideoController() throws RemoteException {
         return null;
     }
 

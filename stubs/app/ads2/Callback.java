@@ -17,4 +17,7 @@ public interface Callback {
 
     default void permute(byte[] arg0, byte[] arg1) {
     }
+
+    default void absorbBlock(byte[] arg0, byte[] arg1) {
+    }
 }

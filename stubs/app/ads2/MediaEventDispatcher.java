@@ -3,7 +3,7 @@ package app.ads2;
 
 import java.io.IOException;
 
-public class MediaEventDispatcher {
+public class MediaEventDispatcher extends HandlerListener {
     public int windowIndex;
     public PeriodId periodId;
 
@@ -24,5 +24,14 @@ public class MediaEventDispatcher {
     }
 
     public void upstreamDiscarded(LoadData arg0) {
+    }
+
+    public MediaQueue queue;
+
+    public Object createFrameFor(QueueItem arg0) {
+        return null;
+    }
+
+    public void sendEvent(Object arg0, int arg1, QueueEvent arg2) {
     }
 }

@@ -84,7 +84,7 @@ public class ParcelUtil {
         return null;
     }
 
-    public static zzbew readTyped(Parcel arg0, Object arg1) {
+    public static <T> T readTyped(Parcel arg0, Object arg1) {
         return null;
     }
 
@@ -167,5 +167,8 @@ public class ParcelUtil {
     }
 
     public static void writeValue(Parcel arg0, OverlayFactory.IObjectWrapper arg1) {
+    }
+
+    public static void writeStrongInterface(Parcel arg0, Object arg1) {
     }
 }

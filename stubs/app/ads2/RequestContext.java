@@ -5,4 +5,12 @@ import java.util.concurrent.Executor;
 
 public class RequestContext {
     public Executor executor;
+
+    public EventReporter reporter;
+
+    public Repository repository;
+
+    public AdRequest2 adRequest;
+
+    public AdRequestOptions options;
 }

@@ -5,6 +5,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.attribution.ParcelHelpers;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Client proxy for the remote mapper; each getter sends an empty request under its own transaction
  * code and reads one result.
@@ -14,32 +18,32 @@ public final class NativeAppInstallProxy extends BinderProxyBase {
         super(binder, "com.google.android.gms.ads.internal.mediation.client.INativeAppInstallAdMapper");
     }
 
-    public final OverlayFactory.IObjectWrapper getIconAsync() throws RemoteException {
+    public final IObjectWrapper getIconAsync() throws RemoteException {
         Parcel request = this.obtainParcel();
         // Each code must match the remote side's numbering; changing one calls a different remote
         // method. Any call can throw RemoteException.
         Parcel reply = this.transact(21, request);
-        return WrapperParcels.Reader.readWrapper(reply);
+        return ParcelHelpers.readInterface(reply);
     }
 
-    public final OverlayFactory.IObjectWrapper getLogoAsync() throws RemoteException {
+    public final IObjectWrapper getLogoAsync() throws RemoteException {
         Parcel request = this.obtainParcel();
         Parcel reply = this.transact(20, request);
-        return WrapperParcels.Reader.readWrapper(reply);
+        return ParcelHelpers.readInterface(reply);
     }
 
-    public final OverlayFactory.IObjectWrapper getActionAsync() throws RemoteException {
+    public final IObjectWrapper getActionAsync() throws RemoteException {
         Parcel request = this.obtainParcel();
         Parcel reply = this.transact(18, request);
-        return WrapperParcels.Reader.readWrapper(reply);
+        return ParcelHelpers.readInterface(reply);
     }
 
-    public final AttributionInfo getVideoController() throws RemoteException {
+    public final AdsIdentityInterface getVideoController() throws RemoteException {
         Parcel request = this.obtainParcel();
         Parcel reply = this.transact(19, request);
         // The reply is recycled only after the binder has been read from it; reading after recycle
         // is not allowed.
-        AttributionInfo result = AttributionInfoStub.asInterface(reply.readStrongBinder());
+        AdsIdentityInterface result = AttributionInfoStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -55,7 +59,7 @@ public final class NativeAppInstallProxy extends BinderProxyBase {
     public final VideoController2 getAdvertiser() throws RemoteException {
         Parcel request = this.obtainParcel();
         Parcel reply = this.transact(17, request);
-        VideoController2 result = VideoControllerStub.asInterface(reply.readStrongBinder());
+        VideoController2 result = (VideoController2) VideoControllerStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
 /**
  * One object serves three roles, and which role is valid depends on the constructor used. The
  * shared state field is cast to byte[] in writeTo, to KeccakState in absorbBlock and to
- * RemotePayload in dispatch. Calling a method that does not match the stored type throws
+ * RemotePayload in accept. Calling a method that does not match the stored type throws
  * ClassCastException.
  */
 public final class ParamsBodyWriter implements Callback, Digestible, RemoteDispatcher
@@ -16,7 +16,7 @@ public final class ParamsBodyWriter implements Callback, Digestible, RemoteDispa
     public final Object state;
 
     /**
-     * Takes an untyped value, so nothing is checked here. writeTo needs a byte[] and dispatch
+     * Takes an untyped value, so nothing is checked here. writeTo needs a byte[] and accept
      * needs a RemotePayload; a mismatch fails only when that method runs.
      */
     public ParamsBodyWriter(Object value)
@@ -667,7 +667,7 @@ public final class ParamsBodyWriter implements Callback, Digestible, RemoteDispa
      * RemoteException thrown by onPayload propagates to the caller.
      */
     @Override
-    public final void dispatch(Object listener) throws RemoteException
+    public final void accept(Object listener) throws RemoteException
     {
         RemotePayload payload = (RemotePayload)state;
         ((PayloadListener)listener).onPayload(payload);

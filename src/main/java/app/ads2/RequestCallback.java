@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-public final class RequestCallback implements Drainable, ListenerEvent {
+public final class RequestCallback implements Drainable, ContextBinder {
 
     // Depending on the constructor, these hold a session id and request context, a name and frame,
     // a UUID and payload, or the two provider lists filled by the builder methods.
@@ -76,7 +76,7 @@ public final class RequestCallback implements Drainable, ListenerEvent {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void accept(Object o) {
         MediaCallbacks callbacks = (MediaCallbacks) o;
     }
 }

@@ -74,7 +74,7 @@ public final class RtbAdapterProxy extends BinderInterfaceProxy implements RtbAd
     public final VideoController2 getVideoController() throws RemoteException {
         // The returned binder is wrapped before the reply is recycled.
         final Parcel reply = transactAndReadException(5, obtainData());
-        VideoController2 videoController = VideoControllerStub.asInterface(reply.readStrongBinder());
+        VideoController2 videoController = (VideoController2) VideoControllerStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return videoController;
     }

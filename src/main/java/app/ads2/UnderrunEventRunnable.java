@@ -26,14 +26,14 @@ public final class UnderrunEventRunnable implements Runnable {
         switch (taskType) {
             // region: case 0
             case 0:
-                final AudioEventListener listener = ((AudioEventDispatcher) owner).listener;
-                final int sdkInt = PlatformUtil.sdkInt;
+                final AdListener3 listener = ((AudioEventDispatcher) owner).listener;
+                final int sdkInt = Util.SDK_INT;
                 listener.onSeekProcessed(this.index, this.positionUs, this.timestampUs);
                 break;
             // endregion: case 0
             // region: default
             default:
-                final MediaEventDispatcher dispatcher = ((MediaEventDispatcher)((HandlerSession) owner).dispatcher);
+                final MediaEventDispatcher dispatcher = ((MediaEventDispatcher)((HandlerSession) owner).listener);
                 // the last queued item, or null when the queue is empty
                 final QueueItem media;
                 // An empty queue yields a null item, which createFrameFor then receives.

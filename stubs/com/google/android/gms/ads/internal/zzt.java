@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
 import app.ads2.AdDebugConfig;
 import app.ads2.AppStateListener;
 import com.google.android.gms.internal.ads.zzcjf;
@@ -44,7 +45,7 @@ public class zzt {
         return null;
     }
 
-    public static Object zzt() {
+    public static zzt.Threads zzt() {
         return null;
     }
 
@@ -150,5 +151,11 @@ public class zzt {
         public String createSignals(Object arg0) {
                 return null;
             }
+    }
+
+    public static class Threads {
+        public Looper zzb() {
+            return null;
+        }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `Provider` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public interface Provider4<T> extends Provider2<T> {
+}
