@@ -8,4 +8,8 @@ public class ExtensionRegistry {
 
     public static void empty() {
     }
+
+    public static ExtensionRegistry getEmptyRegistry() {
+        return null;
+    }
 }

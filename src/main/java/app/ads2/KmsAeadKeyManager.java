@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 /**
  * Key manager for the {@code KmsAeadKey} type.
  */
-public final class KmsAeadKeyManager extends KeyManagerBase {
+public final class KmsAeadKeyManager extends KeyTypeManager {
 
   private static final String TYPE_URL_PREFIX = "type.googleapis.com/";
   /**
@@ -18,7 +18,7 @@ public final class KmsAeadKeyManager extends KeyManagerBase {
   }
 
   @Override
-  public String getKeyType() {
+  public String getTypeUrl() {
     return KMS_AEAD_TYPE_URL;
   }
 
