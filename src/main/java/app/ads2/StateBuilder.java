@@ -1,14 +1,14 @@
 package app.ads2;
 
 /**
- * Builder for {@link KeyTemplate}.
+ * Builder for {@link KeyTemplateMessage}.
  */
-public final class StateBuilder extends StateHolder<KeyTemplate, StateBuilder> {
+public final class StateBuilder extends StateHolder<KeyTemplateMessage, StateBuilder> {
     public StateBuilder() {
-        super(KeyTemplate.getDefaultInstance());
+        super(KeyTemplateMessage.getDefaultInstance());
     }
 
     public StateBuilder(ListRuleB state) {
-        super(KeyTemplate.getDefaultInstance());
+        super(KeyTemplateMessage.getDefaultInstance());
     }
 }

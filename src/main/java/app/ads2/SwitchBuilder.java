@@ -6,7 +6,7 @@ public final class SwitchBuilder extends StateHolder<ImageSpec, SwitchBuilder> {
   }
 
   // The access marker is not used.
-  public SwitchBuilder(BuilderAccess access) {
+  public SwitchBuilder(ListRuleB access) {
     super(ImageSpec.getDefaultInstance());
   }
 }
