@@ -4,4 +4,6 @@ package app.ads2;
 public class AdSignalSource {
     public AdSignalSource(Object arg0, Object arg1) {
     }
+
+    public Object signal;
 }

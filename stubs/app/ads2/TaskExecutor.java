@@ -5,4 +5,8 @@ public class TaskExecutor {
     public AdFuture submit(DatabaseTask arg0) {
         return null;
     }
+
+    public FutureResult submit(PackageInfoTask arg0) {
+        return null;
+    }
 }

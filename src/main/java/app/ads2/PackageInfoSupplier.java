@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.util.zzg;
 
-public final class PackageInfoSupplier implements FutureProvider<Object> {
+public final class PackageInfoSupplier implements FutureSource<Object> {
     public final SignalSource signalSource;
     public final TaskExecutor taskCreator;
     public final PackageInfo packageInfo;

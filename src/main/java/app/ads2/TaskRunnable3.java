@@ -13,7 +13,7 @@ public final class TaskRunnable3 implements Runnable {
             ((AdSignalHolder)((AdSignalSource)this.target).signal).playerState += this.amount;
             return;
          default:
-            SessionHolder session = (SessionHolder)this.target;
+            VideoEventDispatcher session = (VideoEventDispatcher)this.target;
             int sdkInt = Util.SDK_INT;
             session.timer.record(this.timestamp, this.amount);
             return;
@@ -27,7 +27,7 @@ public final class TaskRunnable3 implements Runnable {
       this.timestamp = timestamp;
    }
 
-   public TaskRunnable3(SessionHolder session, long timestamp, int amount) {
+   public TaskRunnable3(VideoEventDispatcher session, long timestamp, int amount) {
       this.kind = 1;
       this.target = session;
       this.timestamp = timestamp;
