@@ -6,7 +6,7 @@ import java.util.Map;
  * Tells the web view's JS bridge that it is ready. If no bridge is attached yet, the message is
  * dropped.
  */
-public final class ReadyHandler implements GmsgListener {
+public final class ReadyHandler implements Callback3 {
     @Override
     public final void handle(Object obj, Map map) {
         JsBridge jsBridge = ((AdWebView) obj).getJsBridge();

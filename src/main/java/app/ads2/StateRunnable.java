@@ -6,14 +6,14 @@ package app.ads2;
  * are ignored.
  */
 public final class StateRunnable implements Runnable {
-    public final StateOwner owner;
+    public final AudioFocusHandler owner;
     public final int state;
 
     @Override
     public final void run() {
-        StateOwner owner = this.owner;
+        AudioFocusHandler owner = this.owner;
         int state = this.state;
-        AudioFocusManager manager = owner.manager;
+        AudioFocusManager manager = owner.player;
         if (state == -3 || state == -2) {
             if (state != -2) {
                 manager.setFocusState(3);
@@ -32,7 +32,7 @@ public final class StateRunnable implements Runnable {
         }
     }
 
-    public StateRunnable(StateOwner owner, int state) {
+    public StateRunnable(AudioFocusHandler owner, int state) {
         this.owner = owner;
         this.state = state;
     }

@@ -18,7 +18,7 @@ public final class TypedSupplier
         switch (kind)
         {
         case 0:
-            AdOverlayDelegate adOverlayDelegate = (AdOverlayDelegate)((Provider4)source).get();
+            AdDispatcher adOverlayDelegate = (AdDispatcher)((Provider4)source).get();
             return new AdOverlayListener(adOverlayDelegate);
 
         case 1:
