@@ -28,4 +28,18 @@ public class BitReader {
 
     public void setPosition(int arg0) {
     }
+
+    public BitReader(byte[] arg0, int arg1) {
+    }
+
+    public int readBitsChecked(int arg0) {
+        return 0;
+    }
+
+    public void skipBytes(int arg0) {
+    }
+
+    public boolean readBoolean() {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ public final class NullableBundleSupplier implements Provider5<Signal<Bundle>> {
     }
 
     @Override
-    public final AdFuture<Signal<Bundle>> provide() {
+    public final AdFuture<Signal<Bundle>> getFuture() {
         NamedValue namedValue = this.value;
         IndexedSignal signal = null;
         if (!(namedValue == null || namedValue.label == null || this.value.label.isEmpty())) {

@@ -22,7 +22,7 @@ public final class SignalCollector4<T> {
     public final AdFuture<T> collect(T t) {
         ArrayList arrayList = new ArrayList<>(this.listeners.size());
         for (Provider5<? extends BundleConsumer<T>> provider5 : this.listeners) {
-            AdFuture<? extends BundleConsumer<T>> create = provider5.create();
+            AdFuture<? extends BundleConsumer<T>> create = provider5.getFuture();
             // Timing is recorded only when the flag is on, and the clock starts right after the
             // future is created.
             if (SignalFlags.TIMING.isEnabled().booleanValue()) {

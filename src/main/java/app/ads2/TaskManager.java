@@ -14,8 +14,8 @@ public final class TaskManager {
   public final Context appContext;
   public final Executor executor;
   public final TaskConfig settings;
-  public Task<SignalInfo> primaryTask;
-  public Task<SignalInfo> secondaryTask;
+  public Task<DeviceInfo> primaryTask;
+  public Task<DeviceInfo> secondaryTask;
   public final DefaultDeviceInfo infoProvider;
   public final DefaultGmsInfo helper;
 
@@ -29,7 +29,7 @@ public final class TaskManager {
     if (((SignalsProviderImpl) signalsProvider).enabled) {
       manager.primaryTask = Tasks.call(executor, new AdvertisingIdCallable(manager, 1)).addOnFailureListener(executor, new TaskFailureListener(manager, 8));
     } else {
-      manager.primaryTask = Tasks.forResult(DefaultDeviceInfo.defaultInfo);
+      manager.primaryTask = Tasks.forResult(DefaultDeviceInfo.defaultInstance);
     }
     // Scheduled regardless of the enabled flag.
     manager.secondaryTask = Tasks.call(executor, new SignalCallable(manager)).addOnFailureListener(executor, new TaskFailureListener(manager, 8));

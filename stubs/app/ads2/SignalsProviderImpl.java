@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' GASS signals switch (not in the tree, not served).
+package app.ads2;
+
+public class SignalsProviderImpl extends SignalsProvider {
+    public boolean enabled;
+}
