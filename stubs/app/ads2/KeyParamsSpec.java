@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' `KeyParamsSpec` (not in the tree, not served).
 package app.ads2;
 
-public class KeyParamsSpec {
+public interface KeyParamsSpec {
 }
