@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class HandlerMessenger implements MessageSender {
+public final class HandlerMessenger implements HandlerWrapper {
     public final Handler handler;
 
     @GuardedBy(value = "messagePool")
@@ -32,19 +32,19 @@ public final class HandlerMessenger implements MessageSender {
         this.handler = handler;
     }
 
-    public final MessageHandle obtainEmpty(int n) {
+    public final MessageWrapper obtainEmpty(int n) {
         PooledMessage pooledMessage = HandlerMessenger.obtainPooled();
         Handler handler = this.handler;
         Message message = handler.obtainMessage(n);
-        pooledMessage.message = message;
+        pooledMessage.instance = message;
         return pooledMessage;
     }
 
-    public final MessageHandle obtainWith(int n, @Nullable Object object) {
+    public final MessageWrapper obtainWith(int n, @Nullable Object object) {
         PooledMessage pooledMessage = HandlerMessenger.obtainPooled();
         Handler handler = this.handler;
         Message message = handler.obtainMessage(n, object);
-        pooledMessage.message = message;
+        pooledMessage.instance = message;
         return pooledMessage;
     }
 
@@ -60,10 +60,10 @@ public final class HandlerMessenger implements MessageSender {
         return this.handler.sendEmptyMessage(n);
     }
 
-    public final boolean sendAtFront(MessageHandle messageHandle) {
+    public final boolean sendAtFront(MessageWrapper messageHandle) {
         Handler handler = this.handler;
         PooledMessage pooledMessage = (PooledMessage)messageHandle;
-        Message message = pooledMessage.message;
+        Message message = pooledMessage.instance;
         Objects.requireNonNull(message);
         boolean bl = handler.sendMessageAtFrontOfQueue(message);
         pooledMessage.recycle();
