@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class Requirement<T> {
+    public Requirement(T arg0, Object arg1) {
+    }
 }
