@@ -1,8 +1,9 @@
 // Stand-in for Google Mobile Ads' `AdRequestOptions` (not in the tree, not served).
 package app.ads2;
 
-import java.util.List;
 import android.util.JsonReader;
+import java.util.List;
+
 public class AdRequestOptions {
     public boolean autoPlay;
 
@@ -24,4 +25,6 @@ public class AdRequestOptions {
     }
 
     public boolean delayed;
+
+    public String tag;
 }

@@ -73,4 +73,7 @@ public class Assertions2 extends Delegate {
 
     public static void addCallback(AdFuture arg0, Producer arg1, PoolExecutor arg2) {
     }
+
+    public static void addCallback(AdFuture arg0, RefreshTask arg1, PoolExecutor arg2) {
+    }
 }

@@ -34,4 +34,15 @@ public class BitReader {
 
     public void skip(int arg0) {
     }
+
+    public int readBitsChecked(int arg0) {
+        return 0;
+    }
+
+    public void skipBytes(int arg0) {
+    }
+
+    public boolean readBoolean() {
+        return false;
+    }
 }

@@ -9,4 +9,12 @@ public class ConfigFlag<T> {
     public static ConfigFlag forLong(String arg0, long arg1) {
         return null;
     }
+
+    public T get() {
+        return null;
+    }
+
+    public T getValue() {
+        return null;
+    }
 }

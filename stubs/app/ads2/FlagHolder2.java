@@ -65,4 +65,8 @@ public class FlagHolder2 {
     public static FlagKey delayEnabledFlag;
 
     public static LongFlagKey delayFlag;
+
+    public static FlagKey enabledFlag;
+
+    public static FlagKey sampledFlag;
 }

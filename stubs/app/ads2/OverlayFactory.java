@@ -33,4 +33,9 @@ public class OverlayFactory {
         public ObjectWrapper(T arg0) {
         }
     }
+
+    public static class ObjectWrapper<T> extends IObjectWrapper {
+        public ObjectWrapper(T arg0) {
+        }
+    }
 }

@@ -168,4 +168,10 @@ public class ParcelUtil {
 
     public static void writeStrongBinder(Parcel arg0, RequestInfo arg1) {
     }
+
+    public static void writeValue(Parcel arg0, OverlayFactory.IObjectWrapper arg1) {
+    }
+
+    public static void writeStrongInterface(Parcel arg0, Object arg1) {
+    }
 }

@@ -8,4 +8,12 @@ public class RequestContext {
 
     public RequestContext(RequestContextBuilder builder) {
     }
+
+    public EventReporter reporter;
+
+    public Repository repository;
+
+    public AdRequest2 adRequest;
+
+    public AdRequestOptions options;
 }

@@ -3,13 +3,14 @@ package com.google.android.gms.ads.internal;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebViewClient;
 import app.ads2.AdDebugConfig;
+import app.ads2.AdWebView;
 import app.ads2.AppStateListener;
 import app.ads2.ConfigBundle;
-import app.ads2.AdWebView;
 import app.ads2.JsUtils;
-import android.webkit.WebViewClient;
-import android.view.ViewGroup;
 import com.google.android.gms.internal.ads.zzcjf;
 
 public class zzt {
@@ -198,6 +199,12 @@ public class zzt {
         }
 
         public ConfigBundle zzh() {
+            return null;
+        }
+    }
+
+    public static class Threads {
+        public Looper zzb() {
             return null;
         }
     }

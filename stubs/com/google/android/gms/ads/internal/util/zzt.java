@@ -7,4 +7,12 @@ public class zzt {
     public static boolean zzJ(Context context) {
         return false;
     }
+
+    public static boolean zzF(Context arg0, String arg1) {
+        return false;
+    }
+
+    public static int zzC(Context arg0) {
+        return 0;
+    }
 }
