@@ -1,7 +1,15 @@
 // Stand-in for Play Core's asset-pack provider class merged into Google Mobile Ads (not in the tree, not served).
 package app.ads2;
 
-public class DefaultHolder {
+import oblanex.UnusedMarker;
+import playcore.Provider2;
+
+public class DefaultHolder implements Provider2<UnusedMarker> {
     public DefaultHolder(char[] tag) {
+    }
+
+    @Override
+    public UnusedMarker get() {
+        return new UnusedMarker();
     }
 }

@@ -29,6 +29,10 @@ public class Util {
         return null;
     }
 
+    public static String format(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
     public static String[] getSystemLanguages() {
         return null;
     }

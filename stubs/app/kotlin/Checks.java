@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Intrinsics' private null-check helpers (not in the tree, not served).
+// Stand-in for Kotlin Intrinsics' private null-check helpers and Universal Image Loader's logger (not in the tree, not served).
 package app.kotlin;
 
 public final class Checks {
@@ -8,5 +8,8 @@ public final class Checks {
 
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
         return throwable;
+    }
+
+    public static void log(int priority, Throwable error, String message, Object... args) {
     }
 }

@@ -45,6 +45,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaUtils
   implements Marker, ContextBinder, BinderConverter
 {
@@ -138,8 +140,8 @@ public final class MediaUtils
    */
   public static final void applyToViewTree(JsonValue builder, View view)
   {
-    Checks.checkNotNull(builder, "<this>");
-    Checks.checkNotNull(view, "view");
+    Intrinsics.checkNotNullParameter(builder, "<this>");
+    Intrinsics.checkNotNullParameter(view, "view");
 
     if (view instanceof PanelLayout)
     {

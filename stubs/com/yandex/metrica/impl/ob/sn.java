@@ -2,4 +2,7 @@
 package com.yandex.metrica.impl.ob;
 
 public class sn {
+    public sn a() {
+        return null;
+    }
 }

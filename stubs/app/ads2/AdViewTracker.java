@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' ad view tracker (not in the tree, not served).
+package app.ads2;
+
+public class AdViewTracker {
+    public AdViewConfig config;
+
+    public AdViewReporter reporter;
+
+    public AdViewRequest request;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play Services tasks' failure-listener completion (not in the tree, not served).
+package app.ads2;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+public class FailureNotifier {
+    public OnFailureListener listener;
+}

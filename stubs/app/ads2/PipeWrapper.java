@@ -1,0 +1,11 @@
+// Stand-in for Play Core's asset-pack validator provider merged into Google Mobile Ads (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class PipeWrapper implements Provider2<Object> {
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' overlay class zzo (not in the tree, not served).
+package com.google.android.gms.ads.internal.overlay;
+
+public class zzo {
+    public void zzbK() {
+    }
+}
