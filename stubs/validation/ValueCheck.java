@@ -5,4 +5,5 @@ public interface ValueCheck {
     default boolean accepts(Object p0) { return false; }
     default boolean check(Object p0) { return false; }
     default boolean isValidValue(Object p0) { return false; }
+    default boolean isValid(Object p0) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `TrackOutput` (not in the tree, not served).
 package app.ads2;
 
-public class TrackOutput {
+public class TrackOutput extends Session {
     public void format(Format arg0) {
     }
 
@@ -11,5 +11,8 @@ public class TrackOutput {
 
     public Object sampleMetadata(long arg0, int arg1, Object arg2, int arg3, Object arg4) {
         return null;
+    }
+
+    public void writeSample(ByteBuffer2 data, int length) {
     }
 }
