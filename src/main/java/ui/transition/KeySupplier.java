@@ -7,11 +7,11 @@ import app.callback.Marker;
 
 import cache.CacheKey;
 
-import di.ValueProvider;
+import com.google.firebase.inject.Provider;
 
 import java.nio.charset.Charset;
 
-public final class KeySupplier implements ValueProvider {
+public final class KeySupplier implements Provider {
     public final CacheConfig config;
     public final Context context;
 

@@ -23,7 +23,7 @@ this.chip = chip;
 @Override
 @TargetApi(21)
 public final void getOutline(View view, @NonNull Outline outline) {
-com.google.android.material.chip.ChipDrawable delegate = chip.chipDrawable;
+com.google.android.material.chip.ChipDrawable delegate = (com.google.android.material.chip.ChipDrawable) chip.getChipDrawable();
 // Without a chip drawable the outline is made fully transparent, so it casts no shadow.
 if (delegate != null) {
 delegate.getOutline(outline);
