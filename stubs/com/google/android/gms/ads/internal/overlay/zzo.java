@@ -4,4 +4,7 @@ package com.google.android.gms.ads.internal.overlay;
 public class zzo {
     public void zze() {
     }
+
+    public void zzbK() {
+    }
 }
