@@ -2,9 +2,8 @@
 package app.ads2;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 
-public class AdExecutor {
-    public Object submit(Callable arg0) {
-        return null;
-    }
+public interface AdExecutor extends Executor {
+    Object submit(Callable arg0);
 }

@@ -19,9 +19,9 @@ public class FlagHolder2 {
 
     public static Object flagKey;
 
-    public static Object maxRefreshCount;
+    public static IntFlagSpec maxRefreshCount;
 
-    public static Object refreshEnabled;
+    public static FlagKey refreshEnabled;
 
     public static Object rendererTimerFlag;
 

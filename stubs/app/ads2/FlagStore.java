@@ -3,8 +3,6 @@ package app.ads2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -61,10 +59,6 @@ public class FlagStore {
         public List experimentIdFlags = new ArrayList();
 
         public Map<Object, Boolean> values = new HashMap<>();
-
-        public <T> T get(Flag<T> arg0) {
-            return arg0.defaultValue;
-        }
 
         public boolean getFlag(FlagKey arg0) {
             return false;

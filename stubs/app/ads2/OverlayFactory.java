@@ -26,15 +26,10 @@ public class OverlayFactory {
 
     }
 
-    public static class ObjectWrapper<T> {
+    public static class ObjectWrapper<T> extends IObjectWrapper {
         public ObjectWrapper() {
         }
 
-        public ObjectWrapper(T arg0) {
-        }
-    }
-
-    public static class ObjectWrapper<T> extends IObjectWrapper {
         public ObjectWrapper(T arg0) {
         }
     }

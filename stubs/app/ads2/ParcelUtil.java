@@ -84,8 +84,8 @@ public class ParcelUtil {
         return null;
     }
 
-    public static zzbew readTyped(Parcel arg0, Object arg1) {
-        return null;
+    public static <T> T readTyped(Parcel arg0, Object arg1) {
+        return arg0.readInt() == 0 ? null : ((android.os.Parcelable.Creator<T>) arg1).createFromParcel(arg0);
     }
 
     public static void writeInterface(Parcel arg0, AdConfig7 arg1) {

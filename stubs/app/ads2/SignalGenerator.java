@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `SignalGenerator` (not in the tree, not served).
 package app.ads2;
 
-public class SignalGenerator extends SignalResponse {
+public interface SignalGenerator extends SignalResponse {
     default FutureResult generateSignals() {
         return null;
     }

@@ -3,7 +3,7 @@ package app.ads2;
 
 import android.os.IBinder;
 
-public class SignalGeneratorProxy extends SignalGenerator {
+public class SignalGeneratorProxy implements SignalGenerator {
     public SignalGeneratorProxy(IBinder arg0) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' `SignalResponse` (not in the tree, not served).
 package app.ads2;
 
-public class SignalResponse {
+public interface SignalResponse {
 }

@@ -50,7 +50,7 @@ public class zzt {
         return null;
     }
 
-    public static Object zzt() {
+    public static zzt.Threads zzt() {
         return null;
     }
 
