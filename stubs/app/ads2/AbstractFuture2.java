@@ -34,4 +34,7 @@ public class AbstractFuture2<T> {
 
     public void setResult(Object arg0) {
     }
+
+    public void cancel() {
+    }
 }

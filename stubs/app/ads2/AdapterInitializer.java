@@ -4,7 +4,7 @@ package app.ads2;
 public class AdapterInitializer extends InitializerImpl {
     public SettableFuture future;
 
-    public Listener listener;
+    public AdapterInitListener listener;
 
     public AdapterStatusListeners listeners;
 

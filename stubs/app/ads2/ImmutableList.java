@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `ImmutableList` (not in the tree, not served).
 package app.ads2;
 
-public class ImmutableList<T> {
+public class ImmutableList<T> extends FutureSource<T> {
     public int copyIntoArray(Object arg0, int arg1) {
         return 0;
     }

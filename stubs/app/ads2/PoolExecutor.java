@@ -3,7 +3,7 @@ package app.ads2;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public class PoolExecutor {
+public class PoolExecutor extends SharedToken {
     public PoolExecutor(ThreadPoolExecutor arg0) {
     }
 

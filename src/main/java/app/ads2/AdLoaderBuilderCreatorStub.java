@@ -3,7 +3,7 @@ package app.ads2;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class AdLoaderBuilderCreatorStub extends OverlayFactory.BinderCreator {
+public final class AdLoaderBuilderCreatorStub extends Base {
     @Override
     public final Object asInterface(IBinder iBinder) {
         AdLoaderBuilderCreatorProxy stub;

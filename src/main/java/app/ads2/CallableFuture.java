@@ -9,17 +9,17 @@ import java.util.concurrent.RejectedExecutionException;
  * not held on to.
  */
 public final class CallableFuture<V> extends AbstractFutureBase<Object, V> {
-    public CallableTask executorTask;
+    public CallableFutureTask executorTask;
 
     public CallableFuture(FutureSource<? extends AdFuture<?>> inputFutures, boolean allowCancellation, Executor executor, Callable<V> callable) {
         super(inputFutures, allowCancellation, false);
-        this.executorTask = new CallableTask(this, callable, executor);
+        this.executorTask = new CallableFutureTask(this, callable, executor);
         initialize();
     }
 
     @Override
     public final void runTask() {
-        CallableTask task = this.executorTask;
+        CallableFutureTask task = this.executorTask;
         if (task != null) {
             try {
                 // An executor that refuses the task fails this future with the rejection, so

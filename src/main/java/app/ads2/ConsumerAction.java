@@ -23,7 +23,7 @@ public final class ConsumerAction implements ContextBinder, ListenerEvent {
             block2 : {
                 switch (this.kind) {
                     default: {
-                        MediaChunk mediaChunk = (MediaChunk) this.second;
+                        Format mediaChunk = (Format) this.second;
                         ((MediaCallbacks) target).onFormatChanged(mediaChunk);
                         break block3;
                     }
@@ -35,7 +35,7 @@ public final class ConsumerAction implements ContextBinder, ListenerEvent {
             }
             // Reached only for kind 0, where second must be a String. Other kinds treat second as
             // a MediaChunk.
-            NativeEvent nativeEvent = (NativeEvent)this.first;
+            NativeAdEvent nativeEvent = (NativeAdEvent)this.first;
             String label = (String)this.second;
             String detail = (String)this.third;
             ((AdEventListener3)target).onNativeEvent(nativeEvent, label, detail);

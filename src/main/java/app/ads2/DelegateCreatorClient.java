@@ -3,7 +3,7 @@ package app.ads2;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class DelegateCreatorClient extends Wrappers.BinderCreator {
+public final class DelegateCreatorClient extends Base {
     @Override
     public final Object asInterface(IBinder binder) {
         BinderRequestInterface result;

@@ -5,18 +5,18 @@ import com.google.android.gms.internal.ads.zzbew;
 public final class ErrorCallbackAdapter implements AdResponseListener {
     public final Repository builder;
 
-    public final AdRequestInfo config;
+    public final AdRequest2 config;
 
     public final ClockSource listener;
 
     public final RequestErrorListener adapter;
 
-    public ErrorCallbackAdapter(AdRequestInfo adRequest, ClockSource clockSource, Repository repository) {
+    public ErrorCallbackAdapter(AdRequest2 adRequest, ClockSource clockSource, Repository repository) {
         this.config = adRequest;
         this.listener = clockSource;
         this.builder = repository;
         // errorListener must be a RequestErrorListener, or construction throws ClassCastException.
-        this.adapter = (RequestErrorListener) adRequest.loadingState.errorListener;
+        this.adapter = (RequestErrorListener) adRequest.loadingState.commonData;
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' adapter initialization listener (not in the tree, not served).
+package app.ads2;
+
+public class AdapterInitListener {
+    public void onSuccess(String adapterClassName) {
+    }
+
+    public void onError(String adapterClassName, String message) {
+    }
+}
