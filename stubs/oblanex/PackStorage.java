@@ -4,6 +4,8 @@ package oblanex;
 import playcore.ValueProvider;
 
 public final class PackStorage {
+  public Registry registry;
+
   public PackStorage(Registry registry, ValueProvider<SessionListener> listener, ValueProvider manager, ProgressTracker tracker) {
   }
 }

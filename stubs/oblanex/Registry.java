@@ -34,6 +34,10 @@ public final class Registry {
     return new File("");
   }
 
+  public final File getPackDirectory(String packName) {
+    return new File("");
+  }
+
   public final File getPackDirectory(String packName, int versionCode, long offset) {
     return new File("");
   }

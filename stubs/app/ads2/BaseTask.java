@@ -9,6 +9,8 @@ public class BaseTask {
 
     public Method method;
 
+    public TaskRunner2 helper;
+
     public BaseTask(TaskRunner2 arg0, String arg1, String arg2, ExecutionContext arg3, int arg4, int arg5) {
     }
 

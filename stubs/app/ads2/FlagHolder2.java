@@ -37,4 +37,10 @@ public class FlagHolder2 {
     public static List getPermissions() {
         return null;
     }
+
+    public static Object minIntervalFlag;
+
+    public static Object NETWORK_TYPE_DISABLED;
+
+    public static FlagKey ADS_ID_FLAG;
 }

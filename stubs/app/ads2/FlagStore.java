@@ -37,5 +37,13 @@ public class FlagStore {
         public List experimentIdFlags = new ArrayList();
 
         public Map<Object, Boolean> values = new HashMap<>();
+
+        public Boolean get(Object flag) {
+            return Boolean.FALSE;
+        }
+
+        public Boolean getBoolean(Object flag) {
+            return Boolean.FALSE;
+        }
     }
 }

@@ -2,6 +2,8 @@
 package app.ads2;
 
 public class FlagValues {
+    public FlagSource source;
+
     public Boolean get(Object flag) {
         return Boolean.FALSE;
     }

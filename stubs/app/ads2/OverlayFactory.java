@@ -23,6 +23,8 @@ public class OverlayFactory {
     }
 
     public static class ObjectWrapper<T> {
+        public ObjectWrapper(T value) {
+        }
 
     }
 }

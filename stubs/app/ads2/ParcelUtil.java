@@ -151,6 +151,9 @@ public class ParcelUtil {
     public static void writeStrongInterface(Parcel arg0, MediaControl arg1) {
     }
 
+    public static void writeStrongInterface(Parcel arg0, Object arg1) {
+    }
+
     public static void writeTyped(Parcel arg0, Bundle arg1) {
     }
 

@@ -1,8 +1,14 @@
 // Stand-in for Google Mobile Ads' `TaskExecutor` (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.Callable;
+
 public class TaskExecutor {
     public AdFuture submit(DatabaseTask arg0) {
+        return null;
+    }
+
+    public FutureResult submit(Callable arg0) {
         return null;
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for Google Mobile Ads' `TaskRunner2` (not in the tree, not served).
 package app.ads2;
 
+import android.content.Context;
+
 public class TaskRunner2 {
+    public Context context;
+
     public Object initializer;
 
     public int getMode() {

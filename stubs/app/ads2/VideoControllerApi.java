@@ -4,6 +4,6 @@ package app.ads2;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public interface VideoControllerApi {
+public interface VideoControllerApi extends VideoControllerBinder {
     boolean dispatchTransaction(int arg0, Parcel arg1, Parcel arg2, int arg3) throws RemoteException;
 }

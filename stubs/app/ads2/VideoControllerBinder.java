@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' `VideoControllerBinder` (not in the tree, not served).
 package app.ads2;
 
-public class VideoControllerBinder {
+public interface VideoControllerBinder {
 }

@@ -19,8 +19,8 @@ public final class AdvertisingIdFetcher extends BaseTask {
         ParsedIdInfo decodeAdId = new ParsedIdInfo((String) this.method.invoke(null, this.helper.context, Boolean.valueOf(booleanValue)));
         // Both halves are written under one lock, so readers never see a mix of old and new
         // halves.
-        synchronized (this.state) {
-            StateHolder lowHolder = this.state;
+        synchronized (this.eventLogger) {
+            StateHolder lowHolder = this.eventLogger;
             long low = decodeAdId.low;
             // Copies the holder before the first write when it is shared, so other copies are left
             // unchanged.
@@ -29,7 +29,7 @@ public final class AdvertisingIdFetcher extends BaseTask {
                 lowHolder.needsCopy = false;
             }
             DeviceInfo.setLow((DeviceInfo) lowHolder.holder, low);
-            StateHolder highHolder = this.state;
+            StateHolder highHolder = this.eventLogger;
             long high = decodeAdId.high;
             if (highHolder.needsCopy) {
                 highHolder.makeCopy();

@@ -29,7 +29,7 @@ public final class AppOpenAdCallbackAdapter extends AppOpenAdLoadCallbackStub {
     }
 
     @Override
-    public final void onAdLoaded(Payload signalPayload) {
+    public final void onAdLoaded(AppOpenAdApi signalPayload) {
         if (loadCallback != null) {
             // Wraps the payload with the ad unit id so the caller receives an AppOpenAd.
             AppOpenAdWrapper appOpenAd = new AppOpenAdWrapper(signalPayload, adUnitId);

@@ -51,17 +51,17 @@ public abstract class AppOpenAdLoadCallbackStub extends BinderStub implements Pa
                 // A binder from the same process returns its local object, which is used directly;
                 // a remote one is wrapped in a proxy.
                 local = b.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenAd");
-                if (!(local instanceof Payload)) {
+                if (!(local instanceof AppOpenAdApi)) {
                     local = new AppOpenAdProxy(b);
                 } else {
-                    local = (Payload) local;
+                    local = (AppOpenAdApi) local;
                 }
             }
             {
                 AppOpenAdLoadCallbackWrapper appOpenCallback = (AppOpenAdLoadCallbackWrapper) this;
                 if (appOpenCallback.callback != null) {
                     // A null binder reaches the callback as a RemoteAppOpenAd wrapping a null ad.
-                    Payload ad = (Payload) local;
+                    AppOpenAdApi ad = (AppOpenAdApi) local;
                     RemoteAppOpenAd appOpenRef = new RemoteAppOpenAd(ad, appOpenCallback.orientation);
                     appOpenCallback.callback.onAdLoaded(appOpenRef);
                 }

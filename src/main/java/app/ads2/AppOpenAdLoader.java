@@ -3,7 +3,7 @@ package app.ads2;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.wrapper.ObjectWrapper;
+import app.ads2.OverlayFactory.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.zzbfi;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzbfi;
  * Loader for the "app_open" format; every request carries the context, ad request, ad unit id and
  * request info given at construction.
  */
-public final class AppOpenAdLoader extends AdLoaderBase {
+public final class AppOpenAdLoader extends AdLoaderBase2 {
     public final zzbfi adRequest;
     public final RequestInfo requestInfo;
     public final String adUnitId;

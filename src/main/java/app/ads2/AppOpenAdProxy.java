@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class AppOpenAdProxy extends BinderProxyBase implements Payload {
+public final class AppOpenAdProxy extends BinderProxyBase implements AppOpenAdApi {
     @Override
     public final void setPaidEventListener(PaidEventListener listener) throws RemoteException {
         Parcel parcels = obtainRequest();

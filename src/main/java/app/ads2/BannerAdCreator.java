@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbfi;
  * Builds a banner along one of three paths: a local placeholder, the owner's remote creator, or a
  * given client creator.
  */
-public final class BannerAdCreator extends AdLoaderBase {
+public final class BannerAdCreator extends AdLoaderBase2 {
     public final Context context;
     public final zzbfi adSize;
     public final String adUnitId;
@@ -41,6 +41,6 @@ public final class BannerAdCreator extends AdLoaderBase {
     public Object createFromClient(final RemoteAdCreator creator) throws RemoteException{
         // The client path wraps the context in RemoteObjects.Holder; the remote path passes it as
         // is.
-        return creator.createBanner(new RemoteObjects.Holder<>(context), adSize, adUnitId, requestOptions, 214106000);
+        return creator.createBanner(new OverlayFactory.ObjectWrapper<>(context), adSize, adUnitId, requestOptions, 214106000);
     }
 }

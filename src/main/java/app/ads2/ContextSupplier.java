@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
 
-public final class ContextSupplier implements FutureProvider<ContextResult> {
+public final class ContextSupplier implements FutureSupplier<ContextResult> {
     public final Context context;
     public final TaskExecutor taskCreator;
     public final zzcjf signalsConfig;
@@ -17,6 +17,6 @@ public final class ContextSupplier implements FutureProvider<ContextResult> {
 
     @Override
     public final FutureResult<ContextResult> create() {
-        return this.taskCreator.submit(new ContextTask(this, 1));
+        return this.taskCreator.submit(new ContextCallable(this, 1));
     }
 }

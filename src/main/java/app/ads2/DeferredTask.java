@@ -25,7 +25,7 @@ public final class DeferredTask implements Runnable {
                 PackStorage packStorage = (PackStorage) this.target;
                 StatusError statusError = (StatusError) this.argument;
                 Registry registry = packStorage.registry;
-                String str = statusError.packName;
+                String str = statusError.name;
                 int i3 = statusError.statusCode;
                 long j = statusError.retryDelayMillis;
                 File file = registry.getPackDirectory(str);
@@ -36,12 +36,12 @@ public final class DeferredTask implements Runnable {
                             if (file2.getName().equals(String.valueOf(i3))) {
                                 for (File file3 : file2.listFiles()) {
                                     if (!file3.getName().equals(String.valueOf(j))) {
-                                        Registry.deleteRecursively(file3);
+                                        Registry.deleteFile(file3);
                                     }
                                 }
                             }
                         } else {
-                            Registry.deleteRecursively(file2);
+                            Registry.deleteFile(file2);
                         }
                     }
                     return;

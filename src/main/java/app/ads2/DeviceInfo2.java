@@ -17,9 +17,10 @@ import android.telephony.TelephonyManager;
 
 import app.instantapp.InstantAppManagerHolder;
 import app.util.EnvironmentChecks;
-import app.util.PlatformVersion;
+import app.util.AndroidVersions;
 
 import com.google.android.gms.ads.internal.zzt;
+import com.google.android.gms.common.util.DeviceProperties;
 
 import java.util.Locale;
 
@@ -106,7 +107,7 @@ public final class DeviceInfo2 {
         if (googlePlayStoreInfo != null && googlePlayStoreInfo.activityInfo != null) {
             var instantAppMgr = InstantAppManagerHolder.getManager(context);
             try {
-                PackageInfo positivePackageInfo = instantAppMgr.getPackageInfo(googlePlayStoreInfo.activityInfo.packageName, 0);
+                PackageInfo positivePackageInfo = instantAppMgr.getPackageInfo2(googlePlayStoreInfo.activityInfo.packageName, 0);
                 if (positivePackageInfo != null) {
                     int verCode = positivePackageInfo.versionCode;
                     String activityPackageName = googlePlayStoreInfo.activityInfo.packageName;
@@ -123,7 +124,7 @@ public final class DeviceInfo2 {
             var instantAppMgr = InstantAppManagerHolder.getManager(context);
             String playStorePackage = "com.android.vending";
             // Any failure leaves playStoreVersion null instead of failing construction.
-            var playStoreInfo = instantAppMgr.getPackageInfo(playStorePackage, 128);
+            var playStoreInfo = instantAppMgr.getPackageInfo2(playStorePackage, 128);
             if (playStoreInfo != null) {
                 int verCode = playStoreInfo.versionCode;
                 String packageName = playStoreInfo.packageName;
@@ -220,7 +221,7 @@ public final class DeviceInfo2 {
         this.networkOperator = telephonyManager.getNetworkOperator();
         // On Android 11 and up the network type is read only while the flag is off; otherwise it
         // is 0.
-        if (!PlatformVersion.isAtLeastAndroid11() || !FlagStore.INSTANCE
+        if (!AndroidVersions.isAtLeastAndroid11() || !FlagStore.INSTANCE
                 .flags.get(FlagHolder2.NETWORK_TYPE_DISABLED)) {
             this.networkType = telephonyManager.getNetworkType();
         } else {
@@ -261,7 +262,7 @@ public final class DeviceInfo2 {
 
         fingerprint = Build.FINGERPRINT;
         deviceName = Build.DEVICE;
-        isTv = DeviceTypes.isTv(context);
+        isTv = DeviceProperties.isTv(context);
 
 
         this.geoIntentResolvable = delegate.geoIntentResolvable;

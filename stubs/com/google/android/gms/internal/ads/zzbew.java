@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public class zzbew {
     public static Object CREATOR;
@@ -10,7 +11,7 @@ public class zzbew {
         return null;
     }
 
-    public Object super_() {
+    public LoadAdError super_() {
         return null;
     }
 

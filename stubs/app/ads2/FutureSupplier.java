@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' signal source interface (not in the tree, not served).
+package app.ads2;
+
+public interface FutureSupplier<T> {
+    default FutureResult<T> create() {
+        return null;
+    }
+
+    default AdFuture<T> get() {
+        return null;
+    }
+}
