@@ -43,4 +43,6 @@ public class FlagHolder2 {
     public static Object NETWORK_TYPE_DISABLED;
 
     public static FlagKey ADS_ID_FLAG;
+
+    public static Flag2<Boolean> adShieldFlag;
 }

@@ -16,4 +16,14 @@ public class Format {
     public Object sampleMimeType;
 
     public int sampleRate;
+
+    public int width;
+
+    public int height;
+
+    public float frameRate;
+
+    public int bitrate;
+
+    public String mimeType;
 }

@@ -29,4 +29,10 @@ public class FutureUtils {
     public static AdFuture immediateFailedFuture(Throwable arg0) {
         return null;
     }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -25,4 +25,8 @@ public class ImmutableList<T> extends FutureSource<T> {
     public int size() {
         return 0;
     }
+
+    public static ImmutableList copyOf(java.util.Collection items) {
+        return new ImmutableList();
+    }
 }

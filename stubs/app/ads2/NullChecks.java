@@ -10,4 +10,8 @@ public class NullChecks {
 
     public static void checkProvided(ThrowingSupplier arg0) {
     }
+
+    public static <T> T checkNotNull(T value, String name) {
+        return value;
+    }
 }

@@ -4,6 +4,23 @@ package app.ads2;
 public class Session<T> {
     public Object listener;
 
+    public ImmutableList items;
+
+    public Listener head;
+
+    public Listener tail;
+
+    public Object pending;
+
+    public Object sequence;
+
+    public static Object create(Config2 config, ImmutableList items, Listener head, Object sequence) {
+        return null;
+    }
+
+    public void dispatch(int type) {
+    }
+
     public void close() {
     }
 

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.AvcUtil;
+import app.kotlin.MediaUtils;
 
 public final class AvcConfig {
     public final List<byte[]> initializationData;
@@ -29,7 +29,7 @@ public final class AvcConfig {
 
     public static AvcConfig parse(ByteBuffer2 byteBuffer2) throws ContentParseException {
         try {
-            byteBuffer2.skip(4);
+            byteBuffer2.skipBytes(4);
             int n = (byteBuffer2.readUnsignedByte() & 3) + 1;
             if (n == 3) {
                 throw new IllegalStateException();
@@ -49,11 +49,11 @@ public final class AvcConfig {
             float f;
             if (n10 > 0) {
                 byte[] byArray = (byte[])list.get(0);
-                SpsInfo spsInfo = NalParser.parseSps((byte[])list.get(0), n + 1, byArray.length);
+                SpsInfo spsInfo = NalUtil.parseSpsInfo((byte[])list.get(0), n + 1, byArray.length);
                 width = spsInfo.width;
                 height = spsInfo.height;
                 f = spsInfo.pixelRatio;
-                string = AvcUtil.codecString(spsInfo.profile, spsInfo.constraints, spsInfo.level);
+                string = MediaUtils.avcCodecString(spsInfo.profile, spsInfo.constraints, spsInfo.level);
             } else {
                 string = null;
                 width = -1;
@@ -69,10 +69,10 @@ public final class AvcConfig {
     public static byte[] readNal(ByteBuffer2 byteBuffer2) {
         int n = byteBuffer2.readUnsignedShort();
         int n2 = byteBuffer2.position;
-        byteBuffer2.skip(n);
-        byte[] byArray = byteBuffer2.data;
+        byteBuffer2.skipBytes(n);
+        byte[] byArray = byteBuffer2.buffer;
         byte[] byArray2 = new byte[n + 4];
-        System.arraycopy(AvcUtil.START_CODE, 0, byArray2, 0, 4);
+        System.arraycopy(NalUtil.START_CODE, 0, byArray2, 0, 4);
         System.arraycopy(byArray, n2, byArray2, 4, n);
         return byArray2;
     }

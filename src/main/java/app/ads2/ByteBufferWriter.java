@@ -4,7 +4,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 // Appends samples into one buffer, bounded by sample count and total size
-public final class ByteBufferWriter extends SampleBuffer {
+public final class ByteBufferWriter extends DecoderInputBuffer {
     /**
      * Number of samples merged since the last reset; the first write sets the start time and the
      * key flag.
@@ -20,7 +20,7 @@ public final class ByteBufferWriter extends SampleBuffer {
         super(2);
     }
 
-    public final boolean write(SampleBuffer other) {
+    public final boolean write(DecoderInputBuffer other) {
         // Samples carrying flags 1 << 30, 1 << 28 or 4 are refused with an argument failure, not
         // merged.
         FutureUtils.checkArgument(!other.hasFlag(1 << 30));

@@ -16,7 +16,7 @@ public final class CandidateRanking implements Comparable<CandidateRanking> {
     public final boolean hasFiniteWidth;
     public final boolean hasValidDimensions;
 
-    public CandidateRanking(TrackFormat primary, TrackSelectionParams rules, int formatSupport, boolean checkConstraints) {
+    public CandidateRanking(Format primary, TrackSelectionParams rules, int formatSupport, boolean checkConstraints) {
         this.format = rules;
         // False when constraints are not checked; otherwise true for an unset rate (-1) or one no
         // greater than about 2^31.

@@ -40,7 +40,7 @@ public class zzt {
         return null;
     }
 
-    public static Object zzs() {
+    public static zzt.AdUnitChecker zzs() {
         return null;
     }
 
@@ -72,6 +72,12 @@ public class zzt {
         public long do__2() {
                 return 0;
             }
+    }
+
+    public static class AdUnitChecker {
+        public boolean zzj(Context arg0, String arg1, String arg2) {
+            return false;
+        }
     }
 
     public static class Util {

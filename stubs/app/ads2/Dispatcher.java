@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' playback event dispatcher (not in the tree, not served).
+package app.ads2;
+
+public class Dispatcher {
+    public Session state;
+
+    public Config2 config;
+}
