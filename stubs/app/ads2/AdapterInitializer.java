@@ -1,6 +1,12 @@
 // Stand-in for Google Mobile Ads' `AdapterInitializer` (not in the tree, not served).
 package app.ads2;
 
+import android.os.RemoteException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
 public class AdapterInitializer extends InitializerImpl {
     public SettableFuture future;
 
@@ -13,5 +19,18 @@ public class AdapterInitializer extends InitializerImpl {
     }
 
     public void initialize() {
+    }
+
+    public ScheduledExecutorService scheduler;
+
+    public List<String> pendingAdapters = new ArrayList<>();
+
+    public Executor executor;
+
+    public Executor initExecutor;
+
+    public AdapterInstanceFactory adapterFactory;
+
+    public void setStatus(String className, boolean ready, String description, int latency) throws RemoteException {
     }
 }

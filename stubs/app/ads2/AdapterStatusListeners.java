@@ -1,7 +1,11 @@
 // Stand-in for Google Mobile Ads' `AdapterStatusListeners` (not in the tree, not served).
 package app.ads2;
 
-public class AdapterStatusListeners {
+public class AdapterStatusListeners extends ListenerSetBase {
+    public AdapterStatusListeners() {
+        super(null);
+    }
+
     public void dispatch(AdapterStatusEvent arg0) {
     }
 

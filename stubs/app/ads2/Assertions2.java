@@ -1,6 +1,9 @@
 // Stand-in for Google Mobile Ads' `Assertions2` (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
@@ -68,6 +71,10 @@ public class Assertions2 extends Delegate {
     }
 
     public static Object whenAllSucceed(ArrayList arg0) {
+        return null;
+    }
+
+    public static AdFuture withTimeout(Object future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
         return null;
     }
 }

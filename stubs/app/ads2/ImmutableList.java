@@ -29,4 +29,6 @@ public class ImmutableList<T> extends FutureSource<T> {
     public static ImmutableList copyOf(java.util.Collection items) {
         return new ImmutableList();
     }
+
+    public static ListViewSlice empty;
 }

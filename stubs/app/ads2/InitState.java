@@ -11,4 +11,6 @@ public class InitState {
     public Boolean initialized;
 
     public InitConfig adConfig;
+
+    public AdapterInitializer initializer;
 }

@@ -12,4 +12,7 @@ public class ListenerSetBase<T> {
 
     public void notifyListeners(ContextBinder<T> arg0) {
     }
+
+    public void enqueue(Object event) {
+    }
 }

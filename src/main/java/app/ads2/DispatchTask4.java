@@ -94,7 +94,7 @@ public final class DispatchTask4 implements Runnable {
                                 AdapterInstance adapter = adapterInitializer.adapterFactory.create(className, new JSONObject());
                                 adapterInitializer.initExecutor.execute(new AdapterInitRunnable(adapterInitializer, adapter, adapterInitCallbackProxy2, arrayList, className));
                             } catch (WrappedException2 e) {
-                                adapterInitCallbackProxy2.fail("Failed to create Adapter.");
+                                adapterInitCallbackProxy2.notifyEvent("Failed to create Adapter.");
                             }
                         } catch (RemoteException e2) {
                             AdLog.warn("", e2);

@@ -4,4 +4,7 @@ package com.google.android.gms.ads.internal.util;
 public class zze {
     public static void zza(String arg0) {
     }
+
+    public static void zzb(String arg0, Throwable arg1) {
+    }
 }
