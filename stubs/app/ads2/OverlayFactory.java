@@ -22,7 +22,7 @@ public class OverlayFactory {
 
     }
 
-    public static class ObjectWrapper<T> {
+    public static class ObjectWrapper<T> extends IObjectWrapper {
         public ObjectWrapper(T value) {
         }
 

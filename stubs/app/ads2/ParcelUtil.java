@@ -22,7 +22,7 @@ public class ParcelUtil {
         return null;
     }
 
-    public static zzbew readTypedParcelable(Parcel arg0, Object arg1) {
+    public static <T> T readTypedParcelable(Parcel arg0, Object arg1) {
         return null;
     }
 

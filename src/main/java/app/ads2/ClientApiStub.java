@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.ads2.DynamicObjects.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import com.google.android.gms.internal.ads.zzbfi;
 
@@ -25,7 +25,7 @@ public abstract class ClientApiStub extends BinderStub implements RemoteAdCreato
             case 1:
                 // Banner, interstitial (2) and rewarded (13) share one layout: wrapper, size,
                 // string, adapter binder, int.
-                IObjectWrapper bannerWrapper = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper bannerWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzbfi bannerSize = ParcelUtil.readTypedParcelable(data, zzbfi.CREATOR);
                 String bannerText = data.readString();
                 AdConfig7 bannerAdapter = AdConfigBinders.asAdConfig(data.readStrongBinder());
@@ -35,7 +35,7 @@ public abstract class ClientApiStub extends BinderStub implements RemoteAdCreato
                 ParcelUtil.writeParcelable(reply, bannerLoader);
                 return true;
             case 2:
-                IObjectWrapper interstitialWrapper = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper interstitialWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzbfi interstitialSize = ParcelUtil.readTypedParcelable(data, zzbfi.CREATOR);
                 String interstitialText = data.readString();
                 AdConfig7 interstitialAdapter = AdConfigBinders.asAdConfig(data.readStrongBinder());
@@ -47,7 +47,7 @@ public abstract class ClientApiStub extends BinderStub implements RemoteAdCreato
             case 3:
                 // This layout has no size parcelable, unlike case 1. The string follows the
                 // wrapper directly.
-                IObjectWrapper setupWrapper = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper setupWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 String setupText = data.readString();
                 AdConfig7 setupAdapter = AdConfigBinders.asAdConfig(data.readStrongBinder());
                 int setupValue = data.readInt();
@@ -58,20 +58,20 @@ public abstract class ClientApiStub extends BinderStub implements RemoteAdCreato
             case 4:
                 // The wrapper is read but no handler is called. The reply always carries a null
                 // parcelable. Case 7 behaves the same way.
-                IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 reply.writeNoException();
-                ParcelUtil.writeParcelable(reply, null);
+                ParcelUtil.writeParcelable(reply, (Object) null);
                 return true;
             case 5:
                 // This case takes two wrappers and no adapter or int.
-                IObjectWrapper firstNativeWrapper = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
-                IObjectWrapper secondNativeWrapper = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper firstNativeWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper secondNativeWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 NativeHandle nativeHandle = createNativeHandle(firstNativeWrapper, secondNativeWrapper);
                 reply.writeNoException();
                 ParcelUtil.writeParcelable(reply, nativeHandle);
                 return true;
             case 6:
-                IObjectWrapper listenerWrapper = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper listenerWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 AdConfig7 listenerAdapter = AdConfigBinders.asAdConfig(data.readStrongBinder());
                 int listenerValue = data.readInt();
                 RemoteListener remoteListener = createRemoteListener(listenerWrapper, listenerAdapter, listenerValue);
@@ -79,18 +79,18 @@ public abstract class ClientApiStub extends BinderStub implements RemoteAdCreato
                 ParcelUtil.writeParcelable(reply, remoteListener);
                 return true;
             case 7:
-                IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 reply.writeNoException();
-                ParcelUtil.writeParcelable(reply, null);
+                ParcelUtil.writeParcelable(reply, (Object) null);
                 return true;
             case 8:
-                IObjectWrapper overlayWrapper = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper overlayWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 AdOverlayApi overlayApi = createOverlayApi(overlayWrapper);
                 reply.writeNoException();
                 ParcelUtil.writeParcelable(reply, overlayApi);
                 return true;
             case 9:
-                IObjectWrapper settingsWrapper = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper settingsWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 int settingsValue = data.readInt();
                 MobileAdsSettingManager settingManager = createSettingManager(settingsWrapper, settingsValue);
                 reply.writeNoException();
@@ -98,7 +98,7 @@ public abstract class ClientApiStub extends BinderStub implements RemoteAdCreato
                 return true;
             case 10:
                 // This case has no adapter binder. The int follows the string directly.
-                IObjectWrapper requestWrapper = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper requestWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzbfi requestSize = ParcelUtil.readTypedParcelable(data, zzbfi.CREATOR);
                 String requestText = data.readString();
                 int requestValue = data.readInt();
@@ -110,16 +110,16 @@ public abstract class ClientApiStub extends BinderStub implements RemoteAdCreato
                 // Java evaluates arguments left to right, so the three binders are read in
                 // parameter order. Do not pull them out into reordered locals.
                 NativeAdViewHolderDelegate nativeAdVH = createNativeAdDelegate(
-                        IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder()),
-                        IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder()),
-                        IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder())
+                        IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
+                        IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
+                        IObjectWrapper.Stub.asInterface(data.readStrongBinder())
                 );
                 reply.writeNoException();
                 ParcelUtil.writeParcelable(reply, nativeAdVH);
                 return true;
             case 12:
                 // Same layout as case 3.
-                IObjectWrapper context = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper context = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 String infoText = data.readString();
                 AdConfig7 infoAdapter = AdConfigBinders.asAdConfig(data.readStrongBinder());
                 int infoValue = data.readInt();
@@ -128,7 +128,7 @@ public abstract class ClientApiStub extends BinderStub implements RemoteAdCreato
                 ParcelUtil.writeParcelable(reply, adInfo);
                 return true;
             case 13:
-                IObjectWrapper rewardedWrapper = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper rewardedWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzbfi rewardedSize = ParcelUtil.readTypedParcelable(data, zzbfi.CREATOR);
                 String rewardedText = data.readString();
                 AdConfig7 rewardedAdapter = AdConfigBinders.asAdConfig(data.readStrongBinder());
@@ -139,7 +139,7 @@ public abstract class ClientApiStub extends BinderStub implements RemoteAdCreato
                 return true;
             case 14:
                 // Cases 14 and 15 share one layout: wrapper, adapter binder, int.
-                IObjectWrapper serviceWrapper = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper serviceWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 AdConfig7 serviceAdapter = AdConfigBinders.asAdConfig(data.readStrongBinder());
                 int serviceValue = data.readInt();
                 ServiceHandle serviceHandle = createServiceHandle(serviceWrapper, serviceAdapter, serviceValue);
@@ -147,7 +147,7 @@ public abstract class ClientApiStub extends BinderStub implements RemoteAdCreato
                 ParcelUtil.writeParcelable(reply, serviceHandle);
                 return true;
             case 15:
-                IObjectWrapper rewardWrapper = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper rewardWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 AdConfig7 rewardAdapter = AdConfigBinders.asAdConfig(data.readStrongBinder());
                 int rewardValue = data.readInt();
                 RewardHandle rewardHandle = createRewardHandle(rewardWrapper, rewardAdapter, rewardValue);
@@ -155,7 +155,7 @@ public abstract class ClientApiStub extends BinderStub implements RemoteAdCreato
                 ParcelUtil.writeParcelable(reply, rewardHandle);
                 return true;
             case 16:
-                IObjectWrapper context2 = IObjectWrapper.BINDER_HELPER.asInterface(data.readStrongBinder());
+                IObjectWrapper context2 = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 AdConfig7 h5Adapter = AdConfigBinders.asAdConfig(data.readStrongBinder());
                 int h5Value = data.readInt();
                 // The listener binder comes last, after the int.
