@@ -68,7 +68,7 @@ public class ParcelUtil {
     public static void writeStrongInterface(Parcel arg0, RemoteObject arg1) {
     }
 
-    public static Object createTyped(Parcel arg0, Creator arg1) {
+    public static <T> T createTyped(Parcel arg0, Creator arg1) {
         return null;
     }
 

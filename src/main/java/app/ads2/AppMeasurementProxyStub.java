@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.RemoteWrapper;
+import app.ads2.OverlayFactory.IInstallService;
 import app.dynamic.Unwrapper;
 import app.measurement.bridge.BeginSectionTask;
 import app.measurement.bridge.BundleEventTask;
@@ -14,7 +14,7 @@ import app.measurement.bridge.EndSectionTask;
 import app.measurement.bridge.FetchPropertiesTask;
 import app.measurement.bridge.FetchStringPairTask;
 import app.measurement.bridge.FetchValueTask;
-import app.measurement.bridge.MeasurementClient;
+import app.measurement.bridge.ServiceConnector;
 import app.measurement.bridge.SendBundleTask;
 import app.measurement.bridge.SetBundleTask;
 import app.measurement.bridge.SetValueTask;
@@ -57,10 +57,10 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements AdSe
       case 4: {
         String origin = data.readString();
         String name = data.readString();
-        RemoteWrapper callback2 = RemoteWrapper.Stub.fromBinder(data.readStrongBinder());
+        IInstallService callback2 = IInstallService.Stub.asInterface(data.readStrongBinder());
         Object value = callback2 != null ? Unwrapper.unwrap(callback2) : null;
-        MeasurementClient client = ((MeasurementProxy) this).sdk.client;
-        client.execute(new SetValueTask(client, origin, name, value));
+        ServiceConnector client = ((MeasurementProxy) this).sdk.client;
+        client.submit(new SetValueTask(client, origin, name, value));
         reply.writeNoException();
         break;
       }
@@ -69,10 +69,10 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements AdSe
         String name2 = data.readString();
         ClassLoader cl2 = ParcelUtil.classLoader;
         boolean flag = data.readInt() != 0;
-        MeasurementClient client = ((MeasurementProxy) this).sdk.client;
+        ServiceConnector client = ((MeasurementProxy) this).sdk.client;
         BundleFuture future = new BundleFuture();
-        client.execute(new FetchPropertiesTask(client, origin2, name2, flag, future));
-        BaseBundle bundle = future.await(5000L);
+        client.submit(new FetchPropertiesTask(client, origin2, name2, flag, future));
+        BaseBundle bundle = future.awaitBundle(5000L);
         Map map;
         if (bundle != null && bundle.size() != 0) {
           HashMap<String, Object> values = new HashMap<>(bundle.size());
@@ -94,10 +94,10 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements AdSe
       }
       case 6: {
         String eventName2 = data.readString();
-        MeasurementClient client = ((MeasurementProxy) this).sdk.client;
+        ServiceConnector client = ((MeasurementProxy) this).sdk.client;
         BundleFuture future = new BundleFuture();
-        client.execute(new FetchValueTask(client, eventName2, future));
-        Integer count = BundleFuture.extract(future.await(10000L), Integer.class);
+        client.submit(new FetchValueTask(client, eventName2, future));
+        Integer count = BundleFuture.castExtra(future.awaitBundle(10000L), Integer.class);
         // 25 is used when no value arrives.
         int eventCount = count == null ? 25 : count;
         reply.writeNoException();
@@ -106,8 +106,8 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements AdSe
       }
       case 7: {
         Bundle bundle2 = ParcelUtil.createTyped(data, Bundle.CREATOR);
-        MeasurementClient client = ((MeasurementProxy) this).sdk.client;
-        client.execute(new SetBundleTask(client, bundle2));
+        ServiceConnector client = ((MeasurementProxy) this).sdk.client;
+        client.submit(new SetBundleTask(client, bundle2));
         reply.writeNoException();
         break;
       }
@@ -115,18 +115,18 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements AdSe
         String origin3 = data.readString();
         String name3 = data.readString();
         Bundle payload = ParcelUtil.createTyped(data, Bundle.CREATOR);
-        MeasurementClient client = ((MeasurementProxy) this).sdk.client;
-        client.execute(new BundleEventTask(client, origin3, name3, payload));
+        ServiceConnector client = ((MeasurementProxy) this).sdk.client;
+        client.submit(new BundleEventTask(client, origin3, name3, payload));
         reply.writeNoException();
         break;
       }
       case 9: {
         String paramName = data.readString();
         String paramOrigin = data.readString();
-        MeasurementClient client = ((MeasurementProxy) this).sdk.client;
+        ServiceConnector client = ((MeasurementProxy) this).sdk.client;
         BundleFuture future = new BundleFuture();
-        client.execute(new FetchStringPairTask(client, paramName, paramOrigin, future));
-        List list = BundleFuture.extract(future.await(5000L), List.class);
+        client.submit(new FetchStringPairTask(client, paramName, paramOrigin, future));
+        List list = BundleFuture.castExtra(future.awaitBundle(5000L), List.class);
         List paramValues = list == null ? Collections.emptyList() : list;
         reply.writeNoException();
         reply.writeList(paramValues);
@@ -152,20 +152,20 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements AdSe
       }
       case 13: {
         String cancelName = data.readString();
-        MeasurementClient client = ((MeasurementProxy) this).sdk.client;
-        client.execute(new BeginSectionTask(client, cancelName));
+        ServiceConnector client = ((MeasurementProxy) this).sdk.client;
+        client.submit(new BeginSectionTask(client, cancelName));
         reply.writeNoException();
         break;
       }
       case 14: {
         String getName = data.readString();
-        MeasurementClient client = ((MeasurementProxy) this).sdk.client;
-        client.execute(new EndSectionTask(client, getName));
+        ServiceConnector client = ((MeasurementProxy) this).sdk.client;
+        client.submit(new EndSectionTask(client, getName));
         reply.writeNoException();
         break;
       }
       case 15: {
-        RemoteWrapper callback = RemoteWrapper.Stub.fromBinder(data.readStrongBinder());
+        IInstallService callback = IInstallService.Stub.asInterface(data.readStrongBinder());
         String paramNamespace = data.readString();
         String paramName2 = data.readString();
         ((MeasurementProxy) this).registerCallback(callback, paramNamespace, paramName2);
@@ -192,8 +192,8 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements AdSe
       }
       case 19: {
         Bundle bundle3 = ParcelUtil.createTyped(data, Bundle.CREATOR);
-        MeasurementClient client = ((MeasurementProxy) this).sdk.client;
-        client.execute(new SendBundleTask(client, bundle3));
+        ServiceConnector client = ((MeasurementProxy) this).sdk.client;
+        client.submit(new SendBundleTask(client, bundle3));
         reply.writeNoException();
         break;
       }
