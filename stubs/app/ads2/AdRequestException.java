@@ -8,4 +8,8 @@ public class AdRequestException extends Exception {
     public AdRequestException(String arg0, Throwable arg1) {
         super(arg0, arg1);
     }
+
+    public int getErrorCode() {
+        return 0;
+    }
 }

@@ -22,4 +22,6 @@ public class AdRequestOptions {
 
     public AdRequestOptions(JsonReader arg0) {
     }
+
+    public String contentId;
 }

@@ -45,4 +45,10 @@ public class FlagHolder2 {
     public static FlagKey ADS_ID_FLAG;
 
     public static Flag2<Boolean> adShieldFlag;
+
+    public static IntFlagSpec pingIntervalFlag;
+
+    public static StringFlagSpec cuiUrlFlag;
+
+    public static FlagKey urlPatternFlag;
 }

@@ -44,6 +44,18 @@ public class FlagStore {
             return Boolean.FALSE;
         }
 
+        public Integer get(IntFlagSpec flag) {
+            return 0;
+        }
+
+        public String get(StringFlagSpec flag) {
+            return null;
+        }
+
+        public String getString(Object flag) {
+            return "";
+        }
+
         public Boolean getBoolean(Object flag) {
             return Boolean.FALSE;
         }

@@ -10,4 +10,6 @@ public class RequestErrorListener {
 
     public RequestErrorListener(JsonReader arg0) {
     }
+
+    public String contentUrl;
 }

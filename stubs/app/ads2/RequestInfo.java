@@ -2,4 +2,9 @@
 package app.ads2;
 
 public class RequestInfo {
+    public RequestInfo() {
+    }
+
+    public RequestInfo(AdRequestBuilder builder) {
+    }
 }

@@ -49,8 +49,8 @@ public final class AdRequestBuilder {
 
 	public final synchronized AdRequestBuilder withAdInfo(JsonResponseParser adInfo) {
 		// Empty values never overwrite existing ones.
-		if (!TextUtils.isEmpty(((CommonAdData) adInfo.commonData).contentUrl)) {
-			contentUrl = ((CommonAdData) adInfo.commonData).contentUrl;
+		if (!TextUtils.isEmpty(((RequestErrorListener) adInfo.commonData).contentUrl)) {
+			contentUrl = ((RequestErrorListener) adInfo.commonData).contentUrl;
 		}
 		// The first config with a non-empty content id wins, and the rest are ignored.
 		for (AdRequestOptions adRequestOptions : (List<AdRequestOptions>) adInfo.adConfigs) {

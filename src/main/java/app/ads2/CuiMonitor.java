@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 import com.google.android.gms.ads.internal.zzt;
+import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.zzcjf;
 
 import java.util.HashMap;

@@ -87,6 +87,9 @@ public class zzt {
     }
 
     public static class Reporter {
+        public void case_(Throwable arg0, String arg1) {
+            }
+
         public void report(Throwable arg0, String arg1) {
             }
 

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `zzbew` (not in the tree, not served).
 package com.google.android.gms.internal.ads;
 
+import android.os.IBinder;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 
@@ -22,4 +23,6 @@ public class zzbew {
 
     public zzbew() {
     }
+
+    public IBinder binder;
 }

@@ -69,4 +69,6 @@ public class zzbfd extends AbstractSafeParcelable {
     public Object this_;
 
     public Object try_;
+
+    public String adUnitId;
 }

@@ -10,7 +10,7 @@ public class zzcjf extends AbstractSafeParcelable {
 
     public String versionString;
 
-    public Object do__2;
+    public String do__2;
 
     public zzcjf(String arg0, int arg1, int arg2, boolean arg3, boolean arg4) {
     }

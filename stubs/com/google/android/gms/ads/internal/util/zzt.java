@@ -11,4 +11,12 @@ public class zzt {
     public static boolean zzF(Context context, String permission) {
         return false;
     }
+
+    public static String zzv(Context context) {
+        return null;
+    }
+
+    public static int zzC(Context context) {
+        return 0;
+    }
 }

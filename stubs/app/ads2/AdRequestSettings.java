@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' request content settings (not in the tree, not served).
+package app.ads2;
+
+public class AdRequestSettings {
+    public String contentUrl;
+
+    public String contentId;
+}

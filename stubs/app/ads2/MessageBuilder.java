@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' CUI ping message builder (not in the tree, not served).
+package app.ads2;
+
+public class MessageBuilder extends StateHolder {
+    public PingMessage build() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' CUI ping batch builder (not in the tree, not served).
+package app.ads2;
+
+public class PingBuilder extends MessageBuilder {
+    public PingBatch instance = new PingBatch();
+}
