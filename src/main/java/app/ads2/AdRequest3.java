@@ -51,7 +51,7 @@ public final class AdRequest3 {
     public final Map<Class<? extends NetworkExtras>, NetworkExtras> networkExtrasMap;
     public final Set<String> testDeviceIds;
 
-    public AdRequest3(AdRequestBuilder adRequestBuilder, @Nullable SearchAdRequest searchRequest) {
+    public AdRequest3(AdRequestBuilder3 adRequestBuilder, @Nullable SearchAdRequest searchRequest) {
         this.birthday = adRequestBuilder.birthday;
         this.contentUrl = adRequestBuilder.contentUrl;
         this.keywords = adRequestBuilder.keywords;

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' SDK-wide singletons (not in the tree, not served).
+package app.ads2;
+
+public class AdsGlobal {
+    public static AdsGlobal instance;
+
+    public DeviceIdHasher digests;
+}
