@@ -39,4 +39,7 @@ public class AdLog {
 
     public static void warning(String arg0) {
     }
+
+    public static void log(String arg0) {
+    }
 }

@@ -12,4 +12,8 @@ public class AdRequestException extends Exception {
     public int getErrorCode() {
         return 0;
     }
+
+    public AdRequestException(int code) {
+        super("");
+    }
 }

@@ -7,4 +7,7 @@ public class DelayedTask implements Runnable {
 
     public void run() {
     }
+
+    public DelayedTask(TaskHost host, TaskListener listener, TaskTarget target) {
+    }
 }

@@ -6,4 +6,8 @@ import org.json.JSONObject;
 public class RequestInput {
     public RequestInput(JSONObject arg0, AdConfig3 arg1) {
     }
+
+    public JSONObject json;
+
+    public SignalResult signal;
 }

@@ -2,5 +2,5 @@
 package app.ads2;
 
 public interface Transform {
-    Object apply(Object arg0);
+    Object apply(Object arg0) throws Exception;
 }

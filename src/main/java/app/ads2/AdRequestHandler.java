@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Each interface method reads the delegate as the type its `type` code expects, so a delegate of
  * the wrong kind for a code fails with ClassCastException when that method is called.
  */
-public final class AdRequestHandler implements Transformer, Transform, InitializationStatus, Task, Callback, ContextBinder, StateSink, RemoteDispatcher, Receiver {
+public final class AdRequestHandler implements Transformer, Transform, InitializationStatus, Task, Callback, ContextBinder, StateSink, RemoteDispatcher, ValueSink {
     public final int type;
     public final Object delegate;
 
@@ -73,7 +73,7 @@ public final class AdRequestHandler implements Transformer, Transform, Initializ
             }
             // The body is encoded as UTF-8, so the byte length can exceed the character count for
             // non-ASCII text.
-            final byte[] bodyBytes = requestBody.getBytes(CharsetConstants.UTF_8);
+            final byte[] bodyBytes = requestBody.getBytes(ProtoUtil.UTF_8);
             // The content type is always empty here.
             final String contentType = "";
             final Object raw = new HttpRequest(url, timeoutMs, headers, bodyBytes, contentType);
