@@ -8,4 +8,14 @@ public class AdManager {
 
     public static void recordRequest(Context arg0, String arg1) {
     }
+
+    public AdCreatorClient factory;
+
+    public AdCreatorClient bannerCreator;
+
+    public static void recordAdFormat(Context context, String format) {
+    }
+
+    public static void logAdRequest(Context context, String format) {
+    }
 }

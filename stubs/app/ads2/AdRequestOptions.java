@@ -27,4 +27,6 @@ public class AdRequestOptions {
     public boolean delayed;
 
     public String tag;
+
+    public String contentId;
 }

@@ -7,4 +7,6 @@ public class AdsGlobal {
     public static AdsGlobal instance;
 
     public Random random;
+
+    public DeviceIdHasher digests;
 }

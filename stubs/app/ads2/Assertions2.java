@@ -3,6 +3,8 @@ package app.ads2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public class Assertions2 extends Delegate {
     public static Assertions2 defaultDelegate;
@@ -75,5 +77,9 @@ public class Assertions2 extends Delegate {
     }
 
     public static void addCallback(AdFuture arg0, RefreshTask arg1, PoolExecutor arg2) {
+    }
+
+    public static AdFuture withTimeout(Object future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return null;
     }
 }

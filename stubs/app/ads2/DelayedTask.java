@@ -10,4 +10,7 @@ public class DelayedTask implements Runnable {
 
     public DelayedTask(Object owner, int kind) {
     }
+
+    public DelayedTask(TaskHost host, TaskListener listener, TaskTarget target) {
+    }
 }

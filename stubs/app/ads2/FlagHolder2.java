@@ -69,4 +69,18 @@ public class FlagHolder2 {
     public static FlagKey enabledFlag;
 
     public static FlagKey sampledFlag;
+
+    public static Object minIntervalFlag;
+
+    public static Object NETWORK_TYPE_DISABLED;
+
+    public static FlagKey ADS_ID_FLAG;
+
+    public static Flag2<Boolean> adShieldFlag;
+
+    public static IntFlagSpec pingIntervalFlag;
+
+    public static StringFlagSpec cuiUrlFlag;
+
+    public static FlagKey urlPatternFlag;
 }

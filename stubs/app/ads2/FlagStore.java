@@ -64,4 +64,6 @@ public class FlagStore {
             return false;
         }
     }
+
+    public TimeoutFlags timeouts;
 }

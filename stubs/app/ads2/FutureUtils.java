@@ -58,4 +58,10 @@ public class FutureUtils {
     public static AdFuture catching(AdFuture arg0, Class arg1, SignalFallback arg2, Executor arg3) {
         return null;
     }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

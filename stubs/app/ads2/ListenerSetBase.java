@@ -16,4 +16,7 @@ public class ListenerSetBase<T> {
 
     public void addListener(Object listener, Executor executor) {
     }
+
+    public void enqueue(Object event) {
+    }
 }

@@ -22,7 +22,7 @@ public class ParcelUtil {
         return null;
     }
 
-    public static zzbew readTypedParcelable(Parcel arg0, Object arg1) {
+    public static <T> T readTypedParcelable(Parcel arg0, Object arg1) {
         return null;
     }
 
@@ -68,7 +68,7 @@ public class ParcelUtil {
     public static void writeStrongInterface(Parcel arg0, RemoteObject arg1) {
     }
 
-    public static Object createTyped(Parcel arg0, Creator arg1) {
+    public static <T> T createTyped(Parcel arg0, Creator arg1) {
         return null;
     }
 
@@ -149,6 +149,9 @@ public class ParcelUtil {
     }
 
     public static void writeStrongInterface(Parcel arg0, MediaControl arg1) {
+    }
+
+    public static void writeStrongInterface(Parcel arg0, Object arg1) {
     }
 
     public static void writeTyped(Parcel arg0, Bundle arg1) {

@@ -4,6 +4,7 @@ package app.ads2;
 import android.content.Context;
 import app.util.TimeSource;
 import com.google.android.gms.internal.ads.zzcjf;
+import java.util.Collections;
 import java.util.List;
 
 public class Repository {
@@ -12,5 +13,9 @@ public class Repository {
 
     public List<String> createEvents(AdRequest2 arg0, AdRequestOptions arg1, boolean arg2, String arg3, String arg4, String arg5) {
         return null;
+    }
+
+    public List<String> build(AdRequest2 request, Object response, Object urls) {
+        return Collections.emptyList();
     }
 }

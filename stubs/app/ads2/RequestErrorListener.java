@@ -12,4 +12,6 @@ public class RequestErrorListener {
     }
 
     public String url;
+
+    public String contentUrl;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `SettingsStore` (not in the tree, not served).
 package app.ads2;
 
+import android.database.sqlite.SQLiteDatabase;
+
 public class SettingsStore {
     public Object dispatch(TrackingPing arg0) {
         return null;
@@ -10,5 +12,9 @@ public class SettingsStore {
     }
 
     public void enqueue(RequestPacket arg0) {
+    }
+
+    public SQLiteDatabase getWritableDatabase() {
+        return null;
     }
 }

@@ -6,4 +6,7 @@ import com.google.android.gms.ads.internal.zzl;
 public class ViewFactoryCallback implements zzl {
     public ViewFactoryCallback(Object owner, int kind) {
     }
+
+    public ViewFactoryCallback(String className, int kind) {
+    }
 }

@@ -208,4 +208,10 @@ public class zzt {
             return null;
         }
     }
+
+    public static class AdUnitChecker {
+        public boolean zzj(Context arg0, String arg1, String arg2) {
+            return false;
+        }
+    }
 }

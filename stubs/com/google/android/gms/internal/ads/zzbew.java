@@ -1,7 +1,9 @@
 // Stand-in for Google Mobile Ads' `zzbew` (not in the tree, not served).
 package com.google.android.gms.internal.ads;
 
+import android.os.IBinder;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public class zzbew {
     public static Object CREATOR;
@@ -10,7 +12,7 @@ public class zzbew {
         return null;
     }
 
-    public Object super_() {
+    public LoadAdError super_() {
         return null;
     }
 
@@ -21,4 +23,6 @@ public class zzbew {
 
     public zzbew() {
     }
+
+    public IBinder binder;
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.ads.internal.util;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class zzt {
     public static boolean zzJ(Context context) {
@@ -14,5 +16,11 @@ public class zzt {
 
     public static int zzC(Context arg0) {
         return 0;
+    }
+
+    public static final Handler zza = new Handler(Looper.getMainLooper());
+
+    public static String zzv(Context context) {
+        return null;
     }
 }
