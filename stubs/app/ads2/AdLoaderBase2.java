@@ -1,15 +1,9 @@
-// Stand-in for Google Mobile Ads' client API caller (not in the tree, not served).
+// Stand-in for Google Mobile Ads' remote ad call base (not in the tree, not served).
 package app.ads2;
 
 import android.os.RemoteException;
 
 public abstract class AdLoaderBase2 {
-    public abstract Object createFallback();
-
-    public abstract Object loadAd() throws RemoteException;
-
-    public abstract Object loadAdWith(RemoteAdCreator arg0) throws RemoteException;
-
     public Object createAdHolder() {
         return null;
     }
@@ -18,11 +12,23 @@ public abstract class AdLoaderBase2 {
         return null;
     }
 
+    public Object loadAd() throws RemoteException {
+        return null;
+    }
+
     public Object createFromRemote() throws RemoteException {
         return null;
     }
 
+    public Object loadAdWith(RemoteAdCreator creator) throws RemoteException {
+        return null;
+    }
+
     public Object createFromClient(RemoteAdCreator creator) throws RemoteException {
+        return null;
+    }
+
+    public Object createFallback() {
         return null;
     }
 }

@@ -72,7 +72,7 @@ public class FlagHolder2 {
 
     public static Object minIntervalFlag;
 
-    public static Object NETWORK_TYPE_DISABLED;
+    public static FlagKey NETWORK_TYPE_DISABLED;
 
     public static FlagKey ADS_ID_FLAG;
 

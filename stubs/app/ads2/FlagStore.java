@@ -63,6 +63,22 @@ public class FlagStore {
         public boolean getFlag(FlagKey arg0) {
             return false;
         }
+
+        public <T> T get(Flag2<T> arg0) {
+            return arg0.value;
+        }
+
+        public String get(StringFlagSpec flag) {
+            return null;
+        }
+
+        public String getString(FlagKey flag) {
+            return "";
+        }
+
+        public Boolean getBoolean(FlagKey flag) {
+            return Boolean.FALSE;
+        }
     }
 
     public TimeoutFlags timeouts;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' signal source (`zzeqy`) in its future-result form (not in the tree, not served).
+// Stand-in for Google Mobile Ads' future collection (not in the tree, not served).
 package app.ads2;
 
 public interface FutureSource<T> {

@@ -1,7 +1,11 @@
 // Stand-in for Google Mobile Ads' `ImmutableList` (not in the tree, not served).
 package app.ads2;
 
-public class ImmutableList<T> extends FutureSource<T> {
+public class ImmutableList<T> implements FutureSource<T> {
+    public FutureResult<T> create() {
+        return null;
+    }
+
     public int copyIntoArray(Object arg0, int arg1) {
         return 0;
     }

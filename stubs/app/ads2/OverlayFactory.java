@@ -11,7 +11,6 @@ public class OverlayFactory {
     }
 
     public static class BinderCreator {
-
     }
 
     public static class IInstallService {
@@ -23,7 +22,6 @@ public class OverlayFactory {
     }
 
     public static class IObjectWrapper {
-
     }
 
     public static class ObjectWrapper<T> extends IObjectWrapper {

@@ -175,6 +175,4 @@ public class ParcelUtil {
     public static void writeValue(Parcel arg0, OverlayFactory.IObjectWrapper arg1) {
     }
 
-    public static void writeStrongInterface(Parcel arg0, Object arg1) {
-    }
 }

@@ -1,14 +1,18 @@
-// Stand-in for Google Mobile Ads' payload sink (not in the tree, not served).
+// Stand-in for Google Mobile Ads' app-open ad load callback interface (not in the tree, not served).
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbew;
 
 public interface PayloadSink {
-    void accept(Object payload);
+    default void onAdEvent(int adEvent) {
+    }
 
-    void onAdEvent(int adEvent);
+    default void onAdFailedToLoad(zzbew error) {
+    }
 
-    void onAdFailedToLoad(zzbew error);
+    default void onAdLoaded(AppOpenAdApi ad) {
+    }
 
-    void onAdLoaded(AppOpenAdApi ad);
+    default void accept(Object payload) {
+    }
 }

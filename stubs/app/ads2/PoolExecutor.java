@@ -3,31 +3,30 @@ package app.ads2;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-import java.util.concurrent.FutureTask;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public class PoolExecutor implements AdExecutor {
-    private final Executor executor;
+public class PoolExecutor extends Clock3 implements AdExecutor, TaskExecutor, SharedToken {
+    private final Executor delegate;
 
     public PoolExecutor(ThreadPoolExecutor arg0) {
-        this.executor = arg0;
+        this.delegate = arg0;
     }
 
     public PoolExecutor(WorkerExecutor arg0) {
-        this.executor = Runnable::run;
+        this.delegate = Runnable::run;
     }
 
     public PoolExecutor(InlineExecutor arg0) {
-        this.executor = Runnable::run;
+        this.delegate = Runnable::run;
     }
 
-    public void execute(Runnable arg0) {
-        this.executor.execute(arg0);
+    @Override
+    public void execute(Runnable command) {
+        this.delegate.execute(command);
     }
 
-    public Object submit(Callable arg0) {
-        FutureTask task = new FutureTask(arg0);
-        execute(task);
-        return task;
+    @Override
+    public FutureResult submit(Callable arg0) {
+        return null;
     }
 }

@@ -3,16 +3,16 @@ package app.ads2;
 
 import java.util.concurrent.Callable;
 
-public class TaskExecutor {
-    public AdFuture submit(DatabaseTask arg0) {
+public interface TaskExecutor {
+    default AdFuture submit(DatabaseTask arg0) {
         return null;
     }
 
-    public FutureResult submit(PackageInfoTask arg0) {
+    default FutureResult submit(PackageInfoTask arg0) {
         return null;
     }
 
-    public FutureResult submit(Callable arg0) {
+    default FutureResult submit(Callable arg0) {
         return null;
     }
 }

@@ -46,7 +46,7 @@ public class zzt {
         return null;
     }
 
-    public static Object zzs() {
+    public static zzt.AdUnitChecker zzs() {
         return null;
     }
 
@@ -106,6 +106,9 @@ public class zzt {
 
         public zzt.Prefs for_() {
                 return null;
+            }
+
+        public void case_(Throwable arg0, String arg1) {
             }
     }
 
