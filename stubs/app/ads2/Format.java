@@ -11,6 +11,8 @@ public class Format {
 
     public int encoderPadding;
 
+    public String language;
+
     public int pcmEncoding;
 
     public Object sampleMimeType;

@@ -10,8 +10,8 @@ public final class AudioTrackInitException extends Exception {
   public AudioTrackInitException(
       int state, int sampleRate, int channelConfig, int bufferSize, Format config, @Nullable Exception cause) {
     // The message joins state, sample rate, channel config and buffer size in that order.
-    super(app.text.StringJoin.finish(
-        app.strings.BuilderFactory.create(80, "AudioTrack init failed ", state, " Config(", sampleRate)
+    super(textutil.Formatter2.appendAndGet(
+        f1.Source.format(80, "AudioTrack init failed ", state, " Config(", sampleRate)
             .append(", ")
             .append(channelConfig)
             .append(", ")

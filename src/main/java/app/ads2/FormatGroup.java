@@ -7,14 +7,14 @@ import java.util.Objects;
 
 public final class FormatGroup {
 
-    public final TrackFormat[] formats;
+    public final Format[] formats;
 
     public int cachedHashCode;
 
     /**
      * At least one format is required; an empty array throws on formats[0].
      */
-    public FormatGroup(TrackFormat... formats) {
+    public FormatGroup(Format... formats) {
         this.formats = formats;
         String language = formats[0].language;
         // The "und" check has no effect.

@@ -78,13 +78,13 @@ public final class TrackInfo
      * After a normal return, the nullness checker treats codecPrivate as non-null.
      */
     @EnsuresNonNull("codecPrivate")
-    public final byte[] getCodecPrivate(String mimeType) throws ContainerParseException
+    public final byte[] getCodecPrivate(String mimeType) throws MediaParseException
     {
         // A missing codecPrivate raises a recoverable parse error. mimeType is only used in the
         // message, and a null one shows as "null".
         if (codecPrivate == null)
         {
-            throw ContainerParseException.createRecoverable("Missing CodecPrivate for codec ".concat(String.valueOf(mimeType)), null);
+            throw MediaParseException.createRecoverable("Missing CodecPrivate for codec ".concat(String.valueOf(mimeType)), null);
         }
         return codecPrivate;
     }
