@@ -7,14 +7,14 @@ public interface Extractor {
     default void init(ExtractorOutput arg0) {
     }
 
-    default int read(ExtractorInput arg0, PositionHolder arg1) throws IOException {
+    default int read(StreamReader arg0, PositionHolder arg1) throws IOException {
         return 0;
     }
 
     default void seek(long arg0, long arg1) {
     }
 
-    default boolean sniff(ExtractorInput arg0) throws IOException {
+    default boolean sniff(StreamReader arg0) throws IOException {
         return false;
     }
 }

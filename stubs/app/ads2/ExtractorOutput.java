@@ -5,7 +5,7 @@ public class ExtractorOutput {
     public void endTracks() {
     }
 
-    public void seekMap(SeekMap arg0) {
+    public void seekMap(SeekMapSource arg0) {
     }
 
     public TrackOutput track(int arg0, int arg1) {

@@ -8,10 +8,6 @@ public abstract class SeekableInput implements StreamReader {
     public void skipBytes(int arg0) {
     }
 
-    public boolean peekFully(byte[] arg0, int arg1, int arg2, boolean arg3) {
-        return false;
-    }
-
     public boolean advancePeekPosition(int arg0, boolean arg1) {
         return false;
     }

@@ -6,6 +6,10 @@ public class TimeUtil {
         return 0;
     }
 
+    public static long msToUs(long arg0) {
+        return 0;
+    }
+
     public static long toMillis(Object arg0) {
         return 0;
     }

@@ -5,7 +5,7 @@ public class TrackOutput {
     public void format(Format arg0) {
     }
 
-    public int sampleData(ExtractorInput arg0, int arg1) {
+    public int sampleData(StreamReader arg0, int arg1) {
         return 0;
     }
 

@@ -25,7 +25,7 @@ public final class Mp3Extractor implements Extractor {
     public zzdd metadata;
     public TrackOutput realTrackOutput;
     public ExtractorOutput extractorOutput;
-    public SeekMap seeker;
+    public TimeSource seeker;
     public boolean disableSeeking;
     /**
      * Byte offset of the first audio frame after any tag frame. read skips forward to it after a
@@ -38,7 +38,7 @@ public final class Mp3Extractor implements Extractor {
      */
     public int remainingSampleBytes;
     public long samplesRead;
-    public final ParsableByteArray scratch = new ParsableByteArray(10);
+    public final ByteBuffer2 scratch = new ByteBuffer2(10);
     public final MpegAudioHeader header = new MpegAudioHeader();
     public final GaplessInfoHolder gaplessInfoHolder = new GaplessInfoHolder();
     // -9223372036854775807L marks a time that is not yet known.
@@ -59,10 +59,10 @@ public final class Mp3Extractor implements Extractor {
      * the next 4 bytes cannot be peeked. It leaves those 4 bytes in scratch.data, and callers then
      * read them as a header word.
      */
-    public final boolean reachedEnd(ExtractorInput input) throws IOException {
-        SeekMap seeker = this.seeker;
+    public final boolean reachedEnd(StreamReader input) throws IOException {
+        TimeSource seeker = this.seeker;
         if (seeker != null) {
-            long dataEndPosition = seeker.getDataEndPosition();
+            long dataEndPosition = seeker.currentTime();
             // A dataEndPosition of -1 means the end is unknown, so only the peek decides.
             if (dataEndPosition != -1L && input.getPeekPosition() > dataEndPosition + -4L) {
                 return true;
@@ -70,7 +70,7 @@ public final class Mp3Extractor implements Extractor {
         }
         boolean peeked;
         try {
-            peeked = input.peekFully(scratch.data, 0, 4, true);
+            peeked = input.peekFullyOrEnd(scratch.buffer, 0, 4, true);
         } catch (EOFException e) {
             return true;
         }
@@ -83,7 +83,7 @@ public final class Mp3Extractor implements Extractor {
         basisTimeUs = -9223372036854775807L;
         samplesRead = 0L;
         remainingSampleBytes = 0;
-        SeekMap seeker = this.seeker;
+        TimeSource seeker = this.seeker;
         if (seeker instanceof IndexSeeker) {
             IndexSeeker indexSeeker = (IndexSeeker) seeker;
             throw null;
@@ -96,10 +96,10 @@ public final class Mp3Extractor implements Extractor {
      * Past the search limit it returns false when sniffing and throws otherwise. It throws
      * EOFException if input ends before any valid header.
      */
-    public final boolean synchronize(ExtractorInput input, boolean sniffing) throws IOException {
+    public final boolean synchronize(StreamReader input, boolean sniffing) throws IOException {
         // 32 KiB when sniffing, 128 KiB when reading.
         int searchLimitBytes = sniffing ? 32 * 1024 : 128 * 1024;
-        input.resetPeekPosition();
+        input.resetPeek();
         int peekedId3Bytes;
         // An ID3 tag is looked for only at the very start of the input.
         if (input.getPosition() == 0L) {
@@ -112,7 +112,7 @@ public final class Mp3Extractor implements Extractor {
             // restart from here.
             peekedId3Bytes = (int) input.getPeekPosition();
             if (!sniffing) {
-                ((DefaultExtractorInput) input).skipFully(peekedId3Bytes);
+                ((SeekableInput) input).skipFully(peekedId3Bytes);
             }
         } else {
             peekedId3Bytes = 0;
@@ -136,7 +136,7 @@ public final class Mp3Extractor implements Extractor {
                         } else if (validHeadersCount == 4) {
                             break;
                         }
-                        DefaultExtractorInput defaultInput = (DefaultExtractorInput) input;
+                        SeekableInput defaultInput = (SeekableInput) input;
                         // The 4 header bytes were already peeked, so only the rest of the frame is
                         // skipped to reach the next header.
                         frameSize -= 4;
@@ -150,17 +150,17 @@ public final class Mp3Extractor implements Extractor {
                 // after the first.
                 if (searchedBytes == searchLimitBytes) {
                     if (!sniffing) {
-                        throw ParserException.createForMalformedContainer("Searched too many bytes.", null);
+                        throw MediaParseException.createRecoverable("Searched too many bytes.", null);
                     }
                     return false;
                 }
                 if (sniffing) {
                     // Peeking restarts from the ID3 end plus the new offset, since the failed run
                     // peeked past it.
-                    input.resetPeekPosition();
-                    ((DefaultExtractorInput) input).advancePeekPosition(peekedId3Bytes + nextSearchedBytes, false);
+                    input.resetPeek();
+                    ((SeekableInput) input).advancePeekPosition(peekedId3Bytes + nextSearchedBytes, false);
                 } else {
-                    ((DefaultExtractorInput) input).skipFully(1);
+                    ((SeekableInput) input).skipFully(1);
                 }
                 searchedBytes = nextSearchedBytes;
                 candidateSynchronizedHeaderData = 0;
@@ -176,9 +176,9 @@ public final class Mp3Extractor implements Extractor {
         // Sniffing leaves the input at the first header of the run. Reading rewinds the peek so
         // the next read starts there.
         if (sniffing) {
-            ((DefaultExtractorInput) input).skipFully(peekedId3Bytes + searchedBytes);
+            ((SeekableInput) input).skipFully(peekedId3Bytes + searchedBytes);
         } else {
-            input.resetPeekPosition();
+            input.resetPeek();
         }
         this.synchronizedHeaderData = candidateSynchronizedHeaderData;
         return true;
@@ -188,9 +188,9 @@ public final class Mp3Extractor implements Extractor {
      * Builds a seeker that assumes every frame has the size and bitrate of the header at the
      * current position.
      */
-    public final SeekMap buildCbrSeeker(ExtractorInput input) throws IOException {
-        byte[] data = scratch.data;
-        ((DefaultExtractorInput) input).peekFully(data, 0, 4, false);
+    public final TimeSource buildCbrSeeker(StreamReader input) throws IOException {
+        byte[] data = scratch.buffer;
+        ((SeekableInput) input).peekFullyOrEnd(data, 0, 4, false);
         scratch.setPosition(0);
         header.setForHeaderData(scratch.readInt());
         return new ConstantBitrateSeeker(input.getLength(), input.getPosition(), header);
@@ -204,9 +204,9 @@ public final class Mp3Extractor implements Extractor {
     }
 
     @Override
-    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
+    public final int read(StreamReader input, PositionHolder seekPosition) throws IOException {
         // init must have been called first.
-        CommonUtils.checkNotNull(realTrackOutput);
+        Assertions2.checkNotNull(realTrackOutput);
         int sdkInt = MediaUtil.SDK_INT;
         int result;
         finished: {
@@ -222,10 +222,10 @@ public final class Mp3Extractor implements Extractor {
                 // First frame after sync: look for a seek tag inside it, build the seek map and
                 // publish the track format, all only once.
                 if (this.seeker == null) {
-                    ParsableByteArray frame = new ParsableByteArray(this.header.frameSize);
-                    byte[] frameData = frame.data;
+                    ByteBuffer2 frame = new ByteBuffer2(this.header.frameSize);
+                    byte[] frameData = frame.buffer;
                     int frameSize = this.header.frameSize;
-                    ((DefaultExtractorInput) input).peekFully(frameData, 0, frameSize, false);
+                    ((SeekableInput) input).peekFullyOrEnd(frameData, 0, frameSize, false);
                     MpegAudioHeader frameHeader = this.header;
                     // Offset of a Xing or Info tag inside the first frame.
                     int xingBase = 21;
@@ -264,7 +264,7 @@ public final class Mp3Extractor implements Extractor {
                             seekHeader = 0;
                         }
                     }
-                    SeekMap seekFrameSeeker;
+                    TimeSource seekFrameSeeker;
                     if (seekHeader != 1483304551 && seekHeader != 1231971951) {
                         if (seekHeader == 1447187017) {
                             input.getLength();
@@ -302,7 +302,7 @@ public final class Mp3Extractor implements Extractor {
                                                         if (entrySize != 4) {
                                                             break invalid;
                                                         }
-                                                        segmentSize = frame.readUnsignedIntToInt();
+                                                        segmentSize = frame.readUnsignedInt();
                                                     } else {
                                                         segmentSize = frame.readUnsignedInt24();
                                                     }
@@ -326,10 +326,10 @@ public final class Mp3Extractor implements Extractor {
                             // The VBRI frame holds no audio, so it is skipped whether or not a
                             // seeker was built.
                             int vbriFrameSize = this.header.frameSize;
-                            ((DefaultExtractorInput) input).skipFully(vbriFrameSize);
+                            ((SeekableInput) input).skipFully(vbriFrameSize);
                         } else {
                             // No tag, so the peek is rewound and this frame is read as audio.
-                            input.resetPeekPosition();
+                            input.resetPeek();
                             seekFrameSeeker = null;
                         }
                     } else {
@@ -343,7 +343,7 @@ public final class Mp3Extractor implements Extractor {
                         // Bit 1 means a frame count follows. Without it, or with a count of 0,
                         // there is no Xing seeker.
                         if ((flags & 1) == 1) {
-                            int frameCount = frame.readUnsignedIntToInt();
+                            int frameCount = frame.readUnsignedInt();
                             if (frameCount != 0) {
                                 long durationUs = MediaUtil.scaleLargeTimestamp(frameCount,
                                         samplesPerFrame * 1000000L, sampleRate);
@@ -353,7 +353,7 @@ public final class Mp3Extractor implements Extractor {
                                     xingSeeker = new XingSeeker(position, xingHeader.frameSize, durationUs, -1L, null);
                                     seekFrameSeeker = xingSeeker;
                                 } else {
-                                    long dataSize = frame.readUnsignedInt();
+                                    long dataSize = frame.readUnsignedIntToLong();
                                     long[] tableOfContents = new long[100];
                                     for (int index = 0; index < 100; index++) {
                                         tableOfContents[index] = frame.readUnsignedByte();
@@ -375,11 +375,11 @@ public final class Mp3Extractor implements Extractor {
                             // Gapless values from ID3 take priority; the tag frame is read only
                             // when either value is still -1.
                             if (!(holder.encoderDelay != -1 && holder.encoderPadding != -1)) {
-                                input.resetPeekPosition();
-                                DefaultExtractorInput defaultInput = (DefaultExtractorInput) input;
+                                input.resetPeek();
+                                SeekableInput defaultInput = (SeekableInput) input;
                                 xingBase += 141;
                                 defaultInput.advancePeekPosition(xingBase, false);
-                                defaultInput.peekFully(scratch.data, 0, 3, false);
+                                defaultInput.peekFullyOrEnd(scratch.buffer, 0, 3, false);
                                 scratch.setPosition(0);
                                 GaplessInfoHolder gaplessHolder = this.gaplessInfoHolder;
                                 int gaplessData = scratch.readUnsignedInt24();
@@ -395,11 +395,11 @@ public final class Mp3Extractor implements Extractor {
                         }
                         // The tag frame is skipped so it is not emitted as audio.
                         int xingFrameSize = this.header.frameSize;
-                        ((DefaultExtractorInput) input).skipFully(xingFrameSize);
+                        ((SeekableInput) input).skipFully(xingFrameSize);
                         // In this branch xingSeeker is non-null whenever seekFrameSeeker is. An
                         // Info tag whose seeker is not seekable falls back to the constant bitrate
                         // estimate.
-                        if (seekFrameSeeker != null && !xingSeeker.isSeekable() && seekHeader == 1231971951) {
+                        if (seekFrameSeeker != null && !xingSeeker.hasNext() && seekHeader == 1231971951) {
                             seekFrameSeeker = buildCbrSeeker(input);
                         }
                     }
@@ -461,7 +461,7 @@ public final class Mp3Extractor implements Extractor {
                     }
                     // disableSeeking wins over every tag.
                     if (disableSeeking) {
-                        seekFrameSeeker = new UnseekableSeeker();
+                        seekFrameSeeker = new NoTimeWindow();
                     } else {
                         if (mlltSeeker != null) {
                             seekFrameSeeker = mlltSeeker;
@@ -469,7 +469,7 @@ public final class Mp3Extractor implements Extractor {
                             seekFrameSeeker = null;
                         }
                         if (seekFrameSeeker != null) {
-                            seekFrameSeeker.isSeekable();
+                            seekFrameSeeker.hasNext();
                         } else {
                             // Without any tag seeker, seeking falls back to the constant bitrate
                             // estimate.
@@ -496,13 +496,13 @@ public final class Mp3Extractor implements Extractor {
                     long inputPosition = input.getPosition();
                     long firstSamplePosition = this.firstSamplePosition;
                     if (inputPosition < firstSamplePosition) {
-                        ((DefaultExtractorInput) input).skipFully((int) (firstSamplePosition - inputPosition));
+                        ((SeekableInput) input).skipFully((int) (firstSamplePosition - inputPosition));
                     }
                 }
                 // A new frame starts only when the previous one was fully passed on.
                 int sampleBytes = this.remainingSampleBytes;
                 if (sampleBytes == 0) {
-                    input.resetPeekPosition();
+                    input.resetPeek();
                     if (reachedEnd(input)) {
                         break endOfInput;
                     }
@@ -512,7 +512,7 @@ public final class Mp3Extractor implements Extractor {
                     if ((~0x1f3ff & sampleHeaderData) != (this.synchronizedHeaderData & ~0x1f3ffL)
                             || CommonUtils.getFrameSize(sampleHeaderData) == -1) {
                         // Synchronization was lost, so try again from the next byte.
-                        ((DefaultExtractorInput) input).skipFully(1);
+                        ((SeekableInput) input).skipFully(1);
                         this.synchronizedHeaderData = 0;
                         result = 0;
                         break finished;
@@ -521,11 +521,11 @@ public final class Mp3Extractor implements Extractor {
                     // First frame after sync or a seek: times count from the seeker's time at this
                     // position.
                     if (basisTimeUs == -9223372036854775807L) {
-                        basisTimeUs = this.seeker.getTimeUs(input.getPosition());
+                        basisTimeUs = this.seeker.toMillis(input.getPosition());
                     }
                     MpegAudioHeader sampleHeader = this.header;
                     sampleBytes = this.remainingSampleBytes = sampleHeader.frameSize;
-                    SeekMap seeker = this.seeker;
+                    TimeSource seeker = this.seeker;
                     if (seeker instanceof IndexSeeker) {
                         IndexSeeker indexSeeker = (IndexSeeker) seeker;
                         getTimeUs(samplesRead + sampleHeader.samplesPerFrame);
@@ -551,7 +551,7 @@ public final class Mp3Extractor implements Extractor {
         }
         if (result == -1 && this.seeker instanceof IndexSeeker) {
             long durationUs = getTimeUs(samplesRead);
-            if (this.seeker.getDurationUs() != durationUs) {
+            if (this.seeker.getTimestamp() != durationUs) {
                 IndexSeeker indexSeeker = (IndexSeeker) this.seeker;
                 throw null;
             }
@@ -562,7 +562,7 @@ public final class Mp3Extractor implements Extractor {
     public Mp3Extractor(int flags) {}
 
     @Override
-    public final boolean sniff(ExtractorInput input) throws IOException {
+    public final boolean sniff(StreamReader input) throws IOException {
         return synchronize(input, true);
     }
 
