@@ -4,6 +4,8 @@ package app.ads2;
 public class AudioFormatInfo {
     public static AudioFormatInfo NOT_SET;
 
+    public int bytesPerFrame;
+
     public int channels;
 
     public int encoding;

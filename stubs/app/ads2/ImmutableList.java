@@ -1,9 +1,15 @@
 // Stand-in for Google Mobile Ads' `ImmutableList` (not in the tree, not served).
 package app.ads2;
 
+import java.util.Collection;
+
 public class ImmutableList<T> {
     public int copyIntoArray(Object arg0, int arg1) {
         return 0;
+    }
+
+    public static ImmutableList copyOf(Collection arg0) {
+        return null;
     }
 
     public static ImmutableList create(Object arg0, int arg1) {

@@ -10,7 +10,7 @@ public class Request {
 
     public Bundle extras;
 
-    public Object language;
+    public String language;
 
     public String sampleMimeType;
 

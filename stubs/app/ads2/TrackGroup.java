@@ -1,10 +1,12 @@
 // Stand-in for Google Mobile Ads' `TrackGroup` (not in the tree, not served).
 package app.ads2;
 
+import java.util.List;
+
 public class TrackGroup {
     public int length;
 
-    public Object preferredLanguages;
+    public List<String> preferredLanguages;
 
-    public Object preferredMimeTypes;
+    public List<String> preferredMimeTypes;
 }

@@ -20,7 +20,7 @@ public final class PercentileTracker {
         // sortState 1 means ordered by insertion and 0 means ordered by value; adding needs
         // insertion order so that index 0 is the oldest.
         if(this.sortState != 1) {
-            Collections.sort(this.samples, IndexComparator.BY_INDEX);
+            Collections.sort(this.samples, PriorityComparator.INSTANCE);
             this.sortState = 1;
         }
         Sample s;
@@ -32,9 +32,9 @@ public final class PercentileTracker {
         } else {
             s = new Sample(null);
         }
-        s.order = this.insertCount++;
-        s.weight = weight;
-        s.value = value;
+        s.firstInt = this.insertCount++;
+        s.secondInt = weight;
+        s.floatValue = value;
         this.samples.add(s);
         this.totalWeight += weight;
         // Trim the oldest samples until the total weight is at most 2000.
@@ -42,11 +42,11 @@ public final class PercentileTracker {
             if(this.totalWeight <= 2000) return;
             int excess = this.totalWeight - 2000;
             Sample first = this.samples.get(0);
-            int weight2 = first.weight;
+            int weight2 = first.secondInt;
             // Only part of the oldest sample is trimmed. With a total of 2100 and an oldest weight
             // of 300, it drops to 200 and the total becomes 2000.
             if(weight2 > excess) {
-                first.weight = weight2 - excess;
+                first.secondInt = weight2 - excess;
                 this.totalWeight -= excess;
                 return;
             }
@@ -61,7 +61,7 @@ public final class PercentileTracker {
 
     public final float getPercentile() {
         if(this.sortState != 0) {
-            Collections.sort(this.samples, FloatComparator.BY_VALUE);
+            Collections.sort(this.samples, FloatComparator.INSTANCE);
             this.sortState = 0;
         }
         // The first value whose running weight reaches half the total is returned. With weights 1,
@@ -70,13 +70,13 @@ public final class PercentileTracker {
         int cumulative = 0;
         for(int i = 0; i < this.samples.size(); i++) {
             Sample s = this.samples.get(i);
-            cumulative += s.weight;
-            if(cumulative >= target) return s.value;
+            cumulative += s.secondInt;
+            if(cumulative >= target) return s.floatValue;
         }
         // An empty list gives NaN; otherwise the largest value is the fallback.
         if(this.samples.isEmpty()) return Float.NaN;
         ArrayList<Sample> samples = this.samples;
-        return samples.get(samples.size() - 1).value;
+        return samples.get(samples.size() - 1).floatValue;
     }
 
     public PercentileTracker() {

@@ -2,18 +2,18 @@ package app.ads2;
 
 import java.util.List;
 
-public final class TrackBandwidthSampler extends TrackSelectionBase {
+public final class TrackBandwidthSampler extends BaseSelection {
 
-	public TrackBandwidthSampler(TrackSet trackGroup, int[] tracks, List listOfListeners) {
+	public TrackBandwidthSampler(TrackGroup trackGroup, int[] tracks, List listOfListeners) {
 		super(trackGroup, tracks);
-		ImmutableItems.copyOf(listOfListeners);
+		ImmutableList.copyOf(listOfListeners);
 	}
 
 	/**
 	 * Adds a sample with the sum of the first two parts and the part at the same
 	 * index to every non-null builder.
 	 */
-	public static void updateBandwidthSamples(List<ListBuilder<TimeRange>> update, long[] parts) {
+	public static void updateBandwidthSamples(List<ArrayBuilder<TimeRange>> update, long[] parts) {
 		long totalUpdate = 0L;
 		// parts needs at least two entries and no fewer than update.size(). For example, parts
 		// {3,5,7} gives a total of 8, and builder 2 gets (8, 7).

@@ -28,15 +28,15 @@ public final class TrackCandidate implements Comparable<TrackCandidate> {
       , int support
   ) {
     this.group = group;
-    language = TrackUtils.normalizeLanguage(request.language);
-    isSupported = TrackUtils.isSupported(support, false);
+    language = FormatRanking.normalizeLanguage(request.language);
+    isSupported = FormatRanking.isSupported(support, false);
     // Integer.MAX_VALUE with score 0 means no preferred language matched, so such candidates order
     // after any match.
     int languageIndex = Integer.MAX_VALUE;
     int languageScore = 0;
     // The first positive match wins, so earlier preferred languages count as better.
     for (int index = 0; index < group.preferredLanguages.size(); ++index) {
-      int score = TrackUtils.matchScore(request, group.preferredLanguages.get(index), false);
+      int score = FormatRanking.matchScore(request, group.preferredLanguages.get(index), false);
       if (score > 0) {
         languageIndex = index;
         languageScore = score;
@@ -59,7 +59,7 @@ public final class TrackCandidate implements Comparable<TrackCandidate> {
 
     // Same first-match rule against the system languages.
     for (int index = 0; index < strings.length; ++index) {
-      int score = TrackUtils.matchScore(request, strings[index], false);
+      int score = FormatRanking.matchScore(request, strings[index], false);
       if (score > 0) {
         localeIndex = index;
         localeScore = score;
@@ -86,39 +86,39 @@ public final class TrackCandidate implements Comparable<TrackCandidate> {
 
   @Override
   public int compareTo(TrackCandidate track) {
-    ValueOrder ordering;
+    SortOrder ordering;
     // Unsupported candidates use the reversed order, so for them fewer channels, lower sample rate
     // and the final bitrate rank higher.
     if (this.isSupported) {
-      ordering = TrackUtils.DEFAULT_ORDER;
+      ordering = FormatRanking.qualityOrder;
     } else {
-      ordering = TrackUtils.DEFAULT_ORDER.reverse();
+      ordering = FormatRanking.qualityOrder.reverse();
     }
 
     // Support is compared first and dominates every later criterion.
-    CompareChain supported = CompareChain.START
+    ComparisonResult supported = ComparisonResult.EQUAL
         .compareBooleans(this.isSupported, track.isSupported);
-    NaturalOrder natural = NaturalOrder.INSTANCE;
-    CompareChain preferences = supported
-            .compare(preferredLanguageIndex, track.preferredLanguageIndex, natural)
+    ReverseOrder natural = ReverseOrder.INSTANCE;
+    ComparisonResult preferences = supported
+            .compareWith(preferredLanguageIndex, track.preferredLanguageIndex, natural)
             .compareInts(preferredLanguageScore, track.preferredLanguageScore)
             .compareInts(selectionFlagBits, track.selectionFlagBits)
             .compareBooleans(true, true)
-            .compare(preferredMimeTypeIndex, track.preferredMimeTypeIndex, natural);
+            .compareWith(preferredMimeTypeIndex, track.preferredMimeTypeIndex, natural);
     Objects.requireNonNull(this.group);
     return preferences
-            .compare(bitrate, track.bitrate, TrackUtils.ALTERNATE_ORDER)
+            .compareWith(bitrate, track.bitrate, FormatRanking.bitrateOrder)
             .compareBooleans(isDefault, track.isDefault)
-            .compare(localeLanguageIndex, track.localeLanguageIndex, natural)
+            .compareWith(localeLanguageIndex, track.localeLanguageIndex, natural)
             .compareInts(localeLanguageScore, track.localeLanguageScore)
-            .compare(channelCount, track.channelCount, ordering)
-            .compare(sampleRate, track.sampleRate, ordering)
-            .compare(
+            .compareWith(channelCount, track.channelCount, ordering)
+            .compareWith(sampleRate, track.sampleRate, ordering)
+            .compareWith(
                 bitrate,
                 track.bitrate,
                 Util.areEqual(language, track.language)
                     ? ordering
-                    : TrackUtils.ALTERNATE_ORDER)
-            .result();
+                    : FormatRanking.bitrateOrder)
+            .getValue();
   }
 }
