@@ -1,7 +1,11 @@
 // Stand-in for Google Mobile Ads' `Decoder` (not in the tree, not served).
 package app.ads2;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 public class Decoder extends TrackDecoder {
-    public void decode(Object arg0, Options arg1) {
+    public Bitmap decode(byte[] arg0, BitmapFactory.Options arg1) {
+        return null;
     }
 }

@@ -30,6 +30,8 @@ public class FlagHolder2 {
 
     public static Object throwsFlag;
 
+    public static Flag<Long> statsExpiryMillis;
+
     public static Object switchFlag;
 
     public static Flag videoFlag;

@@ -25,7 +25,7 @@ public class FlagStore {
 
     public FlagDefaults defaults;
 
-    public Object reader;
+    public AdConfigStore.Values reader;
 
     public FlagRegistry registry;
 

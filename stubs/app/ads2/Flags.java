@@ -1,14 +1,12 @@
 // Stand-in for Google Mobile Ads' `Flags` (not in the tree, not served).
 package app.ads2;
 
-import java.util.Map;
-
 public class Flags {
     public static Flags INSTANCE;
 
     public static Flag2<Boolean> reportAttestationErrors;
 
-    public Map values;
+    public AdConfigStore.Values values;
 
     public Object build() {
         return null;

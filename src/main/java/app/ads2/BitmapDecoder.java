@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 /**
  * Decodes image bytes, optionally downsampling large images to a flag-controlled pixel budget.
  */
-public final class BitmapDecoder implements Function {
+public final class BitmapDecoder implements Transform {
     public final Decoder decoder;
     public final double density;
     public final boolean highQuality;

@@ -4,14 +4,28 @@ package com.google.android.gms.ads.internal.util;
 import app.ads2.AdDebugConfig;
 
 public class zzg {
+    public int zzb() {
+        return 0;
+    }
+
+    public long zzc() {
+        return 0;
+    }
+
     public long zze() {
         return 0;
+    }
+
+    public void zzF(int arg0) {
     }
 
     public void zzG(int i) {
     }
 
     public void zzH(long j) {
+    }
+
+    public void zzr(long arg0) {
     }
 
     public void zzv(boolean arg0) {
