@@ -9,6 +9,9 @@ public class TrackOutput {
         return 0;
     }
 
+    public void sampleData(ByteBuffer2 arg0, int arg1) {
+    }
+
     public Object sampleMetadata(long arg0, int arg1, Object arg2, int arg3, Object arg4) {
         return null;
     }

@@ -3,7 +3,7 @@ package app.ads2;
 import androidx.annotation.Nullable;
 
 public final class SampleWriter {
-    public final SampleOutput output;
+    public final TrackOutput output;
 
     public ClientKey clientKey;
     public ServiceConnector connector;
@@ -18,7 +18,7 @@ public final class SampleWriter {
     public int index;
     public int extraCount;
 
-    public SampleWriter(SampleOutput output, ClientKey clientKey, ServiceConnector connector) {
+    public SampleWriter(TrackOutput output, ClientKey clientKey, ServiceConnector connector) {
         this.output = output;
         this.clientKey = clientKey;
         this.connector = connector;
@@ -28,7 +28,7 @@ public final class SampleWriter {
         this.payloadBuffer = new ByteBuffer2();
         this.clientKey = clientKey;
         this.connector = connector;
-        output.setFormat(clientKey.track.format);
+        output.format(clientKey.track.format);
         this.reset();
     }
 
@@ -53,10 +53,10 @@ public final class SampleWriter {
             byteBuffer2 = this.cacheEntry.extraData;
         } else {
             byte[] data = listRuleD.data;
-            int level = Util.LEVEL;
+            int level = Util.SDK_INT;
             ByteBuffer2 payload = this.payloadBuffer;
             n7 = data.length;
-            payload.wrap(data, n7);
+            payload.reset(data, n7);
             byteBuffer2 = this.payloadBuffer;
         }
         CacheEntry entry = this.cacheEntry;
@@ -75,17 +75,17 @@ public final class SampleWriter {
         }
         ByteBuffer2 single = this.singleByte;
         // Top bit signals that extra data follows the payload.
-        single.data[0] = (byte)((1 != n3 ? 0 : 128) | n7);
+        single.buffer[0] = (byte)((1 != n3 ? 0 : 128) | n7);
         single.setPosition(0);
-        this.output.writeData(this.singleByte, 1);
-        this.output.writeData(byteBuffer2, n7);
+        this.output.sampleData(this.singleByte, 1);
+        this.output.sampleData(byteBuffer2, n7);
         if (n3 == 0) {
             return n7 + 1;
         }
         if (n2 == 0) {
-            this.headerBuffer.resize(8);
+            this.headerBuffer.reset(8);
             ByteBuffer2 header = this.headerBuffer;
-            byte[] byArray = header.data;
+            byte[] byArray = header.buffer;
             byArray[0] = 0;
             byArray[1] = 1;
             byArray[2] = 0;
@@ -94,24 +94,24 @@ public final class SampleWriter {
             byArray[5] = (byte)(n >> 16 & 0xFF);
             byArray[6] = (byte)(n >> 8 & 0xFF);
             byArray[7] = (byte)(n & 0xFF);
-            this.output.writeData(header, 8);
+            this.output.sampleData(header, 8);
             n7 += 9;
             return n7;
         }
         ByteBuffer2 extra = this.cacheEntry.extraData;
         int count = extra.readUnsignedShort();
-        extra.skip(-2);
+        extra.skipBytes(-2);
         int length = count * 6 + 2;
         if (n10 != 0) {
-            this.headerBuffer.resize(length);
-            byte[] byArray2 = this.headerBuffer.data;
+            this.headerBuffer.reset(length);
+            byte[] byArray2 = this.headerBuffer.buffer;
             extra.readBytes(byArray2, 0, length);
             int total = ((byArray2[2] & 0xFF) << 8 | byArray2[3] & 0xFF) + n10;
             byArray2[2] = (byte)(total >> 8 & 0xFF);
             byArray2[3] = (byte)(total & 0xFF);
             extra = this.headerBuffer;
         }
-        this.output.writeData(extra, length);
+        this.output.sampleData(extra, length);
         return n7 + 1 + length;
     }
 
@@ -154,7 +154,7 @@ public final class SampleWriter {
         }
         CacheEntry entry = this.cacheEntry;
         ServiceConnector entryConnector = entry.connector;
-        int level = Util.LEVEL;
+        int level = Util.SDK_INT;
         int n = entryConnector.index;
         ListRuleD listRuleD = entry.override;
         if (listRuleD == null) {
