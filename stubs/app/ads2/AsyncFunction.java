@@ -4,7 +4,7 @@ package app.ads2;
 import org.json.JSONException;
 
 public interface AsyncFunction {
-    default AdFuture apply(Object arg0) {
+    default AdFuture apply(Object arg0) throws Exception {
         return null;
     }
 

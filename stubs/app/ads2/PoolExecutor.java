@@ -1,9 +1,10 @@
 // Stand-in for Google Mobile Ads' `PoolExecutor` (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public class PoolExecutor {
+public class PoolExecutor implements Executor {
     public PoolExecutor(ThreadPoolExecutor arg0) {
     }
 
@@ -11,5 +12,8 @@ public class PoolExecutor {
     }
 
     public PoolExecutor(InlineExecutor arg0) {
+    }
+
+    public void execute(Runnable arg0) {
     }
 }

@@ -8,7 +8,7 @@ import java.io.InputStream;
 public final class StreamPipeAdapter implements AsyncFunction
 {
     @Override
-    public final AdFuture convert(Object inputObj) throws IOException {
+    public final AdFuture apply(Object inputObj) throws IOException {
         InputStream inputStream = (InputStream) inputObj;
         ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
         ParcelFileDescriptor pipeEnd0 = pipe[0];
