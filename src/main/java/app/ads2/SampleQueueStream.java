@@ -40,7 +40,7 @@ public final class SampleQueueStream implements Stream {
      * and -3 when nothing was read.
      */
     @Override
-    public int readData(DecoderInput decoderInput, FlagsHolder buffer,
+    public int readData(ResultHolder2 decoderInput, FlagsHolder buffer,
                             int flags) {
         ChunkQueue queue = this.queue;
         int trackIndex = this.trackIndex;
@@ -173,7 +173,7 @@ public final class SampleQueueStream implements Stream {
             synchronized (sampleQueue) {
                 // The count must stay within the queued samples; readPosition may have changed
                 // between the two locked blocks.
-                FutureUtils.checkState(count >= 0 && sampleQueue.readPosition + count <= sampleQueue.length);
+                app.connection.Preconditions.checkState(count >= 0 && sampleQueue.readPosition + count <= sampleQueue.length);
                 sampleQueue.readPosition += count;
             }
             if (count == 0) {
