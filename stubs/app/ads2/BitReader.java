@@ -4,6 +4,9 @@ package app.ads2;
 public class BitReader {
     public byte[] data;
 
+    public BitReader(byte[] arg0, int arg1) {
+    }
+
     public BitReader(byte[] arg0, int arg1, int arg2) {
     }
 

@@ -8,6 +8,8 @@ public class FormatBuilder {
 
     public Object encoderPadding;
 
+    public Object initializationData;
+
     public Object maxInputSize;
 
     public Object metadata;

@@ -61,21 +61,21 @@ public final class SeekConfig {
     public SeekConfig(byte[] data, int flacStreamMarkerSkipBits) {
         BitReader scratch = new BitReader(data, data.length);
         scratch.setPosition(flacStreamMarkerSkipBits * 8);
-        this.minBlockSize = scratch.readBitsChecked(16);
-        this.maxBlockSize = scratch.readBitsChecked(16);
-        this.minFrameSize = scratch.readBitsChecked(24);
-        this.maxFrameSize = scratch.readBitsChecked(24);
-        this.sampleRate = scratch.readBitsChecked(20);
+        this.minBlockSize = scratch.readBits(16);
+        this.maxBlockSize = scratch.readBits(16);
+        this.minFrameSize = scratch.readBits(24);
+        this.maxFrameSize = scratch.readBits(24);
+        this.sampleRate = scratch.readBits(20);
         this.sampleRateCode = sampleRateToCode(sampleRate);
         // Channels and bits per sample are stored minus one, so 3 bits give 1 to 8 channels and 5
         // bits give 1 to 32 bits.
-        this.channels = scratch.readBitsChecked(3) + 1;
-        this.bitsPerSample = scratch.readBitsChecked(5) + 1;
+        this.channels = scratch.readBits(3) + 1;
+        this.bitsPerSample = scratch.readBits(5) + 1;
         this.bitDepthCode = bitsPerSampleToCode(bitsPerSample);
         // Total samples is a 36-bit field split into 4 + 32 bits. The masks keep the low word
         // unsigned; for example, msb 1 and lsb 0 give 4294967296.
-        int totalSamplesMsb = scratch.readBitsChecked(4);
-        int totalSamplesLsb = scratch.readBitsChecked(32);
+        int totalSamplesMsb = scratch.readBits(4);
+        int totalSamplesLsb = scratch.readBits(32);
         int accuracy = Util.DEFAULT_LOCATION_ACCURACY;
         this.totalSamples = (totalSamplesMsb & 0xFFFFFFFFL) << 32 | (totalSamplesLsb & 0xFFFFFFFFL);
 
@@ -138,7 +138,7 @@ public final class SeekConfig {
         if (streamMetadata == null) {
             return fileMetadata;
         } else if (fileMetadata != null) {
-            streamMetadata = streamMetadata.copyWithAppendedEntries(fileMetadata.entries);
+            streamMetadata = streamMetadata.copyWithAppendedEntries(fileMetadata.do__2);
         }
         return streamMetadata;
     }
@@ -207,7 +207,7 @@ public final class SeekConfig {
         // For example, 1500000 us at 48000 Hz gives sample 72000. The result is clamped to the
         // range 0 to totalSamples - 1.
         long sampleIndex = timeUs * sampleRate / 1000000L;
-        return Util.clamp(sampleIndex, 0L, totalSamples - 1L);
+        return MediaUtil.constrainValue(sampleIndex, 0L, totalSamples - 1L);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class TrackSelectorParameters extends BaseParameters {
         new SparseBooleanArray();
     }
 
-    public TrackSelectorParameters(Builder builder) {
+    public TrackSelectorParameters(ParametersBuilder builder) {
         super(builder);
         tunnelingEnabled = builder.tunnelingEnabled;
         allowAudioMixedChannelCountAdaptiveness = builder.allowAudioMixedChannelCountAdaptiveness;

@@ -40,7 +40,7 @@ public final class TrackedEvent {
             return false;
         }
         TrackedEvent trackedEvent = (TrackedEvent) other;
-        if (this.rule == trackedEvent.rule && this.state == trackedEvent.state && this.timestampMs == trackedEvent.timestampMs && this.durationMs == trackedEvent.durationMs && this.type == trackedEvent.type && this.verdict == trackedEvent.verdict && Equality.equal(this.info, trackedEvent.info) && Equality.equal(this.result, trackedEvent.result) && Equality.equal(this.sourceLocation, trackedEvent.sourceLocation)) {
+        if (this.rule == trackedEvent.rule && this.state == trackedEvent.state && this.timestampMs == trackedEvent.timestampMs && this.durationMs == trackedEvent.durationMs && this.type == trackedEvent.type && this.verdict == trackedEvent.verdict && app.connection.ObjectsUtil.equal(this.info, trackedEvent.info) && app.connection.ObjectsUtil.equal(this.result, trackedEvent.result) && app.connection.ObjectsUtil.equal(this.sourceLocation, trackedEvent.sourceLocation)) {
             return true;
         }
         return false;

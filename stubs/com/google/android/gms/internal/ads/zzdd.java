@@ -1,6 +1,15 @@
 // Stand-in for Google Mobile Ads' metadata `zzdd` (not in the tree, not served).
 package com.google.android.gms.internal.ads;
 
+import java.util.List;
+
 public class zzdd {
     public zzdc[] do__2;
+
+    public zzdd(List arg0) {
+    }
+
+    public zzdd copyWithAppendedEntries(zzdc[] arg0) {
+        return this;
+    }
 }

@@ -3,7 +3,10 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 
-public class zzzb {
+public class zzzb implements zzdc {
     public zzzb(Parcel arg0) {
+    }
+
+    public zzzb(String arg0, String arg1) {
     }
 }
