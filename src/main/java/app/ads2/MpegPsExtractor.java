@@ -18,15 +18,15 @@ public final class MpegPsExtractor implements SeekableExtractor, Receiver {
     }
 
     @Override
-    public final SeekResult read(StreamReader input, long absolutePosition) throws IOException {
+    public final SeekResult seek(StreamReader input, long absolutePosition) throws IOException {
         long initialInputPosition = input.getPeekPosition();
         long searchEndPosition = input.getLength();
         long remaining = searchEndPosition - initialInputPosition;
         // The window is capped at the bytes left in the input, so a short tail is not over-read.
         int bytesToSearch = (int) Math.min(20000L, remaining);
         ((ByteBuffer2) this.buffer).reset(bytesToSearch);
-        byte[] searchBuffer = ((ByteBuffer2) this.buffer).data;
-        ((SeekableInput) input).peekFully(searchBuffer, 0, bytesToSearch, false);
+        byte[] searchBuffer = ((ByteBuffer2) this.buffer).buffer;
+        ((SeekableInput) input).peekFullyOrEnd(searchBuffer, 0, bytesToSearch, false);
         ByteBuffer2 packetBuffer = (ByteBuffer2) this.buffer;
         int limitOfLastSccrPacket = -1;
         long endOfLastPesPacket = -9223372036854775807L;
@@ -40,14 +40,14 @@ public final class MpegPsExtractor implements SeekableExtractor, Receiver {
                         : SeekResult.NO_RESULT;
             }
             // 442 is the pack header start code
-            if (ContextProvider.readInt(packetBuffer.data, packetBuffer.position) != 442) {
+            if (ScrParser.readInt(packetBuffer.buffer, packetBuffer.position) != 442) {
                 packetBuffer.skipBytes(1);
                 continue;
             }
             packetBuffer.skipBytes(4);
             long scrValue = ScrParser.readScrValue(packetBuffer);
             if (scrValue != -9223372036854775807L) {
-                long timestamp = ((TimestampMapper) this.source).map(scrValue);
+                long timestamp = ((TimestampMapper) this.source).ptsToTimestamp(scrValue);
                 // Passing the target: if no earlier pack was seen, the guess was too far;
                 // otherwise seek to the last earlier pack.
                 if (timestamp > absolutePosition) {
@@ -80,7 +80,7 @@ public final class MpegPsExtractor implements SeekableExtractor, Receiver {
                         packetBuffer.skipBytes(stuffingLength);
                         if (packetBuffer.limit - packetBuffer.position >= 4) {
                             // 443 is the system header start code
-                            if (ContextProvider.readInt(packetBuffer.data, packetBuffer.position) == 443) {
+                            if (ScrParser.readInt(packetBuffer.buffer, packetBuffer.position) == 443) {
                                 packetBuffer.skipBytes(4);
                                 int headerLength = packetBuffer.readUnsignedShort();
                                 if (packetBuffer.limit - packetBuffer.position < headerLength) {
@@ -93,7 +93,7 @@ public final class MpegPsExtractor implements SeekableExtractor, Receiver {
                                 if (packetBuffer.limit - packetBuffer.position < 4) {
                                     break;
                                 }
-                                int startCode = ContextProvider.readInt(packetBuffer.data, packetBuffer.position);
+                                int startCode = ScrParser.readInt(packetBuffer.buffer, packetBuffer.position);
                                 // Stops at the next pack, at code 441, or at bytes that are not a
                                 // start code prefix.
                                 if (startCode == 442 || startCode == 441 || startCode >>> 8 != 1) {
@@ -122,8 +122,8 @@ public final class MpegPsExtractor implements SeekableExtractor, Receiver {
     }
 
     @Override
-    public final void resetBuffer() {
-        ((ByteBuffer2) this.buffer).setData(Util.EMPTY_BYTE_ARRAY, 0);
+    public final void release() {
+        ((ByteBuffer2) this.buffer).reset(Util.EMPTY_BYTE_ARRAY, 0);
     }
 
 
@@ -138,7 +138,7 @@ public final class MpegPsExtractor implements SeekableExtractor, Receiver {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void apply(Object obj) {
         // Only casts the argument; nothing is done with it.
         ErrorListener listener = (ErrorListener) obj;
     }
