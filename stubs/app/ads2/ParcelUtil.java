@@ -148,6 +148,9 @@ public class ParcelUtil {
     public static void writeStrongInterface(Parcel arg0, IInstallService arg1) {
     }
 
+    public static void writeStrongInterface(Parcel arg0, OverlayFactory.IInstallService arg1) {
+    }
+
     public static void writeStrongInterface(Parcel arg0, MediaControl arg1) {
     }
 

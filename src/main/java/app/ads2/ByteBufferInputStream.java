@@ -68,7 +68,7 @@ public final class ByteBufferInputStream extends InputStream {
             this.hasArray = false;
             // Buffers without an array are read through the native address stored in the buffer
             // object.
-            this.address = UnsafeUtil.accessor.getLong(this.currentBuffer, UnsafeUtil.bufferAddressOffset);
+            this.address = UnsafeUtil.accessor.getLong(this.currentBuffer, UnsafeUtil.BUFFER_ADDRESS_OFFSET);
             this.array = null;
         }
         return true;

@@ -14,7 +14,7 @@ public abstract class MediaContentStub extends BinderStub implements MediaConten
   }
 
   @Override // app.ads2.BinderStub
-  public final boolean dispatch(int code, Parcel data, Parcel result, int flags) throws RemoteException {
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel result, int flags) throws RemoteException {
     MediaChangeListenerProxy listener;
     switch (code) {
       case 2:
@@ -67,7 +67,7 @@ public abstract class MediaContentStub extends BinderStub implements MediaConten
           listener = localInterface instanceof MediaChangeListenerProxy ? (MediaChangeListenerProxy) localInterface : new MediaChangeListenerProxy(strongBinder);
         }
         // When the flag is off the listener is read but discarded, and the call still succeeds.
-        if (FlagStore.instance.reader.read(FlagKeys.mediaContentChangeFlag).booleanValue()) {
+        if (FlagStore.instance.reader.get(FlagKeys.mediaContentChangeFlag).booleanValue()) {
           MediaContentImpl content = (MediaContentImpl) this;
           if (content.adSource.getMediaHost() instanceof MediaHost) {
             MediaHost mediaHost = (MediaHost) content.adSource.getMediaHost();
