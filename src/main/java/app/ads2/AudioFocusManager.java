@@ -12,7 +12,7 @@ public final class AudioFocusManager {
 
     public final AudioManager audioManager;
     @Nullable public FocusListener listener;
-    public final FocusChangeHandler focusChangeListener;
+    public final AudioFocusHandler focusChangeListener;
 
     public float volume = 1.0f;
     public int focusState;
@@ -22,7 +22,7 @@ public final class AudioFocusManager {
         Objects.requireNonNull(systemService);
         this.audioManager = systemService;
         this.listener = listener;
-        this.focusChangeListener = new FocusChangeHandler(this, handler);
+        this.focusChangeListener = new AudioFocusHandler(this, handler);
         this.focusState = 0;
     }
 
