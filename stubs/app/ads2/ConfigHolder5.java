@@ -3,4 +3,6 @@ package app.ads2;
 
 public class ConfigHolder5 {
     public Object baseAd;
+
+    public AdSignalsInfo signals;
 }

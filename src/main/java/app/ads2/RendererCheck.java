@@ -24,7 +24,7 @@ public final class RendererCheck implements AsyncFunction {
             for (String renderer : ((AdConfiguration) entry).renderers) {
                 // A renderer that is not first-party yields an empty result.
                 if (!renderer.contains("FirstPartyRenderer")) {
-                    return Assertions2.immediate(null);
+                    return Assertions2.immediateFuture(null);
                 }
                 hasFirstPartyRenderer = true;
             }
@@ -32,8 +32,8 @@ public final class RendererCheck implements AsyncFunction {
         // Reached only when every renderer matched; with no configurations or no renderers the
         // flag stays false and the result is empty.
         if (hasFirstPartyRenderer) {
-            return factory.process(Assertions2.immediate(signals));
+            return factory.process(Assertions2.immediateFuture(signals));
         }
-        return Assertions2.immediate(null);
+        return Assertions2.immediateFuture(null);
     }
 }
