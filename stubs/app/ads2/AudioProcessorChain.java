@@ -12,11 +12,31 @@ public abstract class AudioProcessorChain implements AudioProcessor {
         return ByteBuffer.allocateDirect(arg0);
     }
 
+    public AudioFormatInfo configure(AudioFormatInfo arg0) {
+        return AudioFormatInfo.NOT_SET;
+    }
+
+    public void flush() {
+    }
+
     public ByteBuffer getOutput() {
         return outputBuffer;
     }
 
+    public boolean isActive() {
+        return false;
+    }
+
     public boolean isEnded() {
         return false;
+    }
+
+    public void queueEndOfStream() {
+    }
+
+    public void queueInput(ByteBuffer arg0) {
+    }
+
+    public void reset() {
     }
 }
