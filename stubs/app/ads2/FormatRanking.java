@@ -9,4 +9,12 @@ public class FormatRanking {
     public static boolean isSupported(int formatSupport, boolean allowExceedsCapabilities) {
         return false;
     }
+
+    public static String normalizeLanguage(String arg0) {
+        return arg0;
+    }
+
+    public static int matchScore(Request arg0, String arg1, boolean arg2) {
+        return 0;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `ImmutableList` (not in the tree, not served).
 package app.ads2;
 
+import java.util.Collection;
+
 public class ImmutableList<T> implements FutureSource<T> {
     public FutureResult<T> create() {
         return null;
@@ -35,4 +37,8 @@ public class ImmutableList<T> implements FutureSource<T> {
     }
 
     public static ListViewSlice empty;
+
+    public static ImmutableList copyOf(Collection arg0) {
+        return null;
+    }
 }

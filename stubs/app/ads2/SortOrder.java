@@ -7,4 +7,8 @@ public abstract class SortOrder<T> implements Comparator<T> {
     public SortOrder<T> reverse() {
         return this;
     }
+
+    public int compare(Integer arg0, Integer arg1) {
+        return 0;
+    }
 }

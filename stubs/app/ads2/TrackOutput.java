@@ -5,8 +5,11 @@ public class TrackOutput extends Session {
     public void format(Format arg0) {
     }
 
-    public int sampleData(ExtractorInput arg0, int arg1) {
+    public int sampleData(StreamReader arg0, int arg1) {
         return 0;
+    }
+
+    public void sampleData(ByteBuffer2 arg0, int arg1) {
     }
 
     public Object sampleMetadata(long arg0, int arg1, Object arg2, int arg3, Object arg4) {
