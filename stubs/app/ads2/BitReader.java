@@ -32,9 +32,6 @@ public class BitReader {
     public void setPosition(int arg0) {
     }
 
-    public BitReader(byte[] arg0, int arg1) {
-    }
-
     public void skip(int arg0) {
     }
 

@@ -38,7 +38,4 @@ public class ImmutableList<T> implements FutureSource<T> {
 
     public static ListViewSlice empty;
 
-    public static ImmutableList copyOf(Collection arg0) {
-        return null;
-    }
 }
