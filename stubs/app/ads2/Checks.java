@@ -14,4 +14,10 @@ public class Checks {
 
     public static void checkNotNull(Value arg0) {
     }
+
+    public static void checkNotNull(Object arg0) {
+    }
+
+    public static void checkProvided(Object arg0) {
+    }
 }

@@ -29,7 +29,7 @@ public class FlagStore {
 
     public FlagRegistry registry;
 
-    public static Object store;
+    public static FlagStore store;
 
     public static class Flags {
         public List allFlags = new ArrayList();
@@ -37,5 +37,13 @@ public class FlagStore {
         public List experimentIdFlags = new ArrayList();
 
         public Map<Object, Boolean> values = new HashMap<>();
+
+        public FlagValues flagValues = new FlagValues();
+
+        public Boolean get(Object flag) {
+            return Boolean.FALSE;
+        }
     }
+
+    public FlagValues settings;
 }

@@ -5,4 +5,12 @@ public class FlagValues {
     public Boolean get(Object flag) {
         return Boolean.FALSE;
     }
+
+    public Boolean getFlag(Object flag) {
+        return Boolean.FALSE;
+    }
+
+    public Boolean getBoolean(Object flag) {
+        return Boolean.FALSE;
+    }
 }

@@ -1,15 +1,26 @@
 // Stand-in for Google Mobile Ads' `PoolExecutor` (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public class PoolExecutor {
+public class PoolExecutor implements Executor {
+    private Executor delegate;
+
     public PoolExecutor(ThreadPoolExecutor arg0) {
+        delegate = arg0;
     }
 
     public PoolExecutor(WorkerExecutor arg0) {
     }
 
     public PoolExecutor(InlineExecutor arg0) {
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        if (delegate != null) {
+            delegate.execute(command);
+        }
     }
 }

@@ -5,4 +5,8 @@ public class Provider<T> extends PackageInfoHolder {
     public static Object create() {
         return null;
     }
+
+    public T get() {
+        return null;
+    }
 }

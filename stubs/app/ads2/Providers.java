@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class Providers {
+    public static <T> Provider<T> getProvider(Lazy<T> arg0) {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package app.ads2;
 
 public class SettingsModule {
     public SettingsHolder settings;
+
+    public AdSettings get() {
+        return null;
+    }
 }

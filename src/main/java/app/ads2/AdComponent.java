@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -31,49 +33,49 @@ public final class AdComponent extends AdComponentBase {
     public final Config settings;
     public final AppContextFactory appContextFactory;
     public final ClientInfoFactory clientInfoFactory;
-    public final Provider4<DeviceInfo> deviceInfoProvider;
+    public final Provider2<DeviceInfo> deviceInfoProvider;
     public final DeviceListenerFactory deviceListenerFactory;
     public final PackageNameFactory packageNameFactory;
-    public final Provider4<String> stringProvider;
-    public final Provider4<RequestConfig> requestConfigProvider;
+    public final Provider2<String> stringProvider;
+    public final Provider2<RequestConfig> requestConfigProvider;
     public final InstanceFactory connectionFactory;
-    public final Provider4<RequestSession> requestSessionProvider;
-    public final Provider4<ListenerEntry<AdEventListener>> sessionListenerProvider;
-    public final Provider4<EventRecorder> eventRecorderProvider;
-    public final Provider4<EventReporter> eventReporterProvider;
-    public final Provider4<TagInfo> tagInfoProvider;
-    public final Provider4<TagReporter> tagReporterProvider;
-    public final Provider4<ListenerEntry<AdEventListener>> reportingListenerProvider;
-    public final Provider4<ConsentState> consentStateProvider;
+    public final Provider2<RequestSession> requestSessionProvider;
+    public final Provider2<ListenerEntry<AdEventListener>> sessionListenerProvider;
+    public final Provider2<EventRecorder> eventRecorderProvider;
+    public final Provider2<EventReporter> eventReporterProvider;
+    public final Provider2<TagInfo> tagInfoProvider;
+    public final Provider2<TagReporter> tagReporterProvider;
+    public final Provider2<ListenerEntry<AdEventListener>> reportingListenerProvider;
+    public final Provider2<ConsentState> consentStateProvider;
     public final ConsentListenerFactory consentListenerFactory;
     public final ConfigValueFactory settingsListenerFactory;
     public final RegistryFactory registryFactory;
-    public final Provider4<FlagReader> flagReaderProvider;
+    public final Provider2<FlagReader> flagReaderProvider;
     public final ListenerBindingFactory flagListenerFactory;
-    public final Provider4<RequestStage> signalsStageProvider;
-    public final Provider4<RequestStage> rendererStageProvider;
+    public final Provider2<RequestStage> signalsStageProvider;
+    public final Provider2<RequestStage> rendererStageProvider;
     public final MapFactory stageMap;
     public final StageRunnerFactory stageRunnerFactory;
-    public final Provider4<Set<ListenerEntry<SignalListener>>> stageListenerSetProvider;
+    public final Provider2<Set<ListenerEntry<SignalListener>>> stageListenerSetProvider;
     public final SetFactory signalDefaultsSet;
-    public final Provider4<SignalRecorder> signalRecorderProvider;
+    public final Provider2<SignalRecorder> signalRecorderProvider;
     public final SetFactory tagDefaultsSet;
-    public final Provider4<TagSet> tagSetProvider;
-    public final Provider4<ListenerEntry<SignalListener>> signalListenerProvider;
+    public final Provider2<TagSet> tagSetProvider;
+    public final Provider2<ListenerEntry<SignalListener>> signalListenerProvider;
     public final ConsentSignalFactory consentSignalFactory;
-    public final Provider4<NetworkState> networkStateProvider;
+    public final Provider2<NetworkState> networkStateProvider;
     public final NetworkListenerFactory networkListenerFactory;
-    public final Provider4<ListenerEntry<SignalListener>> networkSignalListenerProvider;
+    public final Provider2<ListenerEntry<SignalListener>> networkSignalListenerProvider;
     public final SetFactory signalListenerSet;
     public final SignalDispatcherFactory signalDispatcherFactory;
-    public final Provider4<SignalDispatcher> signalDispatcherProvider;
-    public final Provider4<Context> contextProvider;
+    public final Provider2<SignalDispatcher> signalDispatcherProvider;
+    public final Provider2<Context> contextProvider;
     public final AppPackageFactory appPackageFactory;
-    public final Provider4<PackageInfo> packageInfoProvider;
-    public final Provider4<FutureValue<String>> signalsFutureProvider;
+    public final Provider2<PackageInfo> packageInfoProvider;
+    public final Provider2<FutureValue<String>> signalsFutureProvider;
     public final ClientInfoSourceFactory clientInfoSourceFactory;
-    public final Provider4<RequestBuilder> requestBuilderProvider;
-    public final Provider4<RequestSender> requestSenderProvider;
+    public final Provider2<RequestBuilder> requestBuilderProvider;
+    public final Provider2<RequestSender> requestSenderProvider;
     public final RequestSenderWrapperFactory requestSenderFactory;
     public final RequestSignalFactory requestSignalFactory;
     public final CacheSignalFactory cacheSignalFactory;
@@ -90,7 +92,7 @@ public final class AdComponent extends AdComponentBase {
     public final ConnectionSignalFactory connectionSignalFactory;
     public final ClientSignalFactory clientSignalFactory;
     public final ListenerBindingFactory executorSignalFactory;
-    public final Provider4<FutureValue<String>> deviceStateFutureProvider;
+    public final Provider2<FutureValue<String>> deviceStateFutureProvider;
     public final PackageSignalFactory deviceSignalFactory;
     public final AppInfoSignalFactory appInfoSignalFactory;
     public final SimpleSignalFactory appContextSignalFactory;
@@ -99,12 +101,12 @@ public final class AdComponent extends AdComponentBase {
     public final ExecutorSignalFactory backgroundSignalFactory;
     public final ExecutorBindingFactory adIdSignalFactory;
     public final ClientSignalBindingFactory clientInfoSignalFactory;
-    public final Provider4<ConfigSnapshot> configSnapshotProvider;
+    public final Provider2<ConfigSnapshot> configSnapshotProvider;
     public final ScheduledSignalFactory scheduledSignalFactory;
     public final SessionFactory sessionSignalFactory;
     public final InstanceFactory namedValueFactory;
     public final InstanceSignalFactory namedValueSignalFactory;
-    public final Provider4<String> defaultStringProvider;
+    public final Provider2<String> defaultStringProvider;
     public final FutureStringFactory stringSignalFactory;
     public final StatsSignalFactory statsSignalFactory;
     public final FlagSignalFactory flagSignalFactory;
@@ -117,23 +119,23 @@ public final class AdComponent extends AdComponentBase {
     public final RenderConfigFactory rendererBuilder;
     public final RenderSessionFactory renderSessionFactory;
     public final AdLoadTaskFactory adLoadTaskFactory;
-    public final Provider4<AdLoadTask> adLoadTaskProvider;
-    public final Provider4<ListenerEntry<AdEventListener>> loadListenerProvider;
+    public final Provider2<AdLoadTask> adLoadTaskProvider;
+    public final Provider2<ListenerEntry<AdEventListener>> loadListenerProvider;
     public final SetFactory adEventListenerSet;
-    public final Provider4<SignalSource> signalSourceProvider;
+    public final Provider2<SignalSource> signalSourceProvider;
     public final PackageSignalFactory clockListenerFactory;
-    public final Provider4<ListenerEntry<AdClickListener>> sessionClickListenerProvider;
-    public final Provider4<ClickTracker> clickTrackerProvider;
-    public final Provider4<ListenerEntry<AdClickListener>> trackerClickListenerProvider;
-    public final Provider4<ListenerEntry<AdClickListener>> reporterClickListenerProvider;
+    public final Provider2<ListenerEntry<AdClickListener>> sessionClickListenerProvider;
+    public final Provider2<ClickTracker> clickTrackerProvider;
+    public final Provider2<ListenerEntry<AdClickListener>> trackerClickListenerProvider;
+    public final Provider2<ListenerEntry<AdClickListener>> reporterClickListenerProvider;
     public final ConsentClickFactory consentClickFactory;
     public final SettingsClickFactory settingsClickFactory;
     public final FlagClickFactory flagClickFactory;
     public final PreferenceClickFactory preferenceClickFactory;
-    public final Provider4<ListenerEntry<AdClickListener>> preferenceClickListenerProvider;
+    public final Provider2<ListenerEntry<AdClickListener>> preferenceClickListenerProvider;
     public final SetFactory clickListenerSet;
     public final ClickDispatcherFactory clickDispatcherFactory;
-    public final Provider4<ListenerEntry<ImpressionListener>> impressionListenerProvider;
+    public final Provider2<ListenerEntry<ImpressionListener>> impressionListenerProvider;
     public final SetFactory impressionListenerSet;
     public final ImpressionDispatcherFactory impressionDispatcherFactory;
     public final AdEventHubFactory adEventHubFactory;
@@ -141,7 +143,7 @@ public final class AdComponent extends AdComponentBase {
     public final MapFactory npaSetterMap;
     public final ConfigValueFactory cookieSetter;
     public final SetterFactory renderInBrowserSetter;
-    public final Provider4<OptOutSetting> contentUrlOptOutProvider;
+    public final Provider2<OptOutSetting> contentUrlOptOutProvider;
     public final VerticalOptOutFactory verticalOptOutSetter;
     public final ConsentConfigFactory consentSetter;
     public final InspectorGestureFactory gestureSetter;
@@ -150,22 +152,22 @@ public final class AdComponent extends AdComponentBase {
     public final MapFactory setterMap;
     public final SetterRegistryFactory setterRegistryFactory;
     public final ResponseParserFactory responseParserFactory;
-    public final Provider4<ResponseCache> responseCacheProvider;
-    public final Provider4<ResponseLoader> responseLoaderProvider;
+    public final Provider2<ResponseCache> responseCacheProvider;
+    public final Provider2<ResponseLoader> responseLoaderProvider;
     public final RegistryAccessFactory registryAccessFactory;
-    public final Provider4<AdFetcher> adFetcherProvider;
+    public final Provider2<AdFetcher> adFetcherProvider;
     public final InstanceFactory componentFactory;
-    public final Provider4<RenderPool> renderPoolProvider;
+    public final Provider2<RenderPool> renderPoolProvider;
     public final RendererConfigFactory rendererConfigFactory;
-    public final Provider4<FirstPartyRenderer> firstPartyRendererProvider;
+    public final Provider2<FirstPartyRenderer> firstPartyRendererProvider;
     public final AppOpenInterstitialRendererFactory appOpenInterstitialRendererFactory;
     public final MapFactory rendererMap;
-    public final Provider4<RendererRegistry<AdResponse>> rendererRegistryProvider;
+    public final Provider2<RendererRegistry<AdResponse>> rendererRegistryProvider;
     public final AdLoaderStepFactory adLoaderFactory;
     public final SimpleSignalFactory clockSenderFactory;
-    public final Provider4<ListenerEntry<AdStateListener>> sessionStateListenerProvider;
+    public final Provider2<ListenerEntry<AdStateListener>> sessionStateListenerProvider;
     public final SetFactory stateListenerSet;
-    public final Provider4<StateDispatcher> stateDispatcherProvider;
+    public final Provider2<StateDispatcher> stateDispatcherProvider;
     public final InstanceFactory emptyInstanceFactory;
     public final ViewContextFactory viewContextFactory;
     public final ViewLoaderFactory viewLoaderFactory;
@@ -175,40 +177,40 @@ public final class AdComponent extends AdComponentBase {
     public final NetworkAdapterFactory networkFactory;
     public final MapProviderFactory adapterMap;
     public final AdapterResolverFactory adapterResolverFactory;
-    public final Provider4<AdPipeline<AdResponse>> adPipelineProvider;
+    public final Provider2<AdPipeline<AdResponse>> adPipelineProvider;
     public final ConsentLoadFactory consentLoadFactory;
     public final SettingsBindingFactory settingsBindingFactory;
     public final ConsentStateFactory clockStateFactory;
     public final PreferenceSignalFactory consentPreferenceFactory;
     public final ExecutorSignalFactory settingsExecutorFactory;
     public final TrackerListenerFactory clockTrackerFactory;
-    public final Provider4<ListenerEntry<AdLoadListener>> sessionLoadListenerProvider;
+    public final Provider2<ListenerEntry<AdLoadListener>> sessionLoadListenerProvider;
     public final ConsentLoadListenerFactory consentLoadListenerFactory;
     public final TestModeFactory settingsTestFactory;
     public final SettingsLoadFactory settingsLoadFactory;
     public final LoadFactory clockLoadFactory;
-    public final Provider4<ListenerEntry<AdEventObserver>> sessionObserverProvider;
+    public final Provider2<ListenerEntry<AdEventObserver>> sessionObserverProvider;
     public final ConsentAppEventFactory consentObserverFactory;
     public final SettingsObserverFactory settingsObserverFactory;
     public final SettingsAppEventFactory settingsAppEventFactory;
     public final SettingsHookFactory settingsHookFactory;
-    public final Provider4<ListenerEntry<AdLifecycleListener>> clockLifecycleListenerProvider;
-    public final Provider4<ListenerEntry<AdLifecycleListener>> sessionLifecycleListenerProvider;
-    public final Provider4<ListenerEntry<AdLifecycleListener>> reporterLifecycleListenerProvider;
+    public final Provider2<ListenerEntry<AdLifecycleListener>> clockLifecycleListenerProvider;
+    public final Provider2<ListenerEntry<AdLifecycleListener>> sessionLifecycleListenerProvider;
+    public final Provider2<ListenerEntry<AdLifecycleListener>> reporterLifecycleListenerProvider;
     public final AppInfoSignalFactory consentLifecycleFactory;
     public final SettingsLifecycleFactory settingsLifecycleFactory;
     public final SetterFactory settingsSetterFactory;
-    public final Provider4<ListenerEntry<AdLifecycleListener>> loadLifecycleListenerProvider;
+    public final Provider2<ListenerEntry<AdLifecycleListener>> loadLifecycleListenerProvider;
     public final ConsentRewardFactory consentRewardFactory;
     public final ContextBindingFactory settingsRewardFactory;
     public final SetFactory rewardListenerSet;
-    public final Provider4<RewardDispatcher> rewardDispatcherProvider;
+    public final Provider2<RewardDispatcher> rewardDispatcherProvider;
     public final RendererConfigFactory settingsRendererFactory;
     public final DefaultsFactory defaultsFactory;
     public final SettingsDefaultsFactory settingsDefaultsFactory;
     public final SettingsMetricFactory settingsMetricFactory;
     public final SetFactory metricListenerSet;
-    public final Provider4<MetricDispatcher> metricDispatcherProvider;
+    public final Provider2<MetricDispatcher> metricDispatcherProvider;
     public final SettingsStateFactory settingsStateFactory;
     public final SettingsEventFactory settingsEventFactory;
 
@@ -227,7 +229,7 @@ public final class AdComponent extends AdComponentBase {
         this.settings = settings;
         AppContextHolder appContextHolder = parent.appContextHolder;
         appContextFactory = new AppContextFactory(appContextHolder);
-        Provider4<ClientInfo> clientInfoProvider = parent.clientInfoProvider;
+        Provider2<ClientInfo> clientInfoProvider = parent.clientInfoProvider;
         this.clientInfoFactory = new ClientInfoFactory(clientInfoProvider);
         // The trailing integers passed to factories throughout this constructor vary between uses
         // of the same class. Move them together with the other arguments, unchanged.
@@ -249,26 +251,26 @@ public final class AdComponent extends AdComponentBase {
         // that takes an executor.
         BackgroundExecutor backgroundExecutor = AdExecutors.background;
         sessionListenerProvider = Providers.memoize(new SessionListenerFactory(requestSessionProvider, backgroundExecutor, 0));
-        Provider4<EventLog> eventLogProvider = parent.eventLogProvider;
+        Provider2<EventLog> eventLogProvider = parent.eventLogProvider;
         // Must come before eventReporterProvider and signalRecorderProvider, which both take it.
         this.eventRecorderProvider = Providers.memoize(new EventRecorderFactory(eventLogProvider, this.clientInfoFactory, 1));
-        Provider4<EventLog> reporterLogProvider = parent.eventLogProvider;
+        Provider2<EventLog> reporterLogProvider = parent.eventLogProvider;
         this.eventReporterProvider = Providers.memoize(new EventReporterFactory(this.eventRecorderProvider, reporterLogProvider, 1));
         this.tagInfoProvider = Providers.memoize(new TagInfoFactory(stringProvider, 1));
-        Provider4<TagStore> tagStoreProvider = parent.tagStoreProvider;
+        Provider2<TagStore> tagStoreProvider = parent.tagStoreProvider;
         this.tagReporterProvider = Providers.memoize(new TagReporterFactory(this.tagInfoProvider, tagStoreProvider,
                 this.clientInfoFactory, 1));
         // Needs both eventReporterProvider and tagReporterProvider built first. The click,
         // impression and reporter lifecycle wiring reuse those same two providers.
         this.reportingListenerProvider = Providers.memoize(new ReportingListenerFactory(this.eventReporterProvider,
                 this.tagReporterProvider));
-        Provider4<ConsentStore> consentStoreProvider = this.parent.consentStoreProvider;
+        Provider2<ConsentStore> consentStoreProvider = this.parent.consentStoreProvider;
         InstanceFactory consentInstanceFactory = this.parent.consentInstanceFactory;
         this.consentStateProvider = Providers.memoize(new ConsentStateFactory(consentStoreProvider, consentInstanceFactory));
         consentListenerFactory = new ConsentListenerFactory(this.consentStateProvider);
         settingsListenerFactory = new ConfigValueFactory(settings, 2);
         registryFactory = new RegistryFactory(bootstrap);
-        Provider4<FlagStore> flagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<FlagStore> flagStoreProvider = this.parent.flagStoreProvider;
         this.flagReaderProvider = Providers.memoize(new FlagReaderFactory(flagStoreProvider, registryFactory, 1));
         this.flagListenerFactory = new ListenerBindingFactory(this.flagReaderProvider, backgroundExecutor, 1);
         signalsStageProvider = Providers.memoize(Stages.signalsFactory);
@@ -300,7 +302,7 @@ public final class AdComponent extends AdComponentBase {
         List signalDefaultSets = Collections.emptyList();
         signalDefaults.add(SignalDefaults.defaultListenerFactory);
         signalDefaultsSet = new SetFactory<>(signalDefaults, signalDefaultSets);
-        Provider4<RequestQueue> requestQueueProvider = this.parent.requestQueueProvider;
+        Provider2<RequestQueue> requestQueueProvider = this.parent.requestQueueProvider;
         this.signalRecorderProvider = Providers.memoize(new SignalRecorderFactory(this.eventRecorderProvider, signalDefaultsSet,
                 requestQueueProvider));
         List tagDefaults = new ArrayList<>(1);
@@ -329,7 +331,7 @@ public final class AdComponent extends AdComponentBase {
         signalListeners.add(this.networkSignalListenerProvider);
         signalListenerSet = new SetFactory<>(signalListeners, signalListenerSets);
         this.signalDispatcherFactory = new SignalDispatcherFactory(signalListenerSet);
-        Provider4<ScheduledExecutorService> scheduledExecutorProvider = this.parent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider = this.parent.scheduledExecutorProvider;
         // The one signal dispatcher provider. signalsFutureProvider, requestParcelFactory,
         // adLoaderFactory and adPipelineProvider all take it, so it must exist before any of them.
         this.signalDispatcherProvider = Providers.memoize(new DispatcherFactory(backgroundExecutor, scheduledExecutorProvider,
@@ -341,22 +343,22 @@ public final class AdComponent extends AdComponentBase {
         this.appPackageFactory = new AppPackageFactory(this.contextProvider);
         packageInfoProvider = Providers.memoize(new PackageInfoFactory(this.contextProvider, this.appPackageFactory));
         signalsFutureProvider = Providers.memoize(new FutureStringFactory(this.signalDispatcherProvider, this.contextProvider, 1));
-        Provider4<ClientInfo> sourceClientInfoProvider = this.parent.clientInfoProvider;
+        Provider2<ClientInfo> sourceClientInfoProvider = this.parent.clientInfoProvider;
         clientInfoSourceFactory = new ClientInfoSourceFactory(sourceClientInfoProvider);
-        Provider4<RequestQueue> builderQueueProvider = this.parent.requestQueueProvider;
+        Provider2<RequestQueue> builderQueueProvider = this.parent.requestQueueProvider;
         requestBuilderProvider = Providers.memoize(new RequestBuilderFactory(builderQueueProvider, this.clientInfoFactory,
                 registryFactory));
-        Provider4<RequestQueue> senderQueueProvider = this.parent.requestQueueProvider;
+        Provider2<RequestQueue> senderQueueProvider = this.parent.requestQueueProvider;
         requestSenderProvider = Providers.memoize(new RequestSenderFactory(senderQueueProvider, requestBuilderProvider, 0));
         requestSenderFactory = new RequestSenderWrapperFactory(requestSenderProvider);
-        Provider4<String> appStringProvider = this.parent.appStringProvider;
+        Provider2<String> appStringProvider = this.parent.appStringProvider;
         this.requestSignalFactory = new RequestSignalFactory(requestSenderFactory, appStringProvider, requestSenderProvider,
                 this.deviceInfoProvider, registryFactory);
-        Provider4<SignalCache<CachedSignal>> cachedSignalProvider = this.parent.cachedSignalProvider;
-        Provider4<ClientInfo> cacheClientInfoProvider = this.parent.clientInfoProvider;
+        Provider2<SignalCache<CachedSignal>> cachedSignalProvider = this.parent.cachedSignalProvider;
+        Provider2<ClientInfo> cacheClientInfoProvider = this.parent.clientInfoProvider;
         cacheSignalFactory = new CacheSignalFactory(cachedSignalProvider, registryFactory, appContextFactory,
                 cacheClientInfoProvider, 2);
-        Provider4<RequestQueue> signalQueueProvider = this.parent.requestQueueProvider;
+        Provider2<RequestQueue> signalQueueProvider = this.parent.requestQueueProvider;
         queueSignalFactory = new QueueSignalFactory(signalQueueProvider, registryFactory, 2);
         List defaultSignals = new ArrayList<>(1);
         List defaultSignalSets = Collections.emptyList();
@@ -366,9 +368,9 @@ public final class AdComponent extends AdComponentBase {
         defaultSignals.add(defaultSignalSource);
         defaultSignalSet = new SetFactory<>(defaultSignals, defaultSignalSets);
         contextSignalFactory = new ContextSignalFactory(backgroundExecutor, appContextFactory, defaultSignalSet, 1);
-        Provider4<AdConfig> adConfigProvider = this.parent.adConfigProvider;
-        Provider4<Experiments> experimentsProvider = this.parent.experimentsProvider;
-        Provider4<SignalStore> signalStoreProvider = this.parent.signalStoreProvider;
+        Provider2<AdConfig> adConfigProvider = this.parent.adConfigProvider;
+        Provider2<Experiments> experimentsProvider = this.parent.experimentsProvider;
+        Provider2<SignalStore> signalStoreProvider = this.parent.signalStoreProvider;
         configSignalFactory = new ConfigSignalFactory(adConfigProvider, experimentsProvider, signalStoreProvider);
         contextInfoFactory = new ContextInfoFactory(this.contextProvider, 1);
         this.defaultSetSignalFactory = new ToggleSignalFactory(defaultSignalSet, 1);
@@ -380,7 +382,7 @@ public final class AdComponent extends AdComponentBase {
         AppInfo clientAppInfo = this.parent.appInfo;
         clientSignalFactory = new ClientSignalFactory(registryFactory, clientAppInfo, this.clientInfoFactory);
         executorSignalFactory = new ListenerBindingFactory(backgroundExecutor, appContextFactory, 3);
-        Provider4<DeviceState> deviceStateProvider = this.parent.deviceStateProvider;
+        Provider2<DeviceState> deviceStateProvider = this.parent.deviceStateProvider;
         this.deviceStateFutureProvider = Providers.memoize(new DeviceStateFactory(deviceStateProvider, appContextFactory,
                 backgroundExecutor, 3));
         // This is the second of three PackageSignalFactory instances, each built from different
@@ -391,18 +393,18 @@ public final class AdComponent extends AdComponentBase {
         appInfoSignalFactory = new AppInfoSignalFactory(backgroundExecutor, appContextFactory, signalAppInfo, 1);
         appContextSignalFactory = new SimpleSignalFactory(appContextFactory);
         emptySignalFactory = new EmptySignalFactory();
-        Provider4<AdPreferences> adPreferencesProvider = this.parent.adPreferencesProvider;
+        Provider2<AdPreferences> adPreferencesProvider = this.parent.adPreferencesProvider;
         this.preferenceSignalFactory = new PreferenceSignalFactory(adPreferencesProvider, backgroundExecutor, appContextFactory, 0);
         backgroundSignalFactory = new ExecutorSignalFactory(backgroundExecutor, 2);
-        Provider4<AdIdSource> adIdSourceProvider = this.parent.adIdSourceProvider;
+        Provider2<AdIdSource> adIdSourceProvider = this.parent.adIdSourceProvider;
         adIdSignalFactory = new ExecutorBindingFactory(backgroundExecutor, adIdSourceProvider, 3);
-        Provider4<ClientInfo> signalClientInfoProvider = this.parent.clientInfoProvider;
+        Provider2<ClientInfo> signalClientInfoProvider = this.parent.clientInfoProvider;
         clientInfoSignalFactory = new ClientSignalBindingFactory(backgroundExecutor, signalClientInfoProvider, 3);
-        Provider4<AdConfig> snapshotConfigProvider = this.parent.adConfigProvider;
+        Provider2<AdConfig> snapshotConfigProvider = this.parent.adConfigProvider;
         configSnapshotProvider = Providers.memoize(new ConfigSnapshotFactory(snapshotConfigProvider, 4));
-        Provider4<ScheduledExecutorService> signalScheduler = this.parent.scheduledExecutorProvider;
-        Provider4<NetworkConfig> networkConfigProvider = this.parent.networkConfigProvider;
-        Provider4<AdConfig> scheduledConfigProvider = this.parent.adConfigProvider;
+        Provider2<ScheduledExecutorService> signalScheduler = this.parent.scheduledExecutorProvider;
+        Provider2<NetworkConfig> networkConfigProvider = this.parent.networkConfigProvider;
+        Provider2<AdConfig> scheduledConfigProvider = this.parent.adConfigProvider;
         scheduledSignalFactory = new ScheduledSignalFactory(signalScheduler, defaultSignalSource, networkConfigProvider,
                 this.contextProvider, registryFactory, configSnapshotProvider, scheduledConfigProvider);
         sessionSignalFactory = new SessionFactory(backgroundExecutor, appContextFactory, 2);
@@ -413,12 +415,12 @@ public final class AdComponent extends AdComponentBase {
         namedValueSignalFactory = new InstanceSignalFactory(namedValueInstance, 3);
         this.defaultStringProvider = Providers.memoize(StringDefaults.valueFactory);
         stringSignalFactory = new FutureStringFactory(stringProvider, this.defaultStringProvider, 2);
-        Provider4<RequestStats> requestStatsProvider = this.parent.requestStatsProvider;
+        Provider2<RequestStats> requestStatsProvider = this.parent.requestStatsProvider;
         statsSignalFactory = new StatsSignalFactory(backgroundExecutor, requestStatsProvider, registryFactory,
                 defaultSignalSource, 0);
-        Provider4<FlagStore> signalFlagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<FlagStore> signalFlagStoreProvider = this.parent.flagStoreProvider;
         this.flagSignalFactory = new FlagSignalFactory(backgroundExecutor, signalFlagStoreProvider, 4);
-        Provider4<ScheduledExecutorService> delayScheduler = this.parent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> delayScheduler = this.parent.scheduledExecutorProvider;
         InstanceFactory delayedConsentFactory = this.parent.consentInstanceFactory;
         // A local alias of the field just assigned. It is what gets added to signalSources, so
         // both refer to the same factory.
@@ -473,7 +475,7 @@ public final class AdComponent extends AdComponentBase {
                 packageNameFactory, packageInfoProvider, signalsFutureProvider, clientInfoSourceFactory, stringProvider,
                 signalCollectorFactory);
         rendererBuilder = new RenderConfigFactory(appContextFactory);
-        Provider4<SessionStore> sessionStoreProvider = this.parent.sessionStoreProvider;
+        Provider2<SessionStore> sessionStoreProvider = this.parent.sessionStoreProvider;
         renderSessionFactory = new RenderSessionFactory(rendererBuilder, sessionStoreProvider);
         adLoadTaskFactory = new AdLoadTaskFactory(appContextFactory, requestParcelFactory, networkStateProvider,
                 renderSessionFactory, clientInfoSourceFactory);
@@ -503,7 +505,7 @@ public final class AdComponent extends AdComponentBase {
         clockListenerFactory = new PackageSignalFactory(clock, requestSenderProvider);
         sessionClickListenerProvider = Providers.memoize(new SessionClickFactory(requestSessionProvider, backgroundExecutor, 2));
         AppInfo clickAppInfo = this.parent.appInfo;
-        Provider4<Experiments> clickExperimentsProvider = this.parent.experimentsProvider;
+        Provider2<Experiments> clickExperimentsProvider = this.parent.experimentsProvider;
         clickTrackerProvider = Providers.memoize(new ClickTrackerFactory(appContextFactory, registryFactory, clickAppInfo,
                 clientInfoSourceFactory, clickExperimentsProvider, 0));
         trackerClickListenerProvider = Providers.memoize(new TrackerListenerFactory(keysetHelper, clickTrackerProvider, 1));
@@ -512,7 +514,7 @@ public final class AdComponent extends AdComponentBase {
         consentClickFactory = new ConsentClickFactory(consentModule, this.consentStateProvider);
         settingsClickFactory = new SettingsClickFactory(settings, 1);
         flagClickFactory = new FlagClickFactory(this.flagReaderProvider, backgroundExecutor, 3);
-        Provider4<AdPreferences> clickPreferencesProvider = this.parent.adPreferencesProvider;
+        Provider2<AdPreferences> clickPreferencesProvider = this.parent.adPreferencesProvider;
         preferenceClickFactory = new PreferenceClickFactory(appContextFactory, clickPreferencesProvider);
         preferenceClickListenerProvider = Providers.memoize(new PairFactory(preferenceClickFactory, backgroundExecutor, 2));
         // Six single click listeners (clock, session, tracker, reporter, flag and preference) and
@@ -550,16 +552,16 @@ public final class AdComponent extends AdComponentBase {
         npaEntries.put("setAppMeasurementNPA", npaSetter);
         npaSetterMap = new MapFactory<>(npaEntries);
         cookieSetter = new ConfigValueFactory(this.contextProvider, 0);
-        Provider4<AdIdSource> setterAdIdSourceProvider = this.parent.adIdSourceProvider;
+        Provider2<AdIdSource> setterAdIdSourceProvider = this.parent.adIdSourceProvider;
         renderInBrowserSetter = new SetterFactory(setterAdIdSourceProvider, 1);
         this.contentUrlOptOutProvider = Providers.memoize(new InstanceSignalFactory(clientInfoSourceFactory, 0));
         verticalOptOutSetter = new VerticalOptOutFactory(clientInfoSourceFactory, 0);
         consentSetter = new ConsentConfigFactory(appContextFactory, 0);
-        Provider4<FlagStore> gestureFlagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<FlagStore> gestureFlagStoreProvider = this.parent.flagStoreProvider;
         gestureSetter = new InspectorGestureFactory(gestureFlagStoreProvider, 0);
-        Provider4<FlagStore> testModeFlagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<FlagStore> testModeFlagStoreProvider = this.parent.flagStoreProvider;
         testModeSetter = new TestModeFactory(testModeFlagStoreProvider, 0);
-        Provider4<FlagStore> violationFlagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<FlagStore> violationFlagStoreProvider = this.parent.flagStoreProvider;
         this.violationSetter = new PolicyViolationFactory(violationFlagStoreProvider, 1);
         // Sized for exactly the eight puts below. Keys are plain strings, so renaming one changes
         // the name a caller must use to reach that setter.
@@ -574,15 +576,15 @@ public final class AdComponent extends AdComponentBase {
         setters.put("setPolicyViolations", this.violationSetter);
         setterMap = setters.build();
         this.setterRegistryFactory = new SetterRegistryFactory(npaSetterMap, setterMap);
-        Provider4<AppSession> appSessionProvider = this.parent.appSessionProvider;
-        Provider4<RequestCounter> requestCounterProvider = this.parent.requestCounterProvider;
-        Provider4<EventBuffer> eventBufferProvider = this.parent.eventBufferProvider;
-        Provider4<TagStore> parserTagStoreProvider = this.parent.tagStoreProvider;
+        Provider2<AppSession> appSessionProvider = this.parent.appSessionProvider;
+        Provider2<RequestCounter> requestCounterProvider = this.parent.requestCounterProvider;
+        Provider2<EventBuffer> eventBufferProvider = this.parent.eventBufferProvider;
+        Provider2<TagStore> parserTagStoreProvider = this.parent.tagStoreProvider;
         this.responseParserFactory = new ResponseParserFactory(appSessionProvider, requestCounterProvider, eventBufferProvider,
                 parserTagStoreProvider);
         this.responseCacheProvider = Providers.memoize(CacheDefaults.cacheFactory);
-        Provider4<RequestQueue> loaderQueueProvider = this.parent.requestQueueProvider;
-        Provider4<ResponseStore> responseStoreProvider = this.parent.responseStoreProvider;
+        Provider2<RequestQueue> loaderQueueProvider = this.parent.requestQueueProvider;
+        Provider2<ResponseStore> responseStoreProvider = this.parent.responseStoreProvider;
         // The loader and cache built here are shared. adFetcherProvider and adLoaderFactory take
         // the same responseLoaderProvider, and responseCacheProvider also goes to adLoaderFactory
         // and the pipeline.
@@ -590,9 +592,9 @@ public final class AdComponent extends AdComponentBase {
                 this.responseParserFactory, this.responseCacheProvider, responseStoreProvider));
         registryAccessFactory = new RegistryAccessFactory(bootstrap);
         AppInfo fetcherAppInfo = this.parent.appInfo;
-        Provider4<String> fetcherStringProvider = this.parent.appStringProvider;
-        Provider4<RequestQueue> fetcherQueueProvider = this.parent.requestQueueProvider;
-        Provider4<DeviceState> fetcherDeviceStateProvider = this.parent.deviceStateProvider;
+        Provider2<String> fetcherStringProvider = this.parent.appStringProvider;
+        Provider2<RequestQueue> fetcherQueueProvider = this.parent.requestQueueProvider;
+        Provider2<DeviceState> fetcherDeviceStateProvider = this.parent.deviceStateProvider;
         this.adFetcherProvider = Providers.memoize(new AdFetcherFactory(responseLoaderProvider, fetcherAppInfo,
                 requestSenderFactory, fetcherStringProvider, this.contextProvider, registryAccessFactory, fetcherQueueProvider,
                 fetcherDeviceStateProvider));
@@ -601,18 +603,18 @@ public final class AdComponent extends AdComponentBase {
         // built here may read component fields until construction returns.
         Factory componentInstance = InstanceFactory.of(this.self);
         componentFactory = (InstanceFactory) componentInstance;
-        Provider4<ScheduledExecutorService> poolScheduler = this.parent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> poolScheduler = this.parent.scheduledExecutorProvider;
         SetterFactory appSetterFactory = this.parent.appSetterFactory;
         this.renderPoolProvider = Providers.memoize(new RenderPoolFactory(appContextFactory, poolScheduler, appSetterFactory, 0));
         RendererConfig rendererConfig = this.parent.rendererConfig;
         rendererConfigFactory = new RendererConfigFactory(rendererConfig, 1);
-        Provider4<DeviceState> rendererDeviceStateProvider = this.parent.deviceStateProvider;
+        Provider2<DeviceState> rendererDeviceStateProvider = this.parent.deviceStateProvider;
         AppInfo rendererAppInfo = this.parent.appInfo;
         SettingsBindingFactory appBindingFactory = this.parent.appBindingFactory;
         firstPartyRendererProvider = Providers.memoize(new FirstPartyRendererFactory(this.contextProvider,
                 rendererDeviceStateProvider, this.renderPoolProvider, rendererAppInfo, appBindingFactory, requestConfigProvider,
                 rendererConfigFactory));
-        Provider4<Executor> executorProvider = this.parent.executorProvider;
+        Provider2<Executor> executorProvider = this.parent.executorProvider;
         AppInfo interstitialAppInfo = this.parent.appInfo;
         appOpenInterstitialRendererFactory = new AppOpenInterstitialRendererFactory(componentInstance, this.contextProvider,
                 executorProvider, firstPartyRendererProvider, registryFactory, interstitialAppInfo);
@@ -622,8 +624,8 @@ public final class AdComponent extends AdComponentBase {
         rendererEntries.put("FirstPartyRendererAppOpenInterstitial", appOpenInterstitialRendererFactory);
         rendererMap = new MapFactory<>(rendererEntries);
         this.rendererRegistryProvider = Providers.memoize(new ExecutorSignalFactory(rendererMap, 0));
-        Provider4 pipelineStoreProvider = this.parent.responseStoreProvider;
-        Provider4 pipelineScheduler = this.parent.scheduledExecutorProvider;
+        Provider2 pipelineStoreProvider = this.parent.responseStoreProvider;
+        Provider2 pipelineScheduler = this.parent.scheduledExecutorProvider;
         adLoaderFactory = new AdLoaderStepFactory<>(this.signalDispatcherProvider, responseLoaderProvider,
                 this.signalSourceProvider, this.adFetcherProvider, pipelineStoreProvider, this.rendererRegistryProvider,
                 pipelineScheduler, this.responseCacheProvider);
@@ -641,16 +643,16 @@ public final class AdComponent extends AdComponentBase {
         AppContextHolder viewContextHolder = this.parent.appContextHolder;
         viewContextFactory = new ViewContextFactory(viewContextHolder);
         AppContextHolder loaderContextHolder = this.parent.appContextHolder;
-        Provider4<Executor> viewExecutorProvider = this.parent.executorProvider;
+        Provider2<Executor> viewExecutorProvider = this.parent.executorProvider;
         ViewTracker viewTracker = this.parent.viewTracker;
         ViewRegistry viewRegistry = this.parent.viewRegistry;
-        Provider4<ArrayDeque<PendingView>> pendingViewsProvider = this.parent.pendingViewsProvider;
+        Provider2<ArrayDeque<PendingView>> pendingViewsProvider = this.parent.pendingViewsProvider;
         viewLoaderFactory = new ViewLoaderFactory(loaderContextHolder, viewExecutorProvider, viewTracker, viewRegistry,
                 pendingViewsProvider);
         viewBinderFactory = new ViewBinderFactory(viewContextFactory, viewLoaderFactory);
         this.networkContextFactory = new NetworkContextFactory(this.contextProvider);
         this.networkViewLoaderFactory = new NetworkViewLoaderFactory(this.networkContextFactory, viewLoaderFactory);
-        Provider4<ScheduledExecutorService> networkScheduler = this.parent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> networkScheduler = this.parent.scheduledExecutorProvider;
         this.networkFactory = new NetworkAdapterFactory(registryFactory, this.networkViewLoaderFactory, networkScheduler,
                 networkStateProvider);
         AbstractMap adapterEntries = new LinkedHashMap<>(DiDefaults.capacity(1));

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.overlay.zzo;
@@ -28,102 +30,102 @@ public final class AdServiceComponent extends ReaderFactory {
     public final AdStateStore adState;
     public final AdStateStore extraAdState;
     public final AdapterConfigProvider configProvider;
-    public final Provider4 signalProvider;
-    public final Provider4<Result<ClickListener>> clickListener;
-    public final Provider4<CachedSettings> cachedSettings;
-    public final Provider4<JSONObject> configJson;
-    public final Provider4<AdInfo> adInfo;
-    public final Provider4<RequestRecorder> requestRecorder;
-    public final Provider4<SessionTracker> sessionTracker;
-    public final Provider4<ImpressionTracker> impressionTracker;
-    public final Provider4<Set<Result<ClickListener>>> clickListenerSet;
+    public final Provider2 signalProvider;
+    public final Provider2<Result<ClickListener>> clickListener;
+    public final Provider2<CachedSettings> cachedSettings;
+    public final Provider2<JSONObject> configJson;
+    public final Provider2<AdInfo> adInfo;
+    public final Provider2<RequestRecorder> requestRecorder;
+    public final Provider2<SessionTracker> sessionTracker;
+    public final Provider2<ImpressionTracker> impressionTracker;
+    public final Provider2<Set<Result<ClickListener>>> clickListenerSet;
     public final HolderBinding holderHelper;
     public final HolderBindingWrapper holderHelperWrapper;
     public final StateListenerFactory stateListener;
     public final ListenerSetProvider clickListeners;
-    public final Provider4<ClickEmitter> clickEmitter;
-    public final Provider4<NativeAdViewHolderDelegate> viewHolderDelegate;
-    public final Provider4<Result<LoadListener>> delegateLoadListener;
+    public final Provider2<ClickEmitter> clickEmitter;
+    public final Provider2<NativeAdViewHolderDelegate> viewHolderDelegate;
+    public final Provider2<Result<LoadListener>> delegateLoadListener;
     public final ResponseFactory responseFactory;
     public final SlotFactory slotFactory;
-    public final Provider4<PrivacyControls> privacyControls;
+    public final Provider2<PrivacyControls> privacyControls;
     public final HolderLoadListenerFactory holderLoadListener;
-    public final Provider4<AdapterCall> adapterCall;
+    public final Provider2<AdapterCall> adapterCall;
     public final AdapterLoadListenerFactory adapterLoadListener;
-    public final Provider4<MediationAdapter> mediationAdapter;
-    public final Provider4<RtbAdapter> rtbAdapter;
-    public final Provider4<Result<ImpressionListener>> adapterImpressionListener;
-    public final Provider4<Result<ImpressionListener>> delegateImpressionListener;
-    public final Provider4<Result<AppEventListener>> appEventListener;
+    public final Provider2<MediationAdapter> mediationAdapter;
+    public final Provider2<RtbAdapter> rtbAdapter;
+    public final Provider2<Result<ImpressionListener>> adapterImpressionListener;
+    public final Provider2<Result<ImpressionListener>> delegateImpressionListener;
+    public final Provider2<Result<AppEventListener>> appEventListener;
     public final ListenerSetProvider appEventListeners;
-    public final Provider4<AppEventEmitter> appEventEmitter;
+    public final Provider2<AppEventEmitter> appEventEmitter;
     public final ListenerBindings appEventImpressionListener;
     public final AdapterImpressionFactory adapterImpression;
-    public final Provider4<Set<Result<ImpressionListener>>> impressionListenerSet;
+    public final Provider2<Set<Result<ImpressionListener>>> impressionListenerSet;
     public final ListenerSetProvider impressionListeners;
-    public final Provider4<ImpressionEmitter> impressionEmitter;
-    public final Provider4<ImpressionScheduler> impressionScheduler;
+    public final Provider2<ImpressionEmitter> impressionEmitter;
+    public final Provider2<ImpressionScheduler> impressionScheduler;
     public final ScheduledListenerFactory scheduledListeners;
     public final RequestInfoBinding requestInfoBinding;
     public final HolderViewFactory holderView;
-    public final Provider4<ViewabilityTracker> viewabilityTracker;
+    public final Provider2<ViewabilityTracker> viewabilityTracker;
     public final ViewabilityListenerFactory viewabilityListener;
     public final ListenerSetProvider loadListeners;
-    public final Provider4<LoadEmitter> loadEmitter;
-    public final Provider4<Result<AdEventListener>> adapterAdEventListener;
-    public final Provider4<Result<AdEventListener>> delegateAdEventListener;
+    public final Provider2<LoadEmitter> loadEmitter;
+    public final Provider2<Result<AdEventListener>> adapterAdEventListener;
+    public final Provider2<Result<AdEventListener>> delegateAdEventListener;
     public final AdapterEventListenerFactory adapterEventListener;
     public final ListenerSetProvider adEventListeners;
-    public final Provider4<AdEventEmitter> adEventEmitter;
-    public final Provider4<VideoStateTracker> videoStateTracker;
+    public final Provider2<AdEventEmitter> adEventEmitter;
+    public final Provider2<VideoStateTracker> videoStateTracker;
     public final VideoListenerFactory videoListener;
     public final ListenerSetProvider videoListeners;
-    public final Provider4<VideoEventEmitter> videoEventEmitter;
-    public final Provider4<Result<MetadataListener>> metadataListener;
+    public final Provider2<VideoEventEmitter> videoEventEmitter;
+    public final Provider2<Result<MetadataListener>> metadataListener;
     public final ListenerSetProvider metadataListeners;
-    public final Provider4<MetadataEmitter> metadataEmitter;
-    public final Provider4<Result<VisibilityListener>> queueVisibilityListener;
+    public final Provider2<MetadataEmitter> metadataEmitter;
+    public final Provider2<Result<VisibilityListener>> queueVisibilityListener;
     public final VisibilityBindings adapterVisibilityListener;
-    public final Provider4<ViewSignalCollector> viewSignalCollector;
+    public final Provider2<ViewSignalCollector> viewSignalCollector;
     public final VisibilityBindings signalVisibilityListener;
     public final DeviceVisibilityFactory deviceVisibilityListener;
     public final ListenerSetProvider visibilityListeners;
-    public final Provider4<VisibilityEmitter> visibilityEmitter;
-    public final Provider4<LoadStateWatcher> loadStateWatcher;
+    public final Provider2<VisibilityEmitter> visibilityEmitter;
+    public final Provider2<LoadStateWatcher> loadStateWatcher;
     public final QueueLoadStateFactory loadStateListener;
-    public final Provider4<Result<zzo>> overlayListener;
-    public final Provider4<Set<Result<zzo>>> overlayListenerSet;
+    public final Provider2<Result<zzo>> overlayListener;
+    public final Provider2<Set<Result<zzo>>> overlayListenerSet;
     public final HolderSignalFactory holderOverlayListener;
     public final ListenerSetProvider overlayListeners;
-    public final Provider4<OverlayEventEmitter> overlayEventEmitter;
+    public final Provider2<OverlayEventEmitter> overlayEventEmitter;
     public final ListenerSetProvider adapterListeners;
-    public final Provider4<AdapterEmitter> adapterEmitter;
-    public final Provider4<Result<PaidEventListener>> paidEventListener;
+    public final Provider2<AdapterEmitter> adapterEmitter;
+    public final Provider2<Result<PaidEventListener>> paidEventListener;
     public final PaidEventBindings scheduledPaidEventListener;
     public final ListenerSetProvider paidEventListeners;
-    public final Provider4<PaidEventEmitter> paidEventEmitter;
-    public final Provider4<Result<ResponseListener>> responseListener;
+    public final Provider2<PaidEventEmitter> paidEventEmitter;
+    public final Provider2<Result<ResponseListener>> responseListener;
     public final PaidEventBindings adapterResponseListener;
     public final ScheduledResponseFactory scheduledResponseListener;
     public final ListenerSetProvider responseListeners;
     public final ResponseEmitterFactory responseEmitterFactory;
-    public final Provider4<Result<FailureListener>> failureListener;
+    public final Provider2<Result<FailureListener>> failureListener;
     public final ListenerSetProvider failureListeners;
-    public final Provider4<FailureEmitter> failureEmitter;
-    public final Provider4<ClickReporter> clickReporter;
+    public final Provider2<FailureEmitter> failureEmitter;
+    public final Provider2<ClickReporter> clickReporter;
     public final ReportListenerFactory reportListener;
     public final ListenerSetProvider reportListeners;
-    public final Provider4<ReportEmitter> reportEmitter;
-    public final Provider4<OverlayCoordinator> overlayCoordinator;
-    public final Provider4<Set<Result<EventListener>>> eventListenerSet;
+    public final Provider2<ReportEmitter> reportEmitter;
+    public final Provider2<OverlayCoordinator> overlayCoordinator;
+    public final Provider2<Set<Result<EventListener>>> eventListenerSet;
     public final ListenerSetProvider eventListeners;
-    public final Provider4<EventDispatcher> eventDispatcher;
-    public final Provider4<DeviceInfo> deviceInfo;
-    public final Provider4<zzb> adClient;
+    public final Provider2<EventDispatcher> eventDispatcher;
+    public final Provider2<DeviceInfo> deviceInfo;
+    public final Provider2<zzb> adClient;
     public final StatusListenerFactory statusListener;
     public final ListenerSetProvider statusListeners;
-    public final Provider4<StatusEmitter> statusEmitter;
-    public final Provider4<LoadCoordinator> loadCoordinator;
+    public final Provider2<StatusEmitter> statusEmitter;
+    public final Provider2<LoadCoordinator> loadCoordinator;
 
     /**
      * Builds every provider once, in dependency order: each Memoizer.memoize or factory call may
@@ -142,13 +144,13 @@ public final class AdServiceComponent extends ReaderFactory {
         this.adState = new AdStateStore();
         this.extraAdState = new AdStateStore();
         this.configProvider = new AdapterConfigProvider(adapterConfig);
-        Provider4<Context> contextProvider = baseComponents.context;
+        Provider2<Context> contextProvider = baseComponents.context;
         VersionInfoProvider versionInfo = appComponent.versionInfo;
         // Memoized providers hand back the same instance on every get(), so all listener sets that
         // share this signal provider see one shared object for the ad.
         signalProvider = Memoizer.memoize(new ContextSignalFactory(contextProvider, this.configProvider, versionInfo, 1));
         clickListener = Memoizer.memoize(new QueueClickFactory(this.requestQueue, signalProvider, 1));
-        Provider4<SettingsSource> settingsSource = appComponent.settingsSource;
+        Provider2<SettingsSource> settingsSource = appComponent.settingsSource;
         this.cachedSettings = Memoizer.memoize(new SettingsBindings(settingsSource, 0));
         configJson = Memoizer.memoize(new JsonBindings(this.configProvider, 0));
         AppInfo appInfo = appComponent.appInfo;
@@ -157,12 +159,12 @@ public final class AdServiceComponent extends ReaderFactory {
         RequestParams requestParams = baseComponents.requestParams;
         this.requestRecorder = Memoizer.memoize(new RecorderBindings(requestParams, adInfo, 0));
         TaskRunner taskRunner = SharedRunners.TASK_RUNNER;
-        Provider4<CachedSettings> settings;
+        Provider2<CachedSettings> settings;
         // settings is the same memoized provider as cachedSettings; the alias is reused below so
         // the session and impression trackers read one settings instance.
         this.sessionTracker = Memoizer.memoize(new TrackerBindings(adInfo, settings = this.cachedSettings, taskRunner, 0));
-        Provider4<Executor> executor = appComponent.executor;
-        Provider4<TimeSource> timeSource = appComponent.timeSource;
+        Provider2<Executor> executor = appComponent.executor;
+        Provider2<TimeSource> timeSource = appComponent.timeSource;
         this.impressionTracker = Memoizer.memoize(new ImpressionTrackerFactory(settings, this.requestRecorder, executor, this.sessionTracker, timeSource));
         CallbackExecutor callbackExecutor = RequestQueue.CALLBACK_EXECUTOR;
         clickListenerSet = Memoizer.memoize(new ClickSetFactory(this.impressionTracker, callbackExecutor, configJson, 0));
@@ -177,7 +179,7 @@ public final class AdServiceComponent extends ReaderFactory {
         // the lists and must not cap them, so adding a listener here needs no change to the
         // number.
         List clickSingles = new ArrayList<>(2);
-        Provider4<ImpressionTracker> impressionTrackerProvider = this.impressionTracker;
+        Provider2<ImpressionTracker> impressionTrackerProvider = this.impressionTracker;
         List clickSets = new ArrayList<>(3);
         clickSets.add(baseComponents.clickListenerSet);
         clickSets.add(baseComponents.extraClickListenerSet);
@@ -189,23 +191,23 @@ public final class AdServiceComponent extends ReaderFactory {
         clickListeners = new ListenerSetProvider<>(clickSingles, clickSets);
         this.clickEmitter = Memoizer.memoize(new ClickEmitterFactory(clickListeners, 0));
         this.viewHolderDelegate = Memoizer.memoize(DelegateModule.DELEGATE_FACTORY);
-        Provider4<Executor> loadExecutor = appComponent.executor;
+        Provider2<Executor> loadExecutor = appComponent.executor;
         delegateLoadListener = Memoizer.memoize(new LoadListenerFactory(this.viewHolderDelegate, loadExecutor, 0));
         responseFactory = new ResponseFactory(adapterConfig);
         slotFactory = new SlotFactory(adapterConfig);
-        Provider4<ConsentState> consentState = appComponent.consentState;
-        Provider4<AdIdentifier> adIdentifier = appComponent.adIdentifier;
+        Provider2<ConsentState> consentState = appComponent.consentState;
+        Provider2<AdIdentifier> adIdentifier = appComponent.adIdentifier;
         privacyControls = Memoizer.memoize(new PrivacyControlsFactory(consentState, adIdentifier, this.configProvider, slotFactory, 1));
         holderLoadListener = new HolderLoadListenerFactory(holder, 0);
         RequestParams callRequestParams = baseComponents.requestParams;
-        Provider4<Executor> callExecutor = appComponent.executor;
-        Provider4<ScheduledExecutorService> scheduledExecutor = appComponent.scheduledExecutor;
-        Provider4<RequestTracker> requestTracker = baseComponents.requestTracker;
-        Provider4<CrashReporter> crashReporter = appComponent.crashReporter;
-        Provider4<AdFormat> adFormat = baseComponents.adFormat;
+        Provider2<Executor> callExecutor = appComponent.executor;
+        Provider2<ScheduledExecutorService> scheduledExecutor = appComponent.scheduledExecutor;
+        Provider2<RequestTracker> requestTracker = baseComponents.requestTracker;
+        Provider2<CrashReporter> crashReporter = appComponent.crashReporter;
+        Provider2<AdFormat> adFormat = baseComponents.adFormat;
         // delegate and config are local aliases of fields, reused by later factories so that every
         // adapter and listener path shares the same view holder delegate and config provider.
-        Provider4<NativeAdViewHolderDelegate> delegate = this.viewHolderDelegate;
+        Provider2<NativeAdViewHolderDelegate> delegate = this.viewHolderDelegate;
         AdapterRegistry adapterRegistry = appComponent.adapterRegistry;
         AdapterConfigProvider config = this.configProvider;
         adapterCall = Memoizer.memoize(new AdapterCallFactory(callRequestParams, callExecutor, scheduledExecutor, responseFactory, this.configProvider, requestTracker, privacyControls, holderLoadListener, crashReporter, adFormat, adapterRegistry));
@@ -214,25 +216,25 @@ public final class AdServiceComponent extends ReaderFactory {
         // callback runs its callbacks on that executor, not on the app executor.
         adapterLoadListener = new AdapterLoadListenerFactory(adapterCall, callback = callbackExecutor, 0);
         RequestParams mediationRequestParams = baseComponents.requestParams;
-        Provider4<MediationConfig> mediationConfig = appComponent.mediationConfig;
-        Provider4<AdapterLoader> adapterLoader = appComponent.adapterLoader;
-        Provider4<ConsentState> mediationConsent = appComponent.consentState;
+        Provider2<MediationConfig> mediationConfig = appComponent.mediationConfig;
+        Provider2<AdapterLoader> adapterLoader = appComponent.adapterLoader;
+        Provider2<ConsentState> mediationConsent = appComponent.consentState;
         mediationAdapter = Memoizer.memoize(new MediationAdapterFactory(mediationRequestParams, mediationConfig, adapterLoader, responseFactory, config, mediationConsent, 0));
         RequestParams rtbRequestParams = this.baseComponents.requestParams;
-        Provider4<MediationConfig> rtbMediationConfig = this.appComponent.mediationConfig;
-        Provider4<ConsentState> rtbConsent = this.appComponent.consentState;
-        Provider4<NetworkClient> networkClient = this.appComponent.networkClient;
-        Provider4<String> adUnitId = this.baseComponents.adUnitId;
+        Provider2<MediationConfig> rtbMediationConfig = this.appComponent.mediationConfig;
+        Provider2<ConsentState> rtbConsent = this.appComponent.consentState;
+        Provider2<NetworkClient> networkClient = this.appComponent.networkClient;
+        Provider2<String> adUnitId = this.baseComponents.adUnitId;
         rtbAdapter = Memoizer.memoize(new RtbAdapterFactory(rtbRequestParams, rtbMediationConfig, responseFactory, config, rtbConsent, networkClient, adUnitId));
         // The adapter impression listener combines the mediation and RTB adapters, so both must be
         // built before it.
         adapterImpressionListener = Memoizer.memoize(new TrackerBindings(mediationAdapter, callback, rtbAdapter, 1));
-        Provider4<Executor> impressionExecutor = this.appComponent.executor;
-        Provider4<NativeAdViewHolderDelegate> delegateForImpressions;
+        Provider2<Executor> impressionExecutor = this.appComponent.executor;
+        Provider2<NativeAdViewHolderDelegate> delegateForImpressions;
         // The delegate alias is kept in delegateForImpressions and reused by the app event
         // listener below; both forward to the same view holder delegate.
         delegateImpressionListener = Memoizer.memoize(new ImpressionListenerFactory(delegateForImpressions = delegate, impressionExecutor, 0));
-        Provider4<Executor> appEventExecutor = this.appComponent.executor;
+        Provider2<Executor> appEventExecutor = this.appComponent.executor;
         appEventListener = Memoizer.memoize(new RecorderBindings(delegateForImpressions, appEventExecutor, 1));
         // Singles here take only this component's listener; the set side takes the request scope
         // app event listeners.
@@ -265,7 +267,7 @@ public final class AdServiceComponent extends ReaderFactory {
         impressionSets.add(this.impressionListenerSet);
         impressionListeners = new ListenerSetProvider<>(impressionSingles, impressionSets);
         this.impressionEmitter = Memoizer.memoize(new EmitterBindings(impressionListeners, 0));
-        Provider4<ScheduledExecutorService> schedulerExecutor = this.appComponent.scheduledExecutor;
+        Provider2<ScheduledExecutorService> schedulerExecutor = this.appComponent.scheduledExecutor;
         // The scheduler needs the impression emitter, so it must come after that emitter; the
         // scheduled load, paid event and response listeners depend on it in turn.
         impressionScheduler = Memoizer.memoize(new ImpressionSchedulerFactory(this.impressionEmitter, this.configProvider, schedulerExecutor, callback, 1));
@@ -275,7 +277,7 @@ public final class AdServiceComponent extends ReaderFactory {
         this.requestInfoBinding = new RequestInfoBinding(infoRequestParams, requestInfo);
         this.holderView = new HolderViewFactory(holder);
         RequestParams viewabilityRequestParams = this.baseComponents.requestParams;
-        Provider4<DeviceProperties> deviceProperties = this.appComponent.deviceProperties;
+        Provider2<DeviceProperties> deviceProperties = this.appComponent.deviceProperties;
         TimeFactory timeFactory = TimeModule.TIME_FACTORY;
         // The viewability tracker reads the request info and the holder view, so both bindings
         // must exist before it.
@@ -298,7 +300,7 @@ public final class AdServiceComponent extends ReaderFactory {
         // one emitter.
         loadEmitter = Memoizer.memoize(new LoadEmitterFactory(loadListeners, 1));
         adapterAdEventListener = Memoizer.memoize(new AdapterAdEventFactory(mediationAdapter, callback, rtbAdapter, 0));
-        Provider4<Executor> adEventExecutor = this.appComponent.executor;
+        Provider2<Executor> adEventExecutor = this.appComponent.executor;
         delegateAdEventListener = Memoizer.memoize(new DelegateAdEventFactory(this.viewHolderDelegate, adEventExecutor, 0));
         adapterEventListener = new AdapterEventListenerFactory(adapterCall, 0);
         // Ad event listeners merge the request scope listeners and sets with the adapter, delegate
@@ -314,7 +316,7 @@ public final class AdServiceComponent extends ReaderFactory {
         adEventSingles.add(adapterEventListener);
         adEventListeners = new ListenerSetProvider<>(adEventSingles, adEventSets);
         adEventEmitter = Memoizer.memoize(new AdEventEmitterFactory(adEventListeners, 0));
-        Provider4<AdIdentifier> videoIdentifier = this.appComponent.adIdentifier;
+        Provider2<AdIdentifier> videoIdentifier = this.appComponent.adIdentifier;
         this.videoStateTracker = Memoizer.memoize(new VideoStateFactory(this.configProvider, videoIdentifier, 0));
         videoListener = new VideoListenerFactory(this.videoStateTracker, callback, 0);
         List videoSingles = new ArrayList<>(1);
@@ -323,7 +325,7 @@ public final class AdServiceComponent extends ReaderFactory {
         videoSingles.add(videoListener);
         videoListeners = new ListenerSetProvider<>(videoSingles, videoSets);
         this.videoEventEmitter = Memoizer.memoize(new VideoEmitterFactory(videoListeners, 0));
-        Provider4<Executor> metadataExecutor = this.appComponent.executor;
+        Provider2<Executor> metadataExecutor = this.appComponent.executor;
         this.metadataListener = Memoizer.memoize(new MetadataListenerFactory(this.viewHolderDelegate, metadataExecutor, 1));
         List metadataSingles = new ArrayList<>(1);
         List metadataSets = new ArrayList<>(1);
@@ -341,7 +343,7 @@ public final class AdServiceComponent extends ReaderFactory {
         // overlay listener below.
         viewSignalCollector = Memoizer.memoize(new ViewSignalFactory(signalRequestParams, holderHelper, this.configProvider, signalAppInfo, timeFactory));
         signalVisibilityListener = new VisibilityBindings(holder, viewSignalCollector, 2);
-        Provider4<Context> visibilityContext = this.baseComponents.context;
+        Provider2<Context> visibilityContext = this.baseComponents.context;
         AppInfo visibilityAppInfo = this.appComponent.appInfo;
         AdRequestInfo visibilityRequestInfo = this.baseComponents.requestInfo;
         deviceVisibilityListener = new DeviceVisibilityFactory(visibilityContext, visibilityAppInfo, this.configProvider, visibilityRequestInfo);
@@ -366,7 +368,7 @@ public final class AdServiceComponent extends ReaderFactory {
         // path reaches load state through loadStateListener.
         loadStateWatcher = Memoizer.memoize(new LoadStateFactory(loadEmitter, 0));
         loadStateListener = new QueueLoadStateFactory(this.requestQueue, loadStateWatcher, 1);
-        Provider4<Executor> overlayExecutor = this.appComponent.executor;
+        Provider2<Executor> overlayExecutor = this.appComponent.executor;
         overlayListener = Memoizer.memoize(new ListenerBindings(this.viewHolderDelegate, overlayExecutor, 1));
         overlayListenerSet = Memoizer.memoize(new OverlaySetFactory(this.impressionTracker, callback, configJson, 0));
         holderOverlayListener = new HolderSignalFactory(holder, viewSignalCollector, 2);
@@ -398,7 +400,7 @@ public final class AdServiceComponent extends ReaderFactory {
         paidEventSets.add(this.scheduledPaidEventListener);
         paidEventListeners = new ListenerSetProvider<>(paidEventSingles, paidEventSets);
         this.paidEventEmitter = Memoizer.memoize(new PaidEventEmitterFactory(paidEventListeners, 0));
-        Provider4<Executor> responseExecutor = this.appComponent.executor;
+        Provider2<Executor> responseExecutor = this.appComponent.executor;
         this.responseListener = Memoizer.memoize(new ResponseListenerFactory(this.viewHolderDelegate, responseExecutor, 1));
         adapterResponseListener = new PaidEventBindings(adapterCall, callback, 0);
         scheduledResponseListener = new ScheduledResponseFactory(holder, impressionScheduler, 0);
@@ -417,7 +419,7 @@ public final class AdServiceComponent extends ReaderFactory {
         List failureSets = Collections.emptyList();
         failureSingles.add(failureListener);
         failureListeners = new ListenerSetProvider<>(failureSingles, failureSets);
-        Provider4<ScheduledExecutorService> failureScheduler = this.appComponent.scheduledExecutor;
+        Provider2<ScheduledExecutorService> failureScheduler = this.appComponent.scheduledExecutor;
         // Failures are reported through the response emitter factory and the failure listeners,
         // scheduled on the app's scheduled executor.
         failureEmitter = Memoizer.memoize(new FailureEmitterFactory(responseEmitterFactory, failureListeners, failureScheduler));
@@ -437,37 +439,37 @@ public final class AdServiceComponent extends ReaderFactory {
         eventSets.add(this.baseComponents.eventListenerSet);
         eventSets.add(this.eventListenerSet);
         eventListeners = new ListenerSetProvider<>(eventSingles, eventSets);
-        Provider4<Context> dispatcherContext = this.baseComponents.context;
+        Provider2<Context> dispatcherContext = this.baseComponents.context;
         // Event listeners are only sets: the request scope set and the tracked set that feeds the
         // impression tracker.
         eventDispatcher = Memoizer.memoize(new EventBindings(dispatcherContext, eventListeners, this.configProvider, 2));
-        Provider4<Context> deviceContext = this.baseComponents.context;
+        Provider2<Context> deviceContext = this.baseComponents.context;
         AppInfo deviceAppInfo = this.appComponent.appInfo;
         CryptoPool cryptoPool = this.appComponent.cryptoPool;
         deviceInfo = Memoizer.memoize(new DeviceInfoFactory(deviceContext, deviceAppInfo, this.configProvider, cryptoPool));
-        Provider4<Context> clientContext = this.baseComponents.context;
+        Provider2<Context> clientContext = this.baseComponents.context;
         // The ad client keeps its state in adState; extraAdState is built but not used in this
         // constructor.
         adClient = Memoizer.memoize(new ClientFactory(this.adState, clientContext, deviceInfo));
-        Provider4<Executor> statusExecutor = this.appComponent.executor;
+        Provider2<Executor> statusExecutor = this.appComponent.executor;
         statusListener = new StatusListenerFactory(holder, statusExecutor);
         List statusSingles = new ArrayList<>(1);
         List statusSets = new ArrayList<>(1);
         statusSets.add(this.baseComponents.statusListenerSet);
         statusSingles.add(statusListener);
         statusListeners = new ListenerSetProvider<>(statusSingles, statusSets);
-        Provider4 statusEmitterProvider;
-        // statusEmitterProvider aliases the field as a raw Provider4 so it can be passed to the
+        Provider2 statusEmitterProvider;
+        // statusEmitterProvider aliases the field as a raw Provider2 so it can be passed to the
         // coordinator factory.
         statusEmitter = statusEmitterProvider = Memoizer.memoize(new EmitterBindings(statusListeners, 1));
-        Provider4<InstallInfo> installInfo = this.baseComponents.installInfo;
-        Provider4<LoadTracker> loadTracker = this.baseComponents.loadTracker;
-        Provider4<Executor> coordinatorExecutor = this.appComponent.executor;
-        Provider4<CrashReporter> coordinatorCrashReporter = this.appComponent.crashReporter;
-        Provider4<ConsentState> coordinatorConsent = this.appComponent.consentState;
-        Provider4<AdIdentifier> coordinatorIdentifier = this.appComponent.adIdentifier;
-        Provider4<AdapterLoader> coordinatorAdapterLoader = this.appComponent.adapterLoader;
-        Provider4<NetworkClient> coordinatorNetworkClient = this.appComponent.networkClient;
+        Provider2<InstallInfo> installInfo = this.baseComponents.installInfo;
+        Provider2<LoadTracker> loadTracker = this.baseComponents.loadTracker;
+        Provider2<Executor> coordinatorExecutor = this.appComponent.executor;
+        Provider2<CrashReporter> coordinatorCrashReporter = this.appComponent.crashReporter;
+        Provider2<ConsentState> coordinatorConsent = this.appComponent.consentState;
+        Provider2<AdIdentifier> coordinatorIdentifier = this.appComponent.adIdentifier;
+        Provider2<AdapterLoader> coordinatorAdapterLoader = this.appComponent.adapterLoader;
+        Provider2<NetworkClient> coordinatorNetworkClient = this.appComponent.networkClient;
         // The load coordinator takes emitters and app services that were all built above, so this
         // line must stay last.
         loadCoordinator = Memoizer.memoize(new LoadCoordinatorFactory(adEventEmitter, loadEmitter, installInfo, overlayEventEmitter, loadTracker, coordinatorExecutor, eventDispatcher, this.impressionTracker, adClient, deviceInfo, coordinatorCrashReporter, statusEmitterProvider,

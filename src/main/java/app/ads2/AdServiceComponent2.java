@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.overlay.zzo;
@@ -21,69 +23,69 @@ public final class AdServiceComponent2 extends AdComponentBase {
     public final RenderManager appContext;
     public final ClockSource clock;
     public final ConfigProvider3 cacheProvider;
-    public final Provider4 contextProvider;
-    public final Provider4<Result<ContextAware>> rulesProvider;
+    public final Provider2 contextProvider;
+    public final Provider2<Result<ContextAware>> rulesProvider;
     public final SetUnion requestList;
-    public final Provider4<Source2> adRequestProvider;
-    public final Provider4<CommonState> commonProvider;
-    public final Provider4<Result<AdEventListener3>> signalsProvider;
+    public final Provider2<Source2> adRequestProvider;
+    public final Provider2<CommonState> commonProvider;
+    public final Provider2<Result<AdEventListener3>> signalsProvider;
     public final DelegateSupplier settingsStore;
     public final RequestSettings requestSettings;
-    public final Provider4<ScheduleState> schedulerProvider;
+    public final Provider2<ScheduleState> schedulerProvider;
     public final PoolHolder threadPoolHolder;
-    public final Provider4<RequestContext> fetcherProvider;
+    public final Provider2<RequestContext> fetcherProvider;
     public final LoaderBinding loaderHolder;
     public final SetUnion configList;
-    public final Provider4<ConfigSnapshot> configProvider2;
-    public final Provider4<RouteInfo> routeProvider;
-    public final Provider4<Resolver> resolverProvider2;
-    public final Provider4<Result<OnAdEventListener>> pageProvider;
-    public final Provider4<Result<OnAdEventListener>> reportProvider;
+    public final Provider2<ConfigSnapshot> configProvider2;
+    public final Provider2<RouteInfo> routeProvider;
+    public final Provider2<Resolver> resolverProvider2;
+    public final Provider2<Result<OnAdEventListener>> pageProvider;
+    public final Provider2<Result<OnAdEventListener>> reportProvider;
     public final RecorderBinding recorder;
     public final SetUnion listenerList;
-    public final Provider4<Dispatcher> dispatcherProvider;
-    public final Provider4<Result<TrackingListener>> tokenProvider;
-    public final Provider4<Result<TrackingListener>> mediaProvider;
-    public final Provider4<Result<ErrorListener>> errorProvider;
-    public final Provider4<Clock> clockProvider;
+    public final Provider2<Dispatcher> dispatcherProvider;
+    public final Provider2<Result<TrackingListener>> tokenProvider;
+    public final Provider2<Result<TrackingListener>> mediaProvider;
+    public final Provider2<Result<ErrorListener>> errorProvider;
+    public final Provider2<Clock> clockProvider;
     public final CacheBinding cacheHolder;
     public final SetUnion processorList;
-    public final Provider4<PackageMonitor> packageProvider;
+    public final Provider2<PackageMonitor> packageProvider;
     public final ResultBinding resultHolder;
     public final FetcherBinding fetcherHolder;
     public final SetUnion resultList;
-    public final Provider4<NativeEvents> nativeProvider;
-    public final Provider4<PublicState> publicProvider;
+    public final Provider2<NativeEvents> nativeProvider;
+    public final Provider2<PublicState> publicProvider;
     public final PublicBinding publicHolder;
     public final SetUnion modelList;
-    public final Provider4<SettingsMonitor> settingsProvider;
-    public final Provider4<Result<ScriptListener>> scriptProvider;
+    public final Provider2<SettingsMonitor> settingsProvider;
+    public final Provider2<Result<ScriptListener>> scriptProvider;
     public final SetUnion eventList;
-    public final Provider4<GameMonitor> gameProvider;
-    public final Provider4<Result<FailureListener>> throwsProvider;
+    public final Provider2<GameMonitor> gameProvider;
+    public final Provider2<Result<FailureListener>> throwsProvider;
     public final RequestBinding requestHolder;
     public final SetUnion viewList;
-    public final Provider4<DefaultMonitor> defaultProvider;
-    public final Provider4<ExtensionSource> extendsProvider;
+    public final Provider2<DefaultMonitor> defaultProvider;
+    public final Provider2<ExtensionSource> extendsProvider;
     public final ExtendsBinding extendsHolder;
-    public final Provider4<Result<zzo>> finallyProvider;
+    public final Provider2<Result<zzo>> finallyProvider;
     public final SetUnion handlerList;
-    public final Provider4<PackageInfoMonitor> packageInfoProvider;
+    public final Provider2<PackageInfoMonitor> packageInfoProvider;
     public final ContextHolder contextHolder;
     public final SignalFactory oxFactory;
     public final ProviderFactory providerFactory;
     public final SetUnion breakList;
-    public final Provider4<PrivacyMonitor> privateProvider;
-    public final Provider4<Result<AdViewListener>> abstractProvider;
+    public final Provider2<PrivacyMonitor> privateProvider;
+    public final Provider2<Result<AdViewListener>> abstractProvider;
     public final SetUnion catchList;
-    public final Provider4<EventBroadcaster> continueProvider;
-    public final Provider4<Result<ErrorCallback>> strictProvider;
+    public final Provider2<EventBroadcaster> continueProvider;
+    public final Provider2<Result<ErrorCallback>> strictProvider;
     public final StrictBinding strictHolder;
     public final SetUnion classList;
     public final LoaderService loaderService;
-    public final Provider4<Result<StateListener>> volatileProvider;
+    public final Provider2<Result<StateListener>> volatileProvider;
     public final SetUnion constList;
-    public final Provider4<InterfaceMonitor> interfaceProvider;
+    public final Provider2<InterfaceMonitor> interfaceProvider;
     public final SessionHolder sessionHolder;
     public final SessionAdapter sessionAdapter;
     public final SetUnion finalList;
@@ -92,20 +94,20 @@ public final class AdServiceComponent2 extends AdComponentBase {
     public final PrimaryHolder primaryHolder;
     public final SecondaryHolder secondaryHolder;
     public final TertiaryHolder tertiaryHolder;
-    public final Provider4<ProtectedSource> protectedProvider;
+    public final Provider2<ProtectedSource> protectedProvider;
     public final ScriptHolder scriptHolder;
-    public final Provider4<SettingsWrapper> transientProvider;
+    public final Provider2<SettingsWrapper> transientProvider;
     public final EventHolder eventHolder;
     public final TimerHolder timerHolder;
     public final LocationHolder locationHolder;
-    public final Provider4<ValueHolder2> implementsProvider;
+    public final Provider2<ValueHolder2> implementsProvider;
     public final SlotHolder slotHolder;
     public final DelegateProvider resultHolder2;
-    public final Provider4<InstanceSource> instanceProvider;
-    public final Provider4<SyncSource> syncProvider;
-    public final Provider4<AdStub> parserProvider;
-    public final Provider4<FormatSource> formatProvider;
-    public final Provider4<CodecSource> codecProvider;
+    public final Provider2<InstanceSource> instanceProvider;
+    public final Provider2<SyncSource> syncProvider;
+    public final Provider2<AdStub> parserProvider;
+    public final Provider2<FormatSource> formatProvider;
+    public final Provider2<CodecSource> codecProvider;
     public final DispatchManager dispatchManager;
 
     /**
@@ -120,7 +122,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         this.appContext = appComponent2;
         this.clock = new ClockSource();
         this.cacheProvider = new ConfigProvider3(stringMerger);
-        Provider4<Context> context = appComponent2.contextProvider;
+        Provider2<Context> context = appComponent2.contextProvider;
         TimerQueue timerQueue = component.timerQueue;
         this.contextProvider = Providers.cached(new ContextFactory(context, this.cacheProvider, timerQueue, 1));
         rulesProvider = Providers.cached(new RulesFactory(this.clock, this.contextProvider, 1));
@@ -137,29 +139,29 @@ public final class AdServiceComponent2 extends AdComponentBase {
         requestList = new SetUnion<>(requestItems, requestCollections);
         this.adRequestProvider = Providers.cached(new RequestFactory(requestList, 0));
         this.commonProvider = Providers.cached(Assertions.commonFactory);
-        Provider4<Executor> executor = component.executorProvider;
+        Provider2<Executor> executor = component.executorProvider;
         this.signalsProvider = Providers.cached(new SignalsFactory(this.commonProvider, executor, 0));
         this.settingsStore = new DelegateSupplier(stringMerger);
         requestSettings = new RequestSettings(stringMerger);
-        Provider4<EventLog> eventLog = component.eventLog;
-        Provider4<StatusTracker> statusTracker = component.statusTracker;
+        Provider2<EventLog> eventLog = component.eventLog;
+        Provider2<StatusTracker> statusTracker = component.statusTracker;
         // These locals alias fields assigned just above and refer to the same objects. Passing the
         // local or the field is equivalent.
         DelegateSupplier store = this.settingsStore;
-        Provider4<Result<AdEventListener3>> signals = this.signalsProvider;
+        Provider2<Result<AdEventListener3>> signals = this.signalsProvider;
         // FetcherFactory below takes schedulerProvider, so schedulerProvider must be built first.
         this.schedulerProvider = Providers.cached(new ScheduleFactory(eventLog, statusTracker, this.cacheProvider,
                 requestSettings, 1));
         threadPoolHolder = new PoolHolder(permutationAdapter, 2);
         TimerSource timerSource = appComponent2.timerSource;
         TickSource tickSource = ClockSource.tickSource;
-        Provider4<Executor> executor1 = component.executorProvider;
-        Provider4<ScheduledExecutorService> scheduledExecutor = component.scheduledExecutor;
-        Provider4<ConnectionState> connectionState = appComponent2.connectionState;
-        Provider4<PrivacySettings> privacySettings = component.privacySettings;
-        Provider4<DeviceState> deviceState = appComponent2.deviceState;
+        Provider2<Executor> executor1 = component.executorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutor = component.scheduledExecutor;
+        Provider2<ConnectionState> connectionState = appComponent2.connectionState;
+        Provider2<PrivacySettings> privacySettings = component.privacySettings;
+        Provider2<DeviceState> deviceState = appComponent2.deviceState;
         AppInfo appInfo = component.appInfo;
-        Provider4<CommonState> common = this.commonProvider;
+        Provider2<CommonState> common = this.commonProvider;
         ConfigProvider3 cache = this.cacheProvider;
         // fetcherProvider needs schedulerProvider and threadPoolHolder from above. It in turn
         // feeds loaderHolder, recorder, fetcherHolder, requestHolder and strictHolder, so it must
@@ -178,24 +180,24 @@ public final class AdServiceComponent2 extends AdComponentBase {
         configList = new SetUnion<>(configItems, configCollections);
         this.configProvider2 = Providers.cached(new ConfigFactory(configList, 1));
         TimerSource timerSource2 = appComponent2.timerSource;
-        Provider4<RouteConfig> routeConfig = component.routeConfig;
-        Provider4<RouteStore> routeStore = component.routeStore;
-        Provider4<EventLog> eventLog2 = component.eventLog;
+        Provider2<RouteConfig> routeConfig = component.routeConfig;
+        Provider2<RouteStore> routeStore = component.routeStore;
+        Provider2<EventLog> eventLog2 = component.eventLog;
         // routeProvider feeds pageProvider and tokenProvider below, and later abstractProvider and
         // volatileProvider as well.
         this.routeProvider = Providers.cached(new RouteFactory(timerSource2, routeConfig, routeStore, store, cache,
                 eventLog2, 0));
         TimerSource timerSource3 = appComponent2.timerSource;
-        Provider4<RouteConfig> routeConfig2 = component.routeConfig;
-        Provider4<EventLog> eventLog3 = component.eventLog;
-        Provider4<ResolverCache> resolverCache = component.resolverCache;
-        Provider4<String> clientName = appComponent2.clientName;
-        Provider4<RouteInfo> route = this.routeProvider;
+        Provider2<RouteConfig> routeConfig2 = component.routeConfig;
+        Provider2<EventLog> eventLog3 = component.eventLog;
+        Provider2<ResolverCache> resolverCache = component.resolverCache;
+        Provider2<String> clientName = appComponent2.clientName;
+        Provider2<RouteInfo> route = this.routeProvider;
         resolverProvider2 = Providers.cached(new ResolverFactory(timerSource3, routeConfig2, store, cache, eventLog3,
                 resolverCache, clientName));
         pageProvider = Providers.cached(new PageFactory(route, tickSource, resolverProvider2, 0));
-        Provider4<Executor> executor2 = component.executorProvider;
-        Provider4<CommonState> commonState;
+        Provider2<Executor> executor2 = component.executorProvider;
+        Provider2<CommonState> commonState;
         // commonState is set here to the same provider as commonProvider. mediaProvider and
         // errorProvider below reuse it.
         reportProvider = Providers.cached(new ReportFactory(commonState = common, executor2, 0));
@@ -214,9 +216,9 @@ public final class AdServiceComponent2 extends AdComponentBase {
         listenerList = new SetUnion<>(listenerItems, listenerCollections);
         dispatcherProvider = Providers.cached(new DispatcherFactory(listenerList, 0));
         tokenProvider = Providers.cached(new TokenFactory(route, tickSource, resolverProvider2, 1));
-        Provider4<Executor> executor3 = component.executorProvider;
+        Provider2<Executor> executor3 = component.executorProvider;
         mediaProvider = Providers.cached(new MediaFactory(commonState, executor3, 0));
-        Provider4<Executor> executor4 = component.executorProvider;
+        Provider2<Executor> executor4 = component.executorProvider;
         errorProvider = Providers.cached(new ErrorFactory(commonState, executor4, 1));
         clockProvider = Providers.cached(ClockModule.Defaults.clockFactory);
         cacheHolder = new CacheBinding(clockProvider, tickSource, 1);
@@ -243,7 +245,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         resultItems.add(fetcherHolder);
         resultList = new SetUnion<>(resultItems, resultCollections);
         nativeProvider = Providers.cached(new NativeFactory(resultList, 0));
-        Provider4<StatusTracker> statusTracker2 = this.appState.statusTracker;
+        Provider2<StatusTracker> statusTracker2 = this.appState.statusTracker;
         publicProvider = Providers.cached(new CacheBinding(this.cacheProvider, statusTracker2, 0));
         publicHolder = new PublicBinding(publicProvider, tickSource, 0);
         List modelItems = new ArrayList<>(1);
@@ -252,7 +254,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         modelItems.add(publicHolder);
         modelList = new SetUnion<>(modelItems, modelCollections);
         settingsProvider = Providers.cached(new SettingsFactory(modelList, 0));
-        Provider4<Executor> executor5 = this.appState.executorProvider;
+        Provider2<Executor> executor5 = this.appState.executorProvider;
         scriptProvider = Providers.cached(new ScriptFactory(this.commonProvider, executor5, 1));
         List eventItems = new ArrayList<>(1);
         List eventCollections = new ArrayList<>(1);
@@ -277,7 +279,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         defaultProvider = Providers.cached(new DefaultFactory(viewList, 1));
         extendsProvider = Providers.cached(new ExtendsFactory(this.configProvider2, 0));
         extendsHolder = new ExtendsBinding(this.clock, extendsProvider, 1);
-        Provider4<Executor> executor6 = this.appState.executorProvider;
+        Provider2<Executor> executor6 = this.appState.executorProvider;
         // finallyProvider takes commonProvider and an executor, the same inputs the other listener
         // factories use. Here they are wrapped by ResultBinding.
         this.finallyProvider = Providers.cached(new ResultBinding(this.commonProvider, executor6, 1));
@@ -290,7 +292,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         packageInfoProvider = Providers.cached(new PackageInfoFactory(handlerList, 2));
         contextHolder = new ContextHolder(permutationAdapter);
         this.oxFactory = new SignalFactory(contextHolder);
-        Provider4<Executor> executor7 = this.appState.executorProvider;
+        Provider2<Executor> executor7 = this.appState.executorProvider;
         this.providerFactory = new ProviderFactory(this.oxFactory, executor7);
         List breakItems = new ArrayList<>(1);
         List breakCollections = new ArrayList<>(1);
@@ -306,7 +308,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         catchItems.add(this.abstractProvider);
         catchList = new SetUnion<>(catchItems, catchCollections);
         this.continueProvider = Providers.cached(new BroadcastFactory(catchList, 0));
-        Provider4<Executor> executor8 = this.appState.executorProvider;
+        Provider2<Executor> executor8 = this.appState.executorProvider;
         this.strictProvider = Providers.cached(new StrictFactory(this.commonProvider, executor8, 1));
         strictHolder = new StrictBinding(this.fetcherProvider, tickSource, 0);
         List classItems = new ArrayList<>(2);
@@ -322,12 +324,12 @@ public final class AdServiceComponent2 extends AdComponentBase {
         List constCollections = Collections.emptyList();
         constItems.add(volatileProvider);
         constList = new SetUnion<>(constItems, constCollections);
-        Provider4<ScheduledExecutorService> scheduledExecutor2 = this.appState.scheduledExecutor;
+        Provider2<ScheduledExecutorService> scheduledExecutor2 = this.appState.scheduledExecutor;
         // interfaceProvider needs loaderService, which is built from classList, so classList and
         // loaderService must both precede it.
         interfaceProvider = Providers.cached(new InterfaceFactory(this.loaderService, constList, scheduledExecutor2));
         sessionHolder = new SessionHolder(stringMerger);
-        Provider4<SessionStore> sessionStore = this.appContext.sessionStore;
+        Provider2<SessionStore> sessionStore = this.appContext.sessionStore;
         // sessionHolder is shared here and with the instance, sync and parser providers below, so
         // all of them see the same holder.
         sessionAdapter = new SessionAdapter(this.cacheProvider, sessionHolder, sessionStore, requestSettings);
@@ -347,7 +349,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         primaryHolder = new PrimaryHolder(holder);
         secondaryHolder = new SecondaryHolder(holder);
         tertiaryHolder = new TertiaryHolder(holder);
-        Provider4<Context> context2 = this.appContext.contextProvider;
+        Provider2<Context> context2 = this.appContext.contextProvider;
         AppSettings appSettings = this.appState.appSettings;
         DisplayInfo displayInfo = this.appContext.displayInfo;
         protectedProvider = Providers.cached(new ProtectedFactory(primaryHolder, secondaryHolder, tertiaryHolder,
@@ -361,7 +363,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         implementsProvider = Providers.cached(new RequestFactory(locationHolder, 1));
         RenderInfo renderInfo = this.appContext.renderInfo;
         DisplayInfo displayInfo2 = this.appContext.displayInfo;
-        Provider4<Executor> executor9 = this.appState.executorProvider;
+        Provider2<Executor> executor9 = this.appState.executorProvider;
         slotHolder = new SlotHolder(renderInfo, displayInfo2, transientProvider, contextHolder, eventHolder,
                 timerHolder, executor9, implementsProvider);
         // resultHolder2 starts without a delegate. The instance, sync, parser, format and codec
@@ -379,12 +381,12 @@ public final class AdServiceComponent2 extends AdComponentBase {
         TimerSource timerSource5 = this.appContext.timerSource;
         DisplayInfo displayInfo3 = this.appContext.displayInfo;
         dispatchManager = new DispatchManager(timerSource5, displayInfo3);
-        Provider4<Executor> executor10 = this.appState.executorProvider;
+        Provider2<Executor> executor10 = this.appState.executorProvider;
         WrapConfig wrapSource = this.appContext.wrapSource;
-        Provider4<PrivacySettings> privacySettings2 = this.appState.privacySettings;
+        Provider2<PrivacySettings> privacySettings2 = this.appState.privacySettings;
         AppSettings appSettings2 = this.appState.appSettings;
         TimerSource timerSource6 = this.appContext.timerSource;
-        Provider4<MonitorHub> monitorHub = this.appState.monitorHub;
+        Provider2<MonitorHub> monitorHub = this.appState.monitorHub;
         // This must stay the last statement, since every input to RelayFactory is assigned above
         // it. After this call resultHolder2 yields the relay.
         DelegateProvider.setDelegate(resultHolder2,

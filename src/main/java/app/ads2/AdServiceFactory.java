@@ -1,17 +1,19 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
 
 public final class AdServiceFactory implements Provider3 {
-    public final Provider4<Context> contextProvider;
-    public final Provider4<zzcjf> configProvider;
-    public final Provider4<ClientFactory> clientFactoryProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<zzcjf> configProvider;
+    public final Provider2<ClientFactory> clientFactoryProvider;
 
-    public AdServiceFactory(Provider4<Context> contextProvider,
-                            Provider4<zzcjf> configProvider,
-                            Provider4<ClientFactory> clientFactoryProvider) {
+    public AdServiceFactory(Provider2<Context> contextProvider,
+                            Provider2<zzcjf> configProvider,
+                            Provider2<ClientFactory> clientFactoryProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.clientFactoryProvider = clientFactoryProvider;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -28,49 +30,49 @@ public final class AdServiceLocator extends AdServiceBase {
     public final ServiceModule settingsHolder;
     public final AppInfoFactory appInfoFactory;
     public final SdkConfigFactory sdkConfigFactory;
-    public final DependencyProvider<AdEnvironment> environmentProvider;
+    public final Provider2<AdEnvironment> environmentProvider;
     public final RequestSignalFactory requestSignalFactory;
     public final PackageNameFactory packageNameFactory;
-    public final DependencyProvider<String> requestIdProvider;
-    public final DependencyProvider<RequestContext> requestContextProvider;
+    public final Provider2<String> requestIdProvider;
+    public final Provider2<RequestContext> requestContextProvider;
     public final FixedValueFactory adConfigurationFactory;
-    public final DependencyProvider<AdRequestBuilder> adRequestBuilderProvider;
-    public final DependencyProvider<ListenerBinding<AdEventListener>> requestListenerBindingProvider;
-    public final DependencyProvider<EventTracker> eventTrackerProvider;
-    public final DependencyProvider<EventReporter> eventReporterProvider;
-    public final DependencyProvider<IdentifierSource> identifierSourceProvider;
-    public final DependencyProvider<ClickTracker> clickTrackerProvider;
-    public final DependencyProvider<ListenerBinding<AdEventListener>> eventListenerBindingProvider;
-    public final DependencyProvider<RequestDispatcher> requestDispatcherProvider;
+    public final Provider2<AdRequestBuilder> adRequestBuilderProvider;
+    public final Provider2<ListenerBinding<AdEventListener>> requestListenerBindingProvider;
+    public final Provider2<EventTracker> eventTrackerProvider;
+    public final Provider2<EventReporter> eventReporterProvider;
+    public final Provider2<IdentifierSource> identifierSourceProvider;
+    public final Provider2<ClickTracker> clickTrackerProvider;
+    public final Provider2<ListenerBinding<AdEventListener>> eventListenerBindingProvider;
+    public final Provider2<RequestDispatcher> requestDispatcherProvider;
     public final DispatcherListenerFactory dispatcherListenerFactory;
     public final ServiceBoundFactory serviceEventListenerFactory;
     public final ContextValueFactory contextValueFactory;
-    public final DependencyProvider<SettingsReader> settingsReaderProvider;
+    public final Provider2<SettingsReader> settingsReaderProvider;
     public final ExecutorBoundFactory settingsListenerBindingFactory;
-    public final DependencyProvider<SignalCollector> signalsCollectorProvider;
-    public final DependencyProvider<SignalCollector> rendererCollectorProvider;
+    public final Provider2<SignalCollector> signalsCollectorProvider;
+    public final Provider2<SignalCollector> rendererCollectorProvider;
     public final ProviderMap collectorMap;
     public final CollectorMapFactory collectorMapFactory;
-    public final DependencyProvider<Set<ListenerBinding<SignalListener>>> signalListenerSetProvider;
+    public final Provider2<Set<ListenerBinding<SignalListener>>> signalListenerSetProvider;
     public final ProviderSet eventListenerSet;
-    public final DependencyProvider<EventDispatcher> eventDispatcherProvider;
+    public final Provider2<EventDispatcher> eventDispatcherProvider;
     public final ProviderSet adListenerSet;
-    public final DependencyProvider<ListenerRegistry> listenerRegistryProvider;
-    public final DependencyProvider<ListenerBinding<SignalListener>> dispatcherSignalBindingProvider;
+    public final Provider2<ListenerRegistry> listenerRegistryProvider;
+    public final Provider2<ListenerBinding<SignalListener>> dispatcherSignalBindingProvider;
     public final ListenerModuleFactory moduleSignalListenerFactory;
-    public final DependencyProvider<NetworkInfo> networkInfoProvider;
+    public final Provider2<NetworkInfo> networkInfoProvider;
     public final NetworkInfoFactory networkInfoFactory;
-    public final DependencyProvider<ListenerBinding<SignalListener>> networkSignalBindingProvider;
+    public final Provider2<ListenerBinding<SignalListener>> networkSignalBindingProvider;
     public final ProviderSet signalListenerSet;
     public final SignalListenerSetFactory signalListenerSetFactory;
-    public final DependencyProvider<SignalHub> signalHubProvider;
-    public final DependencyProvider<Context> contextProvider;
+    public final Provider2<SignalHub> signalHubProvider;
+    public final Provider2<Context> contextProvider;
     public final PackageManagerFactory packageManagerFactory;
-    public final DependencyProvider<PackageInfo> packageInfoProvider;
-    public final DependencyProvider<PendingResult<String>> pendingSignalsProvider;
+    public final Provider2<PackageInfo> packageInfoProvider;
+    public final Provider2<PendingResult<String>> pendingSignalsProvider;
     public final ConfigFlagsFactory configFlagsFactory;
-    public final DependencyProvider<ConfigParser> configParserProvider;
-    public final DependencyProvider<ConfigStoreReader> configStoreReaderProvider;
+    public final Provider2<ConfigParser> configParserProvider;
+    public final Provider2<ConfigStoreReader> configStoreReaderProvider;
     public final ConfigValueFactory configValueFactory;
     public final QueryParamsFactory queryParamsFactory;
     public final CacheSignalFactory cacheSignalFactory;
@@ -87,7 +89,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final ConfigurationSignalFactory configurationSignalFactory;
     public final VersionSignalFactory versionSignalFactory;
     public final ExecutorBoundFactory appInfoExecutorFactory;
-    public final DependencyProvider<PendingResult<String>> deviceSignalsProvider;
+    public final Provider2<PendingResult<String>> deviceSignalsProvider;
     public final PairedSignalFactory deviceSignalPairFactory;
     public final ExecutorSignalFactory executorSignalFactory;
     public final ClockSignalFactory clockSignalFactory;
@@ -96,12 +98,12 @@ public final class AdServiceLocator extends AdServiceBase {
     public final ExecutorValueFactory executorValueFactory;
     public final SourceBoundFactory renderFlagsSignalFactory;
     public final FlagSignalFactory sdkConfigSignalFactory;
-    public final DependencyProvider<StorageReader> storageReaderProvider;
+    public final Provider2<StorageReader> storageReaderProvider;
     public final StorageSignalFactory storageSignalFactory;
     public final RequestBoundFactory appInfoExecutorSignalFactory;
     public final FixedValueFactory requestParamsFactory;
     public final ParamsSignalFactory requestParamsSignalFactory;
-    public final DependencyProvider<String> deviceIdProvider;
+    public final Provider2<String> deviceIdProvider;
     public final PendingResultFactory deviceIdSignalFactory;
     public final QuerySignalFactory querySignalFactory;
     public final SettingsSignalFactory settingsSignalFactory;
@@ -114,23 +116,23 @@ public final class AdServiceLocator extends AdServiceBase {
     public final TimerFactory timerFactory;
     public final TimerSourceFactory timerSourceFactory;
     public final NativeLoaderFactory nativeLoaderFactory;
-    public final DependencyProvider<NativeLoader> nativeLoaderProvider;
-    public final DependencyProvider<ListenerBinding<AdEventListener>> nativeListenerBindingProvider;
+    public final Provider2<NativeLoader> nativeLoaderProvider;
+    public final Provider2<ListenerBinding<AdEventListener>> nativeListenerBindingProvider;
     public final ProviderSet adEventListenerSet;
-    public final DependencyProvider<ListenerSet2> adEventListenerSetProvider;
+    public final Provider2<ListenerSet2> adEventListenerSetProvider;
     public final PairedSignalFactory formatLifecycleFactory;
-    public final DependencyProvider<ListenerBinding<AdLifecycleListener>> requestLifecycleBindingProvider;
-    public final DependencyProvider<BannerConfig> bannerConfigProvider;
-    public final DependencyProvider<ListenerBinding<AdLifecycleListener>> bannerLifecycleBindingProvider;
-    public final DependencyProvider<ListenerBinding<AdLifecycleListener>> reporterLifecycleBindingProvider;
+    public final Provider2<ListenerBinding<AdLifecycleListener>> requestLifecycleBindingProvider;
+    public final Provider2<BannerConfig> bannerConfigProvider;
+    public final Provider2<ListenerBinding<AdLifecycleListener>> bannerLifecycleBindingProvider;
+    public final Provider2<ListenerBinding<AdLifecycleListener>> reporterLifecycleBindingProvider;
     public final ModuleListenerFactory moduleLifecycleFactory;
     public final ServiceListenerFactory serviceLifecycleFactory;
     public final SettingsListenerFactory settingsLifecycleFactory;
     public final NetworkListenerFactory networkLifecycleFactory;
-    public final DependencyProvider<ListenerBinding<AdLifecycleListener>> networkLifecycleBindingProvider;
+    public final Provider2<ListenerBinding<AdLifecycleListener>> networkLifecycleBindingProvider;
     public final ProviderSet lifecycleListenerSet;
     public final LifecycleListenerSetFactory lifecycleListenerSetFactory;
-    public final DependencyProvider<ListenerBinding<AdClickListener>> clickBindingProvider;
+    public final Provider2<ListenerBinding<AdClickListener>> clickBindingProvider;
     public final ProviderSet clickListenerSet;
     public final ClickListenerSetFactory clickListenerSetFactory;
     public final AdLoaderFactory adLoaderFactory;
@@ -138,7 +140,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final ProviderMap measurementSettingsMap;
     public final ServiceBoundFactory cookieSettingFactory;
     public final ServiceFlagFactory renderInBrowserFactory;
-    public final DependencyProvider<OptOutSetting> contentUrlOptOutProvider;
+    public final Provider2<OptOutSetting> contentUrlOptOutProvider;
     public final ContentOptOutFactory contentVerticalOptOutFactory;
     public final MeasurementConsentFactory measurementConsentFactory;
     public final InspectorGestureFactory inspectorGestureFactory;
@@ -147,22 +149,22 @@ public final class AdServiceLocator extends AdServiceBase {
     public final ProviderMap settingsUpdaterMap;
     public final MeasurementConfigFactory measurementConfigFactory;
     public final LoggingConfigFactory loggingConfigFactory;
-    public final DependencyProvider<ConfigStore> configStoreProvider;
-    public final DependencyProvider<AdResponseParser> responseParserProvider;
+    public final Provider2<ConfigStore> configStoreProvider;
+    public final Provider2<AdResponseParser> responseParserProvider;
     public final ContextExtrasFactory contextExtrasFactory;
-    public final DependencyProvider<RenderingPipeline> renderingPipelineProvider;
+    public final Provider2<RenderingPipeline> renderingPipelineProvider;
     public final FixedValueFactory selfFactory;
-    public final DependencyProvider<WebViewLoader> webViewLoaderProvider;
+    public final Provider2<WebViewLoader> webViewLoaderProvider;
     public final TrackerBoundFactory activityTrackerFactory;
-    public final DependencyProvider<AppOpenRenderer> appOpenRendererProvider;
+    public final Provider2<AppOpenRenderer> appOpenRendererProvider;
     public final FirstPartyRendererFactory firstPartyRendererFactory;
     public final ProviderMap rendererFactoryMap;
-    public final DependencyProvider<RendererRegistry<NativeViewHolder>> rendererRegistryProvider;
+    public final Provider2<RendererRegistry<NativeViewHolder>> rendererRegistryProvider;
     public final AdManagerFactory adManagerFactory;
     public final ClockSignalFactory formatClockSignalFactory;
-    public final DependencyProvider<ListenerBinding<AdImpressionListener>> impressionBindingProvider;
+    public final Provider2<ListenerBinding<AdImpressionListener>> impressionBindingProvider;
     public final ProviderSet impressionListenerSet;
-    public final DependencyProvider<ImpressionListenerSet> impressionListenerSetProvider;
+    public final Provider2<ImpressionListenerSet> impressionListenerSetProvider;
     public final FixedValueFactory emptyValueFactory;
     public final NetworkSettingsFactory networkSettingsFactory;
     public final RequestQueueFactory requestQueueFactory;
@@ -172,41 +174,41 @@ public final class AdServiceLocator extends AdServiceBase {
     public final NetworkAdapterFactory networkAdapterFactory;
     public final ValueMap networkAdapterMap;
     public final AdapterRegistryFactory adapterRegistryFactory;
-    public final DependencyProvider<NativeProvider<NativeViewHolder>> nativeAdProvider;
+    public final Provider2<NativeProvider<NativeViewHolder>> nativeAdProvider;
     public final ListenerGroupFactory listenerGroupFactory;
     public final ModuleValueFactory moduleValueFactory;
     public final RequestQueueBoundFactory formatQueueFactory;
     public final NetworkSignalFactory moduleNetworkFactory;
     public final ExecutorValueFactory serviceValueFactory;
     public final NativeBoundFactory formatNativeFactory;
-    public final DependencyProvider<ListenerBinding<AdVideoListener>> videoBindingProvider;
+    public final Provider2<ListenerBinding<AdVideoListener>> videoBindingProvider;
     public final ModuleBindingFactory moduleBindingFactory;
     public final ServiceBindingFactory serviceBindingFactory;
     public final FormatBoundFactory formatBoundFactory;
-    public final DependencyProvider<ListenerBinding<AdRewardListener>> rewardBindingProvider;
+    public final Provider2<ListenerBinding<AdRewardListener>> rewardBindingProvider;
     public final RewardListenerFactory rewardListenerFactory;
     public final TestModeFactory serviceTestModeFactory;
     public final ServiceAdapterFactory serviceAdapterFactory;
     public final ServiceRewardFactory serviceRewardFactory;
     public final ServiceEventFactory serviceEventFactory;
-    public final DependencyProvider<ListenerBinding<AdOpenListener>> formatOpenBindingProvider;
-    public final DependencyProvider<ListenerBinding<AdOpenListener>> requestOpenBindingProvider;
-    public final DependencyProvider<ListenerBinding<AdOpenListener>> clockOpenBindingProvider;
+    public final Provider2<ListenerBinding<AdOpenListener>> formatOpenBindingProvider;
+    public final Provider2<ListenerBinding<AdOpenListener>> requestOpenBindingProvider;
+    public final Provider2<ListenerBinding<AdOpenListener>> clockOpenBindingProvider;
     public final ExecutorSignalFactory moduleSignalFactory;
     public final ServiceOpenFactory serviceOpenFactory;
     public final ServiceFlagFactory serviceFlagValueFactory;
-    public final DependencyProvider<ListenerBinding<AdOpenListener>> nativeOpenBindingProvider;
+    public final Provider2<ListenerBinding<AdOpenListener>> nativeOpenBindingProvider;
     public final ServiceCloseFactory serviceCloseFactory;
     public final ModuleCloseFactory moduleCloseFactory;
     public final ServiceSignalFactory serviceSignalFactory;
     public final ProviderSet closeListenerSet;
-    public final DependencyProvider<AdCloseListenerSet> closeListenerSetProvider;
+    public final Provider2<AdCloseListenerSet> closeListenerSetProvider;
     public final TrackerBoundFactory serviceTrackerFactory;
     public final DefaultEventFactory defaultEventFactory;
     public final ServiceEventSource serviceEventSource;
     public final ServiceDismissFactory serviceDismissFactory;
     public final ProviderSet dismissListenerSet;
-    public final DependencyProvider<DismissListenerSet> dismissListenerSetProvider;
+    public final Provider2<DismissListenerSet> dismissListenerSetProvider;
     public final ServiceStateFactory serviceStateFactory;
     public final ServiceStatusFactory serviceStatusFactory;
 
@@ -224,7 +226,7 @@ public final class AdServiceLocator extends AdServiceBase {
         this.settingsHolder = serviceModule;
         AppInfo appInfo = appComponent.appInfo;
         appInfoFactory = new AppInfoFactory(appInfo);
-        DependencyProvider<SdkConfig> sdkConfig = appComponent.sdkConfigProvider;
+        Provider2<SdkConfig> sdkConfig = appComponent.sdkConfigProvider;
         this.sdkConfigFactory = new SdkConfigFactory(sdkConfig);
         // Several factory classes are constructed more than than once in this constructor with
         // different arguments, among them EnvironmentFactory, ClockSignalFactory,
@@ -252,24 +254,24 @@ public final class AdServiceLocator extends AdServiceBase {
         // built below. Replacing it here changes the executor for all of them.
         SerialExecutor serialExecutor = ExecutorDefaults.SERIAL;
         requestListenerBindingProvider = CachingProviders.of(new RequestBindingFactory(adRequestBuilderProvider, serialExecutor, 0));
-        DependencyProvider<EventLogger> eventLogger = appComponent.eventLoggerProvider;
+        Provider2<EventLogger> eventLogger = appComponent.eventLoggerProvider;
         this.eventTrackerProvider = CachingProviders.of(new EventTrackerFactory(eventLogger, this.sdkConfigFactory, 1));
-        DependencyProvider<EventLogger> reporterEventLogger = appComponent.eventLoggerProvider;
+        Provider2<EventLogger> reporterEventLogger = appComponent.eventLoggerProvider;
         this.eventReporterProvider = CachingProviders.of(new EventReporterFactory(this.eventTrackerProvider, reporterEventLogger, 1));
         this.identifierSourceProvider = CachingProviders.of(new IdentifierSourceFactory(requestIdProvider, 1));
-        DependencyProvider<AdClock> clock = appComponent.clockProvider;
+        Provider2<AdClock> clock = appComponent.clockProvider;
         this.clickTrackerProvider = CachingProviders.of(new ClickTrackerFactory(this.identifierSourceProvider, clock, this.sdkConfigFactory, 1));
         this.eventListenerBindingProvider = CachingProviders.of(new EventBindingFactory(this.eventReporterProvider, this.clickTrackerProvider));
         // requestDispatcherProvider captures the request queue and user agent from appComponent.
         // The listener, reward and close factories built later from listenerModule all take this
         // same dispatcher provider.
-        DependencyProvider<RequestQueue> requestQueue = this.appComponent.requestQueueProvider;
+        Provider2<RequestQueue> requestQueue = this.appComponent.requestQueueProvider;
         FixedValueFactory userAgentFactory = this.appComponent.userAgentFactory;
         this.requestDispatcherProvider = CachingProviders.of(new RequestQueueBoundFactory(requestQueue, userAgentFactory));
         dispatcherListenerFactory = new DispatcherListenerFactory(this.requestDispatcherProvider);
         serviceEventListenerFactory = new ServiceBoundFactory(serviceModule, 2);
         contextValueFactory = new ContextValueFactory(contextHolder);
-        DependencyProvider<SettingsStore> settingsStore = this.appComponent.settingsStoreProvider;
+        Provider2<SettingsStore> settingsStore = this.appComponent.settingsStoreProvider;
         this.settingsReaderProvider = CachingProviders.of(new SettingsBoundFactory(settingsStore, contextValueFactory, 1));
         this.settingsListenerBindingFactory = new ExecutorBoundFactory(this.settingsReaderProvider, serialExecutor, 1);
         signalsCollectorProvider = CachingProviders.of(SignalCollectorDefaults.SIGNALS);
@@ -300,7 +302,7 @@ public final class AdServiceLocator extends AdServiceBase {
         List eventListenerCollections = Collections.emptyList();
         eventListenerProviders.add(ListenerDefaults.EVENT_LISTENER);
         eventListenerSet = new ProviderSet<>(eventListenerProviders, eventListenerCollections);
-        DependencyProvider<TaskRunners.Background> dispatcherRunner = this.appComponent.backgroundRunnerProvider;
+        Provider2<TaskRunners.Background> dispatcherRunner = this.appComponent.backgroundRunnerProvider;
         this.eventDispatcherProvider = CachingProviders.of(new EventDispatcherFactory(this.eventTrackerProvider, eventListenerSet, dispatcherRunner));
         List adListenerProviders = new ArrayList<>(1);
         List adListenerCollections = Collections.emptyList();
@@ -326,7 +328,7 @@ public final class AdServiceLocator extends AdServiceBase {
         signalListenerProviders.add(this.networkSignalBindingProvider);
         signalListenerSet = new ProviderSet<>(signalListenerProviders, signalListenerCollections);
         this.signalListenerSetFactory = new SignalListenerSetFactory(signalListenerSet);
-        DependencyProvider<ScheduledExecutorService> scheduledExecutor = this.appComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutor = this.appComponent.scheduledExecutorProvider;
         // This is built after signalListenerSetFactory because it takes that factory as an
         // argument. The signal hub is in turn shared by the pending signals, the signal pipeline,
         // the ad manager and the native ad provider.
@@ -337,19 +339,19 @@ public final class AdServiceLocator extends AdServiceBase {
         this.packageManagerFactory = new PackageManagerFactory(this.contextProvider);
         packageInfoProvider = CachingProviders.of(new PackageInfoFactory(this.contextProvider, this.packageManagerFactory));
         pendingSignalsProvider = CachingProviders.of(new PendingResultFactory(this.signalHubProvider, this.contextProvider, 1));
-        DependencyProvider<SdkConfig> flagsSdkConfig = this.appComponent.sdkConfigProvider;
+        Provider2<SdkConfig> flagsSdkConfig = this.appComponent.sdkConfigProvider;
         configFlagsFactory = new ConfigFlagsFactory(flagsSdkConfig);
-        DependencyProvider<TaskRunners.Background> parserRunner = this.appComponent.backgroundRunnerProvider;
+        Provider2<TaskRunners.Background> parserRunner = this.appComponent.backgroundRunnerProvider;
         configParserProvider = CachingProviders.of(new ConfigParserFactory(parserRunner, this.sdkConfigFactory, contextValueFactory));
-        DependencyProvider<TaskRunners.Background> readerRunner = this.appComponent.backgroundRunnerProvider;
+        Provider2<TaskRunners.Background> readerRunner = this.appComponent.backgroundRunnerProvider;
         configStoreReaderProvider = CachingProviders.of(new ConfigReaderFactory(readerRunner, configParserProvider, 0));
         configValueFactory = new ConfigValueFactory(configStoreReaderProvider);
-        DependencyProvider<String> sessionId = this.appComponent.sessionIdProvider;
+        Provider2<String> sessionId = this.appComponent.sessionIdProvider;
         this.queryParamsFactory = new QueryParamsFactory(configValueFactory, sessionId, configStoreReaderProvider, this.environmentProvider, contextValueFactory);
-        DependencyProvider<KeyedCache<CacheEntry>> cache = this.appComponent.cacheProvider;
-        DependencyProvider<SdkConfig> cacheSdkConfig = this.appComponent.sdkConfigProvider;
+        Provider2<KeyedCache<CacheEntry>> cache = this.appComponent.cacheProvider;
+        Provider2<SdkConfig> cacheSdkConfig = this.appComponent.sdkConfigProvider;
         cacheSignalFactory = new CacheSignalFactory(cache, contextValueFactory, appInfoFactory, cacheSdkConfig, 2);
-        DependencyProvider<TaskRunners.Background> signalRunner = this.appComponent.backgroundRunnerProvider;
+        Provider2<TaskRunners.Background> signalRunner = this.appComponent.backgroundRunnerProvider;
         backgroundSignalFactory = new BackgroundSignalFactory(signalRunner, contextValueFactory, 2);
         List rendererSourceProviders = new ArrayList<>(1);
         List rendererSourceCollections = Collections.emptyList();
@@ -357,9 +359,9 @@ public final class AdServiceLocator extends AdServiceBase {
         rendererSourceProviders.add(rendererSource);
         rendererSourceSet = new ProviderSet<>(rendererSourceProviders, rendererSourceCollections);
         rendererSignalFactory = new RendererSignalFactory(serialExecutor, appInfoFactory, rendererSourceSet, 1);
-        DependencyProvider<AdTracker> tracker = this.appComponent.trackerProvider;
-        DependencyProvider<UserPreferences> preferences = this.appComponent.preferencesProvider;
-        DependencyProvider<ConsentState> consentState = this.appComponent.consentStateProvider;
+        Provider2<AdTracker> tracker = this.appComponent.trackerProvider;
+        Provider2<UserPreferences> preferences = this.appComponent.preferencesProvider;
+        Provider2<ConsentState> consentState = this.appComponent.consentStateProvider;
         consentSignalFactory = new ConsentSignalFactory(tracker, preferences, consentState);
         contextSignalFactory = new ContextSignalFactory(this.contextProvider, 1);
         this.rendererSetSignalFactory = new SetBoundFactory(rendererSourceSet, 1);
@@ -371,25 +373,25 @@ public final class AdServiceLocator extends AdServiceBase {
         VersionInfo signalVersionInfo = this.appComponent.versionInfo;
         versionSignalFactory = new VersionSignalFactory(contextValueFactory, signalVersionInfo, this.sdkConfigFactory);
         appInfoExecutorFactory = new ExecutorBoundFactory(serialExecutor, appInfoFactory, 3);
-        DependencyProvider<DeviceInfo> deviceInfo = this.appComponent.deviceInfoProvider;
+        Provider2<DeviceInfo> deviceInfo = this.appComponent.deviceInfoProvider;
         this.deviceSignalsProvider = CachingProviders.of(new DeviceSignalFactory(deviceInfo, appInfoFactory, serialExecutor, 3));
         deviceSignalPairFactory = new PairedSignalFactory(this.deviceSignalsProvider, serialExecutor, 3);
         VersionInfo executorVersionInfo = this.appComponent.versionInfo;
         executorSignalFactory = new ExecutorSignalFactory(serialExecutor, appInfoFactory, executorVersionInfo, 1);
         clockSignalFactory = new ClockSignalFactory(appInfoFactory);
         emptySignalFactory = new EmptySignalFactory();
-        DependencyProvider<NetworkState> networkState = this.appComponent.networkStateProvider;
+        Provider2<NetworkState> networkState = this.appComponent.networkStateProvider;
         this.networkSignalFactory = new NetworkSignalFactory(networkState, serialExecutor, appInfoFactory, 0);
         executorValueFactory = new ExecutorValueFactory(serialExecutor, 2);
-        DependencyProvider<RenderFlags> renderFlags = this.appComponent.renderFlagsProvider;
+        Provider2<RenderFlags> renderFlags = this.appComponent.renderFlagsProvider;
         renderFlagsSignalFactory = new SourceBoundFactory(serialExecutor, renderFlags, 3);
-        DependencyProvider<SdkConfig> signalSdkConfig = this.appComponent.sdkConfigProvider;
+        Provider2<SdkConfig> signalSdkConfig = this.appComponent.sdkConfigProvider;
         sdkConfigSignalFactory = new FlagSignalFactory(serialExecutor, signalSdkConfig, 3);
-        DependencyProvider<AdTracker> storageTracker = this.appComponent.trackerProvider;
+        Provider2<AdTracker> storageTracker = this.appComponent.trackerProvider;
         storageReaderProvider = CachingProviders.of(new StorageReaderFactory(storageTracker, 4));
-        DependencyProvider<ScheduledExecutorService> storageExecutor = this.appComponent.scheduledExecutorProvider;
-        DependencyProvider<DiskStore> diskStore = this.appComponent.diskStoreProvider;
-        DependencyProvider<AdTracker> storageSignalTracker = this.appComponent.trackerProvider;
+        Provider2<ScheduledExecutorService> storageExecutor = this.appComponent.scheduledExecutorProvider;
+        Provider2<DiskStore> diskStore = this.appComponent.diskStoreProvider;
+        Provider2<AdTracker> storageSignalTracker = this.appComponent.trackerProvider;
         storageSignalFactory = new StorageSignalFactory(storageExecutor, rendererSource, diskStore, this.contextProvider, contextValueFactory, storageReaderProvider, storageSignalTracker);
         appInfoExecutorSignalFactory = new RequestBoundFactory(serialExecutor, appInfoFactory, 2);
         ValueFactory requestParamsValue;
@@ -400,11 +402,11 @@ public final class AdServiceLocator extends AdServiceBase {
         requestParamsSignalFactory = new ParamsSignalFactory(requestParamsSource, 3);
         this.deviceIdProvider = CachingProviders.of(DeviceDefaults.DEVICE_ID);
         deviceIdSignalFactory = new PendingResultFactory(requestIdProvider, this.deviceIdProvider, 2);
-        DependencyProvider<QueryInfo> queryInfo = this.appComponent.queryInfoProvider;
+        Provider2<QueryInfo> queryInfo = this.appComponent.queryInfoProvider;
         querySignalFactory = new QuerySignalFactory(serialExecutor, queryInfo, contextValueFactory, rendererSource, 0);
-        DependencyProvider<SettingsStore> signalSettingsStore = this.appComponent.settingsStoreProvider;
+        Provider2<SettingsStore> signalSettingsStore = this.appComponent.settingsStoreProvider;
         this.settingsSignalFactory = new SettingsSignalFactory(serialExecutor, signalSettingsStore, 4);
-        DependencyProvider<ScheduledExecutorService> scheduledSignalExecutor = this.appComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledSignalExecutor = this.appComponent.scheduledExecutorProvider;
         FixedValueFactory scheduledUserAgentFactory = this.appComponent.userAgentFactory;
         // A local alias, so the same settingsSignalFactory instance is the one added to the signal
         // list below.
@@ -459,7 +461,7 @@ public final class AdServiceLocator extends AdServiceBase {
         // native ad provider.
         signalPipelineFactory = new SignalPipelineFactory(this.signalHubProvider, pipelineVersionInfo, this.packageManagerFactory, packageNameFactory, packageInfoProvider, pendingSignalsProvider, configFlagsFactory, requestIdProvider, signalAggregatorFactory);
         timerFactory = new TimerFactory(appInfoFactory);
-        DependencyProvider<AdTimer> timer = this.appComponent.timerProvider;
+        Provider2<AdTimer> timer = this.appComponent.timerProvider;
         timerSourceFactory = new TimerSourceFactory(timerFactory, timer);
         nativeLoaderFactory = new NativeLoaderFactory(appInfoFactory, signalPipelineFactory, networkInfoProvider, timerSourceFactory, configFlagsFactory);
         nativeLoaderProvider = CachingProviders.of(new NativeBoundFactory(nativeLoaderFactory, configFlagsFactory, 2));
@@ -482,14 +484,14 @@ public final class AdServiceLocator extends AdServiceBase {
         formatLifecycleFactory = new PairedSignalFactory(adFormatModule, configStoreReaderProvider);
         requestLifecycleBindingProvider = CachingProviders.of(new LifecycleBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
         VersionInfo bannerVersionInfo = this.appComponent.versionInfo;
-        DependencyProvider<UserPreferences> bannerPreferences = this.appComponent.preferencesProvider;
+        Provider2<UserPreferences> bannerPreferences = this.appComponent.preferencesProvider;
         bannerConfigProvider = CachingProviders.of(new BannerConfigFactory(appInfoFactory, contextValueFactory, bannerVersionInfo, configFlagsFactory, bannerPreferences, 0));
         bannerLifecycleBindingProvider = CachingProviders.of(new FormatBoundFactory(bannerModule, bannerConfigProvider, 1));
         reporterLifecycleBindingProvider = CachingProviders.of(new DeviceSignalFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 2));
         moduleLifecycleFactory = new ModuleListenerFactory(listenerModule, this.requestDispatcherProvider);
         serviceLifecycleFactory = new ServiceListenerFactory(serviceModule, 1);
         settingsLifecycleFactory = new SettingsListenerFactory(this.settingsReaderProvider, serialExecutor, 3);
-        DependencyProvider<NetworkState> lifecycleNetworkState = this.appComponent.networkStateProvider;
+        Provider2<NetworkState> lifecycleNetworkState = this.appComponent.networkStateProvider;
         networkLifecycleFactory = new NetworkListenerFactory(appInfoFactory, lifecycleNetworkState);
         networkLifecycleBindingProvider = CachingProviders.of(new EnvironmentFactory(networkLifecycleFactory, serialExecutor, 2));
         // Six single providers and two set providers, matching the initial capacities. The
@@ -525,16 +527,16 @@ public final class AdServiceLocator extends AdServiceBase {
         measurementProviders.put("setAppMeasurementNPA", measurementNpaFactory);
         measurementSettingsMap = new ProviderMap<>(measurementProviders);
         cookieSettingFactory = new ServiceBoundFactory(this.contextProvider, 0);
-        DependencyProvider<RenderFlags> browserRenderFlags = this.appComponent.renderFlagsProvider;
+        Provider2<RenderFlags> browserRenderFlags = this.appComponent.renderFlagsProvider;
         renderInBrowserFactory = new ServiceFlagFactory(browserRenderFlags, 1);
         this.contentUrlOptOutProvider = CachingProviders.of(new ParamsSignalFactory(configFlagsFactory, 0));
         contentVerticalOptOutFactory = new ContentOptOutFactory(configFlagsFactory, 0);
         measurementConsentFactory = new MeasurementConsentFactory(appInfoFactory, 0);
-        DependencyProvider<SettingsStore> gestureSettingsStore = this.appComponent.settingsStoreProvider;
+        Provider2<SettingsStore> gestureSettingsStore = this.appComponent.settingsStoreProvider;
         inspectorGestureFactory = new InspectorGestureFactory(gestureSettingsStore, 0);
-        DependencyProvider<SettingsStore> testModeSettingsStore = this.appComponent.settingsStoreProvider;
+        Provider2<SettingsStore> testModeSettingsStore = this.appComponent.settingsStoreProvider;
         testModeFactory = new TestModeFactory(testModeSettingsStore, 0);
-        DependencyProvider<SettingsStore> policySettingsStore = this.appComponent.settingsStoreProvider;
+        Provider2<SettingsStore> policySettingsStore = this.appComponent.settingsStoreProvider;
         this.policyViolationsFactory = new PolicyViolationsFactory(policySettingsStore, 1);
         // The builder is sized for 8 entries and exactly 8 keys are put. The keys are plain
         // strings, so a misspelled key is not caught at compile time.
@@ -549,20 +551,20 @@ public final class AdServiceLocator extends AdServiceBase {
         settingUpdaters.put("setPolicyViolations", this.policyViolationsFactory);
         settingsUpdaterMap = settingUpdaters.build();
         this.measurementConfigFactory = new MeasurementConfigFactory(measurementSettingsMap, settingsUpdaterMap);
-        DependencyProvider<LoggingConfig> loggingConfig = this.appComponent.loggingConfigProvider;
-        DependencyProvider<AdRequestStore> adRequestStore = this.appComponent.adRequestStoreProvider;
-        DependencyProvider<CrashReporter> crashReporter = this.appComponent.crashReporterProvider;
-        DependencyProvider<AdClock> loggingClock = this.appComponent.clockProvider;
+        Provider2<LoggingConfig> loggingConfig = this.appComponent.loggingConfigProvider;
+        Provider2<AdRequestStore> adRequestStore = this.appComponent.adRequestStoreProvider;
+        Provider2<CrashReporter> crashReporter = this.appComponent.crashReporterProvider;
+        Provider2<AdClock> loggingClock = this.appComponent.clockProvider;
         this.loggingConfigFactory = new LoggingConfigFactory(loggingConfig, adRequestStore, crashReporter, loggingClock);
         this.configStoreProvider = CachingProviders.of(OptionDefaults.CONFIG_STORE);
-        DependencyProvider<TaskRunners.Background> responseRunner = this.appComponent.backgroundRunnerProvider;
-        DependencyProvider<WebViewPool> webViewPool = this.appComponent.webViewPoolProvider;
+        Provider2<TaskRunners.Background> responseRunner = this.appComponent.backgroundRunnerProvider;
+        Provider2<WebViewPool> webViewPool = this.appComponent.webViewPoolProvider;
         responseParserProvider = CachingProviders.of(new ResponseParserFactory(serviceModule, responseRunner, this.loggingConfigFactory, this.configStoreProvider, webViewPool));
         contextExtrasFactory = new ContextExtrasFactory(contextHolder);
         VersionInfo pipelineVersion = this.appComponent.versionInfo;
-        DependencyProvider<String> pipelineSessionId = this.appComponent.sessionIdProvider;
-        DependencyProvider<TaskRunners.Background> pipelineRunner = this.appComponent.backgroundRunnerProvider;
-        DependencyProvider<DeviceInfo> pipelineDeviceInfo = this.appComponent.deviceInfoProvider;
+        Provider2<String> pipelineSessionId = this.appComponent.sessionIdProvider;
+        Provider2<TaskRunners.Background> pipelineRunner = this.appComponent.backgroundRunnerProvider;
+        Provider2<DeviceInfo> pipelineDeviceInfo = this.appComponent.deviceInfoProvider;
         this.renderingPipelineProvider = CachingProviders.of(new RenderingPipelineFactory(responseParserProvider, pipelineVersion, configValueFactory, pipelineSessionId, this.contextProvider, contextExtrasFactory, pipelineRunner, pipelineDeviceInfo));
         ValueFactory selfValue;
         // This wraps the locator while it is still being built. Every field assigned below this
@@ -570,16 +572,16 @@ public final class AdServiceLocator extends AdServiceBase {
         // nothing may resolve it until the constructor has returned.
         ValueFactory selfSource = selfValue = FixedValueFactory.of(this.selfRef);
         selfFactory = (FixedValueFactory) selfValue;
-        DependencyProvider<ScheduledExecutorService> webViewExecutor = this.appComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> webViewExecutor = this.appComponent.scheduledExecutorProvider;
         ServiceFlagFactory webViewServiceFlags = this.appComponent.serviceFlagFactory;
         this.webViewLoaderProvider = CachingProviders.of(new WebViewLoaderFactory(appInfoFactory, webViewExecutor, webViewServiceFlags, 0));
         ActivityTracker activityTracker = this.appComponent.activityTracker;
         activityTrackerFactory = new TrackerBoundFactory(activityTracker, 1);
-        DependencyProvider<DeviceInfo> appOpenDeviceInfo = this.appComponent.deviceInfoProvider;
+        Provider2<DeviceInfo> appOpenDeviceInfo = this.appComponent.deviceInfoProvider;
         VersionInfo appOpenVersionInfo = this.appComponent.versionInfo;
         ModuleValueFactory appOpenModuleValues = this.appComponent.moduleValueFactory;
         appOpenRendererProvider = CachingProviders.of(new AppOpenRendererFactory(this.contextProvider, appOpenDeviceInfo, this.webViewLoaderProvider, appOpenVersionInfo, appOpenModuleValues, requestContextProvider, activityTrackerFactory));
-        DependencyProvider<Executor> uiExecutor = this.appComponent.uiExecutorProvider;
+        Provider2<Executor> uiExecutor = this.appComponent.uiExecutorProvider;
         firstPartyRendererFactory = new FirstPartyRendererFactory(selfSource, this.contextProvider, uiExecutor, appOpenRendererProvider, 1);
         // The renderer registry has exactly one entry, keyed "FirstPartyRendererAppOpen". That key
         // is a plain string the compiler does not check.
@@ -588,8 +590,8 @@ public final class AdServiceLocator extends AdServiceBase {
         rendererProviders.put("FirstPartyRendererAppOpen", firstPartyRendererFactory);
         rendererFactoryMap = new ProviderMap<>(rendererProviders);
         this.rendererRegistryProvider = CachingProviders.of(new ExecutorValueFactory(rendererFactoryMap, 0));
-        DependencyProvider managerWebViewPool = this.appComponent.webViewPoolProvider;
-        DependencyProvider managerExecutor = this.appComponent.scheduledExecutorProvider;
+        Provider2 managerWebViewPool = this.appComponent.webViewPoolProvider;
+        Provider2 managerExecutor = this.appComponent.scheduledExecutorProvider;
         // managerWebViewPool and managerExecutor are raw providers, so their element types are not
         // checked when they are passed to AdManagerFactory.
         adManagerFactory = new AdManagerFactory<>(this.signalHubProvider, responseParserProvider, this.adEventListenerSetProvider, this.renderingPipelineProvider, managerWebViewPool, this.rendererRegistryProvider, managerExecutor, this.configStoreProvider);
@@ -608,15 +610,15 @@ public final class AdServiceLocator extends AdServiceBase {
         AppInfo networkAppInfo = this.appComponent.appInfo;
         networkSettingsFactory = new NetworkSettingsFactory(networkAppInfo);
         AppInfo queueAppInfo = this.appComponent.appInfo;
-        DependencyProvider<Executor> queueExecutor = this.appComponent.uiExecutorProvider;
+        Provider2<Executor> queueExecutor = this.appComponent.uiExecutorProvider;
         ThreadPolicy threadPolicy = this.appComponent.threadPolicy;
         LifecycleMonitor lifecycleMonitor = this.appComponent.lifecycleMonitor;
-        DependencyProvider<ArrayDeque<PendingTask>> pendingTasks = this.appComponent.pendingTasksProvider;
+        Provider2<ArrayDeque<PendingTask>> pendingTasks = this.appComponent.pendingTasksProvider;
         requestQueueFactory = new RequestQueueFactory(queueAppInfo, queueExecutor, threadPolicy, lifecycleMonitor, pendingTasks);
         networkClientFactory = new NetworkClientFactory(networkSettingsFactory, requestQueueFactory);
         this.networkContextFactory = new NetworkContextFactory(this.contextProvider);
         this.networkRequestFactory = new NetworkRequestFactory(this.networkContextFactory, requestQueueFactory);
-        DependencyProvider<ScheduledExecutorService> adapterExecutor = this.appComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> adapterExecutor = this.appComponent.scheduledExecutorProvider;
         this.networkAdapterFactory = new NetworkAdapterFactory(contextValueFactory, this.networkRequestFactory, adapterExecutor, networkInfoProvider);
         // This map goes into a ValueMap rather than a ProviderMap, with its single entry under
         // "Network".

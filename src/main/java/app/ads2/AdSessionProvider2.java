@@ -1,13 +1,15 @@
 package app.ads2;
 
-public final class AdSessionProvider2 implements Provider3 {
-    public final Provider4<ClientState> sessionBuilderProvider;
-    public final Provider4<SettingsSnapshot> settingsProvider;
-    public final Provider4<Config> configProvider;
-    public final Provider4<RequestConfig> requestProvider;
-    public final Provider4<EngineConfig> schedulerProvider;
+import playcore.Provider2;
 
-    public AdSessionProvider2(Provider4<ClientState> sessionBuilderProvider, Provider4<SettingsSnapshot> settingsProvider, Provider4<Config> configProvider, Provider4<RequestConfig> requestProvider, Provider4<EngineConfig> schedulerProvider) {
+public final class AdSessionProvider2 implements Provider3 {
+    public final Provider2<ClientState> sessionBuilderProvider;
+    public final Provider2<SettingsSnapshot> settingsProvider;
+    public final Provider2<Config> configProvider;
+    public final Provider2<RequestConfig> requestProvider;
+    public final Provider2<EngineConfig> schedulerProvider;
+
+    public AdSessionProvider2(Provider2<ClientState> sessionBuilderProvider, Provider2<SettingsSnapshot> settingsProvider, Provider2<Config> configProvider, Provider2<RequestConfig> requestProvider, Provider2<EngineConfig> schedulerProvider) {
         this.sessionBuilderProvider = sessionBuilderProvider;
         this.settingsProvider = settingsProvider;
         this.configProvider = configProvider;

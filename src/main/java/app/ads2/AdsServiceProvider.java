@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.zza;
@@ -12,21 +14,21 @@ import java.util.concurrent.Executor;
  * provider again.
  */
 public final class AdsServiceProvider implements Provider3 {
-    public final Provider4<zzcjf> adConfigProvider;
-    public final Provider4<Executor> executorProvider;
-    public final Provider4<SettingsStore> settingsProvider;
-    public final Provider4<ThreadPools> clientProvider;
-    public final Provider4<Context> contextProvider;
-    public final Provider4<AdLogger> networkProvider;
-    public final Provider4<zza> adsProvider;
-    public final Provider4<ClockSource> repositoryProvider;
-    public final Provider4<TaskScheduler> trackerProvider;
+    public final Provider2<zzcjf> adConfigProvider;
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<SettingsStore> settingsProvider;
+    public final Provider2<ThreadPools> clientProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<AdLogger> networkProvider;
+    public final Provider2<zza> adsProvider;
+    public final Provider2<ClockSource> repositoryProvider;
+    public final Provider2<TaskScheduler> trackerProvider;
 
     /**
      * The parameter order differs from the field order, so callers must pass the providers in this
      * exact order.
      */
-    public AdsServiceProvider(Provider4 contextProvider, Provider4 executorProvider, Provider4 clientProvider, Provider4 adConfigProvider, Provider4 adsProvider, Provider4 settingsProvider, Provider4 repositoryProvider, Provider4 networkProvider, Provider4 trackerProvider) {
+    public AdsServiceProvider(Provider2 contextProvider, Provider2 executorProvider, Provider2 clientProvider, Provider2 adConfigProvider, Provider2 adsProvider, Provider2 settingsProvider, Provider2 repositoryProvider, Provider2 networkProvider, Provider2 trackerProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.clientProvider = clientProvider;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import androidx.annotation.Nullable;
@@ -14,13 +16,13 @@ import app.connection.MediaHelper;
  * protocol settings.
  */
 public final class ClientFactory2 implements Provider3 {
-	public final Provider4<Context> contextProvider;
-	public final Provider4<zzcjf> paramsProvider;
-	public final Provider4<AdConfigProvider> configProvider;
-	public final Provider4<MediaHelper> mediaHelperProvider;
+	public final Provider2<Context> contextProvider;
+	public final Provider2<zzcjf> paramsProvider;
+	public final Provider2<AdConfigProvider> configProvider;
+	public final Provider2<MediaHelper> mediaHelperProvider;
 
-	public ClientFactory2(Provider4 contextProvider, Provider4 paramsProvider, Provider4 configProvider,
-			Provider4 mediaHelperProvider) {
+	public ClientFactory2(Provider2 contextProvider, Provider2 paramsProvider, Provider2 configProvider,
+			Provider2 mediaHelperProvider) {
 		this.contextProvider = contextProvider;
 		this.paramsProvider = paramsProvider;
 		this.configProvider = configProvider;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import java.util.ArrayDeque;
@@ -7,13 +9,13 @@ import java.util.concurrent.Executor;
 
 import textutil.StringFormatter;
 
-public final class ClientModuleFactory implements DependencyFactory {
+public final class ClientModuleFactory implements Provider3 {
 
-    public final DependencyProvider<Context> contextProvider;
-    public final DependencyProvider<Executor> executorProvider;
-    public final DependencyProvider<ClientApiSource> clientProvider;
-    public final DependencyProvider<AdSettings> settingsProvider;
-    public final DependencyProvider<ArrayDeque<AdRequestInfo>> queueProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<ClientApiSource> clientProvider;
+    public final Provider2<AdSettings> settingsProvider;
+    public final Provider2<ArrayDeque<AdRequestInfo>> queueProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +29,7 @@ public final class ClientModuleFactory implements DependencyFactory {
         return new ClientModule(contextFromDaggerInstance, executorFromDaggerInstance, clockFromDaggerInstance, clientApi, settingsFromDaggerInstance, queue);
     }
 
-    public ClientModuleFactory(DependencyProvider contextProvider, DependencyProvider executorProvider, DependencyProvider clientProvider, DependencyProvider settingsProvider, DependencyProvider queueProvider) {
+    public ClientModuleFactory(Provider2 contextProvider, Provider2 executorProvider, Provider2 clientProvider, Provider2 settingsProvider, Provider2 queueProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.clientProvider = clientProvider;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.zzg;
@@ -7,17 +9,17 @@ import com.google.android.gms.ads.internal.util.zzg;
 public final class ComponentFactory2 implements
         Provider3<NetworkStateMonitor> {
 
-    public final Provider4<Context> contextProvider;
-    public final Provider4<SignalRequest> signalProvider;
-    public final Provider4<RendererTimer> helperProvider;
-    public final Provider4<DatabaseExecutor> settingsProvider;
-    public final Provider4<zzg> utilProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<SignalRequest> signalProvider;
+    public final Provider2<RendererTimer> helperProvider;
+    public final Provider2<DatabaseExecutor> settingsProvider;
+    public final Provider2<zzg> utilProvider;
 
-    public ComponentFactory2(Provider4<Context> contextProvider,
-                             Provider4<SignalRequest> signalProvider,
-                             Provider4<RendererTimer> helperProvider,
-                             Provider4<DatabaseExecutor> settingsProvider,
-                             Provider4<zzg> utilProvider) {
+    public ComponentFactory2(Provider2<Context> contextProvider,
+                             Provider2<SignalRequest> signalProvider,
+                             Provider2<RendererTimer> helperProvider,
+                             Provider2<DatabaseExecutor> settingsProvider,
+                             Provider2<zzg> utilProvider) {
         this.contextProvider = contextProvider;
         this.signalProvider = signalProvider;
         this.helperProvider = helperProvider;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -32,53 +34,53 @@ public final class ComponentInjector extends ComponentBase {
     public final RequestSource requestSource;
     public final ClockWrapper clockWrapper;
     public final ConfigSupplier configSupplier;
-    public final Provider4<AdHolder> adRequestProvider;
+    public final Provider2<AdHolder> adRequestProvider;
     public final LoadingHelper tokenBuilder;
     public final PackageNameSupplier signalsProvider;
-    public final Provider4<String> singleThreadProvider;
-    public final Provider4<JsUtils> jsUtilsProvider;
+    public final Provider2<String> singleThreadProvider;
+    public final Provider2<JsUtils> jsUtilsProvider;
     public final ValueHolder clockProvider;
-    public final Provider4<AdRequestSource> adRequestSourceProvider;
-    public final Provider4<Requirement<AdResponseListener>> responseRequirement;
-    public final Provider4<ConfigSnapshot> configSnapshotProvider;
-    public final Provider4<AdDetailSource> adDetailProvider;
-    public final Provider4<TaskEvent> taskEventProvider;
-    public final Provider4<RouteSource> routeProvider;
-    public final Provider4<Requirement<AdResponseListener>> responseRequirement2;
-    public final Provider4<LoaderSession> loaderSessionProvider;
+    public final Provider2<AdRequestSource> adRequestSourceProvider;
+    public final Provider2<Requirement<AdResponseListener>> responseRequirement;
+    public final Provider2<ConfigSnapshot> configSnapshotProvider;
+    public final Provider2<AdDetailSource> adDetailProvider;
+    public final Provider2<TaskEvent> taskEventProvider;
+    public final Provider2<RouteSource> routeProvider;
+    public final Provider2<Requirement<AdResponseListener>> responseRequirement2;
+    public final Provider2<LoaderSession> loaderSessionProvider;
     public final ConstPool2 constPool;
     public final ProviderFactory3 providerFactory3;
     public final ComponentFactory2 componentFactory2;
-    public final Provider4<RefreshSource> refresherProvider;
+    public final Provider2<RefreshSource> refresherProvider;
     public final LazyValue2 responseRequirement3;
-    public final Provider4<ComponentSource> signalsComponentProvider;
-    public final Provider4<ComponentSource> rendererComponentProvider;
+    public final Provider2<ComponentSource> signalsComponentProvider;
+    public final Provider2<ComponentSource> rendererComponentProvider;
     public final MapProvider componentMap;
     public final ComponentMapFactory componentMapFactory;
-    public final Provider4<Set<Requirement<SignalTask>>> signalTaskSetProvider;
+    public final Provider2<Set<Requirement<SignalTask>>> signalTaskSetProvider;
     public final SetProvider baseSignalSet;
-    public final Provider4<SignalCollector> signalCollectorProvider;
+    public final Provider2<SignalCollector> signalCollectorProvider;
     public final SetProvider baseTaskSet;
-    public final Provider4<TaskSignal> taskSignalProvider;
-    public final Provider4<Requirement<SignalTask>> collectorTaskProvider;
+    public final Provider2<TaskSignal> taskSignalProvider;
+    public final Provider2<Requirement<SignalTask>> collectorTaskProvider;
     public final BannerAdapterFactory cacheBannerAdapter;
-    public final Provider4<NetworkState> networkStateProvider;
+    public final Provider2<NetworkState> networkStateProvider;
     public final NetworkSignalFactory networkSignalFactory;
-    public final Provider4<Requirement<SignalTask>> networkTaskProvider;
+    public final Provider2<Requirement<SignalTask>> networkTaskProvider;
     public final SetProvider signalTaskSet;
     public final SignalAggregator signalAggregator;
-    public final Provider4<SignalBundle> signalBundleProvider;
-    public final Provider4<Context> contextProvider;
+    public final Provider2<SignalBundle> signalBundleProvider;
+    public final Provider2<Context> contextProvider;
     public final PackageNameFactory packageNameFactory;
-    public final Provider4<PackageInfo> packageInfoProvider;
-    public final Provider4<PendingResult<String>> pendingStringProvider;
+    public final Provider2<PackageInfo> packageInfoProvider;
+    public final Provider2<PendingResult<String>> pendingStringProvider;
     public final AdsConfigReader adsConfigReader;
     public final ConfigSourceFactory configSourceFactory;
     public final ExecutorSignalFactory executorSignalFactory;
     public final SetProvider signalKeySet;
     public final KeyedSignalFactory keyedSignalFactory;
-    public final Provider4<BackgroundTask> backgroundTaskProvider;
-    public final Provider4<TaskRunner> taskRunnerProvider;
+    public final Provider2<BackgroundTask> backgroundTaskProvider;
+    public final Provider2<TaskRunner> taskRunnerProvider;
     public final TaskRunnerSource taskRunnerSource;
     public final IdentifierSignalFactory identifierSignalFactory;
     public final CacheSignalFactory cacheSignalFactory;
@@ -94,7 +96,7 @@ public final class ComponentInjector extends ComponentBase {
     public final ClientSignalFactory clientSignalFactory;
     public final SchedulerSignalFactory schedulerSignalFactory;
     public final LazyValue2 clockRequirement;
-    public final Provider4<PendingResult<String>> networkStringProvider;
+    public final Provider2<PendingResult<String>> networkStringProvider;
     public final PairedFactory networkStringSignalFactory;
     public final ListenerFactory listenerFactory;
     public final HandleFactory clockHandleFactory;
@@ -103,12 +105,12 @@ public final class ComponentInjector extends ComponentBase {
     public final SelectorFactory constantSelectorFactory;
     public final SignalWrapperFactory flagSignalFactory;
     public final ConfigSignalFactory configSignalFactory;
-    public final Provider4<EventLogReader> eventLogReaderProvider;
+    public final Provider2<EventLogReader> eventLogReaderProvider;
     public final CacheSignalCollector cacheSignalCollector;
     public final AdStateHolder clockStateHolder;
     public final ValueHolder namedValueHolder;
     public final ValueSignalFactory namedValueSignalFactory;
-    public final Provider4<String> defaultStringProvider;
+    public final Provider2<String> defaultStringProvider;
     public final PendingStringFactory stringPairFactory;
     public final ClientInfoSignalFactory clientInfoSignalFactory;
     public final SettingsSignalFactory settingsSignalFactory;
@@ -121,23 +123,23 @@ public final class ComponentInjector extends ComponentBase {
     public final ClockReader clockReader;
     public final ExecutorClockFactory executorClockFactory;
     public final NetworkRequestFactory networkRequestFactory;
-    public final Provider4<NetworkRequest> networkRequestProvider;
-    public final Provider4<Requirement<AdResponseListener>> networkResponseRequirement;
+    public final Provider2<NetworkRequest> networkRequestProvider;
+    public final Provider2<Requirement<AdResponseListener>> networkResponseRequirement;
     public final SetProvider responseListenerSet;
-    public final Provider4<AdListenerHandle> adListenerProvider;
+    public final Provider2<AdListenerHandle> adListenerProvider;
     public final PairedFactory seekMapRunnerFactory;
-    public final Provider4<Requirement<AdEventListener>> adRequestEventProvider;
-    public final Provider4<DeviceListener> deviceListenerProvider;
-    public final Provider4<Requirement<AdEventListener>> keysetEventProvider;
-    public final Provider4<Requirement<AdEventListener>> detailEventProvider;
+    public final Provider2<Requirement<AdEventListener>> adRequestEventProvider;
+    public final Provider2<DeviceListener> deviceListenerProvider;
+    public final Provider2<Requirement<AdEventListener>> keysetEventProvider;
+    public final Provider2<Requirement<AdEventListener>> detailEventProvider;
     public final CacheListenerFactory cacheListenerFactory;
     public final ConfigListenerFactory configListenerFactory;
     public final RefreshListenerFactory refreshListenerFactory;
     public final StatsReader statsReader;
-    public final Provider4<Requirement<AdEventListener>> statsEventProvider;
+    public final Provider2<Requirement<AdEventListener>> statsEventProvider;
     public final SetProvider adEventListenerSet;
     public final AdEventDispatcher adEventDispatcher;
-    public final Provider4<Requirement<AdLoadListener>> adLoadListenerProvider;
+    public final Provider2<Requirement<AdLoadListener>> adLoadListenerProvider;
     public final SetProvider adLoadListenerSet;
     public final AdLoadDispatcher adLoadDispatcher;
     public final AdEventSourceFactory adEventSourceFactory;
@@ -145,7 +147,7 @@ public final class ComponentInjector extends ComponentBase {
     public final MapProvider measurementSettingsMap;
     public final ProviderFactory3 cookieSettingFactory;
     public final SettingFactory renderInBrowserFactory;
-    public final Provider4<ContentSetting> contentUrlOptOutProvider;
+    public final Provider2<ContentSetting> contentUrlOptOutProvider;
     public final ContentVerticalFactory contentVerticalOptOutFactory;
     public final ConsentConfigFactory consentConfigFactory;
     public final InspectorGestureFactory inspectorGestureFactory;
@@ -154,18 +156,18 @@ public final class ComponentInjector extends ComponentBase {
     public final MapProvider settingsMap;
     public final SettingsMapFactory settingsMapFactory;
     public final ReportingFactory reportingFactory;
-    public final Provider4<RendererCache> rendererCacheProvider;
-    public final Provider4<AdResponseParser> adResponseParserProvider;
+    public final Provider2<RendererCache> rendererCacheProvider;
+    public final Provider2<AdResponseParser> adResponseParserProvider;
     public final ContextSourceInfo contextSourceInfo;
-    public final Provider4<AdResponseLoader> adResponseLoaderProvider;
+    public final Provider2<AdResponseLoader> adResponseLoaderProvider;
     public final ValueHolder componentHolder;
     public final ContextRendererFactory contextRendererFactory;
     public final EventLogRendererFactory eventLogRendererFactory;
     public final RtbRendererFactory rtbRendererBanner;
-    public final Provider4<WebViewPool> webViewPoolProvider;
+    public final Provider2<WebViewPool> webViewPoolProvider;
     public final CallbackHandlerFactory callbackHandlerFactory;
-    public final Provider4<WebViewLoader> webViewLoaderProvider;
-    public final Provider4<CachedFunction<UrlKey, zzaw>> urlResolverProvider;
+    public final Provider2<WebViewLoader> webViewLoaderProvider;
+    public final Provider2<CachedFunction<UrlKey, zzaw>> urlResolverProvider;
     public final FirstPartyRendererFactory firstPartyRendererFactory;
     public final DelayedRendererFactory firstPartyDelayBannerRenderer;
     public final BannerAdapterFactory firstPartyRendererBanner;
@@ -181,12 +183,12 @@ public final class ComponentInjector extends ComponentBase {
     public final PayloadRendererFactory payloadRendererFactory;
     public final CustomRendererFactory customRenderer;
     public final MapProvider rendererMap;
-    public final Provider4<RendererSelector<AdOverlayBase>> rendererSelectorProvider;
+    public final Provider2<RendererSelector<AdOverlayBase>> rendererSelectorProvider;
     public final AdRequestPipelineFactory adRequestPipelineFactory;
     public final HandleFactory seekMapHandleFactory;
-    public final Provider4<Requirement<AdImpressionListener>> impressionRequirementProvider;
+    public final Provider2<Requirement<AdImpressionListener>> impressionRequirementProvider;
     public final SetProvider impressionListenerSet;
-    public final Provider4<ImpressionTracker> impressionTrackerProvider;
+    public final Provider2<ImpressionTracker> impressionTrackerProvider;
     public final ValueHolder emptyValueHolder;
     public final ClockTrackerFactory clockTrackerFactory;
     public final EventQueueFactory eventQueueFactory;
@@ -196,32 +198,32 @@ public final class ComponentInjector extends ComponentBase {
     public final NetworkMonitorFactory networkMonitorFactory;
     public final KeyedMapProvider networkMonitorMap;
     public final NetworkDispatcherFactory networkDispatcherFactory;
-    public final Provider4<SafeProvider<AdOverlayBase>> bannerLoaderHolder;
+    public final Provider2<SafeProvider<AdOverlayBase>> bannerLoaderHolder;
     public final InteractionListenerFactory cacheInteractionListenerFactory;
     public final OptionFactory configOptionFactory;
     public final ProviderFactory4 seekMapProviderFactory;
     public final StatsSignalFactory cacheStatsFactory;
     public final SelectorFactory configSelectorFactory;
     public final NetworkRequestHolderFactory seekMapRequestFactory;
-    public final Provider4<Requirement<AdInteractionListener>> interactionRequirementProvider;
+    public final Provider2<Requirement<AdInteractionListener>> interactionRequirementProvider;
     public final CacheInteractionFactory cacheInteractionFactory;
     public final ConfigInteractionFactory configInteractionFactory;
     public final ListenerRequirementFactory seekMapListenerFactory;
-    public final Provider4<Requirement<AdVisibilityListener>> visibilityRequirementProvider;
+    public final Provider2<Requirement<AdVisibilityListener>> visibilityRequirementProvider;
     public final LoaderVisibilityFactory loaderVisibilityFactory;
     public final TestModeFactory configTestModeFactory;
     public final ConfigImpressionFactory configImpressionFactory;
     public final ConfigEventFactory configEventFactory;
     public final ConfigStateFactory configStateFactory;
-    public final Provider4<Requirement<AdLifecycleListener>> seekMapLifecycleProvider;
-    public final Provider4<Requirement<AdLifecycleListener>> requestLifecycleProvider;
-    public final Provider4<Requirement<AdLifecycleListener>> detailLifecycleProvider;
-    public final Provider4<Requirement<AdLifecycleListener>> networkLifecycleProvider;
+    public final Provider2<Requirement<AdLifecycleListener>> seekMapLifecycleProvider;
+    public final Provider2<Requirement<AdLifecycleListener>> requestLifecycleProvider;
+    public final Provider2<Requirement<AdLifecycleListener>> detailLifecycleProvider;
+    public final Provider2<Requirement<AdLifecycleListener>> networkLifecycleProvider;
     public final ConfigLifecycleFactory configLifecycleFactory;
     public final CacheLifecycleFactory cacheLifecycleFactory;
     public final ConfigFlagFactory configFlagFactory;
     public final SetProvider lifecycleListenerSet;
-    public final Provider4<AdLifecycleTracker> lifecycleTrackerProvider;
+    public final Provider2<AdLifecycleTracker> lifecycleTrackerProvider;
     public final ConfigEventRelay configEventRelay;
     public final EmptyEventFactory emptyEventFactory;
     public final ConfigEventReader configEventReader;
@@ -235,7 +237,7 @@ public final class ComponentInjector extends ComponentBase {
     public final RequestCleanupFactory requestCleanupFactory;
     public final ConfigMediaFactory configMediaFactory;
     public final SetProvider mediaListenerSet;
-    public final Provider4<MediaTracker> mediaTrackerProvider;
+    public final Provider2<MediaTracker> mediaTrackerProvider;
     public final ConfigValueFactory configValueFactory;
     public final ConfigExtrasFactory configExtrasFactory;
 
@@ -261,7 +263,7 @@ public final class ComponentInjector extends ComponentBase {
         this.clockWrapper = new ClockWrapper(clock);
         // Later lines read parentComponent.adsConfigProvider again, at 331, 356 and 390. Each read
         // takes the same parent field into a separate local.
-        Provider4<AdsConfig> adsConfigProvider = appComponent.adsConfigProvider;
+        Provider2<AdsConfig> adsConfigProvider = appComponent.adsConfigProvider;
         this.configSupplier = new ConfigSupplier(adsConfigProvider);
         // Depends on clockWrapper and configSupplier, which are assigned at 248 and 250. It is
         // consumed by tokenBuilder at 252 and the identifier signals at 353.
@@ -287,15 +289,15 @@ public final class ComponentInjector extends ComponentBase {
         // One shared constant object that is passed to every factory below taking constantSource.
         ConstantSource constantSource = ConstantHolder.DEFAULT;
         responseRequirement = Providers.of(new RequirementFactory(adRequestSourceProvider, constantSource, 0));
-        Provider4<SnapshotStore> snapshotStoreProvider = appComponent.snapshotStoreProvider;
+        Provider2<SnapshotStore> snapshotStoreProvider = appComponent.snapshotStoreProvider;
         this.configSnapshotProvider = Providers.of(new ConfigSnapshotFactory(snapshotStoreProvider, this.configSupplier, 1));
-        Provider4<SnapshotStore> snapshotStoreProvider2 = appComponent.snapshotStoreProvider;
+        Provider2<SnapshotStore> snapshotStoreProvider2 = appComponent.snapshotStoreProvider;
         this.adDetailProvider = Providers.of(new AdDetailFactory(this.configSnapshotProvider, snapshotStoreProvider2, 1));
         this.taskEventProvider = Providers.of(new ProviderHolder5(singleThreadProvider, 1));
-        Provider4<TaskQueue> taskQueueProvider = appComponent.taskQueueProvider;
+        Provider2<TaskQueue> taskQueueProvider = appComponent.taskQueueProvider;
         this.routeProvider = Providers.of(new RouteFactory(this.taskEventProvider, taskQueueProvider, this.configSupplier, 1));
         this.responseRequirement2 = Providers.of(new ResponseRequirementFactory(this.adDetailProvider, this.routeProvider));
-        Provider4<LoaderState> loaderStateProvider = appComponent.loaderStateProvider;
+        Provider2<LoaderState> loaderStateProvider = appComponent.loaderStateProvider;
         ValueHolder threadPoolHolder = appComponent.threadPoolHolder;
         // The loader session is built from the parent's loader state and thread pool holder. Every
         // cache-based factory below reads it, so this line must stay ahead of 277.
@@ -303,7 +305,7 @@ public final class ComponentInjector extends ComponentBase {
         constPool = new ConstPool2(this.loaderSessionProvider);
         providerFactory3 = new ProviderFactory3(config, 2);
         this.componentFactory2 = new ComponentFactory2(contextSource);
-        Provider4<SettingsStore> settingsStoreProvider = this.parentComponent.settingsStoreProvider;
+        Provider2<SettingsStore> settingsStoreProvider = this.parentComponent.settingsStoreProvider;
         this.refresherProvider = Providers.of(new SwitchingFactory(settingsStoreProvider, this.componentFactory2, 1));
         this.responseRequirement3 = new LazyValue2(this.refresherProvider, constantSource, 1);
         signalsComponentProvider = Providers.of(SignalsSource.INSTANCE);
@@ -334,7 +336,7 @@ public final class ComponentInjector extends ComponentBase {
         List noBaseSignalSets = Collections.emptyList();
         baseSignals.add(SignalDefaults.baseSignals);
         this.baseSignalSet = new SetProvider<>(baseSignals, noBaseSignalSets);
-        Provider4<app.background.BackgroundExecutor> backgroundExecutorProvider =
+        Provider2<app.background.BackgroundExecutor> backgroundExecutorProvider =
                 this.parentComponent.backgroundExecutorProvider;
         this.signalCollectorProvider = Providers.of(new SignalCollectorFactory(this.configSnapshotProvider,
                 this.baseSignalSet, backgroundExecutorProvider));
@@ -369,17 +371,17 @@ public final class ComponentInjector extends ComponentBase {
         // provider object.
         signalTaskSet = new SetProvider<>(signalTasks, signalTaskSets);
         this.signalAggregator = new SignalAggregator(signalTaskSet);
-        Provider4<ScheduledExecutorService> scheduledExecutorProvider = this.parentComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider = this.parentComponent.scheduledExecutorProvider;
         this.signalBundleProvider = Providers.of(new SignalBundleFactory(constantSource, scheduledExecutorProvider,
                 this.signalAggregator, 1));
         this.contextProvider = Providers.of(new ContextFactory(contextSource, this.clockWrapper, 1));
         packageNameFactory = new PackageNameFactory(this.contextProvider);
         packageInfoProvider = Providers.of(new PackageInfoFactory(this.contextProvider, packageNameFactory));
         pendingStringProvider = Providers.of(new PendingStringFactory(this.signalBundleProvider, this.contextProvider, 1));
-        Provider4<AdsConfig> adsConfigProvider2 = this.parentComponent.adsConfigProvider;
+        Provider2<AdsConfig> adsConfigProvider2 = this.parentComponent.adsConfigProvider;
         adsConfigReader = new AdsConfigReader(adsConfigProvider2);
         configSourceFactory = new ConfigSourceFactory(configSource);
-        Provider4<TaskExecutor> taskExecutorProvider = this.parentComponent.taskExecutorProvider;
+        Provider2<TaskExecutor> taskExecutorProvider = this.parentComponent.taskExecutorProvider;
         executorSignalFactory = new ExecutorSignalFactory(taskExecutorProvider, this.clockWrapper, this.componentFactory2,
                 configSourceFactory, 1);
         List signalKeys = new ArrayList<>(1);
@@ -391,28 +393,28 @@ public final class ComponentInjector extends ComponentBase {
         signalKeySet = new SetProvider<>(signalKeys, noSignalKeySets);
         keyedSignalFactory = new KeyedSignalFactory(constantSource, configSourceFactory, this.contextProvider,
                 signalKeySet, 1);
-        Provider4<app.background.BackgroundExecutor> backgroundExecutorProvider2 =
+        Provider2<app.background.BackgroundExecutor> backgroundExecutorProvider2 =
                 this.parentComponent.backgroundExecutorProvider;
         backgroundTaskProvider = Providers.of(new BackgroundTaskFactory(backgroundExecutorProvider2, this.configSupplier,
                 this.componentFactory2));
-        Provider4<app.background.BackgroundExecutor> backgroundExecutorProvider3 =
+        Provider2<app.background.BackgroundExecutor> backgroundExecutorProvider3 =
                 this.parentComponent.backgroundExecutorProvider;
         taskRunnerProvider = Providers.of(new TaskRunnerFactory(backgroundExecutorProvider3, backgroundTaskProvider, 0));
         taskRunnerSource = new TaskRunnerSource(taskRunnerProvider);
-        Provider4<String> identifierProvider = this.parentComponent.identifierProvider;
+        Provider2<String> identifierProvider = this.parentComponent.identifierProvider;
         identifierSignalFactory = new IdentifierSignalFactory(taskRunnerSource, identifierProvider, taskRunnerProvider,
                 adRequestProvider, this.componentFactory2);
-        Provider4<KeyedCache<CacheEntry>> cacheEntryProvider = this.parentComponent.cacheEntryProvider;
-        Provider4<AdsConfig> adsConfigProvider3 = this.parentComponent.adsConfigProvider;
+        Provider2<KeyedCache<CacheEntry>> cacheEntryProvider = this.parentComponent.cacheEntryProvider;
+        Provider2<AdsConfig> adsConfigProvider3 = this.parentComponent.adsConfigProvider;
         cacheSignalFactory = new CacheSignalFactory(cacheEntryProvider, this.componentFactory2, this.clockWrapper,
                 adsConfigProvider3, 2);
-        Provider4<app.background.BackgroundExecutor> backgroundExecutorProvider4 =
+        Provider2<app.background.BackgroundExecutor> backgroundExecutorProvider4 =
                 this.parentComponent.backgroundExecutorProvider;
         this.backgroundSignalFactory = new BackgroundSignalFactory(backgroundExecutorProvider4, this.componentFactory2, 2);
         this.keySignalFactory = new KeySignalFactory(constantSource, this.clockWrapper, signalKeySet, 1);
-        Provider4<EventLog> eventLogProvider = this.parentComponent.eventLogProvider;
-        Provider4<DeviceState> deviceStateProvider = this.parentComponent.deviceStateProvider;
-        Provider4<ConsentInfo> consentInfoProvider = this.parentComponent.consentInfoProvider;
+        Provider2<EventLog> eventLogProvider = this.parentComponent.eventLogProvider;
+        Provider2<DeviceState> deviceStateProvider = this.parentComponent.deviceStateProvider;
+        Provider2<ConsentInfo> consentInfoProvider = this.parentComponent.consentInfoProvider;
         this.deviceSignalFactory = new DeviceSignalFactory(eventLogProvider, deviceStateProvider, consentInfoProvider);
         contextSignalFactory = new ContextSignalFactory(this.contextProvider, 1);
         keySetSignalFactory = new SettingSignalFactory(signalKeySet, 1);
@@ -424,7 +426,7 @@ public final class ComponentInjector extends ComponentBase {
         AppScheduler scheduler2 = this.parentComponent.scheduler;
         this.schedulerSignalFactory = new SchedulerSignalFactory(this.componentFactory2, scheduler2, this.configSupplier);
         clockRequirement = new LazyValue2(constantSource, this.clockWrapper, 3);
-        Provider4<NetworkClient> networkClientProvider = this.parentComponent.networkClientProvider;
+        Provider2<NetworkClient> networkClientProvider = this.parentComponent.networkClientProvider;
         this.networkStringProvider = Providers.of(new NetworkStringFactory(networkClientProvider, this.clockWrapper,
                 constantSource, 3));
         networkStringSignalFactory = new PairedFactory(this.networkStringProvider, constantSource, 3);
@@ -432,18 +434,18 @@ public final class ComponentInjector extends ComponentBase {
         listenerFactory = new ListenerFactory(constantSource, this.clockWrapper, scheduler3, 1);
         clockHandleFactory = new HandleFactory(this.clockWrapper);
         emptySignalFactory = new EmptySignalFactory();
-        Provider4<StatsRecorder> statsRecorderProvider = this.parentComponent.statsRecorderProvider;
+        Provider2<StatsRecorder> statsRecorderProvider = this.parentComponent.statsRecorderProvider;
         statsSignalFactory = new StatsSignalFactory(statsRecorderProvider, constantSource, this.clockWrapper, 0);
         constantSelectorFactory = new SelectorFactory(constantSource, 2);
-        Provider4<FlagStore> flagStoreProvider = this.parentComponent.flagStoreProvider;
+        Provider2<FlagStore> flagStoreProvider = this.parentComponent.flagStoreProvider;
         flagSignalFactory = new SignalWrapperFactory(constantSource, flagStoreProvider, 3);
-        Provider4<AdsConfig> adsConfigProvider4 = this.parentComponent.adsConfigProvider;
+        Provider2<AdsConfig> adsConfigProvider4 = this.parentComponent.adsConfigProvider;
         configSignalFactory = new ConfigSignalFactory(constantSource, adsConfigProvider4, 3);
-        Provider4<EventLog> eventLogProvider2 = this.parentComponent.eventLogProvider;
+        Provider2<EventLog> eventLogProvider2 = this.parentComponent.eventLogProvider;
         eventLogReaderProvider = Providers.of(new EventLogReaderFactory(eventLogProvider2, 4));
-        Provider4<ScheduledExecutorService> scheduledExecutorProvider2 = this.parentComponent.scheduledExecutorProvider;
-        Provider4<ResponseCache> responseCacheProvider = this.parentComponent.responseCacheProvider;
-        Provider4<EventLog> eventLogProvider3 = this.parentComponent.eventLogProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider2 = this.parentComponent.scheduledExecutorProvider;
+        Provider2<ResponseCache> responseCacheProvider = this.parentComponent.responseCacheProvider;
+        Provider2<EventLog> eventLogProvider3 = this.parentComponent.eventLogProvider;
         cacheSignalCollector = new CacheSignalCollector(scheduledExecutorProvider2, defaultKey, responseCacheProvider,
                 this.contextProvider, this.componentFactory2, eventLogReaderProvider, eventLogProvider3);
         clockStateHolder = new AdStateHolder(constantSource, this.clockWrapper, 2);
@@ -453,12 +455,12 @@ public final class ComponentInjector extends ComponentBase {
         namedValueSignalFactory = new ValueSignalFactory(namedValueSource, 3);
         this.defaultStringProvider = Providers.of(StringDefaults.valueSource);
         stringPairFactory = new PendingStringFactory(singleThreadProvider, this.defaultStringProvider, 2);
-        Provider4<ClientInfo> clientInfoProvider = this.parentComponent.clientInfoProvider;
+        Provider2<ClientInfo> clientInfoProvider = this.parentComponent.clientInfoProvider;
         clientInfoSignalFactory = new ClientInfoSignalFactory(constantSource, clientInfoProvider, this.componentFactory2,
                 defaultKey, 0);
-        Provider4<SettingsStore> settingsStoreProvider2 = this.parentComponent.settingsStoreProvider;
+        Provider2<SettingsStore> settingsStoreProvider2 = this.parentComponent.settingsStoreProvider;
         settingsSignalFactory = new SettingsSignalFactory(constantSource, settingsStoreProvider2, 4);
-        Provider4<ScheduledExecutorService> scheduledExecutorProvider3 = this.parentComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider3 = this.parentComponent.scheduledExecutorProvider;
         ValueHolder threadPoolHolder2 = this.parentComponent.threadPoolHolder;
         scheduledSignalFactory = new ScheduledSignalFactory(constantSource, scheduledExecutorProvider3, defaultKey,
                 this.contextProvider, this.componentFactory2, threadPoolHolder2, 1);
@@ -513,7 +515,7 @@ public final class ComponentInjector extends ComponentBase {
                 signalsProvider, packageInfoProvider, pendingStringProvider, adsConfigReader, singleThreadProvider,
                 signalSetSource);
         clockReader = new ClockReader(this.clockWrapper);
-        Provider4<TaskExecutor> secondaryExecutorProvider = this.parentComponent.secondaryExecutorProvider;
+        Provider2<TaskExecutor> secondaryExecutorProvider = this.parentComponent.secondaryExecutorProvider;
         executorClockFactory = new ExecutorClockFactory(clockReader, secondaryExecutorProvider);
         networkRequestFactory = new NetworkRequestFactory(this.clockWrapper, requestBuilderFactory, networkStateProvider,
                 executorClockFactory, adsConfigReader);
@@ -538,7 +540,7 @@ public final class ComponentInjector extends ComponentBase {
         seekMapRunnerFactory = new PairedFactory(unseekableSeekMap, taskRunnerProvider);
         adRequestEventProvider = Providers.of(new AdRequestListenerFactory(adRequestSourceProvider, constantSource, 2));
         AppScheduler scheduler5 = this.parentComponent.scheduler;
-        Provider4<DeviceState> deviceStateProvider2 = this.parentComponent.deviceStateProvider;
+        Provider2<DeviceState> deviceStateProvider2 = this.parentComponent.deviceStateProvider;
         deviceListenerProvider = Providers.of(new DeviceListenerFactory(this.clockWrapper, this.componentFactory2,
                 scheduler5, adsConfigReader, deviceStateProvider2, 0));
         // Depends on deviceListenerProvider, which is built on the line just above.
@@ -548,7 +550,7 @@ public final class ComponentInjector extends ComponentBase {
         cacheListenerFactory = new CacheListenerFactory(cacheSource, this.loaderSessionProvider);
         configListenerFactory = new ConfigListenerFactory(config, 1);
         refreshListenerFactory = new RefreshListenerFactory(this.refresherProvider, constantSource, 3);
-        Provider4<StatsRecorder> statsRecorderProvider2 = this.parentComponent.statsRecorderProvider;
+        Provider2<StatsRecorder> statsRecorderProvider2 = this.parentComponent.statsRecorderProvider;
         statsReader = new StatsReader(this.clockWrapper, statsRecorderProvider2);
         statsEventProvider = Providers.of(new ConfigPoller(statsReader, constantSource, 2));
         // The capacities match the additions below: 6 single listeners (seekMapRunnerFactory,
@@ -588,16 +590,16 @@ public final class ComponentInjector extends ComponentBase {
         measurementEntries.put("setAppMeasurementNPA", measurementNpaFactory);
         measurementSettingsMap = new MapProvider<>(measurementEntries);
         cookieSettingFactory = new ProviderFactory3(this.contextProvider, 0);
-        Provider4<FlagStore> flagStoreProvider2 = this.parentComponent.flagStoreProvider;
+        Provider2<FlagStore> flagStoreProvider2 = this.parentComponent.flagStoreProvider;
         renderInBrowserFactory = new SettingFactory(flagStoreProvider2, 1);
         this.contentUrlOptOutProvider = Providers.of(new ValueSignalFactory(adsConfigReader, 0));
         this.contentVerticalOptOutFactory = new ContentVerticalFactory(adsConfigReader, 0);
         this.consentConfigFactory = new ConsentConfigFactory(this.clockWrapper, 0);
-        Provider4<SettingsStore> settingsStoreProvider3 = this.parentComponent.settingsStoreProvider;
+        Provider2<SettingsStore> settingsStoreProvider3 = this.parentComponent.settingsStoreProvider;
         this.inspectorGestureFactory = new InspectorGestureFactory(settingsStoreProvider3, 0);
-        Provider4<SettingsStore> settingsStoreProvider4 = this.parentComponent.settingsStoreProvider;
+        Provider2<SettingsStore> settingsStoreProvider4 = this.parentComponent.settingsStoreProvider;
         testModeFactory = new TestModeFactory(settingsStoreProvider4, 0);
-        Provider4<SettingsStore> settingsStoreProvider5 = this.parentComponent.settingsStoreProvider;
+        Provider2<SettingsStore> settingsStoreProvider5 = this.parentComponent.settingsStoreProvider;
         policyViolationsFactory = new PolicyViolationsFactory(settingsStoreProvider5, 1);
         // 8 is the number of put calls that follow. Each key string must appear only once and must
         // match the name used to look the setting up.
@@ -614,24 +616,24 @@ public final class ComponentInjector extends ComponentBase {
         // Combines the single-entry measurement map with the eight-entry settings map. Both must
         // be built before this line.
         settingsMapFactory = new SettingsMapFactory(measurementSettingsMap, settingsMap);
-        Provider4<LoaderRegistry> loaderRegistryProvider = this.parentComponent.loaderRegistryProvider;
-        Provider4<EventSink> eventSinkProvider = this.parentComponent.eventSinkProvider;
-        Provider4<ReportStore> reportStoreProvider = this.parentComponent.reportStoreProvider;
-        Provider4<TaskQueue> taskQueueProvider2 = this.parentComponent.taskQueueProvider;
+        Provider2<LoaderRegistry> loaderRegistryProvider = this.parentComponent.loaderRegistryProvider;
+        Provider2<EventSink> eventSinkProvider = this.parentComponent.eventSinkProvider;
+        Provider2<ReportStore> reportStoreProvider = this.parentComponent.reportStoreProvider;
+        Provider2<TaskQueue> taskQueueProvider2 = this.parentComponent.taskQueueProvider;
         reportingFactory = new ReportingFactory(loaderRegistryProvider, eventSinkProvider, reportStoreProvider,
                 taskQueueProvider2);
         this.rendererCacheProvider = Providers.of(RendererDefaults.cacheSource);
-        Provider4<app.background.BackgroundExecutor> backgroundExecutorProvider5 =
+        Provider2<app.background.BackgroundExecutor> backgroundExecutorProvider5 =
                 this.parentComponent.backgroundExecutorProvider;
-        Provider4<AdUnitState> adUnitStateProvider = this.parentComponent.adUnitStateProvider;
+        Provider2<AdUnitState> adUnitStateProvider = this.parentComponent.adUnitStateProvider;
         this.adResponseParserProvider = Providers.of(new AdResponseParserFactory(config, backgroundExecutorProvider5,
                 reportingFactory, this.rendererCacheProvider, adUnitStateProvider));
         contextSourceInfo = new ContextSourceInfo(contextSource);
         AppScheduler scheduler7 = this.parentComponent.scheduler;
-        Provider4<String> identifierProvider2 = this.parentComponent.identifierProvider;
-        Provider4<app.background.BackgroundExecutor> backgroundExecutorProvider6 =
+        Provider2<String> identifierProvider2 = this.parentComponent.identifierProvider;
+        Provider2<app.background.BackgroundExecutor> backgroundExecutorProvider6 =
                 this.parentComponent.backgroundExecutorProvider;
-        Provider4<NetworkClient> networkClientProvider2 = this.parentComponent.networkClientProvider;
+        Provider2<NetworkClient> networkClientProvider2 = this.parentComponent.networkClientProvider;
         this.adResponseLoaderProvider = Providers.of(new AdResponseLoaderFactory(this.adResponseParserProvider,
                 scheduler7, taskRunnerSource, identifierProvider2, this.contextProvider, contextSourceInfo,
                 backgroundExecutorProvider6, networkClientProvider2));
@@ -641,15 +643,15 @@ public final class ComponentInjector extends ComponentBase {
         componentHolder = (ValueHolder) componentValue;
         contextRendererFactory = new ContextRendererFactory(this.contextProvider, componentValue);
         eventLogRendererFactory = new EventLogRendererFactory(eventLogReaderProvider);
-        Provider4<TaskExecutor> taskExecutorProvider2 = this.parentComponent.taskExecutorProvider;
+        Provider2<TaskExecutor> taskExecutorProvider2 = this.parentComponent.taskExecutorProvider;
         this.rtbRendererBanner = new RtbRendererFactory(this.signalBundleProvider, taskExecutorProvider2,
                 contextRendererFactory, eventLogRendererFactory, 0);
-        Provider4<ScheduledExecutorService> scheduledExecutorProvider4 = this.parentComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider4 = this.parentComponent.scheduledExecutorProvider;
         SettingFactory settingFactory = this.parentComponent.settingFactory;
         this.webViewPoolProvider = Providers.of(new WebViewPoolFactory(this.clockWrapper, scheduledExecutorProvider4,
                 settingFactory, 0));
         this.callbackHandlerFactory = new CallbackHandlerFactory(multiCallbackHandler);
-        Provider4<NetworkClient> networkClientProvider3 = this.parentComponent.networkClientProvider;
+        Provider2<NetworkClient> networkClientProvider3 = this.parentComponent.networkClientProvider;
         AppScheduler scheduler8 = this.parentComponent.scheduler;
         OptionFactory optionFactory = this.parentComponent.optionFactory;
         webViewLoaderProvider = Providers.of(new WebViewLoaderFactory(this.contextProvider, networkClientProvider3,
@@ -657,12 +659,12 @@ public final class ComponentInjector extends ComponentBase {
         AppScheduler scheduler9 = this.parentComponent.scheduler;
         this.urlResolverProvider = Providers.of(new UrlResolverFactory(this.contextProvider, scheduler9,
                 this.componentFactory2));
-        Provider4<Executor> executorProvider = this.parentComponent.executorProvider;
+        Provider2<Executor> executorProvider = this.parentComponent.executorProvider;
         FirstPartyRendererFactory firstPartyRenderer;
         this.firstPartyRendererFactory = firstPartyRenderer = new FirstPartyRendererFactory(componentValue,
                 this.contextProvider, executorProvider, webViewLoaderProvider, this.componentFactory2,
                 this.urlResolverProvider);
-        Provider4<ScheduledExecutorService> scheduledExecutorProvider5 = this.parentComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider5 = this.parentComponent.scheduledExecutorProvider;
         this.firstPartyDelayBannerRenderer = new DelayedRendererFactory(componentValue, this.firstPartyRendererFactory,
                 this.adListenerProvider, scheduledExecutorProvider5);
         // The first-party banner is built from both the delayed and the plain first-party
@@ -679,13 +681,13 @@ public final class ComponentInjector extends ComponentBase {
         recursiveRendererBanner = new RecursiveRendererFactory(threadPoolHolder4, this.contextSourceAdapter,
                 this.payloadReader, this.configReader, requestSourceReader, this.callbackHandlerFactory,
                 configSourceFactory);
-        Provider4<Executor> executorProvider2 = this.parentComponent.executorProvider;
+        Provider2<Executor> executorProvider2 = this.parentComponent.executorProvider;
         thirdPartyCompositeFactory = new CompositeFactory(this.contextProvider, componentHolder, executorProvider2, 1);
-        // Raw Provider4 types turn off generic checking for these two arguments. A provider of the
+        // Raw Provider2 types turn off generic checking for these two arguments. A provider of the
         // wrong element type would surface only at run time, as ClassCastException where its value
         // is used.
-        Provider4 taskExecutorProvider3 = this.parentComponent.taskExecutorProvider;
-        Provider4 handlerProvider = this.parentComponent.handlerProvider;
+        Provider2 taskExecutorProvider3 = this.parentComponent.taskExecutorProvider;
+        Provider2 handlerProvider = this.parentComponent.handlerProvider;
         thirdPartyRendererBanner = new ThirdPartyRendererFactory<>(this.signalBundleProvider, taskExecutorProvider3,
                 handlerProvider, thirdPartyCompositeFactory);
         // The switcher combines recursiveRendererBanner and thirdPartyRendererBanner. Both are
@@ -694,7 +696,7 @@ public final class ComponentInjector extends ComponentBase {
         recursiveRendererSwitcher = new RendererSwitcherFactory(this.recursiveSwitcherFactory, recursiveRendererBanner,
                 thirdPartyRendererBanner, 1);
         payloadRendererFactory = new PayloadRendererFactory(payload);
-        Provider4<TaskExecutor> taskExecutorProvider4 = this.parentComponent.taskExecutorProvider;
+        Provider2<TaskExecutor> taskExecutorProvider4 = this.parentComponent.taskExecutorProvider;
         customRenderer = new CustomRendererFactory(this.contextProvider, componentHolder, this.signalBundleProvider,
                 taskExecutorProvider4, payloadRendererFactory);
         // Renderers selectable by name
@@ -710,8 +712,8 @@ public final class ComponentInjector extends ComponentBase {
         // rendererMap must be complete before this line, since the selector is created over the
         // map built at 624.
         this.rendererSelectorProvider = Providers.of(new SelectorFactory(rendererMap, 0));
-        Provider4 adUnitStateProvider2 = this.parentComponent.adUnitStateProvider;
-        Provider4 scheduledExecutorProvider6 = this.parentComponent.scheduledExecutorProvider;
+        Provider2 adUnitStateProvider2 = this.parentComponent.adUnitStateProvider;
+        Provider2 scheduledExecutorProvider6 = this.parentComponent.scheduledExecutorProvider;
         adRequestPipelineFactory = new AdRequestPipelineFactory<>(this.signalBundleProvider, this.adResponseParserProvider,
                 this.adListenerProvider, this.adResponseLoaderProvider, adUnitStateProvider2,
                 this.rendererSelectorProvider, scheduledExecutorProvider6, this.rendererCacheProvider);
@@ -732,16 +734,16 @@ public final class ComponentInjector extends ComponentBase {
         AppClock clock2 = this.parentComponent.clock;
         clockTrackerFactory = new ClockTrackerFactory(clock2);
         AppClock clock3 = this.parentComponent.clock;
-        Provider4<Executor> executorProvider3 = this.parentComponent.executorProvider;
+        Provider2<Executor> executorProvider3 = this.parentComponent.executorProvider;
         SessionTracker sessionTracker = this.parentComponent.sessionTracker;
         VisibilityTracker visibilityTracker = this.parentComponent.visibilityTracker;
-        Provider4<ArrayDeque<PendingEvent>> pendingEventsProvider = this.parentComponent.pendingEventsProvider;
+        Provider2<ArrayDeque<PendingEvent>> pendingEventsProvider = this.parentComponent.pendingEventsProvider;
         eventQueueFactory = new EventQueueFactory(clock3, executorProvider3, sessionTracker, visibilityTracker,
                 pendingEventsProvider);
         eventTrackerFactory = new EventTrackerFactory(clockTrackerFactory, eventQueueFactory);
         contextNetworkFactory = new ContextNetworkFactory(this.contextProvider);
         networkEventFactory = new NetworkEventFactory(contextNetworkFactory, eventQueueFactory);
-        Provider4<ScheduledExecutorService> scheduledExecutorProvider7 = this.parentComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider7 = this.parentComponent.scheduledExecutorProvider;
         networkMonitorFactory = new NetworkMonitorFactory(this.componentFactory2, networkEventFactory,
                 scheduledExecutorProvider7, networkStateProvider);
         AbstractMap networkEntries = new LinkedHashMap<>(app.shared.CommonFactories.capacity(1));

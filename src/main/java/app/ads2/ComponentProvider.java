@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -10,12 +12,12 @@ import java.util.Set;
  */
 public final class ComponentProvider implements Provider3 {
     public final int kind;
-    public final Provider4 contextProvider;
-    public final Provider4 dependencyProvider;
-    public final Provider4 secondaryProvider;
-    public final Provider4 setProvider;
+    public final Provider2 contextProvider;
+    public final Provider2 dependencyProvider;
+    public final Provider2 secondaryProvider;
+    public final Provider2 setProvider;
 
-    public ComponentProvider(Provider4 contextProvider, Provider4 dependencyProvider, Provider4 secondaryProvider, Provider4 setProvider, int kind) {
+    public ComponentProvider(Provider2 contextProvider, Provider2 dependencyProvider, Provider2 secondaryProvider, Provider2 setProvider, int kind) {
         this.kind = kind;
         this.contextProvider = contextProvider;
         this.dependencyProvider = dependencyProvider;

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ComponentSupplier implements ValueFactory {
+public final class ComponentSupplier implements Provider3 {
     public final int type;
 
     @Override
@@ -13,8 +13,8 @@ public final class ComponentSupplier implements ValueFactory {
             case 2:
                 return new AdRepository();
             case 3:
-                WorkerExecutor workerPool = ExecutorPools.workerPool;
-                Requirements.checkNotNull(workerPool);
+                PoolExecutor workerPool = ExecutorPools.workerPool;
+                Preconditions.checkNotNull(workerPool);
                 return workerPool;
             default:
                 return new Fallback();

@@ -1,12 +1,14 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 public final class ConnectionFactory2 implements Provider3<CacheConfig> {
-    public final Provider4<Context> contextProvider;
-    public final Provider4<ClientFactory> cwProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<ClientFactory> cwProvider;
 
-    public ConnectionFactory2(final Provider4<Context> provider, final Provider4<ClientFactory> provider2) {
+    public ConnectionFactory2(final Provider2<Context> provider, final Provider2<ClientFactory> provider2) {
         this.contextProvider = provider;
         this.cwProvider = provider2;
     }

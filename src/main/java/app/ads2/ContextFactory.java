@@ -1,9 +1,11 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 /**
- * Kinds 0 and 1 need source to be a Provider4 of the matching type. Any other kind reads
+ * Kinds 0 and 1 need source to be a Provider2 of the matching type. Any other kind reads
  * adapterInfo from a Config.
  */
 public final class ContextFactory implements Provider3
@@ -25,13 +27,13 @@ public final class ContextFactory implements Provider3
 		{
 			case 0:
 			{
-				Context context = (Context) ((Provider4) source).get();
+				Context context = (Context) ((Provider2) source).get();
 				return new ContextHolder(context);
 			}
 			case 1:
 			{
 
-				SignalsSettings settings = ((SignalsProvider2) (Provider4) source).get();
+				SignalsSettings settings = ((SignalsProvider2) (Provider2) source).get();
 				return new SignalsHolder(settings);
 
 			}

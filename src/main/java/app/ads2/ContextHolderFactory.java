@@ -1,12 +1,14 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 public final class ContextHolderFactory implements Provider3<ContextListener> {
-    public final Provider4<Context> contextProvider;
-    public final Provider4<Config> configProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<Config> configProvider;
 
-    public ContextHolderFactory(Provider4<Context> contextProvider, Provider4<Config> configProvider) {
+    public ContextHolderFactory(Provider2<Context> contextProvider, Provider2<Config> configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }

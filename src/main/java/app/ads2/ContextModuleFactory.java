@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -8,15 +10,15 @@ import java.util.concurrent.Executor;
  * Assembles a RewardedAdController from six providers, calling each one again on every get().
  */
 public final class ContextModuleFactory implements Provider3 {
-	public final Provider4<Context> contextProvider;
-	public final Provider4<Executor> executorProvider;
-	public final Provider4<ClientState> phProvider;
-	public final Provider4<RewardedAdLoader<RewardedRequest, RewardedResponse>> gmProvider;
-	public final Provider4<RewardedAdCache> wmProvider;
-	public final Provider4<RequestTracker> tnProvider;
+	public final Provider2<Context> contextProvider;
+	public final Provider2<Executor> executorProvider;
+	public final Provider2<ClientState> phProvider;
+	public final Provider2<RewardedAdLoader<RewardedRequest, RewardedResponse>> gmProvider;
+	public final Provider2<RewardedAdCache> wmProvider;
+	public final Provider2<RequestTracker> tnProvider;
 
-	public ContextModuleFactory(Provider4 contextProvider, Provider4 executorProvider, Provider4 phProvider,
-			Provider4 gmProvider, Provider4 wmProvider, Provider4 tnProvider) {
+	public ContextModuleFactory(Provider2 contextProvider, Provider2 executorProvider, Provider2 phProvider,
+			Provider2 gmProvider, Provider2 wmProvider, Provider2 tnProvider) {
 		this.contextProvider = contextProvider;
 		this.executorProvider = executorProvider;
 		this.phProvider = phProvider;

@@ -17,7 +17,7 @@ public final class ContextProvider2 implements Provider3 {
   public final Object get() {
     // The pool is checked before initialization runs, so a missing pool fails without side
     // effects.
-    TaskExecutor pool = ExecutorPools.defaultPool;
+    PoolExecutor pool = ExecutorPools.defaultPool;
     Preconditions.checkNotNull(pool);
     ((ContextInitializer) contextProvider).initialize();
     return new ContextPool(pool);

@@ -48,7 +48,7 @@ public final class ContextualProvider implements Provider3 {
         Preconditions.checkNotNull(holder);
         return holder;
       default:
-        TaskExecutor pool = ExecutorPools.defaultPool;
+        PoolExecutor pool = ExecutorPools.defaultPool;
         Preconditions.checkNotNull(pool);
         Context context = ((ContextSupplier) sourceProvider).getContext();
         return new ExecutorContext(pool, context);

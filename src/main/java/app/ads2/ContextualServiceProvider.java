@@ -1,17 +1,19 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 public final class ContextualServiceProvider implements Provider3 {
-    public final Provider4<Context> contextProvider;
-    public final Provider4<TaskScheduler> cacheProvider;
-    public final Provider4<AdPoolConfig> configProvider;
-    public final Provider4<String> idProvider;
-    public final Provider4<AdRequest2> signalCollectorProvider;
-    public final Provider4<AdRequestOptions> signalProvider;
-    public final Provider4<SettingsStore> schedulerProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<TaskScheduler> cacheProvider;
+    public final Provider2<AdPoolConfig> configProvider;
+    public final Provider2<String> idProvider;
+    public final Provider2<AdRequest2> signalCollectorProvider;
+    public final Provider2<AdRequestOptions> signalProvider;
+    public final Provider2<SettingsStore> schedulerProvider;
 
-    public ContextualServiceProvider(Provider4<Context> contextProvider, Provider4<AdPoolConfig> configProvider, Provider4<AdRequest2> signalCollectorProvider, Provider4<AdRequestOptions> signalProvider, Provider4<SettingsStore> schedulerProvider, Provider4<TaskScheduler> cacheProvider, Provider4<String> idProvider) {
+    public ContextualServiceProvider(Provider2<Context> contextProvider, Provider2<AdPoolConfig> configProvider, Provider2<AdRequest2> signalCollectorProvider, Provider2<AdRequestOptions> signalProvider, Provider2<SettingsStore> schedulerProvider, Provider2<TaskScheduler> cacheProvider, Provider2<String> idProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.signalCollectorProvider = signalCollectorProvider;

@@ -23,15 +23,15 @@ public final class ControllerFactory implements Provider3 {
     }
 
     @Override
-    public final Object create() {
-        AdsConfig config = this.configProvider.create();
+    public final Object get() {
+        AdsConfig config = this.configProvider.get();
         // A missing "is_gbid" extra reads as false, since Bundle.getBoolean defaults to false.
-        boolean gbidEnabled = Boolean.valueOf(((GbidFlagProvider) gbidFlagProvider).module.request.extras.getBoolean("is_gbid"));
-        PoolExecutor executor = ExecutorPools.defaultExecutor;
+        boolean gbidEnabled = Boolean.valueOf(((GbidFlagProvider) gbidFlagProvider).source.request.extras.getBoolean("is_gbid"));
+        PoolExecutor executor = ExecutorPools.defaultPool;
         // Fails here, before any session is built, if the shared default pool is not available.
         Checks.checkNotNull(executor);
         ((ConfigStore) initializerProvider).compute();
-        ScheduledExecutorService service = this.executorProvider.create();
+        ScheduledExecutorService service = this.executorProvider.get();
         return new ClientSession(config, gbidEnabled, executor, service);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
@@ -10,18 +12,18 @@ import java.util.concurrent.Executor;
  * Builds a fresh CoreService on every create() call, each with its own new VolumeState.
  */
 public final class CoreServiceFactory implements Provider3 {
-    public final Provider4<ServiceSettings> settings;
-    public final Provider4<Context> context;
-    public final Provider4<Executor> executor;
-    public final Provider4<WebViewCreator> clock;
-    public final Provider4<SettingsHolder> configProvider;
-    public final Provider4<zzcjf> signalProvider;
+    public final Provider2<ServiceSettings> settings;
+    public final Provider2<Context> context;
+    public final Provider2<Executor> executor;
+    public final Provider2<WebViewCreator> clock;
+    public final Provider2<SettingsHolder> configProvider;
+    public final Provider2<zzcjf> signalProvider;
 
     public CoreServiceFactory(
-            Provider4 settings, Provider4 context,
-            Provider4 executor, Provider4 clock,
-            Provider4 configProvider,
-            Provider4 signalProvider) {
+            Provider2 settings, Provider2 context,
+            Provider2 executor, Provider2 clock,
+            Provider2 configProvider,
+            Provider2 signalProvider) {
         this.settings = settings;
         this.context = context;
         this.executor = executor;
@@ -39,7 +41,7 @@ public final class CoreServiceFactory implements Provider3 {
         Executor mainExecutor = executor.create();
         WebViewCreator webViewCreator = clock.create();
         // configProvider and signalProvider must be SettingsHolderModule and ClientInfoModule
-        // instances; any other Provider4 causes a ClassCastException here.
+        // instances; any other Provider2 causes a ClassCastException here.
         SettingsHolder settingsHolder = ((SettingsHolderModule) configProvider).provide();
         zzcjf clientInfo = ((ClientInfoModule) signalProvider).provide();
 

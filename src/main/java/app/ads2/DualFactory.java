@@ -1,5 +1,6 @@
 package app.ads2;
 
+import java.util.concurrent.Executor;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbfi;

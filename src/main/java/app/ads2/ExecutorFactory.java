@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -7,10 +9,10 @@ import java.util.concurrent.Executor;
  */
 public final class ExecutorFactory implements Provider3 {
 	public final int kind;
-	public final Provider4 firstProvider;
-	public final Provider4 secondProvider;
+	public final Provider2 firstProvider;
+	public final Provider2 secondProvider;
 
-	public ExecutorFactory(Provider4 firstProvider, Provider4 secondProvider, int kind) {
+	public ExecutorFactory(Provider2 firstProvider, Provider2 secondProvider, int kind) {
 		this.kind = kind;
 		this.firstProvider = firstProvider;
 		this.secondProvider = secondProvider;
@@ -36,7 +38,7 @@ public final class ExecutorFactory implements Provider3 {
 		}
 		default: {
 			AdLifecycleListener listener = (AdLifecycleListener) firstProvider.get();
-			BackgroundExecutor executor = ExecutorPools.defaultPool;
+			PoolExecutor executor = ExecutorPools.defaultPool;
 			NullChecks.checkNotNull(executor);
 			result = new Result<>(listener, executor);
 		}

@@ -1,15 +1,17 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
 
 public final class FactoryProvider implements Provider3 {
-    public final Provider4<Context> contextProvider;
-    public final Provider4<zzcjf> infoProvider;
-    public final Provider4<AdConfig4> configProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<zzcjf> infoProvider;
+    public final Provider2<AdConfig4> configProvider;
 
-    public FactoryProvider(Provider4<Context> contextProvider, Provider4<zzcjf> infoProvider, Provider4<AdConfig4> configProvider) {
+    public FactoryProvider(Provider2<Context> contextProvider, Provider2<zzcjf> infoProvider, Provider2<AdConfig4> configProvider) {
         this.contextProvider = contextProvider;
         this.infoProvider = infoProvider;
         this.configProvider = configProvider;

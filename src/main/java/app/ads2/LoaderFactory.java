@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -10,14 +12,14 @@ import java.util.concurrent.Executor;
  */
 public final class LoaderFactory implements Provider3
 {
-    public final Provider4<Context> contextProvider;
-    public final Provider4<Executor> executorProvider;
-    public final Provider4<ClientState> configProvider;
-    public final Provider4<AdLoadPipeline<RequestInfo, AppOpenInterstitial>> builderProvider;
-    public final Provider4<SignalCollector> signalsProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<ClientState> configProvider;
+    public final Provider2<AdLoadPipeline<RequestInfo, AppOpenInterstitial>> builderProvider;
+    public final Provider2<SignalCollector> signalsProvider;
 
 
-    public LoaderFactory(Provider4 contextProvider, Provider4 executorProvider, Provider4 configProvider, Provider4 builderProvider, Provider4 signalsProvider)
+    public LoaderFactory(Provider2 contextProvider, Provider2 executorProvider, Provider2 configProvider, Provider2 builderProvider, Provider2 signalsProvider)
     {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;

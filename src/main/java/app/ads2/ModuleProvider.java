@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
@@ -8,19 +10,19 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class ModuleProvider implements Provider3<ModuleRuntime> {
-    public final Provider4<ClientState> clientStateProvider;
-    public final Provider4<Context> contextProvider;
-    public final Provider4<zzcjf> paramsProvider;
-    public final Provider4<SettingsHolder> settingsProvider;
-    public final Provider4<Executor> executorProvider;
-    public final Provider4<String> nameProvider;
-    public final Provider4<UserSettings> userSettingsProvider;
-    public final Provider4<SetHolder> setHolderProvider;
+    public final Provider2<ClientState> clientStateProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<zzcjf> paramsProvider;
+    public final Provider2<SettingsHolder> settingsProvider;
+    public final Provider2<Executor> executorProvider;
+    public final Provider2<String> nameProvider;
+    public final Provider2<UserSettings> userSettingsProvider;
+    public final Provider2<SetHolder> setHolderProvider;
 
-    public ModuleProvider(Provider4 clientStateProvider, Provider4 contextProvider, Provider4 paramsProvider, Provider4 settingsProvider, Provider4 nameProvider, Provider4 userSettingsProvider, Provider4 setHolderProvider) {
+    public ModuleProvider(Provider2 clientStateProvider, Provider2 contextProvider, Provider2 paramsProvider, Provider2 settingsProvider, Provider2 nameProvider, Provider2 userSettingsProvider, Provider2 setHolderProvider) {
         // The executor always comes from ExecutorHolder.EXECUTOR; no constructor parameter
         // supplies it.
-        this.executorProvider = (Provider4<Executor>) (Provider4) ExecutorHolder.EXECUTOR;
+        this.executorProvider = (Provider2<Executor>) (Provider2) ExecutorHolder.EXECUTOR;
         this.clientStateProvider = clientStateProvider;
         this.contextProvider = contextProvider;
         this.paramsProvider = paramsProvider;
@@ -37,7 +39,7 @@ public final class ModuleProvider implements Provider3<ModuleRuntime> {
         zzcjf params = ((ParamsProvider) this.paramsProvider).provideParams();
         SettingsHolder settings = ((SessionHolder3) this.settingsProvider).getSession();
         // The shared default pool goes into the runtime; the executor field is not consulted here.
-        SharedToken pool = ExecutorPools.defaultPool;
+        PoolExecutor pool = ExecutorPools.defaultPool;
         NullChecks.checkNotNull(pool);
         String name = this.nameProvider.get();
         UserSettings userSettings = ((UserSettingsProvider) this.userSettingsProvider).get();

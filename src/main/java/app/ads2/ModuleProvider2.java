@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import java.util.Collections;
@@ -23,16 +25,16 @@ public final class ModuleProvider2 implements Provider3 {
         switch (this.id) {
             // Cases 0 and 1 build identical results, both bound to the inline pool.
             case 0:
-                AdEventListener eventListener = (AdEventListener) ((Provider4) this.contextProvider).get();
+                AdEventListener eventListener = (AdEventListener) ((Provider2) this.contextProvider).get();
                 return new Result<>(eventListener, BlockingPools2.inlinePool);
             case 1:
-                AdEventListener eventListener2 = (AdEventListener) ((Provider4) this.contextProvider).get();
+                AdEventListener eventListener2 = (AdEventListener) ((Provider2) this.contextProvider).get();
                 return new Result<>(eventListener2, BlockingPools2.inlinePool);
             case 2:
-                Context context = ((PackageInfoHolder) (Provider4) this.contextProvider).getContext();
+                Context context = ((PackageInfoHolder) (Provider2) this.contextProvider).getContext();
                 return new SdkConstants(context);
             case 3:
-                ShutdownHandle shutdownHandle = (ShutdownHandle) ((Provider4) this.contextProvider).get();
+                ShutdownHandle shutdownHandle = (ShutdownHandle) ((Provider2) this.contextProvider).get();
                 return new ShutdownSignal(shutdownHandle);
             // Any id above 3 yields the shared empty set, which is never null, so this check
             // cannot fail.

@@ -20,14 +20,14 @@ public final class ModuleProvider3 implements Provider3 {
         switch (this.kind) {
             default: {
                 Context context = (Context) this.source.get();
-                BackgroundExecutor executor = ExecutorPools.defaultPool;
+                PoolExecutor executor = ExecutorPools.defaultPool;
                 // Throws if the default pool has not been set by the time this runs.
                 Preconditions.checkNotNull(executor);
                 return new TaskProvider(executor);
             }
             case 0: {
                 RequestContext requestContext = (RequestContext) this.source.get();
-                BackgroundExecutor executor = ExecutorPools.defaultPool;
+                PoolExecutor executor = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(executor);
                 return new Result<>(requestContext, executor);
             }

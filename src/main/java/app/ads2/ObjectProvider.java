@@ -13,7 +13,7 @@ public final class ObjectProvider implements Provider3 {
             default: // fall out
         }
 
-        AdExecutor result = ExecutorPools.workerPool;
+        PoolExecutor result = ExecutorPools.workerPool;
         Checks.checkProvided(result);
         return result;
     }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import java.util.concurrent.Executor;
 
 public final class ProviderFactory implements Provider3<Object> {
@@ -11,19 +13,19 @@ public final class ProviderFactory implements Provider3<Object> {
             case 0: {
                 return new Result(
                         (AdRequestConfig) this.provider1.get(),
-                        (Executor)((Provider4) this.provider0).get());
+                        (Executor)((Provider2) this.provider0).get());
             }
             case 1: {
                 LogSource logSource = (LogSource)this.provider1.get();
                 // Before use, the shared default pool is checked to be non-null.
-                ThreadPool pool = ExecutorPools.defaultPool;
+                PoolExecutor pool = ExecutorPools.defaultPool;
                 Checks.checkNotNull(pool);
                 return new AdLogger(logSource, pool);
             }
             case 2: {
-                ThreadPool pool = ExecutorPools.defaultPool;
+                PoolExecutor pool = ExecutorPools.defaultPool;
                 Checks.checkNotNull(pool);
-                AdConfig4 config = ((ConfigHolder)(Provider4)this.provider0).getConfig();
+                AdConfig4 config = ((ConfigHolder)(Provider2)this.provider0).getConfig();
                 return new ConfigLoader(pool, config);
             }
             default: {
@@ -33,13 +35,13 @@ public final class ProviderFactory implements Provider3<Object> {
         }
     }
 
-    public ProviderFactory(ProviderHolder provider0, Provider4 provider1) {
+    public ProviderFactory(ProviderHolder provider0, Provider2 provider1) {
         this.kind = 3;
         this.provider0 = provider0;
         this.provider1 = provider1;
     }
 
-    public ProviderFactory(Provider4 provider1, Provider4 provider0, int kind) {
+    public ProviderFactory(Provider2 provider1, Provider2 provider0, int kind) {
         super();
         this.kind = kind;
         this.provider1 = provider1;
@@ -48,7 +50,7 @@ public final class ProviderFactory implements Provider3<Object> {
 
     public final int kind;
 
-    public final Provider4 provider1;
+    public final Provider2 provider1;
     /**
      * Typed Object because the kind 3 constructor stores a ProviderHolder here.
      */

@@ -1,10 +1,12 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 public final class ProviderFactory4 implements Provider3 {
 
   // 0: wraps the provided listener with the inline executor; 1: builds a component from both providers
   public final int kind;
-  public final Provider4 provider;
+  public final Provider2 provider;
   public final Object secondary;
 
   @Override // app.ads2.Provider3
@@ -16,19 +18,19 @@ public final class ProviderFactory4 implements Provider3 {
         return new Result(listener, CommonUtil.INLINE_EXECUTOR);
       default:
         ComponentSource component = (ComponentSource) this.provider.get();
-        // Kind 1 requires secondary to be a Provider4 yielding a ComponentContext, or the cast
+        // Kind 1 requires secondary to be a Provider2 yielding a ComponentContext, or the cast
         // fails.
-        return new ComponentFactory(component, (ComponentContext) ((Provider4) this.secondary).get());
+        return new ComponentFactory(component, (ComponentContext) ((Provider2) this.secondary).get());
     }
   }
 
-  public ProviderFactory4(Provider4 provider, Provider4 provider4) {
+  public ProviderFactory4(Provider2 provider, Provider2 provider4) {
     this.kind = 1;
     this.provider = provider;
     this.secondary = provider4;
   }
 
-  public ProviderFactory4(ProviderModule module, Provider4 provider4) {
+  public ProviderFactory4(ProviderModule module, Provider2 provider4) {
     this.kind = 0;
     this.secondary = module;
     this.provider = provider4;

@@ -23,9 +23,9 @@ public final class ProviderFactory5 implements Provider3<ComponentHolder> {
 
     @Override
     public final ComponentHolder get() {
-        SharedToken loaderPool = ExecutorPools.loaderPool;
+        PoolExecutor loaderPool = ExecutorPools.loaderPool;
         Preconditions.checkNotNull(loaderPool);
-        SharedToken pairExecutor = ExecutorPools.defaultPool;
+        PoolExecutor pairExecutor = ExecutorPools.defaultPool;
         Preconditions.checkNotNull(pairExecutor);
 
         Context context = ((ContextProvider3) contextHolder).contextSource.get();

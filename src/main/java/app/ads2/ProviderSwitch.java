@@ -1,18 +1,20 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 public final class ProviderSwitch implements Provider3 {
     public final int selector;
-    public final Provider4 firstProvider;
-    public final Provider4 secondProvider;
-    public final Provider4 thirdProvider;
-    public final Provider4 fourthProvider;
+    public final Provider2 firstProvider;
+    public final Provider2 secondProvider;
+    public final Provider2 thirdProvider;
+    public final Provider2 fourthProvider;
 
     @Override
     public final Object create() {
         // the selector decides which of the two objects gets built
         switch (this.selector) {
             case 0:
-                SharedToken sharedToken = ExecutorPools.defaultPool;
+                PoolExecutor sharedToken = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(sharedToken);
                 return new AsyncLoader(sharedToken, (ProviderConfig) this.secondProvider.get(), ((SessionHolder3) this.thirdProvider).getSession(), (String) this.fourthProvider.get());
             default:
@@ -20,7 +22,7 @@ public final class ProviderSwitch implements Provider3 {
         }
     }
 
-    public ProviderSwitch(Provider4 provider4, Provider4 provider42, Provider4 provider43, Provider4 provider44, int i) {
+    public ProviderSwitch(Provider2 provider4, Provider2 provider42, Provider2 provider43, Provider2 provider44, int i) {
         this.selector = i;
         this.firstProvider = provider4;
         this.secondProvider = provider42;

@@ -1,14 +1,16 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import java.util.Set;
 
 public final class ProviderSwitch2 implements Provider3 {
-    public final Provider4 provider;
+    public final Provider2 provider;
     public final int caseIndex;
 
-    public ProviderSwitch2(Provider4 provider, int n) {
+    public ProviderSwitch2(Provider2 provider, int n) {
         this.caseIndex = n;
         this.provider = provider;
     }

@@ -1,34 +1,36 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 /**
  * Resolves every dependency on each call and builds a fresh pipeline each time.
  */
 public final class ResultFactory<T> implements Provider3 {
 
-    public final Provider4<AdContentModel> contentProvider;
-    public final Provider4<AdConfig4> signalsProvider;
-    public final Provider4<ScheduledAdLoader> bundleProvider;
-    public final Provider4<AdSignalSource> clockProvider;
-    public final Provider4<ResponseProcessor<T>> processorProvider;
-    public final Provider4<AdTimer> timerProvider;
-    public final Provider4<AdRequest2> serviceProvider;
-    public final Provider4<AdSettings> settingsProvider;
-    public final Provider4<ProtoConverter> cacheProvider;
-    public final Provider4<AdPolicy> policyProvider;
-    public final Provider4<NetworkMonitor> networkProvider;
+    public final Provider2<AdContentModel> contentProvider;
+    public final Provider2<AdConfig4> signalsProvider;
+    public final Provider2<ScheduledAdLoader> bundleProvider;
+    public final Provider2<AdSignalSource> clockProvider;
+    public final Provider2<ResponseProcessor<T>> processorProvider;
+    public final Provider2<AdTimer> timerProvider;
+    public final Provider2<AdRequest2> serviceProvider;
+    public final Provider2<AdSettings> settingsProvider;
+    public final Provider2<ProtoConverter> cacheProvider;
+    public final Provider2<AdPolicy> policyProvider;
+    public final Provider2<NetworkMonitor> networkProvider;
 
     public ResultFactory(
-            Provider4 content,
-            Provider4 signals,
-            Provider4 bundle,
-            Provider4 clock,
-            Provider4 processor,
-            Provider4 timer,
-            Provider4 service,
-            Provider4 settings,
-            Provider4 cache,
-            Provider4 policy,
-            Provider4 network) {
+            Provider2 content,
+            Provider2 signals,
+            Provider2 bundle,
+            Provider2 clock,
+            Provider2 processor,
+            Provider2 timer,
+            Provider2 service,
+            Provider2 settings,
+            Provider2 cache,
+            Provider2 policy,
+            Provider2 network) {
         this.contentProvider = content;
         this.signalsProvider = signals;
         this.bundleProvider = bundle;
@@ -56,7 +58,7 @@ public final class ResultFactory<T> implements Provider3 {
         AdSettings authProvider = ((AdSettingsProvider) this.settingsProvider).get();
         ProtoConverter protoConverter = ((ProtoConverterProvider) this.cacheProvider).get();
         // The executor is a shared static pool, not injected; it must be set before get is called.
-        BackgroundExecutor protoProvider = ExecutorPools.defaultPool;
+        PoolExecutor protoProvider = ExecutorPools.defaultPool;
         NullChecks.checkProvided(protoProvider);
         return new AdLoadPipeline<>(
                 flags,

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.zzt;
@@ -8,9 +10,9 @@ import com.google.android.gms.ads.internal.zzt;
  * Builds the rewarded loader from flags. It gives a no-op loader when the feature is gated off.
  */
 public final class RewardedAdLoaderModule implements Provider3<RewardedAdLoader<RewardedRequest, RewardedResponse>> {
-    public final Provider4<Context> contextProvider;
-    public final Provider4<ShutdownHandle> shutdownProvider;
-    public final Provider4<AdLoaderRegistry> loaderProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<ShutdownHandle> shutdownProvider;
+    public final Provider2<AdLoaderRegistry> loaderProvider;
 
     @Override
     public final RewardedAdLoader<RewardedRequest, RewardedResponse> get() {
@@ -54,7 +56,7 @@ public final class RewardedAdLoaderModule implements Provider3<RewardedAdLoader<
 
     }
 
-    public RewardedAdLoaderModule(Provider4<Context> contextProvider, Provider4<ShutdownHandle> shutdownProvider, Provider4<AdLoaderRegistry> loaderProvider) {
+    public RewardedAdLoaderModule(Provider2<Context> contextProvider, Provider2<ShutdownHandle> shutdownProvider, Provider2<AdLoaderRegistry> loaderProvider) {
         this.contextProvider = contextProvider;
         this.shutdownProvider = shutdownProvider;
         this.loaderProvider = loaderProvider;

@@ -1,15 +1,17 @@
 package app.ads2;
 
-public final class ServiceBundleFactory implements Provider3<ServiceBundle> {
-    public final Provider4<AppContext> firstProvider;
-    public final Provider4<Clock> secondProvider;
-    public final Provider4<AdLogger> thirdProvider;
-    public final Provider4<TaskScheduler> fourthProvider;
+import playcore.Provider2;
 
-    public ServiceBundleFactory(final Provider4<AppContext> firstProvider,
-                                final Provider4<Clock> secondProvider,
-                                final Provider4<AdLogger> thirdProvider,
-                                final Provider4<TaskScheduler> fourthProvider) {
+public final class ServiceBundleFactory implements Provider3<ServiceBundle> {
+    public final Provider2<AppContext> firstProvider;
+    public final Provider2<Clock> secondProvider;
+    public final Provider2<AdLogger> thirdProvider;
+    public final Provider2<TaskScheduler> fourthProvider;
+
+    public ServiceBundleFactory(final Provider2<AppContext> firstProvider,
+                                final Provider2<Clock> secondProvider,
+                                final Provider2<AdLogger> thirdProvider,
+                                final Provider2<TaskScheduler> fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;

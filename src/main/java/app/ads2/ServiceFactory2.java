@@ -1,20 +1,22 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
 
 public final class ServiceFactory2 implements Provider3 {
-    public final Provider4<Context> contextProvider;
-    public final Provider4<AdWebView> configProvider;
-    public final Provider4<AdRequestOptions> requestProvider;
-    public final Provider4<zzcjf> versionProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<AdWebView> configProvider;
+    public final Provider2<AdRequestOptions> requestProvider;
+    public final Provider2<zzcjf> versionProvider;
 
     public ServiceFactory2(
-            Provider4<Context> contextProvider,
-            Provider4<AdWebView> configProvider,
-            Provider4<AdRequestOptions> requestProvider,
-            Provider4<zzcjf> versionProvider) {
+            Provider2<Context> contextProvider,
+            Provider2<AdWebView> configProvider,
+            Provider2<AdRequestOptions> requestProvider,
+            Provider2<zzcjf> versionProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.requestProvider = requestProvider;
@@ -23,7 +25,7 @@ public final class ServiceFactory2 implements Provider3 {
 
     @Override
     public final Object provide() {
-        // Each provider is cast to a specific implementation, so other Provider4 types passed in
+        // Each provider is cast to a specific implementation, so other Provider2 types passed in
         // throw ClassCastException here.
         Context context = ((ContextBinder) contextProvider).get();
         // Only the webView of the config provider's module is used.

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import java.util.concurrent.Executor;
 import playcore.Provider2;
 
 import java.util.concurrent.ScheduledExecutorService;

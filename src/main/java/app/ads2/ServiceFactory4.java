@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import app.util.TimeSource;
 
 import java.util.concurrent.Executor;
@@ -10,17 +12,17 @@ public final class ServiceFactory4 implements Provider3 {
      * Each dependency is held as a provider and resolved only when get() runs, so every call
      * builds a new processor from the current values.
      */
-    public final Provider4<Clock> clock;
-    public final Provider4<EventSource> eventSource;
-    public final Provider4<Executor> executor;
-    public final Provider4<ControllerFactory> controllerFactory;
-    public final Provider4<TimeSource> adRequestSource;
+    public final Provider2<Clock> clock;
+    public final Provider2<EventSource> eventSource;
+    public final Provider2<Executor> executor;
+    public final Provider2<ControllerFactory> controllerFactory;
+    public final Provider2<TimeSource> adRequestSource;
 
-    public ServiceFactory4(Provider4<Clock> clock,
-                           Provider4<EventSource> eventSource,
-                           Provider4<Executor> executor,
-                           Provider4<ControllerFactory> controllerFactory,
-                           Provider4<TimeSource> adRequestSource) {
+    public ServiceFactory4(Provider2<Clock> clock,
+                           Provider2<EventSource> eventSource,
+                           Provider2<Executor> executor,
+                           Provider2<ControllerFactory> controllerFactory,
+                           Provider2<TimeSource> adRequestSource) {
         this.clock = clock;
         this.eventSource = eventSource;
         this.executor = executor;

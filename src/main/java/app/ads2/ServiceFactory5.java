@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import java.util.Collections;
@@ -11,12 +13,12 @@ public final class ServiceFactory5 implements Provider3
 {
 
 
-	public final Provider4 first;
-	public final Provider4 second;
-	public final Provider4 third;
+	public final Provider2 first;
+	public final Provider2 second;
+	public final Provider2 third;
 	public final int kind;
 
-	public ServiceFactory5(Provider4 focusMonitor, Provider4 metricsExtractor, Provider4 exoPlayer, int kind)
+	public ServiceFactory5(Provider2 focusMonitor, Provider2 metricsExtractor, Provider2 exoPlayer, int kind)
 	{
 		this.kind = kind;
 		first = focusMonitor;
@@ -38,7 +40,7 @@ public final class ServiceFactory5 implements Provider3
 			{
 
 				TaskState state = (TaskState) first.get();
-				SharedToken pool = ExecutorPools.defaultPool;
+				PoolExecutor pool = ExecutorPools.defaultPool;
 				Preconditions.checkNotNull(pool);
 
 				Set<Result<TaskState> > set;

@@ -41,13 +41,13 @@ public final class ServiceFactory6 implements Provider3 {
 			AdLifecycleListener listener = (AdLifecycleListener) firstProvider.get();
 			// Uses the shared default pool, not a provided executor, and null-checks it before
 			// capturing it.
-			BackgroundExecutor executor = ExecutorPools.defaultPool;
+			PoolExecutor executor = ExecutorPools.defaultPool;
 			NullChecks.checkNotNull(executor);
 			result = new Result<>(listener, executor);
 			break;
 		}
 		default: {
-			BackgroundExecutor executor = ExecutorPools.defaultPool;
+			PoolExecutor executor = ExecutorPools.defaultPool;
 			NullChecks.checkNotNull(executor);
 			AdConfigSource configSource = (AdConfigSource) secondProvider.get();
 			result = new AdConfigLoader(executor, configSource);

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.concurrent.Executor;
+
 public final class ServiceFactory7 implements Provider3 {
     public final Lazy<Logger3> firstProvider;
     public final Lazy<AdapterInitializer> secondProvider;

@@ -1,11 +1,13 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 public final class ServiceFactory8 implements Provider3 {
     public final int kind;
-    public final Provider4 primarySupplier;
-    public final Provider4 secondarySupplier;
+    public final Provider2 primarySupplier;
+    public final Provider2 secondarySupplier;
 
-    public ServiceFactory8(Provider4 supplier1, Provider4 supplier2, int kind) {
+    public ServiceFactory8(Provider2 supplier1, Provider2 supplier2, int kind) {
         this.kind = kind;
         this.primarySupplier = supplier1;
         this.secondarySupplier = supplier2;
@@ -32,7 +34,7 @@ public final class ServiceFactory8 implements Provider3 {
             }
             default: {
                 RateLimitedRefresher rateLimitedRefresher = (RateLimitedRefresher) this.primarySupplier.get();
-                SharedToken sharedToken = ExecutorPools.defaultPool;
+                PoolExecutor sharedToken = ExecutorPools.defaultPool;
 
                 Preconditions.checkNotNull(sharedToken);
 

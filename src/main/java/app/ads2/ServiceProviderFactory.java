@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -9,10 +11,10 @@ public final class ServiceProviderFactory implements Provider3 {
 
     public final int switchId;
 
-    public final Provider4 contextProvider;
-    public final Provider4 adProvider;
-    public final Provider4 infoProvider;
-    public final Provider4 clientProvider;
+    public final Provider2 contextProvider;
+    public final Provider2 adProvider;
+    public final Provider2 infoProvider;
+    public final Provider2 clientProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +29,7 @@ public final class ServiceProviderFactory implements Provider3 {
 
             default:
                 // Every switchId other than 0 builds a PackageInfoSupplier on the default pool.
-                AdExecutor executor = ExecutorPools.defaultPool;
+                PoolExecutor executor = ExecutorPools.defaultPool;
                 Checks.checkProvided(executor);
                 AdConfig4 adConfig = ((AdConfigModule) adProvider).getConfig();
                 PackageInfo packageInfo = (PackageInfo) infoProvider.get();
@@ -39,7 +41,7 @@ public final class ServiceProviderFactory implements Provider3 {
     /**
      * The switchId comes last here, after the four providers.
      */
-    public ServiceProviderFactory(final Provider4 contextProvider, final Provider4 adProvider, final Provider4 infoProvider, Provider4 clientProvider, final int switchId) {
+    public ServiceProviderFactory(final Provider2 contextProvider, final Provider2 adProvider, final Provider2 infoProvider, Provider2 clientProvider, final int switchId) {
         this.switchId = switchId;
 
         this.contextProvider = contextProvider;

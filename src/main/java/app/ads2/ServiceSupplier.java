@@ -19,7 +19,7 @@ public final class ServiceSupplier implements Provider3 {
             case 0:
                 // Both providers are called on every get, whichever one the flag picks.
                 ConsentSource consentSource = (ConsentSource) firstSupplier.get();
-                SharedToken serviceId = ExecutorPools.defaultPool;
+                PoolExecutor serviceId = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(serviceId);
                 ConsentRecord consentRecord = (ConsentRecord) ((Provider2) this.secondSupplier).get();
                 // The consentFlag value picks consentRecord over consentSource at each call.
@@ -30,7 +30,7 @@ public final class ServiceSupplier implements Provider3 {
                 return new Result<>(consentSource, serviceId);
 
             case 1:
-                SharedToken serviceId2 = ExecutorPools.defaultPool;
+                PoolExecutor serviceId2 = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(serviceId2);
                 ConfigStore configStore = (ConfigStore) this.secondSupplier;
                 // refresh runs on every get, not once.
@@ -38,7 +38,7 @@ public final class ServiceSupplier implements Provider3 {
                 return new ConsentHolder(serviceId2);
             default:
                 ConsentSnapshot consentSnapshot = (ConsentSnapshot) this.firstSupplier.get();
-                SharedToken token = ExecutorPools.defaultPool;
+                PoolExecutor token = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(token);
                 Set createSet = ConsentSetFactory.createSet(consentSnapshot, token);
                 // checkNotNull throws if createSet returns null.

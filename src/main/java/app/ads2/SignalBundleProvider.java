@@ -79,7 +79,7 @@ public final class SignalBundleProvider implements Provider3<SignalBundle> {
     // Fails fast if the bundle source is null, before the pool and set are read.
     Objects.requireNonNull(bundleSourceHolder);
 
-    TaskExecutor pool = ExecutorPools.defaultPool;
+    PoolExecutor pool = ExecutorPools.defaultPool;
     Preconditions.checkNotNull(pool);
     Set bundleSet = ((SetUnion)bundleSourceHolder.setSource).get();
     // A new BundleResult is built on every call from the current set and the default pool.

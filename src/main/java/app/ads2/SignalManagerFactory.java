@@ -1,19 +1,21 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 /**
  * Builds a Manager from the three providers, resolving each one again on every provide call.
  */
 public final class SignalManagerFactory implements Provider3<Manager<Signal, Output>> {
-  public final Provider4<Context> contextProvider;
-  public final Provider4<SignalSource> signalSourceProvider;
-  public final Provider4<SignalSink> signalSinkProvider;
+  public final Provider2<Context> contextProvider;
+  public final Provider2<SignalSource> signalSourceProvider;
+  public final Provider2<SignalSink> signalSinkProvider;
 
   public SignalManagerFactory(
-      Provider4<Context> contextProvider,
-      Provider4<SignalSource> signalSourceProvider,
-      Provider4<SignalSink> signalSinkProvider) {
+      Provider2<Context> contextProvider,
+      Provider2<SignalSource> signalSourceProvider,
+      Provider2<SignalSink> signalSinkProvider) {
     this.contextProvider = contextProvider;
     this.signalSourceProvider = signalSourceProvider;
     this.signalSinkProvider = signalSinkProvider;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -15,13 +17,13 @@ import java.util.Objects;
 public final class SwitchProvider2 implements Provider3 {
     public final int id;
     public final Object provider;
-    public final Provider4 contextPart;
+    public final Provider2 contextPart;
 
     /**
      * This constructor always sets id 6, which takes the default branch. That branch reads only
      * contextPart.
      */
-    public SwitchProvider2(Clock axiserStartDelegate, Provider4 axisPart) {
+    public SwitchProvider2(Clock axiserStartDelegate, Provider2 axisPart) {
         this.id = 6;
         this.provider = axiserStartDelegate;
         this.contextPart = axisPart;
@@ -32,9 +34,9 @@ public final class SwitchProvider2 implements Provider3 {
         // The id picks which dependency this provider builds.
         switch (this.id) {
             case 0:
-                // Case 0 needs contextPart to be a ConfigProvider3 and provider to be a Provider4.
+                // Case 0 needs contextPart to be a ConfigProvider3 and provider to be a Provider2.
                 ConditionHolder conditionHolder = ((ConfigProvider3) this.contextPart).getConfig();
-                ClockSource clockSource = (ClockSource) ((Provider4) this.provider).get();
+                ClockSource clockSource = (ClockSource) ((Provider2) this.provider).get();
                 return new ConfigHolder(conditionHolder, clockSource);
             case 1:
                 ListenerBinder2 listenerBinder = (ListenerBinder2) this.contextPart.get();
@@ -43,7 +45,7 @@ public final class SwitchProvider2 implements Provider3 {
                 return new Result<>(listenerBinder, executor);
             case 2:
                 KeysetHandleProvider keysetHandleProvider = (KeysetHandleProvider) this.contextPart.get();
-                RuleSource ruleSource = ((RuleSourceHolder) (Provider4) this.provider).source.get();
+                RuleSource ruleSource = ((RuleSourceHolder) (Provider2) this.provider).source.get();
                 BooleanRule booleanRule = new BooleanRule(ruleSource);
                 return new KeysetRuleBinding(keysetHandleProvider, booleanRule);
             case 3:
@@ -58,13 +60,13 @@ public final class SwitchProvider2 implements Provider3 {
                 Preconditions.checkNotNull(executor3);
                 Context context = ((PackageInfoHolder) client.contextProvider).getContext();
                 DeviceInfoSource signalSource = new DeviceInfoSource(executor3, context);
-                TimeSource timeSource = (TimeSource) ((Provider4) this.provider).get();
+                TimeSource timeSource = (TimeSource) ((Provider2) this.provider).get();
                 // The cached device info expires after the flag's value, which is read on each
                 // get. Age is measured with the supplied time source.
                 return new CachedSource<>(signalSource, DeviceInfoFlags.deviceInfoCacheExpiry.get().longValue(), timeSource);
             case 5:
                 ApplicationInfo applicationInfo = ((ApplicationInfoProvider) this.contextPart).get();
-                PackageInfo packageInfo = (PackageInfo) ((Provider4) this.provider).get();
+                PackageInfo packageInfo = (PackageInfo) ((Provider2) this.provider).get();
                 return new AppPackageSignal(applicationInfo, packageInfo);
             default:
                 PlaybackEventListener listener = (PlaybackEventListener) this.contextPart.get();
@@ -77,7 +79,7 @@ public final class SwitchProvider2 implements Provider3 {
      * The id must match the types that its case expects for contextPart and provider. Any id
      * outside 0 to 5 takes the default branch.
      */
-    public SwitchProvider2(Provider4 contextPart, Provider4 provider, int id) {
+    public SwitchProvider2(Provider2 contextPart, Provider2 provider, int id) {
         this.id = id;
         this.contextPart = contextPart;
         this.provider = provider;

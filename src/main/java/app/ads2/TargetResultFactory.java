@@ -1,9 +1,11 @@
 package app.ads2;
 
-public final class TargetResultFactory implements Provider3 {
-    public final Provider4<AdTarget> targetProvider;
+import playcore.Provider2;
 
-    public TargetResultFactory(Provider4<AdTarget> supplier) {
+public final class TargetResultFactory implements Provider3 {
+    public final Provider2<AdTarget> targetProvider;
+
+    public TargetResultFactory(Provider2<AdTarget> supplier) {
         this.targetProvider = supplier;
     }
 

@@ -1,18 +1,20 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class TimedFetchTaskFactory implements Provider3 {
 
-    public final Provider4<Integer> counterProvider;
-    public final Provider4<Context> contextProvider;
-    public final Provider4<AdsConfig> configProvider;
-    public final Provider4<ScheduledExecutorService> executorProvider;
-    public final Provider4<String> storeProvider;
+    public final Provider2<Integer> counterProvider;
+    public final Provider2<Context> contextProvider;
+    public final Provider2<AdsConfig> configProvider;
+    public final Provider2<ScheduledExecutorService> executorProvider;
+    public final Provider2<String> storeProvider;
 
-    public TimedFetchTaskFactory(Provider4 counterProvider, Provider4 contextProvider, Provider4 configProvider, Provider4 executorProvider, Provider4 storeProvider) {
+    public TimedFetchTaskFactory(Provider2 counterProvider, Provider2 contextProvider, Provider2 configProvider, Provider2 executorProvider, Provider2 storeProvider) {
         this.counterProvider = counterProvider;
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;

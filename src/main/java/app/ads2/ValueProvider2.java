@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -24,7 +26,7 @@ public final class ValueProvider2 implements Provider3 {
         return new SignalCollector();
       case 1:
         @SuppressWarnings("unchecked")
-        Settings in = (Settings) ((Provider4<Settings>) provider).get();
+        Settings in = (Settings) ((Provider2<Settings>) provider).get();
         return new SettingsHolder(in);
       default:
         Set set = Collections.emptySet();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import app.ads2.AdDebugConfig;
 import app.ads2.AppStateListener;
+import app.ads2.FunctionRegistry;
 import com.google.android.gms.internal.ads.zzcjf;
 
 public class zzt {
@@ -37,6 +38,10 @@ public class zzt {
     }
 
     public static zzt.Util zzp() {
+        return null;
+    }
+
+    public static zzt.Functions zzf() {
         return null;
     }
 
@@ -150,5 +155,11 @@ public class zzt {
         public String createSignals(Object arg0) {
                 return null;
             }
+    }
+
+    public static class Functions {
+        public FunctionRegistry getRegistry(Context arg0, Object arg1) {
+            return null;
+        }
     }
 }

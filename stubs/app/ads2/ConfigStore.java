@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' `ConfigStore` (not in the tree, not served).
+package app.ads2;
+
+public class ConfigStore {
+    public void compute() {
+    }
+
+    public void refresh() {
+    }
+}
