@@ -31,4 +31,8 @@ public class ByteSource extends ByteArraySource {
     public static byte[] toByteArray() {
         return null;
     }
+
+    public byte[] getKeyBytes() {
+        return null;
+    }
 }

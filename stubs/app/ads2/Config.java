@@ -11,4 +11,6 @@ public class Config {
     public static Object newConfig;
 
     public static Object settings;
+
+    public Object adapterInfo;
 }

@@ -7,4 +7,7 @@ public class ConfigStore {
 
     public void refresh() {
     }
+
+    public void load() {
+    }
 }

@@ -7,4 +7,8 @@ public class ContextModule {
     public Context context() {
         return null;
     }
+
+    public Context getContext() {
+        return null;
+    }
 }

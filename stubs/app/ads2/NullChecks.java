@@ -10,4 +10,7 @@ public class NullChecks {
 
     public static void checkProvided(ThrowingSupplier arg0) {
     }
+
+    public static void checkNotNull(Object arg0) {
+    }
 }

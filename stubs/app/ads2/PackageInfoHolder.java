@@ -7,4 +7,7 @@ public class PackageInfoHolder {
     public static Context getContext() {
         return null;
     }
+
+    public void load() {
+    }
 }

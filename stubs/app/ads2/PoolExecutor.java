@@ -4,7 +4,7 @@ package app.ads2;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public class PoolExecutor implements Executor {
+public class PoolExecutor extends Clock3 implements Executor, TaskExecutor, SharedToken {
     private Executor delegate;
 
     public PoolExecutor(ThreadPoolExecutor arg0) {
@@ -15,6 +15,7 @@ public class PoolExecutor implements Executor {
     }
 
     public PoolExecutor(InlineExecutor arg0) {
+        delegate = arg0;
     }
 
     @Override

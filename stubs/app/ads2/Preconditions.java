@@ -27,4 +27,7 @@ public class Preconditions {
 
     public static void checkNotNull(AdRequest2 arg0) {
     }
+
+    public static void checkInstance(Object arg0, Class arg1) {
+    }
 }

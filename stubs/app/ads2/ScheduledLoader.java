@@ -6,4 +6,6 @@ import java.util.concurrent.ScheduledExecutorService;
 public class ScheduledLoader<T> {
     public ScheduledLoader(TaskExecutor arg0, ScheduledExecutorService arg1, LoaderOptions arg2) {
     }
+
+    public static Object INITIAL_STATE;
 }

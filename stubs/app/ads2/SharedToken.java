@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' `SharedToken` (not in the tree, not served).
 package app.ads2;
 
-public class SharedToken {
+public interface SharedToken {
 }

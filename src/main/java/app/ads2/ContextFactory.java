@@ -33,7 +33,7 @@ public final class ContextFactory implements Provider3
 			case 1:
 			{
 
-				SignalsSettings settings = ((SignalsProvider2) (Provider2) source).get();
+				SignalConfig settings = ((SignalsProvider2) (Provider2) source).get();
 				return new SignalsHolder(settings);
 
 			}

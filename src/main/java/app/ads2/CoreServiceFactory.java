@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzcjf;
 import java.util.concurrent.Executor;
 
 /**
- * Builds a fresh CoreService on every create() call, each with its own new VolumeState.
+ * Builds a fresh CoreService on every get() call, each with its own new VolumeState.
  */
 public final class CoreServiceFactory implements Provider3 {
     public final Provider2<ServiceSettings> settings;
@@ -33,13 +33,13 @@ public final class CoreServiceFactory implements Provider3 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
 
         // Create core dependencies
-        ServiceSettings serviceSettings = settings.create();
-        Context ctx = context.create();
-        Executor mainExecutor = executor.create();
-        WebViewCreator webViewCreator = clock.create();
+        ServiceSettings serviceSettings = settings.get();
+        Context ctx = context.get();
+        Executor mainExecutor = executor.get();
+        WebViewCreator webViewCreator = clock.get();
         // configProvider and signalProvider must be SettingsHolderModule and ClientInfoModule
         // instances; any other Provider2 causes a ClassCastException here.
         SettingsHolder settingsHolder = ((SettingsHolderModule) configProvider).provide();

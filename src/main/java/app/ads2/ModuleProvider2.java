@@ -26,10 +26,10 @@ public final class ModuleProvider2 implements Provider3 {
             // Cases 0 and 1 build identical results, both bound to the inline pool.
             case 0:
                 AdEventListener eventListener = (AdEventListener) ((Provider2) this.contextProvider).get();
-                return new Result<>(eventListener, BlockingPools2.inlinePool);
+                return new Result<>(eventListener, ExecutorPools.inlinePool);
             case 1:
                 AdEventListener eventListener2 = (AdEventListener) ((Provider2) this.contextProvider).get();
-                return new Result<>(eventListener2, BlockingPools2.inlinePool);
+                return new Result<>(eventListener2, ExecutorPools.inlinePool);
             case 2:
                 Context context = ((PackageInfoHolder) (Provider2) this.contextProvider).getContext();
                 return new SdkConstants(context);

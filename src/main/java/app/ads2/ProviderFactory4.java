@@ -15,7 +15,7 @@ public final class ProviderFactory4 implements Provider3 {
       case 0:
         // Kind 0 never reads secondary, so the module passed in only needs to be held.
         EventListener listener = (EventListener) this.provider.get();
-        return new Result(listener, CommonUtil.INLINE_EXECUTOR);
+        return new Result(listener, ExecutorPools.inlinePool);
       default:
         ComponentSource component = (ComponentSource) this.provider.get();
         // Kind 1 requires secondary to be a Provider2 yielding a ComponentContext, or the cast

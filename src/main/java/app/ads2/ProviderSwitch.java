@@ -10,13 +10,13 @@ public final class ProviderSwitch implements Provider3 {
     public final Provider2 fourthProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // the selector decides which of the two objects gets built
         switch (this.selector) {
             case 0:
                 PoolExecutor sharedToken = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(sharedToken);
-                return new AsyncLoader(sharedToken, (ProviderConfig) this.secondProvider.get(), ((SessionHolder3) this.thirdProvider).getSession(), (String) this.fourthProvider.get());
+                return new AsyncLoader(sharedToken, (ContentSource) this.secondProvider.get(), ((SessionHolder3) this.thirdProvider).getSession(), (String) this.fourthProvider.get());
             default:
                 return new EventReporter((SettingsStore) this.firstProvider.get(), (ClockSource) this.secondProvider.get(), ((ConfigProvider3) this.thirdProvider).getConfig(), ((ErrorListenerProvider) this.fourthProvider).getListener());
         }

@@ -18,7 +18,7 @@ public final class ServiceFactory3 implements Provider3<Service> {
     Signal signal = ((SignalFactory) signalProvider).get();
     Clock clock = clockProvider.get();
     ScheduledExecutorService executor = executorProvider.get();
-    Executor executorService = InlineExecutors.INSTANCE;
+    Executor executorService = InlineExecutor.INSTANCE;
     Threads.checkPool(executorService);
     return new Service(config, signal, clock, executor, executorService);
   }

@@ -11,10 +11,10 @@ public final class ServiceModuleBuilder implements Session {
 
     @Override
     public final ServiceModule build() {
-        Requirements.checkInstance(sourceProvider, SourceProvider.class);
-        Requirements.checkInstance(repositoryProvider, RepositoryProvider.class);
-        Requirements.checkInstance(signalProvider, SignalProvider.class);
-        Requirements.checkInstance(configProvider, ConfigProvider.class);
+        Preconditions.checkInstance(sourceProvider, SourceProvider.class);
+        Preconditions.checkInstance(repositoryProvider, RepositoryProvider.class);
+        Preconditions.checkInstance(signalProvider, SignalProvider.class);
+        Preconditions.checkInstance(configProvider, ConfigProvider.class);
         return new ServiceModuleImpl(moduleRegistry, configProvider, signalProvider, new ClockHolder((clock.ClockSource) null), new ThreadScheduler(), new AdPolicy(), new StateStore(), sourceProvider, repositoryProvider, new IdProvider(), inputProvider, clockProvider);
     }
 

@@ -1,22 +1,24 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 public final class SessionFactory implements Factory {
-    public final Provider<Context> context;
+    public final Provider2<Context> context;
 
-    public final Provider<RewardedAdLoader> credentials;
+    public final Provider2<RewardedAdLoader> credentials;
 
-    public final Provider<String> sessionName;
+    public final Provider2<String> sessionName;
 
-    public final Provider<RequestTracker> tracker;
+    public final Provider2<RequestTracker> tracker;
 
-    public final Provider<RequestSchedule> schedule;
+    public final Provider2<RequestSchedule> schedule;
 
     /**
      * The parameter order differs from the argument order of SessionLoader.
      */
-    public SessionFactory(Provider<String> sessionName, Provider<RewardedAdLoader> credentials, Provider<Context> context, Provider<RequestSchedule> schedule, Provider<RequestTracker> tracker) {
+    public SessionFactory(Provider2<String> sessionName, Provider2<RewardedAdLoader> credentials, Provider2<Context> context, Provider2<RequestSchedule> schedule, Provider2<RequestTracker> tracker) {
         this.sessionName = sessionName;
         this.credentials = credentials;
         this.context = context;
@@ -27,6 +29,6 @@ public final class SessionFactory implements Factory {
     @Override
     public final Object zzb() {
         // Each call reads every provider again and builds a new SessionLoader.
-        return new SessionLoader(this.sessionName.zzb(), this.credentials.zzb(), this.context.zzb(), this.schedule.zzb(), this.tracker.zzb());
+        return new SessionLoader(this.sessionName.get(), this.credentials.get(), this.context.get(), this.schedule.get(), this.tracker.get());
     }
 }

@@ -22,11 +22,11 @@ public final class SignalManagerFactory implements Provider3<Manager<Signal, Out
   }
 
   @Override
-  public Manager<Signal, Output> provide() {
+  public Manager<Signal, Output> get() {
     // Each call resolves fresh values from the providers, so no instance is cached here.
     return CryptoUtils.loadAppOpenAd(
-        contextProvider.provide(),
-        signalSourceProvider.provide(),
-        signalSinkProvider.provide());
+        contextProvider.get(),
+        signalSourceProvider.get(),
+        signalSinkProvider.get());
   }
 }

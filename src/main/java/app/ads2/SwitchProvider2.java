@@ -40,7 +40,7 @@ public final class SwitchProvider2 implements Provider3 {
                 return new ConfigHolder(conditionHolder, clockSource);
             case 1:
                 ListenerBinder2 listenerBinder = (ListenerBinder2) this.contextPart.get();
-                SharedToken executor = BlockingPools2.defaultPool;
+                SharedToken executor = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(executor);
                 return new Result<>(listenerBinder, executor);
             case 2:
@@ -50,13 +50,13 @@ public final class SwitchProvider2 implements Provider3 {
                 return new KeysetRuleBinding(keysetHandleProvider, booleanRule);
             case 3:
                 AdFuture listenableFuture = (AdFuture) this.contextPart.get();
-                SharedToken executor2 = BlockingPools2.defaultPool;
+                SharedToken executor2 = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(executor2);
                 return new ExecutorFutureSupplier(listenableFuture, executor2);
             case 4:
                 AdServiceFactory2 client = (AdServiceFactory2) this.contextPart;
                 Objects.requireNonNull(client);
-                SharedToken executor3 = BlockingPools2.defaultPool;
+                SharedToken executor3 = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(executor3);
                 Context context = ((PackageInfoHolder) client.contextProvider).getContext();
                 DeviceInfoSource signalSource = new DeviceInfoSource(executor3, context);
@@ -71,7 +71,7 @@ public final class SwitchProvider2 implements Provider3 {
             default:
                 PlaybackEventListener listener = (PlaybackEventListener) this.contextPart.get();
                 // Unlike cases 1 and 3, this result runs on the inline pool, not the default pool.
-                return new Result<>(listener, BlockingPools2.inlinePool);
+                return new Result<>(listener, ExecutorPools.inlinePool);
         }
     }
 

@@ -46,33 +46,33 @@ public final class SwitchingFactory implements Provider3 {
     }
 
     @Override
-    public Object create() {
+    public Object get() {
         // Each variant expects specific types. For 0, secondary must be a ContextConfigFactory.
         // For 1, it must be a Provider2. For 2, primary must be a NetworkStateMonitorFactory. Any
         // other type throws ClassCastException. Variants beyond 2 take the default branch.
         switch (variant) {
             case 0:
                 {
-                    Context context = (Context) primary.create();
-                    ContextConfig config = ((ContextConfigFactory) secondary).create();
+                    Context context = (Context) primary.get();
+                    ContextConfig config = ((ContextConfigFactory) secondary).get();
                     return new ContextConfigHolder(context, config);
                 }
             case 1:
                 {
-                    EventSource source = (EventSource) primary.create();
-                    EventTarget target = (EventTarget) ((Provider2) secondary).create();
+                    EventSource source = (EventSource) primary.get();
+                    EventTarget target = (EventTarget) ((Provider2) secondary).get();
                     return new EventBinding(source, target);
                 }
             case 2:
                 {
-                    NetworkStateMonitor monitor = ((NetworkStateMonitorFactory) primary).create();
-                    zzg util = ((UtilFactory) secondary).create();
+                    NetworkStateMonitor monitor = ((NetworkStateMonitorFactory) primary).get();
+                    zzg util = ((UtilFactory) secondary).get();
                     return new RateLimitedRefresher(monitor, util);
                 }
             default:
                 {
-                    AdEventListener listener = (AdEventListener) primary.create();
-                    return new ListenerRegistration<>(listener, SharedExecutors.defaultExecutor);
+                    AdEventListener listener = (AdEventListener) primary.get();
+                    return new ListenerRegistration<>(listener, ExecutorPools.defaultPool);
                 }
         }
     }

@@ -9,10 +9,10 @@ public final class TargetProvider implements Provider3 {
 
     /**
      * Reads holder.state on every call. Throws if it is null, and throws ClassCastException if it
-     * is not a Target.
+     * is not a AdTarget.
      */
-    public final Target getTarget() {
-        Target target = (Target)this.holder.state;
+    public final AdTarget getTarget() {
+        AdTarget target = (AdTarget)this.holder.state;
         Preconditions.checkNotNull(target);
         return target;
     }

@@ -27,11 +27,11 @@ public final class TimedFetchTaskFactory implements Provider3 {
      * executor and consent reach the task.
      */
     @Override
-    public final Object provide() {
+    public final Object get() {
         ((IntValueProvider) this.counterProvider).provide().intValue();
         ((PackageInfoHolder) this.contextProvider).getContext();
-        AdsConfig adsConfig = configProvider.provide();
-        ScheduledExecutorService executor = executorProvider.provide();
+        AdsConfig adsConfig = configProvider.get();
+        ScheduledExecutorService executor = executorProvider.get();
         // Consent comes from a static default rather than a provider, and it must be non-null.
         ConsentState consentState = ConsentDefaults.state;
         Preconditions.checkNotNull(consentState);

@@ -16,7 +16,7 @@ public final class VelvoTorProvider implements Provider5<VelvoTorInfo2> {
         }
         final Task velvoTorInfo = velvoTorClient.getVelvoTorInfo();
         final CompletionSource completionSource = new CompletionSource<>();
-        velvoTorInfo.addOnCompleteListener(DirectExecutor.INSTANCE, new CompletionListener(completionSource));
+        velvoTorInfo.addOnCompleteListener(InlineExecutor.INSTANCE, new CompletionListener(completionSource));
         return Assertions2.fromCompletion(completionSource, AppSetInfoMapper.INSTANCE, ExecutorPools.inlinePool);
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' `AdRenderer` (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+
+public class AdRenderer {
+    public AdRenderer(Context arg0, AdAssets arg1, AdDetails arg2, AdClient arg3) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' `ScheduledTask` (not in the tree, not served).
+package app.ads2;
+
+import java.util.List;
+
+public class ScheduledTask<T> {
+    public ScheduledTask(ScheduledLoader arg0, Object arg1, Object arg2, List arg3, AdFuture arg4) {
+    }
+}
