@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `Lazy` (not in the tree, not served).
 package app.ads2;
 
-public interface Lazy<T> {
-    T get();
+import playcore.Provider2;
+
+public interface Lazy<T> extends Provider2<T> {
 }

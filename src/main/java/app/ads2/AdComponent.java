@@ -233,48 +233,48 @@ public final class AdComponent extends AdComponentBase {
         this.clientInfoFactory = new ClientInfoFactory(clientInfoProvider);
         // The trailing integers passed to factories throughout this constructor vary between uses
         // of the same class. Move them together with the other arguments, unchanged.
-        this.deviceInfoProvider = Providers.memoize(new PairFactory(appContextFactory, this.clientInfoFactory, 3));
+        this.deviceInfoProvider = LazyProvider2.of(new PairFactory(appContextFactory, this.clientInfoFactory, 3));
         deviceListenerFactory = new DeviceListenerFactory(outputPrefix, this.deviceInfoProvider, 1);
         packageNameFactory = new PackageNameFactory(appContextFactory);
-        stringProvider = Providers.memoize(CoreFactories.stringFactory);
+        stringProvider = LazyProvider2.of(CoreFactories.stringFactory);
         AppContextHolder requestContextHolder = parent.appContextHolder;
         AppInfo appInfo = parent.appInfo;
         RequestDefaults requestDefaults = DiDefaults.requestDefaults;
-        requestConfigProvider = Providers.memoize(new RequestConfigFactory(requestContextHolder, packageNameFactory, appInfo,
+        requestConfigProvider = LazyProvider2.of(new RequestConfigFactory(requestContextHolder, packageNameFactory, appInfo,
                 requestDefaults, stringProvider));
         // The uncast Factory goes to SessionFactory, and the same object, cast, is kept as
         // connectionFactory.
         Factory connectionInstance = InstanceFactory.ofNullable(connection);
         connectionFactory = (InstanceFactory) connectionInstance;
-        requestSessionProvider = Providers.memoize(new SessionFactory(requestConfigProvider, connectionInstance, 1));
+        requestSessionProvider = LazyProvider2.of(new SessionFactory(requestConfigProvider, connectionInstance, 1));
         // One background executor, read once from AdExecutors and shared by every factory here
         // that takes an executor.
         BackgroundExecutor backgroundExecutor = AdExecutors.background;
-        sessionListenerProvider = Providers.memoize(new SessionListenerFactory(requestSessionProvider, backgroundExecutor, 0));
+        sessionListenerProvider = LazyProvider2.of(new SessionListenerFactory(requestSessionProvider, backgroundExecutor, 0));
         Provider2<EventLog> eventLogProvider = parent.eventLogProvider;
         // Must come before eventReporterProvider and signalRecorderProvider, which both take it.
-        this.eventRecorderProvider = Providers.memoize(new EventRecorderFactory(eventLogProvider, this.clientInfoFactory, 1));
+        this.eventRecorderProvider = LazyProvider2.of(new EventRecorderFactory(eventLogProvider, this.clientInfoFactory, 1));
         Provider2<EventLog> reporterLogProvider = parent.eventLogProvider;
-        this.eventReporterProvider = Providers.memoize(new EventReporterFactory(this.eventRecorderProvider, reporterLogProvider, 1));
-        this.tagInfoProvider = Providers.memoize(new TagInfoFactory(stringProvider, 1));
+        this.eventReporterProvider = LazyProvider2.of(new EventReporterFactory(this.eventRecorderProvider, reporterLogProvider, 1));
+        this.tagInfoProvider = LazyProvider2.of(new TagInfoFactory(stringProvider, 1));
         Provider2<TagStore> tagStoreProvider = parent.tagStoreProvider;
-        this.tagReporterProvider = Providers.memoize(new TagReporterFactory(this.tagInfoProvider, tagStoreProvider,
+        this.tagReporterProvider = LazyProvider2.of(new TagReporterFactory(this.tagInfoProvider, tagStoreProvider,
                 this.clientInfoFactory, 1));
         // Needs both eventReporterProvider and tagReporterProvider built first. The click,
         // impression and reporter lifecycle wiring reuse those same two providers.
-        this.reportingListenerProvider = Providers.memoize(new ReportingListenerFactory(this.eventReporterProvider,
+        this.reportingListenerProvider = LazyProvider2.of(new ReportingListenerFactory(this.eventReporterProvider,
                 this.tagReporterProvider));
         Provider2<ConsentStore> consentStoreProvider = this.parent.consentStoreProvider;
         InstanceFactory consentInstanceFactory = this.parent.consentInstanceFactory;
-        this.consentStateProvider = Providers.memoize(new ConsentStateFactory(consentStoreProvider, consentInstanceFactory));
+        this.consentStateProvider = LazyProvider2.of(new ConsentStateFactory(consentStoreProvider, consentInstanceFactory));
         consentListenerFactory = new ConsentListenerFactory(this.consentStateProvider);
         settingsListenerFactory = new ConfigValueFactory(settings, 2);
         registryFactory = new RegistryFactory(bootstrap);
         Provider2<FlagStore> flagStoreProvider = this.parent.flagStoreProvider;
-        this.flagReaderProvider = Providers.memoize(new FlagReaderFactory(flagStoreProvider, registryFactory, 1));
+        this.flagReaderProvider = LazyProvider2.of(new FlagReaderFactory(flagStoreProvider, registryFactory, 1));
         this.flagListenerFactory = new ListenerBindingFactory(this.flagReaderProvider, backgroundExecutor, 1);
-        signalsStageProvider = Providers.memoize(Stages.signalsFactory);
-        this.rendererStageProvider = Providers.memoize(DiDefaults.rendererStageFactory);
+        signalsStageProvider = LazyProvider2.of(Stages.signalsFactory);
+        this.rendererStageProvider = LazyProvider2.of(DiDefaults.rendererStageFactory);
         int mapMarker = MapFactory.MARKER;
         // LinkedHashMap keeps insertion order, so this map iterates SIGNALS before RENDERER. It is
         // given the expected entry count, 2.
@@ -291,7 +291,7 @@ public final class AdComponent extends AdComponentBase {
         // stageListenerSetProvider then pairs that runner factory with the background executor.
         this.stageMap = new MapFactory<>(stageEntries);
         stageRunnerFactory = new StageRunnerFactory(requestConfigProvider, this.stageMap);
-        this.stageListenerSetProvider = Providers.memoize(new ListenerBindingFactory(backgroundExecutor, stageRunnerFactory, 0));
+        this.stageListenerSetProvider = LazyProvider2.of(new ListenerBindingFactory(backgroundExecutor, stageRunnerFactory, 0));
         int setMarker = SetFactory.MARKER;
         // SetFactory takes two lists. The first holds providers of single entries; the second
         // holds providers of whole sets to merge in. Here there is one single default and no sets.
@@ -303,21 +303,21 @@ public final class AdComponent extends AdComponentBase {
         signalDefaults.add(SignalDefaults.defaultListenerFactory);
         signalDefaultsSet = new SetFactory<>(signalDefaults, signalDefaultSets);
         Provider2<RequestQueue> requestQueueProvider = this.parent.requestQueueProvider;
-        this.signalRecorderProvider = Providers.memoize(new SignalRecorderFactory(this.eventRecorderProvider, signalDefaultsSet,
+        this.signalRecorderProvider = LazyProvider2.of(new SignalRecorderFactory(this.eventRecorderProvider, signalDefaultsSet,
                 requestQueueProvider));
         List tagDefaults = new ArrayList<>(1);
         List tagDefaultSets = Collections.emptyList();
         tagDefaults.add(TagDefaults.defaultTagFactory);
         tagDefaultsSet = new SetFactory<>(tagDefaults, tagDefaultSets);
-        tagSetProvider = Providers.memoize(new ListenerBindingFactory(tagDefaultsSet, this.tagInfoProvider, 2));
-        signalListenerProvider = Providers.memoize(new SignalListenerFactory(this.signalRecorderProvider, backgroundExecutor,
+        tagSetProvider = LazyProvider2.of(new ListenerBindingFactory(tagDefaultsSet, this.tagInfoProvider, 2));
+        signalListenerProvider = LazyProvider2.of(new SignalListenerFactory(this.signalRecorderProvider, backgroundExecutor,
                 tagSetProvider, 0));
         this.consentSignalFactory = new ConsentSignalFactory(consentModule, this.consentStateProvider);
         // A single network state provider, shared by networkListenerFactory, adLoadTaskFactory and
         // the network adapter factory.
-        networkStateProvider = Providers.memoize(CoreFactories.networkStateFactory);
+        networkStateProvider = LazyProvider2.of(CoreFactories.networkStateFactory);
         this.networkListenerFactory = new NetworkListenerFactory(networkStateProvider);
-        this.networkSignalListenerProvider = Providers.memoize(new ExecutorBindingFactory(this.networkListenerFactory,
+        this.networkSignalListenerProvider = LazyProvider2.of(new ExecutorBindingFactory(this.networkListenerFactory,
                 backgroundExecutor, 2));
         // Two single entries, signalListenerProvider and networkSignalListenerProvider, and two
         // set contributions: stageListenerSetProvider, whose provider yields a whole Set, and
@@ -334,22 +334,22 @@ public final class AdComponent extends AdComponentBase {
         Provider2<ScheduledExecutorService> scheduledExecutorProvider = this.parent.scheduledExecutorProvider;
         // The one signal dispatcher provider. signalsFutureProvider, requestParcelFactory,
         // adLoaderFactory and adPipelineProvider all take it, so it must exist before any of them.
-        this.signalDispatcherProvider = Providers.memoize(new DispatcherFactory(backgroundExecutor, scheduledExecutorProvider,
+        this.signalDispatcherProvider = LazyProvider2.of(new DispatcherFactory(backgroundExecutor, scheduledExecutorProvider,
                 this.signalDispatcherFactory, 1));
         // contextProvider combines bootstrap with the app context. Many later factories take it,
         // including packageInfoProvider, the scheduled and delayed signal factories, the ad
         // fetcher and the renderers.
-        this.contextProvider = Providers.memoize(new ContextFactory(bootstrap, appContextFactory, 1));
+        this.contextProvider = LazyProvider2.of(new ContextFactory(bootstrap, appContextFactory, 1));
         this.appPackageFactory = new AppPackageFactory(this.contextProvider);
-        packageInfoProvider = Providers.memoize(new PackageInfoFactory(this.contextProvider, this.appPackageFactory));
-        signalsFutureProvider = Providers.memoize(new FutureStringFactory(this.signalDispatcherProvider, this.contextProvider, 1));
+        packageInfoProvider = LazyProvider2.of(new PackageInfoFactory(this.contextProvider, this.appPackageFactory));
+        signalsFutureProvider = LazyProvider2.of(new FutureStringFactory(this.signalDispatcherProvider, this.contextProvider, 1));
         Provider2<ClientInfo> sourceClientInfoProvider = this.parent.clientInfoProvider;
         clientInfoSourceFactory = new ClientInfoSourceFactory(sourceClientInfoProvider);
         Provider2<RequestQueue> builderQueueProvider = this.parent.requestQueueProvider;
-        requestBuilderProvider = Providers.memoize(new RequestBuilderFactory(builderQueueProvider, this.clientInfoFactory,
+        requestBuilderProvider = LazyProvider2.of(new RequestBuilderFactory(builderQueueProvider, this.clientInfoFactory,
                 registryFactory));
         Provider2<RequestQueue> senderQueueProvider = this.parent.requestQueueProvider;
-        requestSenderProvider = Providers.memoize(new RequestSenderFactory(senderQueueProvider, requestBuilderProvider, 0));
+        requestSenderProvider = LazyProvider2.of(new RequestSenderFactory(senderQueueProvider, requestBuilderProvider, 0));
         requestSenderFactory = new RequestSenderWrapperFactory(requestSenderProvider);
         Provider2<String> appStringProvider = this.parent.appStringProvider;
         this.requestSignalFactory = new RequestSignalFactory(requestSenderFactory, appStringProvider, requestSenderProvider,
@@ -383,7 +383,7 @@ public final class AdComponent extends AdComponentBase {
         clientSignalFactory = new ClientSignalFactory(registryFactory, clientAppInfo, this.clientInfoFactory);
         executorSignalFactory = new ListenerBindingFactory(backgroundExecutor, appContextFactory, 3);
         Provider2<DeviceState> deviceStateProvider = this.parent.deviceStateProvider;
-        this.deviceStateFutureProvider = Providers.memoize(new DeviceStateFactory(deviceStateProvider, appContextFactory,
+        this.deviceStateFutureProvider = LazyProvider2.of(new DeviceStateFactory(deviceStateProvider, appContextFactory,
                 backgroundExecutor, 3));
         // This is the second of three PackageSignalFactory instances, each built from different
         // arguments. The first two go into signalSources; the third becomes clockListenerFactory
@@ -401,7 +401,7 @@ public final class AdComponent extends AdComponentBase {
         Provider2<ClientInfo> signalClientInfoProvider = this.parent.clientInfoProvider;
         clientInfoSignalFactory = new ClientSignalBindingFactory(backgroundExecutor, signalClientInfoProvider, 3);
         Provider2<AdConfig> snapshotConfigProvider = this.parent.adConfigProvider;
-        configSnapshotProvider = Providers.memoize(new ConfigSnapshotFactory(snapshotConfigProvider, 4));
+        configSnapshotProvider = LazyProvider2.of(new ConfigSnapshotFactory(snapshotConfigProvider, 4));
         Provider2<ScheduledExecutorService> signalScheduler = this.parent.scheduledExecutorProvider;
         Provider2<NetworkConfig> networkConfigProvider = this.parent.networkConfigProvider;
         Provider2<AdConfig> scheduledConfigProvider = this.parent.adConfigProvider;
@@ -413,7 +413,7 @@ public final class AdComponent extends AdComponentBase {
         Factory namedValueInstance = InstanceFactory.ofNullable(namedValue);
         namedValueFactory = (InstanceFactory) namedValueInstance;
         namedValueSignalFactory = new InstanceSignalFactory(namedValueInstance, 3);
-        this.defaultStringProvider = Providers.memoize(StringDefaults.valueFactory);
+        this.defaultStringProvider = LazyProvider2.of(StringDefaults.valueFactory);
         stringSignalFactory = new FutureStringFactory(stringProvider, this.defaultStringProvider, 2);
         Provider2<RequestStats> requestStatsProvider = this.parent.requestStatsProvider;
         statsSignalFactory = new StatsSignalFactory(backgroundExecutor, requestStatsProvider, registryFactory,
@@ -479,13 +479,13 @@ public final class AdComponent extends AdComponentBase {
         renderSessionFactory = new RenderSessionFactory(rendererBuilder, sessionStoreProvider);
         adLoadTaskFactory = new AdLoadTaskFactory(appContextFactory, requestParcelFactory, networkStateProvider,
                 renderSessionFactory, clientInfoSourceFactory);
-        adLoadTaskProvider = Providers.memoize(new LoadFactory(adLoadTaskFactory, clientInfoSourceFactory, 2));
+        adLoadTaskProvider = LazyProvider2.of(new LoadFactory(adLoadTaskFactory, clientInfoSourceFactory, 2));
         // The field type, not the factory class name, tells what this yields. Here
         // FlagReaderFactory backs an AdEventListener entry built from the load task, unlike the
         // flag reader made from the same class earlier. DeviceStateFactory, PairFactory,
         // SessionFactory and PackageSignalFactory are reused the same way, each time with
         // different arguments.
-        this.loadListenerProvider = Providers.memoize(new FlagReaderFactory(adLoadTaskProvider, backgroundExecutor, 2));
+        this.loadListenerProvider = LazyProvider2.of(new FlagReaderFactory(adLoadTaskProvider, backgroundExecutor, 2));
         // Five single entries and two set contributions, consentListenerFactory and
         // settingsListenerFactory, matching the capacities 5 and 2. The set-side adds sit between
         // single-side adds, but each list keeps its own order.
@@ -501,22 +501,22 @@ public final class AdComponent extends AdComponentBase {
         adEventListenerSet = new SetFactory<>(adEventListeners, adEventListenerSets);
         // getSignalSource reads this provider. It combines settings with the full AdEventListener
         // set, so every listener must be added above this line.
-        this.signalSourceProvider = Providers.memoize(new SimpleSignalFactory(settings, adEventListenerSet, 1));
+        this.signalSourceProvider = LazyProvider2.of(new SimpleSignalFactory(settings, adEventListenerSet, 1));
         clockListenerFactory = new PackageSignalFactory(clock, requestSenderProvider);
-        sessionClickListenerProvider = Providers.memoize(new SessionClickFactory(requestSessionProvider, backgroundExecutor, 2));
+        sessionClickListenerProvider = LazyProvider2.of(new SessionClickFactory(requestSessionProvider, backgroundExecutor, 2));
         AppInfo clickAppInfo = this.parent.appInfo;
         Provider2<Experiments> clickExperimentsProvider = this.parent.experimentsProvider;
-        clickTrackerProvider = Providers.memoize(new ClickTrackerFactory(appContextFactory, registryFactory, clickAppInfo,
+        clickTrackerProvider = LazyProvider2.of(new ClickTrackerFactory(appContextFactory, registryFactory, clickAppInfo,
                 clientInfoSourceFactory, clickExperimentsProvider, 0));
-        trackerClickListenerProvider = Providers.memoize(new TrackerListenerFactory(keysetHelper, clickTrackerProvider, 1));
-        reporterClickListenerProvider = Providers.memoize(new DeviceStateFactory(this.eventReporterProvider, backgroundExecutor,
+        trackerClickListenerProvider = LazyProvider2.of(new TrackerListenerFactory(keysetHelper, clickTrackerProvider, 1));
+        reporterClickListenerProvider = LazyProvider2.of(new DeviceStateFactory(this.eventReporterProvider, backgroundExecutor,
                 this.tagReporterProvider, 2));
         consentClickFactory = new ConsentClickFactory(consentModule, this.consentStateProvider);
         settingsClickFactory = new SettingsClickFactory(settings, 1);
         flagClickFactory = new FlagClickFactory(this.flagReaderProvider, backgroundExecutor, 3);
         Provider2<AdPreferences> clickPreferencesProvider = this.parent.adPreferencesProvider;
         preferenceClickFactory = new PreferenceClickFactory(appContextFactory, clickPreferencesProvider);
-        preferenceClickListenerProvider = Providers.memoize(new PairFactory(preferenceClickFactory, backgroundExecutor, 2));
+        preferenceClickListenerProvider = LazyProvider2.of(new PairFactory(preferenceClickFactory, backgroundExecutor, 2));
         // Six single click listeners (clock, session, tracker, reporter, flag and preference) and
         // two set contributions (consent and settings), matching the capacities 6 and 2.
         List clickListeners = new ArrayList<>(6);
@@ -531,7 +531,7 @@ public final class AdComponent extends AdComponentBase {
         clickListeners.add(preferenceClickListenerProvider);
         clickListenerSet = new SetFactory<>(clickListeners, clickListenerSets);
         clickDispatcherFactory = new ClickDispatcherFactory(clickListenerSet);
-        impressionListenerProvider = Providers.memoize(new ImpressionReporterFactory(this.eventReporterProvider,
+        impressionListenerProvider = LazyProvider2.of(new ImpressionReporterFactory(this.eventReporterProvider,
                 this.tagReporterProvider));
         // Impressions have one listener and no set contributions.
         List impressionListeners = new ArrayList<>(1);
@@ -554,7 +554,7 @@ public final class AdComponent extends AdComponentBase {
         cookieSetter = new ConfigValueFactory(this.contextProvider, 0);
         Provider2<AdIdSource> setterAdIdSourceProvider = this.parent.adIdSourceProvider;
         renderInBrowserSetter = new SetterFactory(setterAdIdSourceProvider, 1);
-        this.contentUrlOptOutProvider = Providers.memoize(new InstanceSignalFactory(clientInfoSourceFactory, 0));
+        this.contentUrlOptOutProvider = LazyProvider2.of(new InstanceSignalFactory(clientInfoSourceFactory, 0));
         verticalOptOutSetter = new VerticalOptOutFactory(clientInfoSourceFactory, 0);
         consentSetter = new ConsentConfigFactory(appContextFactory, 0);
         Provider2<FlagStore> gestureFlagStoreProvider = this.parent.flagStoreProvider;
@@ -582,20 +582,20 @@ public final class AdComponent extends AdComponentBase {
         Provider2<TagStore> parserTagStoreProvider = this.parent.tagStoreProvider;
         this.responseParserFactory = new ResponseParserFactory(appSessionProvider, requestCounterProvider, eventBufferProvider,
                 parserTagStoreProvider);
-        this.responseCacheProvider = Providers.memoize(CacheDefaults.cacheFactory);
+        this.responseCacheProvider = LazyProvider2.of(CacheDefaults.cacheFactory);
         Provider2<RequestQueue> loaderQueueProvider = this.parent.requestQueueProvider;
         Provider2<ResponseStore> responseStoreProvider = this.parent.responseStoreProvider;
         // The loader and cache built here are shared. adFetcherProvider and adLoaderFactory take
         // the same responseLoaderProvider, and responseCacheProvider also goes to adLoaderFactory
         // and the pipeline.
-        responseLoaderProvider = Providers.memoize(new ResponseLoaderFactory(settings, loaderQueueProvider,
+        responseLoaderProvider = LazyProvider2.of(new ResponseLoaderFactory(settings, loaderQueueProvider,
                 this.responseParserFactory, this.responseCacheProvider, responseStoreProvider));
         registryAccessFactory = new RegistryAccessFactory(bootstrap);
         AppInfo fetcherAppInfo = this.parent.appInfo;
         Provider2<String> fetcherStringProvider = this.parent.appStringProvider;
         Provider2<RequestQueue> fetcherQueueProvider = this.parent.requestQueueProvider;
         Provider2<DeviceState> fetcherDeviceStateProvider = this.parent.deviceStateProvider;
-        this.adFetcherProvider = Providers.memoize(new AdFetcherFactory(responseLoaderProvider, fetcherAppInfo,
+        this.adFetcherProvider = LazyProvider2.of(new AdFetcherFactory(responseLoaderProvider, fetcherAppInfo,
                 requestSenderFactory, fetcherStringProvider, this.contextProvider, registryAccessFactory, fetcherQueueProvider,
                 fetcherDeviceStateProvider));
         // Hands this component to appOpenInterstitialRendererFactory before the constructor has
@@ -605,13 +605,13 @@ public final class AdComponent extends AdComponentBase {
         componentFactory = (InstanceFactory) componentInstance;
         Provider2<ScheduledExecutorService> poolScheduler = this.parent.scheduledExecutorProvider;
         SetterFactory appSetterFactory = this.parent.appSetterFactory;
-        this.renderPoolProvider = Providers.memoize(new RenderPoolFactory(appContextFactory, poolScheduler, appSetterFactory, 0));
+        this.renderPoolProvider = LazyProvider2.of(new RenderPoolFactory(appContextFactory, poolScheduler, appSetterFactory, 0));
         RendererConfig rendererConfig = this.parent.rendererConfig;
         rendererConfigFactory = new RendererConfigFactory(rendererConfig, 1);
         Provider2<DeviceState> rendererDeviceStateProvider = this.parent.deviceStateProvider;
         AppInfo rendererAppInfo = this.parent.appInfo;
         SettingsBindingFactory appBindingFactory = this.parent.appBindingFactory;
-        firstPartyRendererProvider = Providers.memoize(new FirstPartyRendererFactory(this.contextProvider,
+        firstPartyRendererProvider = LazyProvider2.of(new FirstPartyRendererFactory(this.contextProvider,
                 rendererDeviceStateProvider, this.renderPoolProvider, rendererAppInfo, appBindingFactory, requestConfigProvider,
                 rendererConfigFactory));
         Provider2<Executor> executorProvider = this.parent.executorProvider;
@@ -623,21 +623,21 @@ public final class AdComponent extends AdComponentBase {
         // The renderer map has a single entry, under this string key.
         rendererEntries.put("FirstPartyRendererAppOpenInterstitial", appOpenInterstitialRendererFactory);
         rendererMap = new MapFactory<>(rendererEntries);
-        this.rendererRegistryProvider = Providers.memoize(new ExecutorSignalFactory(rendererMap, 0));
+        this.rendererRegistryProvider = LazyProvider2.of(new ExecutorSignalFactory(rendererMap, 0));
         Provider2 pipelineStoreProvider = this.parent.responseStoreProvider;
         Provider2 pipelineScheduler = this.parent.scheduledExecutorProvider;
         adLoaderFactory = new AdLoaderStepFactory<>(this.signalDispatcherProvider, responseLoaderProvider,
                 this.signalSourceProvider, this.adFetcherProvider, pipelineStoreProvider, this.rendererRegistryProvider,
                 pipelineScheduler, this.responseCacheProvider);
         clockSenderFactory = new SimpleSignalFactory(clock, requestSenderProvider, 0);
-        this.sessionStateListenerProvider = Providers.memoize(new SessionStateFactory(requestSessionProvider, backgroundExecutor, 1));
+        this.sessionStateListenerProvider = LazyProvider2.of(new SessionStateFactory(requestSessionProvider, backgroundExecutor, 1));
         // Two single state listeners and no set contributions.
         List stateListeners = new ArrayList<>(2);
         List stateListenerSets = Collections.emptyList();
         stateListeners.add(clockSenderFactory);
         stateListeners.add(this.sessionStateListenerProvider);
         stateListenerSet = new SetFactory<>(stateListeners, stateListenerSets);
-        stateDispatcherProvider = Providers.memoize(new ListenerDispatcherFactory(stateListenerSet, 1));
+        stateDispatcherProvider = LazyProvider2.of(new ListenerDispatcherFactory(stateListenerSet, 1));
         // Wraps null rather than any instance, and is handed to AdPipelineFactory in that form.
         emptyInstanceFactory = (InstanceFactory) InstanceFactory.ofNullable(null);
         AppContextHolder viewContextHolder = this.parent.appContextHolder;
@@ -661,7 +661,7 @@ public final class AdComponent extends AdComponentBase {
         this.adapterResolverFactory = new AdapterResolverFactory(this.adapterMap, clickDispatcherFactory);
         // getAds returns this provider. Every argument it takes is built above this line; none of
         // the factories built after it reach the pipeline.
-        this.adPipelineProvider = Providers.memoize(new AdPipelineFactory<>(adEventHubFactory, registryFactory,
+        this.adPipelineProvider = LazyProvider2.of(new AdPipelineFactory<>(adEventHubFactory, registryFactory,
                 this.signalDispatcherProvider, this.setterRegistryFactory, adLoaderFactory, stateDispatcherProvider,
                 emptyInstanceFactory, viewBinderFactory, requestParcelFactory, this.adapterResolverFactory,
                 this.responseCacheProvider));
@@ -671,26 +671,26 @@ public final class AdComponent extends AdComponentBase {
         consentPreferenceFactory = new PreferenceSignalFactory(consentModule, this.consentStateProvider);
         settingsExecutorFactory = new ExecutorSignalFactory(settings, 3);
         clockTrackerFactory = new TrackerListenerFactory(clock, requestSenderProvider, 0);
-        sessionLoadListenerProvider = Providers.memoize(new ClientSignalBindingFactory(requestSessionProvider,
+        sessionLoadListenerProvider = LazyProvider2.of(new ClientSignalBindingFactory(requestSessionProvider,
                 backgroundExecutor, 2));
         consentLoadListenerFactory = new ConsentLoadListenerFactory(this.consentStateProvider);
         settingsTestFactory = new TestModeFactory(settings, 1);
         settingsLoadFactory = new SettingsLoadFactory(settings);
         clockLoadFactory = new LoadFactory(clock, requestSenderProvider);
-        sessionObserverProvider = Providers.memoize(new SessionObserverFactory(requestSessionProvider, backgroundExecutor, 2));
+        sessionObserverProvider = LazyProvider2.of(new SessionObserverFactory(requestSessionProvider, backgroundExecutor, 2));
         consentObserverFactory = new ConsentAppEventFactory(consentModule, this.consentStateProvider, 1);
         settingsObserverFactory = new SettingsObserverFactory(settings, 1);
         settingsAppEventFactory = new SettingsAppEventFactory(settings, 3);
         settingsHookFactory = new SettingsHookFactory(settings, 2);
-        clockLifecycleListenerProvider = Providers.memoize(new ClockLifecycleFactory(clock, requestSenderProvider));
-        sessionLifecycleListenerProvider = Providers.memoize(new SessionLifecycleFactory(requestSessionProvider,
+        clockLifecycleListenerProvider = LazyProvider2.of(new ClockLifecycleFactory(clock, requestSenderProvider));
+        sessionLifecycleListenerProvider = LazyProvider2.of(new SessionLifecycleFactory(requestSessionProvider,
                 backgroundExecutor, 2));
-        reporterLifecycleListenerProvider = Providers.memoize(new ReporterLifecycleFactory(this.eventReporterProvider,
+        reporterLifecycleListenerProvider = LazyProvider2.of(new ReporterLifecycleFactory(this.eventReporterProvider,
                 backgroundExecutor, this.tagReporterProvider, 0));
         consentLifecycleFactory = new AppInfoSignalFactory(consentModule, this.consentStateProvider);
         settingsLifecycleFactory = new SettingsLifecycleFactory(settings, 0);
         settingsSetterFactory = new SetterFactory(settings, 2);
-        this.loadLifecycleListenerProvider = Providers.memoize(new LoadLifecycleFactory(adLoadTaskProvider, backgroundExecutor, 0));
+        this.loadLifecycleListenerProvider = LazyProvider2.of(new LoadLifecycleFactory(adLoadTaskProvider, backgroundExecutor, 0));
         consentRewardFactory = new ConsentRewardFactory(consentModule, this.consentStateProvider);
         settingsRewardFactory = new ContextBindingFactory(settings, 0);
         // Reward listeners come only from set contributions, consent and settings. The
@@ -700,7 +700,7 @@ public final class AdComponent extends AdComponentBase {
         rewardListenerSets.add(consentRewardFactory);
         rewardListenerSets.add(settingsRewardFactory);
         rewardListenerSet = new SetFactory<>(rewardListeners, rewardListenerSets);
-        rewardDispatcherProvider = Providers.memoize(new DispatcherSetFactory(rewardListenerSet, 2));
+        rewardDispatcherProvider = LazyProvider2.of(new DispatcherSetFactory(rewardListenerSet, 2));
         settingsRendererFactory = new RendererConfigFactory(settings, 2);
         defaultsFactory = new DefaultsFactory();
         settingsDefaultsFactory = new SettingsDefaultsFactory(settings);
@@ -710,7 +710,7 @@ public final class AdComponent extends AdComponentBase {
         List metricListenerSets = new ArrayList<>(1);
         metricListenerSets.add(settingsMetricFactory);
         metricListenerSet = new SetFactory<>(metricListeners, metricListenerSets);
-        metricDispatcherProvider = Providers.memoize(new ListenerDispatcherFactory(metricListenerSet, 0));
+        metricDispatcherProvider = LazyProvider2.of(new ListenerDispatcherFactory(metricListenerSet, 0));
         settingsStateFactory = new SettingsStateFactory(settings, 4);
         settingsEventFactory = new SettingsEventFactory(settings, 1);
     }

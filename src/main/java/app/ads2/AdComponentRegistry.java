@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import com.google.android.gms.ads.internal.overlay.zzo;
 
 import java.util.ArrayList;
@@ -23,111 +25,111 @@ public final class AdComponentRegistry extends AdComponentBase {
      * All fields are final and assigned once in the constructor, in the order they are listed
      * here.
      */
-    public final Lazy<RequestInfo> adRequestProvider;
+    public final Provider2<RequestInfo> adRequestProvider;
     public final ConfigProvider3 networkConfig;
     public final JsonConfigHolder appRequestTracker;
-    public final Lazy<JsonHolder> rewardedSignals;
+    public final Provider2<JsonHolder> rewardedSignals;
     public final JsonSupplier rewardedSignalsFetcher;
-    public final Lazy<JSONObject> interstitialSignals;
-    public final Lazy<SignalRequest> bannerSignals;
-    public final Lazy<RtbWrapper> nativeSignals;
-    public final Lazy<WebViewState> webViewSignals;
-    public final Lazy<EventSource> eventSource;
-    public final Lazy<Set<Requirement<ContextAware>>> signalsDispatcher;
-    public final Lazy deviceSignals;
-    public final Lazy<Requirement<ContextAware>> userSignals;
+    public final Provider2<JSONObject> interstitialSignals;
+    public final Provider2<SignalRequest> bannerSignals;
+    public final Provider2<RtbWrapper> nativeSignals;
+    public final Provider2<WebViewState> webViewSignals;
+    public final Provider2<EventSource> eventSource;
+    public final Provider2<Set<Requirement<ContextAware>>> signalsDispatcher;
+    public final Provider2 deviceSignals;
+    public final Provider2<Requirement<ContextAware>> userSignals;
     public final SetUnion allSignals;
-    public final Lazy<AdEventDispatcher> appSignals;
-    public final Lazy<AdTimeoutPolicy> adapterSignals;
-    public final Lazy<Requirement<EventListener3>> adapterSignalsList;
+    public final Provider2<AdEventDispatcher> appSignals;
+    public final Provider2<AdTimeoutPolicy> adapterSignals;
+    public final Provider2<Requirement<EventListener3>> adapterSignalsList;
     public final AdapterConfigReader configReader;
     public final AdapterConfigSource configSource;
-    public final Lazy<RequestTracker> requestTracker;
+    public final Provider2<RequestTracker> requestTracker;
     public final PermutationFactory permutationFactory;
-    public final Lazy<AdLoader> adLoader;
+    public final Provider2<AdLoader> adLoader;
     public final EventListenerBinding adLoaderEventListener;
     public final SetUnion eventListenerSet;
-    public final Lazy<EventListenerDispatcher> eventListenerDispatcher;
-    public final Lazy<AdapterLoader> adapterLoader;
-    public final Lazy<MediationLoader> mediationLoader;
-    public final Lazy<Requirement<ImpressionListener>> adapterImpressionListener;
-    public final Lazy<Requirement<ImpressionListener>> policyImpressionListener;
+    public final Provider2<EventListenerDispatcher> eventListenerDispatcher;
+    public final Provider2<AdapterLoader> adapterLoader;
+    public final Provider2<MediationLoader> mediationLoader;
+    public final Provider2<Requirement<ImpressionListener>> adapterImpressionListener;
+    public final Provider2<Requirement<ImpressionListener>> policyImpressionListener;
     public final ImpressionListenerBinding adLoaderImpressionListener;
     public final SetUnion impressionListenerSet;
-    public final Lazy<ImpressionDispatcher> impressionDispatcher;
-    public final Lazy<Set<Requirement<LoadListener>>> eventLoadListeners;
-    public final Lazy<Requirement<LoadListener>> adapterLoadListener;
-    public final Lazy<Requirement<LoadListener>> policyLoadListener;
-    public final Lazy<Requirement<ClickHandler>> policyClickHandler;
-    public final Lazy<ExtrasBundle> extrasBundle;
+    public final Provider2<ImpressionDispatcher> impressionDispatcher;
+    public final Provider2<Set<Requirement<LoadListener>>> eventLoadListeners;
+    public final Provider2<Requirement<LoadListener>> adapterLoadListener;
+    public final Provider2<Requirement<LoadListener>> policyLoadListener;
+    public final Provider2<Requirement<ClickHandler>> policyClickHandler;
+    public final Provider2<ExtrasBundle> extrasBundle;
     public final ConfigBoundFactory extrasClickHandler;
     public final SetUnion clickHandlerSet;
-    public final Lazy<ClickDispatcher> clickDispatcher;
+    public final Provider2<ClickDispatcher> clickDispatcher;
     public final ListenerAdapterFactory clickLoadListener;
     public final LoadListenerBinding adLoaderLoadListener;
     public final PermutationConfig permutationConfig;
-    public final Lazy<ConfigMonitor> configMonitor;
+    public final Provider2<ConfigMonitor> configMonitor;
     public final ListenerProvider configMonitorListener;
     public final SetUnion loadListenerSet;
-    public final Lazy<LoadDispatcher> loadDispatcher;
-    public final Lazy<MetadataSource> metadataSource;
+    public final Provider2<LoadDispatcher> loadDispatcher;
+    public final Provider2<MetadataSource> metadataSource;
     public final MetadataRequirementFactory metadataRequirement;
     public final SetUnion metadataSourceSet;
-    public final Lazy<MetadataSourceDispatcher> metadataSourceDispatcher;
-    public final Lazy<Requirement<MetadataListener>> policyMetadataListener;
+    public final Provider2<MetadataSourceDispatcher> metadataSourceDispatcher;
+    public final Provider2<Requirement<MetadataListener>> policyMetadataListener;
     public final SetUnion metadataListenerSet;
-    public final Lazy<MetadataDispatcher> metadataDispatcher;
-    public final Lazy<Requirement<AppEventListener>> deviceAppEventListener;
+    public final Provider2<MetadataDispatcher> metadataDispatcher;
+    public final Provider2<Requirement<AppEventListener>> deviceAppEventListener;
     public final AppEventListenerBinding adLoaderAppEventListener;
     public final SetUnion appEventListenerSet;
-    public final Lazy<AppEventDispatcher> appEventDispatcher;
-    public final Lazy<EventForwarder> eventForwarder;
+    public final Provider2<AppEventDispatcher> appEventDispatcher;
+    public final Provider2<EventForwarder> eventForwarder;
     public final OverlayListenerFactory forwarderOverlayListener;
-    public final Lazy<Requirement<zzo>> policyOverlayListener;
+    public final Provider2<Requirement<zzo>> policyOverlayListener;
     public final SetUnion overlayListenerSet;
-    public final Lazy<OverlayDispatcher> overlayDispatcher;
+    public final Provider2<OverlayDispatcher> overlayDispatcher;
     public final SetUnion playbackListenerSet;
-    public final Lazy<PlaybackDispatcher> playbackDispatcher;
-    public final Lazy<Requirement<VideoListener>> adapterVideoListener;
+    public final Provider2<PlaybackDispatcher> playbackDispatcher;
+    public final Provider2<Requirement<VideoListener>> adapterVideoListener;
     public final SetUnion videoListenerSet;
-    public final Lazy<VideoDispatcher> videoDispatcher;
-    public final Lazy<Requirement<DisplayListener>> policyDisplayListener;
+    public final Provider2<VideoDispatcher> videoDispatcher;
+    public final Provider2<Requirement<DisplayListener>> policyDisplayListener;
     public final BindingFactory adLoaderDisplayListener;
     public final SetUnion displayListenerSet;
     public final DisplayDispatcherFactory displayDispatcherFactory;
-    public final Lazy<Requirement<SwipeListener>> adapterSwipeListener;
+    public final Provider2<Requirement<SwipeListener>> adapterSwipeListener;
     public final SetUnion swipeListenerSet;
-    public final Lazy<CompositeDispatcher> compositeDispatcher;
+    public final Provider2<CompositeDispatcher> compositeDispatcher;
     public final AdapterConfigLoader configLoader;
     public final RequestBuilder requestBuilder;
     public final SetUnion trackerSet;
     public final TrackerFactory trackerFactory;
     public final AdAssembler adAssembler;
     public final SessionReader sessionReader;
-    public final Lazy<SessionTimer> sessionTimer;
-    public final Lazy<Set<Requirement<RewardListener>>> eventRewardListeners;
+    public final Provider2<SessionTimer> sessionTimer;
+    public final Provider2<Set<Requirement<RewardListener>>> eventRewardListeners;
     public final SetUnion rewardListenerSet;
-    public final Lazy<RewardDispatcher> rewardDispatcher;
-    public final Lazy<AdController> adController;
+    public final Provider2<RewardDispatcher> rewardDispatcher;
+    public final Provider2<AdController> adController;
     public final AdControllerSource adControllerSource;
-    public final Lazy<SignalRequest> appSignalRequest;
-    public final Lazy<ViewRenderer> viewRenderer;
+    public final Provider2<SignalRequest> appSignalRequest;
+    public final Provider2<ViewRenderer> viewRenderer;
     public final RendererFactory rendererBinding;
     public final ImageBindingFactory imageBinding;
     public final PermutationSource permutationSource;
-    public final Lazy<PermutationHandler> permutationHandler;
+    public final Provider2<PermutationHandler> permutationHandler;
     public final AdPresenter adPresenter;
     public final DeferredProvider signalsServiceProvider;
-    public final Lazy<ClickTracker> clickTracker;
-    public final Lazy<ImpressionTracker> impressionTracker;
-    public final Lazy<ViewTracker> viewTracker;
-    public final Lazy<StateTracker> stateTracker;
-    public final Lazy<LoadTracker> loadTracker;
+    public final Provider2<ClickTracker> clickTracker;
+    public final Provider2<ImpressionTracker> impressionTracker;
+    public final Provider2<ViewTracker> viewTracker;
+    public final Provider2<StateTracker> stateTracker;
+    public final Provider2<LoadTracker> loadTracker;
     public final RequestConfigBinding requestConfigBinding;
-    public final Lazy<ImpressionReporter> impressionReporter;
-    public final Lazy<RewardDispatcher> contextRewardDispatcher;
-    public final Lazy<RenderTracker> renderTracker;
-    public final Lazy<DispatchReporter> dispatchReporter;
+    public final Provider2<ImpressionReporter> impressionReporter;
+    public final Provider2<RewardDispatcher> contextRewardDispatcher;
+    public final Provider2<RenderTracker> renderTracker;
+    public final Provider2<DispatchReporter> dispatchReporter;
 
     /**
      * Builds the whole graph in dependency order. Each object passed to a factory must already be
@@ -142,23 +144,23 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.eventBus = new EventBus();
         this.clock = clock;
         this.sessionState = sessionState;
-        this.adRequestProvider = Providers.of(new ConfigSupplier(appContext.requestInfoSource, 0));
+        this.adRequestProvider = LazyProvider2.of(new ConfigSupplier(appContext.requestInfoSource, 0));
         // networkConfig, configReader, configSource and configLoader all wrap the same
         // adapterConfig.
         this.networkConfig = new ConfigProvider3(adapterConfig);
         this.appRequestTracker = new JsonConfigHolder(sessionState);
-        this.rewardedSignals = Providers.of(new RequestSupplier(this.networkConfig, this.appRequestTracker, 0));
+        this.rewardedSignals = LazyProvider2.of(new RequestSupplier(this.networkConfig, this.appRequestTracker, 0));
         this.rewardedSignalsFetcher = new JsonSupplier(this.rewardedSignals);
-        this.interstitialSignals = Providers.of(new SignalSupplier(sessionState, this.rewardedSignalsFetcher, 0));
-        this.bannerSignals = Providers.of(new SignalPipelineSupplier(this.networkConfig, appContext.appInfo, this.interstitialSignals, ApiConnectionState.factory, 0));
-        this.nativeSignals = Providers.of(new ListSupplier(appModule.requestContext, this.bannerSignals, 0));
+        this.interstitialSignals = LazyProvider2.of(new SignalSupplier(sessionState, this.rewardedSignalsFetcher, 0));
+        this.bannerSignals = LazyProvider2.of(new SignalPipelineSupplier(this.networkConfig, appContext.appInfo, this.interstitialSignals, ApiConnectionState.factory, 0));
+        this.nativeSignals = LazyProvider2.of(new ListSupplier(appModule.requestContext, this.bannerSignals, 0));
         final ConsentSupplier defaults = SignalDefaults.Holder.defaults;
-        this.webViewSignals = Providers.of(new UserSupplier(this.bannerSignals, this.adRequestProvider, defaults, 0));
-        this.eventSource = Providers.of(new EventSupplier(this.adRequestProvider, this.nativeSignals, appContext.executor, this.webViewSignals, appContext.timeSource));
+        this.webViewSignals = LazyProvider2.of(new UserSupplier(this.bannerSignals, this.adRequestProvider, defaults, 0));
+        this.eventSource = LazyProvider2.of(new EventSupplier(this.adRequestProvider, this.nativeSignals, appContext.executor, this.webViewSignals, appContext.timeSource));
         final EmptyProvider emptySupplier = EventBus.emptySupplier;
-        this.signalsDispatcher = Providers.of(new ValueSupplier(this.eventSource, emptySupplier, this.interstitialSignals, 0));
-        this.deviceSignals = Providers.of(new ProviderSupplier(appModule.context, this.networkConfig, appContext.signalsClient, 1));
-        this.userSignals = Providers.of(new StateSupplier(this.eventBus, this.deviceSignals, 1));
+        this.signalsDispatcher = LazyProvider2.of(new ValueSupplier(this.eventSource, emptySupplier, this.interstitialSignals, 0));
+        this.deviceSignals = LazyProvider2.of(new ProviderSupplier(appModule.context, this.networkConfig, appContext.signalsClient, 1));
+        this.userSignals = LazyProvider2.of(new StateSupplier(this.eventBus, this.deviceSignals, 1));
         final int emptySize = SetUnion.EMPTY_SIZE;
 
         // Each set union takes single providers first, then providers of whole sets.
@@ -171,16 +173,16 @@ public final class AdComponentRegistry extends AdComponentBase {
         contextAwareSets.add(this.signalsDispatcher);
         contextAwares.add(this.userSignals);
         this.allSignals = new SetUnion<>(contextAwares, contextAwareSets);
-        this.appSignals = Providers.of(new ResultSupplier(this.allSignals, 0));
+        this.appSignals = LazyProvider2.of(new ResultSupplier(this.allSignals, 0));
         // This one timeout-policy provider is shared. adapterSignalsList and every policy listener
         // below wrap it together with appContext.executor.
-        this.adapterSignals = Providers.of(Assertions.defaultSupplier);
-        this.adapterSignalsList = Providers.of(new ExecutorFactory(this.adapterSignals, appContext.executor, 0));
+        this.adapterSignals = LazyProvider2.of(Assertions.defaultSupplier);
+        this.adapterSignalsList = LazyProvider2.of(new ExecutorFactory(this.adapterSignals, appContext.executor, 0));
         this.configReader = new AdapterConfigReader(adapterConfig);
         this.configSource = new AdapterConfigSource(adapterConfig);
-        this.requestTracker = Providers.of(new RequestTrackerFactory(appContext.networkClient, appContext.taskQueue, this.networkConfig, this.configSource, 1));
+        this.requestTracker = LazyProvider2.of(new RequestTrackerFactory(appContext.networkClient, appContext.taskQueue, this.networkConfig, this.configSource, 1));
         this.permutationFactory = new PermutationFactory(clock, 2);
-        this.adLoader = Providers.of(new AdLoaderFactory(appModule.requestContext, appContext.executor, appContext.scheduledExecutor, this.configReader, this.networkConfig, appModule.preferenceStore, this.requestTracker, this.permutationFactory, appContext.tracker, appModule.adSizeConfig, appContext.componentInfo));
+        this.adLoader = LazyProvider2.of(new AdLoaderFactory(appModule.requestContext, appContext.executor, appContext.scheduledExecutor, this.configReader, this.networkConfig, appModule.preferenceStore, this.requestTracker, this.permutationFactory, appContext.tracker, appModule.adSizeConfig, appContext.componentInfo));
         // The one adLoader provider is registered in five unions through separate bindings: event,
         // impression, load, app event and display.
         this.adLoaderEventListener = new EventListenerBinding(this.adLoader, emptySupplier, 0);
@@ -194,11 +196,11 @@ public final class AdComponentRegistry extends AdComponentBase {
         // Three single providers (module, adapter signals, ad loader) and two module set
         // providers.
         this.eventListenerSet = new SetUnion<>(eventListeners, eventListenerSets);
-        this.eventListenerDispatcher = Providers.of(new ListenerSetFactory(this.eventListenerSet, 1));
-        this.adapterLoader = Providers.of(new AdapterLoaderFactory(appModule.requestContext, appContext.deviceInfo, appContext.cacheStore, this.configReader, this.networkConfig, appContext.networkClient, 0));
-        this.mediationLoader = Providers.of(new MediationLoaderFactory(this.appModule.requestContext, this.appContext.deviceInfo, this.configReader, this.networkConfig, this.appContext.networkClient, this.appContext.storage, this.appModule.adUnitId));
-        this.adapterImpressionListener = Providers.of(new ImpressionListenerFactory(this.adapterLoader, emptySupplier, this.mediationLoader, 0));
-        this.policyImpressionListener = Providers.of(new ListenerProvider(this.adapterSignals, this.appContext.executor, 0));
+        this.eventListenerDispatcher = LazyProvider2.of(new ListenerSetFactory(this.eventListenerSet, 1));
+        this.adapterLoader = LazyProvider2.of(new AdapterLoaderFactory(appModule.requestContext, appContext.deviceInfo, appContext.cacheStore, this.configReader, this.networkConfig, appContext.networkClient, 0));
+        this.mediationLoader = LazyProvider2.of(new MediationLoaderFactory(this.appModule.requestContext, this.appContext.deviceInfo, this.configReader, this.networkConfig, this.appContext.networkClient, this.appContext.storage, this.appModule.adUnitId));
+        this.adapterImpressionListener = LazyProvider2.of(new ImpressionListenerFactory(this.adapterLoader, emptySupplier, this.mediationLoader, 0));
+        this.policyImpressionListener = LazyProvider2.of(new ListenerProvider(this.adapterSignals, this.appContext.executor, 0));
         this.adLoaderImpressionListener = new ImpressionListenerBinding(this.adLoader, 0);
         // Capacity 5 = two module listeners + adapter, policy and ad-loader listeners.
         final List impressionListeners = new ArrayList<>(5);
@@ -211,14 +213,14 @@ public final class AdComponentRegistry extends AdComponentBase {
         impressionListeners.add(this.policyImpressionListener);
         impressionListeners.add(this.adLoaderImpressionListener);
         this.impressionListenerSet = new SetUnion<>(impressionListeners, impressionListenerSets);
-        this.impressionDispatcher = Providers.of(new ImpressionDispatcherFactory(this.impressionListenerSet, 0));
+        this.impressionDispatcher = LazyProvider2.of(new ImpressionDispatcherFactory(this.impressionListenerSet, 0));
         // eventSource also feeds signalsDispatcher, eventRewardListeners and adController. All
         // three read the same provider.
-        this.eventLoadListeners = Providers.of(new CompositeFactory(this.eventSource, emptySupplier, this.interstitialSignals, 0));
-        this.adapterLoadListener = Providers.of(new UserSupplier(this.adapterLoader, emptySupplier, this.mediationLoader, 1));
-        this.policyLoadListener = Providers.of(new LoadListenerFactory(this.adapterSignals, this.appContext.executor, 0));
-        this.policyClickHandler = Providers.of(new ListSupplier(this.adapterSignals, this.appContext.executor, 1));
-        this.extrasBundle = Providers.of(ExtrasBundleFactory.Singleton.instance);
+        this.eventLoadListeners = LazyProvider2.of(new CompositeFactory(this.eventSource, emptySupplier, this.interstitialSignals, 0));
+        this.adapterLoadListener = LazyProvider2.of(new UserSupplier(this.adapterLoader, emptySupplier, this.mediationLoader, 1));
+        this.policyLoadListener = LazyProvider2.of(new LoadListenerFactory(this.adapterSignals, this.appContext.executor, 0));
+        this.policyClickHandler = LazyProvider2.of(new ListSupplier(this.adapterSignals, this.appContext.executor, 1));
+        this.extrasBundle = LazyProvider2.of(ExtrasBundleFactory.Singleton.instance);
         this.extrasClickHandler = new ConfigBoundFactory(this.extrasBundle, emptySupplier, 1);
         final List clickHandlers = new ArrayList<>(2);
         final List clickHandlerSets = new ArrayList<>(1);
@@ -226,13 +228,13 @@ public final class AdComponentRegistry extends AdComponentBase {
         clickHandlers.add(this.policyClickHandler);
         clickHandlers.add(this.extrasClickHandler);
         this.clickHandlerSet = new SetUnion<>(clickHandlers, clickHandlerSets);
-        this.clickDispatcher = Providers.of(new ClickDispatcherFactory(this.clickHandlerSet, this.networkConfig));
+        this.clickDispatcher = LazyProvider2.of(new ClickDispatcherFactory(this.clickHandlerSet, this.networkConfig));
         this.clickLoadListener = new ListenerAdapterFactory(this.clickDispatcher, emptySupplier, 0);
         this.adLoaderLoadListener = new LoadListenerBinding(this.adLoader, 0);
         // One config over clock. It is shared by configMonitor, adController, adPresenter, the
         // trackers and the signals service.
         this.permutationConfig = new PermutationConfig(clock);
-        this.configMonitor = Providers.of(new ListSupplier(this.permutationConfig, this.rewardedSignalsFetcher, 2));
+        this.configMonitor = LazyProvider2.of(new ListSupplier(this.permutationConfig, this.rewardedSignalsFetcher, 2));
         this.configMonitorListener = new ListenerProvider(sessionState, this.configMonitor);
         // Capacity 7 = two module listeners + adapter, policy, click, ad-loader and config-monitor
         // listeners. Sets: two module sets + eventLoadListeners.
@@ -251,23 +253,23 @@ public final class AdComponentRegistry extends AdComponentBase {
         loadListeners.add(this.adLoaderLoadListener);
         loadListeners.add(this.configMonitorListener);
         this.loadListenerSet = new SetUnion<>(loadListeners, loadListenerSets);
-        this.loadDispatcher = Providers.of(new LoadDispatcherFactory(this.loadListenerSet, 0));
-        this.metadataSource = Providers.of(new ConfigBoundFactory(this.networkConfig, this.appContext.taskQueue, 0));
+        this.loadDispatcher = LazyProvider2.of(new LoadDispatcherFactory(this.loadListenerSet, 0));
+        this.metadataSource = LazyProvider2.of(new ConfigBoundFactory(this.networkConfig, this.appContext.taskQueue, 0));
         this.metadataRequirement = new MetadataRequirementFactory(this.metadataSource, emptySupplier, 0);
         final List metadataSources = new ArrayList<>(1);
         final List metadataSourceSets = new ArrayList<>(1);
         metadataSourceSets.add(this.appModule.metadataSources);
         metadataSources.add(this.metadataRequirement);
         this.metadataSourceSet = new SetUnion<>(metadataSources, metadataSourceSets);
-        this.metadataSourceDispatcher = Providers.of(new MetadataSourceDispatcherFactory(this.metadataSourceSet, 0));
-        this.policyMetadataListener = Providers.of(new MetadataListenerFactory(this.adapterSignals, this.appContext.executor, 1));
+        this.metadataSourceDispatcher = LazyProvider2.of(new MetadataSourceDispatcherFactory(this.metadataSourceSet, 0));
+        this.policyMetadataListener = LazyProvider2.of(new MetadataListenerFactory(this.adapterSignals, this.appContext.executor, 1));
         final List metadataListeners = new ArrayList<>(1);
         final List metadataListenerSets = new ArrayList<>(1);
         metadataListenerSets.add(this.appModule.metadataListeners);
         metadataListeners.add(this.policyMetadataListener);
         this.metadataListenerSet = new SetUnion<>(metadataListeners, metadataListenerSets);
-        this.metadataDispatcher = Providers.of(new MetadataDispatcherFactory(this.metadataListenerSet, 2));
-        this.deviceAppEventListener = Providers.of(new AppEventListenerFactory(this.eventBus, this.deviceSignals, 2));
+        this.metadataDispatcher = LazyProvider2.of(new MetadataDispatcherFactory(this.metadataListenerSet, 2));
+        this.deviceAppEventListener = LazyProvider2.of(new AppEventListenerFactory(this.eventBus, this.deviceSignals, 2));
         this.adLoaderAppEventListener = new AppEventListenerBinding(this.adLoader);
         // Capacity 6 = four module listeners + device and ad-loader listeners. The fourth module
         // listener is added after the sets, but it still counts toward the singles.
@@ -283,33 +285,33 @@ public final class AdComponentRegistry extends AdComponentBase {
         appEventListeners.add(this.deviceAppEventListener);
         appEventListeners.add(this.adLoaderAppEventListener);
         this.appEventListenerSet = new SetUnion<>(appEventListeners, appEventListenerSets);
-        this.appEventDispatcher = Providers.of(new ConfigSupplier(this.appEventListenerSet, 1));
-        this.eventForwarder = Providers.of(new EventForwarderFactory(this.eventListenerDispatcher, 0));
+        this.appEventDispatcher = LazyProvider2.of(new ConfigSupplier(this.appEventListenerSet, 1));
+        this.eventForwarder = LazyProvider2.of(new EventForwarderFactory(this.eventListenerDispatcher, 0));
         this.forwarderOverlayListener = new OverlayListenerFactory(this.eventBus, this.eventForwarder, 1);
-        this.policyOverlayListener = Providers.of(new ListenerAdapterFactory(this.adapterSignals, this.appContext.executor, 1));
+        this.policyOverlayListener = LazyProvider2.of(new ListenerAdapterFactory(this.adapterSignals, this.appContext.executor, 1));
         final List overlayListeners = new ArrayList<>(2);
         final List overlayListenerSets = new ArrayList<>(1);
         overlayListenerSets.add(this.appModule.overlayListeners);
         overlayListeners.add(this.forwarderOverlayListener);
         overlayListeners.add(this.policyOverlayListener);
         this.overlayListenerSet = new SetUnion<>(overlayListeners, overlayListenerSets);
-        this.overlayDispatcher = Providers.of(new OverlayDispatcherFactory(this.overlayListenerSet, 2));
+        this.overlayDispatcher = LazyProvider2.of(new OverlayDispatcherFactory(this.overlayListenerSet, 2));
         // Collections.emptyList() is immutable. To add a single playback provider, this must first
         // become a mutable list.
         final List playbackListeners = Collections.emptyList();
         final List playbackListenerSets = new ArrayList<>(1);
         playbackListenerSets.add(this.appModule.playbackListeners);
         this.playbackListenerSet = new SetUnion<>(playbackListeners, playbackListenerSets);
-        this.playbackDispatcher = Providers.of(new PlaybackDispatcherFactory(this.playbackListenerSet));
-        this.adapterVideoListener = Providers.of(new VideoListenerFactory(this.adapterLoader, this.mediationLoader, 0));
+        this.playbackDispatcher = LazyProvider2.of(new PlaybackDispatcherFactory(this.playbackListenerSet));
+        this.adapterVideoListener = LazyProvider2.of(new VideoListenerFactory(this.adapterLoader, this.mediationLoader, 0));
         final List videoListeners = new ArrayList<>(1);
         // Immutable empty list: no set providers take part here. The same holds for
         // swipeListenerSets and rewardListeners below.
         final List videoListenerSets = Collections.emptyList();
         videoListeners.add(this.adapterVideoListener);
         this.videoListenerSet = new SetUnion<>(videoListeners, videoListenerSets);
-        this.videoDispatcher = Providers.of(new VideoDispatcherFactory(this.videoListenerSet, 0));
-        this.policyDisplayListener = Providers.of(new DisplayListenerFactory(this.adapterSignals, this.appContext.executor, 1));
+        this.videoDispatcher = LazyProvider2.of(new VideoDispatcherFactory(this.videoListenerSet, 0));
+        this.policyDisplayListener = LazyProvider2.of(new DisplayListenerFactory(this.adapterSignals, this.appContext.executor, 1));
         this.adLoaderDisplayListener = new BindingFactory(this.adLoader, emptySupplier, 0);
         final List displayListeners = new ArrayList<>(2);
         final List displayListenerSets = new ArrayList<>(1);
@@ -318,12 +320,12 @@ public final class AdComponentRegistry extends AdComponentBase {
         displayListeners.add(this.adLoaderDisplayListener);
         this.displayListenerSet = new SetUnion<>(displayListeners, displayListenerSets);
         this.displayDispatcherFactory = new DisplayDispatcherFactory(this.displayListenerSet);
-        this.adapterSwipeListener = Providers.of(new SwipeListenerFactory(this.adapterLoader, this.mediationLoader));
+        this.adapterSwipeListener = LazyProvider2.of(new SwipeListenerFactory(this.adapterLoader, this.mediationLoader));
         final List swipeListeners = new ArrayList<>(1);
         final List swipeListenerSets = Collections.emptyList();
         swipeListeners.add(this.adapterSwipeListener);
         this.swipeListenerSet = new SetUnion<>(swipeListeners, swipeListenerSets);
-        this.compositeDispatcher = Providers.of(new CompositeDispatcherFactory(this.displayDispatcherFactory, this.swipeListenerSet, this.appContext.scheduledExecutor));
+        this.compositeDispatcher = LazyProvider2.of(new CompositeDispatcherFactory(this.displayDispatcherFactory, this.swipeListenerSet, this.appContext.scheduledExecutor));
         this.configLoader = new AdapterConfigLoader(adapterConfig);
         this.requestBuilder = new RequestBuilder(this.networkConfig, this.configLoader, this.appModule.signalCache, this.configSource);
         final List trackers = new ArrayList<>(1);
@@ -336,48 +338,48 @@ public final class AdComponentRegistry extends AdComponentBase {
         // after all of them.
         this.adAssembler = new AdAssembler(this.configReader, this.networkConfig, this.appSignals, this.appEventDispatcher, this.appModule.renderConfig, this.requestBuilder, this.adapterSignals, this.trackerFactory);
         this.sessionReader = new SessionReader(sessionState);
-        this.sessionTimer = Providers.of(new BindingFactory(this.sessionReader, this.appContext.timeSource, 1));
-        this.eventRewardListeners = Providers.of(new ListenerSetBuilder(this.eventSource, emptySupplier, this.interstitialSignals, 0));
+        this.sessionTimer = LazyProvider2.of(new BindingFactory(this.sessionReader, this.appContext.timeSource, 1));
+        this.eventRewardListeners = LazyProvider2.of(new ListenerSetBuilder(this.eventSource, emptySupplier, this.interstitialSignals, 0));
         final List rewardListeners = Collections.emptyList();
         final List rewardListenerSets = new ArrayList<>(2);
         rewardListenerSets.add(this.appModule.rewardListeners);
         rewardListenerSets.add(this.eventRewardListeners);
         this.rewardListenerSet = new SetUnion<>(rewardListeners, rewardListenerSets);
-        final Lazy rewardDispatcher;
+        final Provider2 rewardDispatcher;
         // The field and the local hold the same provider object. The local is what
         // AdControllerFactory receives.
-        this.rewardDispatcher = rewardDispatcher = Providers.of(new ListenerSetBuilder(this.appModule.context, this.rewardListenerSet, this.networkConfig, 2));
+        this.rewardDispatcher = rewardDispatcher = LazyProvider2.of(new ListenerSetBuilder(this.appModule.context, this.rewardListenerSet, this.networkConfig, 2));
         // Depends on the load, impression and metadata dispatchers, sessionTimer and eventSource,
         // so all of them must be assigned above.
-        this.adController = Providers.of(new AdControllerFactory(this.appModule.context, this.appModule.viewConfig, this.appRequestTracker, this.sessionReader, this.permutationConfig, this.appContext.tracker, this.loadDispatcher, this.impressionDispatcher,
+        this.adController = LazyProvider2.of(new AdControllerFactory(this.appModule.context, this.appModule.viewConfig, this.appRequestTracker, this.sessionReader, this.permutationConfig, this.appContext.tracker, this.loadDispatcher, this.impressionDispatcher,
                 this.metadataDispatcher, this.networkConfig, this.appContext.appInfo, this.appModule.adRequestConfig, this.eventSource, this.sessionTimer, this.appContext.timeSource, rewardDispatcher, this.appContext.taskQueue));
         // Shared by rendererBinding and the signals service, so both reach the same adController
         // provider.
         this.adControllerSource = new AdControllerSource(this.adController);
-        this.appSignalRequest = Providers.of(new SignalRequestFactory(this.appContext.appInfo));
-        this.viewRenderer = Providers.of(new RendererFactory(this.appSignalRequest, this.appContext.executor, this.appModule.context, this.appContext.timeSource, 0));
+        this.appSignalRequest = LazyProvider2.of(new SignalRequestFactory(this.appContext.appInfo));
+        this.viewRenderer = LazyProvider2.of(new RendererFactory(this.appSignalRequest, this.appContext.executor, this.appModule.context, this.appContext.timeSource, 0));
         this.rendererBinding = new RendererFactory(this.appModule.imageLoader, this.sessionReader, this.viewRenderer, this.adControllerSource, 1);
         this.imageBinding = new ImageBindingFactory(this.appModule.imageLoader, this.sessionReader, 1);
         this.permutationSource = new PermutationSource(this.permutationConfig);
-        this.permutationHandler = Providers.of(new ResultSupplier(this.permutationSource, 1));
+        this.permutationHandler = LazyProvider2.of(new ResultSupplier(this.permutationSource, 1));
         this.adPresenter = new AdPresenter(this.appModule.layoutConfig, this.appModule.adRequestConfig, this.rewardedSignalsFetcher, this.permutationConfig, this.rendererBinding, this.imageBinding, this.appContext.executor, this.permutationHandler);
         // The signals service is bound after its dependent trackers are created.
         this.signalsServiceProvider = new DeferredProvider<>();
-        this.clickTracker = Providers.of(new CompositeFactory(this.configLoader, this.signalsServiceProvider, this.permutationConfig, 1));
-        this.impressionTracker = Providers.of(new UserSupplier(this.configLoader, this.signalsServiceProvider, this.permutationConfig, 2));
-        this.viewTracker = Providers.of(new ListenerSetBuilder(this.configLoader, this.signalsServiceProvider, this.permutationConfig, 3));
-        this.stateTracker = Providers.of(new StateTrackerFactory(this.signalsServiceProvider, this.permutationConfig, 0));
-        this.loadTracker = Providers.of(new LoadTrackerFactory(this.appModule.requestContext, this.permutationConfig, this.adPresenter, this.signalsServiceProvider, 0));
+        this.clickTracker = LazyProvider2.of(new CompositeFactory(this.configLoader, this.signalsServiceProvider, this.permutationConfig, 1));
+        this.impressionTracker = LazyProvider2.of(new UserSupplier(this.configLoader, this.signalsServiceProvider, this.permutationConfig, 2));
+        this.viewTracker = LazyProvider2.of(new ListenerSetBuilder(this.configLoader, this.signalsServiceProvider, this.permutationConfig, 3));
+        this.stateTracker = LazyProvider2.of(new StateTrackerFactory(this.signalsServiceProvider, this.permutationConfig, 0));
+        this.loadTracker = LazyProvider2.of(new LoadTrackerFactory(this.appModule.requestContext, this.permutationConfig, this.adPresenter, this.signalsServiceProvider, 0));
         this.requestConfigBinding = new RequestConfigBinding(this.appModule.requestContext, this.appModule.adRequestConfig);
         // Must run after every tracker exists and before getSignalsService is called. Any tracker
         // added to the cycle must be created before this call.
         DeferredProvider.bind(this.signalsServiceProvider,
-                Providers.of(new SignalsServiceFactory(this.adAssembler, this.appContext.executor, this.permutationConfig, this.adControllerSource, this.adPresenter, this.rewardedSignalsFetcher, this.appModule.viewConfig, this.clickTracker, this.impressionTracker, this.viewTracker, this.stateTracker, this.loadTracker,
+                LazyProvider2.of(new SignalsServiceFactory(this.adAssembler, this.appContext.executor, this.permutationConfig, this.adControllerSource, this.adPresenter, this.rewardedSignalsFetcher, this.appModule.viewConfig, this.clickTracker, this.impressionTracker, this.viewTracker, this.stateTracker, this.loadTracker,
                 this.requestConfigBinding, this.appContext.tracker, this.appContext.appInfo, this.appModule.requestContext, this.permutationHandler, this.extrasBundle, this.appContext.deviceState)));
-        this.impressionReporter = Providers.of(new ImpressionReporterFactory(this.impressionDispatcher, this.eventListenerDispatcher, this.appModule.overlayState, this.overlayDispatcher, this.appModule.videoState, this.networkConfig, this.configSource));
-        this.contextRewardDispatcher = Providers.of(new RewardDispatcherFactory(this.appModule.context, this.networkConfig, 0));
-        this.renderTracker = Providers.of(new RenderTrackerFactory(this.appContext.executor, this.viewRenderer, this.contextRewardDispatcher, 0));
-        this.dispatchReporter = Providers.of(new DispatchReporterFactory(this.impressionDispatcher, this.eventListenerDispatcher, this.appModule.overlayState, this.overlayDispatcher, this.appModule.videoState, this.metadataDispatcher));
+        this.impressionReporter = LazyProvider2.of(new ImpressionReporterFactory(this.impressionDispatcher, this.eventListenerDispatcher, this.appModule.overlayState, this.overlayDispatcher, this.appModule.videoState, this.networkConfig, this.configSource));
+        this.contextRewardDispatcher = LazyProvider2.of(new RewardDispatcherFactory(this.appModule.context, this.networkConfig, 0));
+        this.renderTracker = LazyProvider2.of(new RenderTrackerFactory(this.appContext.executor, this.viewRenderer, this.contextRewardDispatcher, 0));
+        this.dispatchReporter = LazyProvider2.of(new DispatchReporterFactory(this.impressionDispatcher, this.eventListenerDispatcher, this.appModule.overlayState, this.overlayDispatcher, this.appModule.videoState, this.metadataDispatcher));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class AdInfoProvider implements Provider5<AdInfo2> {
     }
 
     @Override
-    public final AdFuture<AdInfo2> get() {
+    public final AdFuture<AdInfo2> getFuture() {
         return executor.submit(new ViewHierarchyCallable(this, 1));
     }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.overlay.zzo;
@@ -29,102 +31,102 @@ public final class AdRequestComponent extends AbstractConfigBase {
     public final CryptoUtils clock;
     public final CryptoUtils sessionStore;
     public final ConfigProvider3 cacheManager;
-    public final Lazy requestConfigProvider;
-    public final Lazy<ListenerPair<AdEventListener>> trackerListenerProvider;
-    public final Lazy<SessionInfo> sessionInfoProvider;
-    public final Lazy<JSONObject> jsonConfigProvider;
-    public final Lazy<ResponseParser> responseParserProvider;
-    public final Lazy<ResponseHandler> responseHandlerProvider;
-    public final Lazy<ResponseValidator> responseValidatorProvider;
-    public final Lazy<ResponseLoader> responseLoaderProvider;
-    public final Lazy<Set<ListenerPair<AdEventListener>>> loaderEventListenersProvider;
+    public final Provider2 requestConfigProvider;
+    public final Provider2<ListenerPair<AdEventListener>> trackerListenerProvider;
+    public final Provider2<SessionInfo> sessionInfoProvider;
+    public final Provider2<JSONObject> jsonConfigProvider;
+    public final Provider2<ResponseParser> responseParserProvider;
+    public final Provider2<ResponseHandler> responseHandlerProvider;
+    public final Provider2<ResponseValidator> responseValidatorProvider;
+    public final Provider2<ResponseLoader> responseLoaderProvider;
+    public final Provider2<Set<ListenerPair<AdEventListener>>> loaderEventListenersProvider;
     public final SetUnion adEventListenerSet;
-    public final Lazy<AdEventEmitter> adEventEmitterProvider;
-    public final Lazy<AdCallbackMonitor> adCallbackHolder;
-    public final Lazy<ListenerPair<AdClickListener>> clickListenerProvider;
+    public final Provider2<AdEventEmitter> adEventEmitterProvider;
+    public final Provider2<AdCallbackMonitor> adCallbackHolder;
+    public final Provider2<ListenerPair<AdClickListener>> clickListenerProvider;
     public final AdapterFlagsFactory adapterFlagsFactory;
     public final AdapterLimitsFactory adapterLimitsFactory;
-    public final Lazy<SignalBundle> signalBundleProvider;
+    public final Provider2<SignalBundle> signalBundleProvider;
     public final NetworkClientFactory networkClientFactory;
-    public final Lazy<AdLoadCoordinator> loadCoordinatorProvider;
+    public final Provider2<AdLoadCoordinator> loadCoordinatorProvider;
     public final LoadListenerFactory loadListenerFactory;
-    public final Lazy<MediationConfig> mediationConfigProvider;
-    public final Lazy<MediationLoader> mediationLoaderProvider;
-    public final Lazy<ListenerPair<AdImpressionListener>> mediationImpressionListenerProvider;
-    public final Lazy<ListenerPair<AdImpressionListener>> impressionListenerProvider;
-    public final Lazy<ListenerPair<AdShownListener>> shownListenerProvider;
+    public final Provider2<MediationConfig> mediationConfigProvider;
+    public final Provider2<MediationLoader> mediationLoaderProvider;
+    public final Provider2<ListenerPair<AdImpressionListener>> mediationImpressionListenerProvider;
+    public final Provider2<ListenerPair<AdImpressionListener>> impressionListenerProvider;
+    public final Provider2<ListenerPair<AdShownListener>> shownListenerProvider;
     public final SetUnion shownListenerSet;
-    public final Lazy<AdShownEmitter> shownEmitterProvider;
+    public final Provider2<AdShownEmitter> shownEmitterProvider;
     public final ShownListenerFactory shownListenerFactory;
     public final CoordinatorListenerFactory coordinatorListenerFactory;
-    public final Lazy<Set<ListenerPair<AdImpressionListener>>> loaderImpressionListenersProvider;
+    public final Provider2<Set<ListenerPair<AdImpressionListener>>> loaderImpressionListenersProvider;
     public final SetUnion impressionListenerSet;
-    public final Lazy<AdImpressionEmitter> impressionEmitterProvider;
-    public final Lazy<ImpressionReporter> impressionReporterProvider;
+    public final Provider2<AdImpressionEmitter> impressionEmitterProvider;
+    public final Provider2<ImpressionReporter> impressionReporterProvider;
     public final ReporterListenerFactory reporterListenerFactory;
     public final ScreenListenerFactory screenListenerFactory;
     public final ClientListenerFactory clientListenerFactory;
-    public final Lazy<WebViewReporter> webViewReporterProvider;
+    public final Provider2<WebViewReporter> webViewReporterProvider;
     public final WebViewListenerFactory webViewListenerFactory;
     public final SetUnion clickListenerSet;
-    public final Lazy<AdClickEmitter> clickEmitterProvider;
-    public final Lazy<ListenerPair<AdClosedListener>> mediationClosedListenerProvider;
-    public final Lazy<ListenerPair<AdClosedListener>> closedListenerProvider;
+    public final Provider2<AdClickEmitter> clickEmitterProvider;
+    public final Provider2<ListenerPair<AdClosedListener>> mediationClosedListenerProvider;
+    public final Provider2<ListenerPair<AdClosedListener>> closedListenerProvider;
     public final CoordinatorClosedListenerFactory coordinatorClosedListenerFactory;
     public final SetUnion closedListenerSet;
-    public final Lazy<AdClosedEmitter> closedEmitterProvider;
-    public final Lazy<AdState> adStateProvider;
+    public final Provider2<AdClosedEmitter> closedEmitterProvider;
+    public final Provider2<AdState> adStateProvider;
     public final StateListenerFactory stateListenerFactory;
     public final SetUnion openedListenerSet;
-    public final Lazy<AdOpenedEmitter> openedEmitterProvider;
-    public final Lazy<ListenerPair<AdLeftAppListener>> leftAppListenerProvider;
+    public final Provider2<AdOpenedEmitter> openedEmitterProvider;
+    public final Provider2<ListenerPair<AdLeftAppListener>> leftAppListenerProvider;
     public final SetUnion leftAppListenerSet;
-    public final Lazy<AdLeftAppEmitter> leftAppEmitterProvider;
-    public final Lazy<ListenerPair<AdVisibilityListener>> trackerVisibilityListenerProvider;
+    public final Provider2<AdLeftAppEmitter> leftAppEmitterProvider;
+    public final Provider2<ListenerPair<AdVisibilityListener>> trackerVisibilityListenerProvider;
     public final VisibilityListenerFactory coordinatorVisibilityListenerFactory;
     public final ViewSizeFactory viewSizeFactory;
-    public final Lazy<ViewTracker> viewTrackerProvider;
+    public final Provider2<ViewTracker> viewTrackerProvider;
     public final VisibilityListenerFactory viewVisibilityListenerFactory;
     public final ScreenMetricsFactory screenMetricsFactory;
     public final SetUnion visibilityListenerSet;
-    public final Lazy<AdVisibilityEmitter> visibilityEmitterProvider;
-    public final Lazy<LoadState> loadStateProvider;
+    public final Provider2<AdVisibilityEmitter> visibilityEmitterProvider;
+    public final Provider2<LoadState> loadStateProvider;
     public final TrackerStateFactory trackerStateFactory;
-    public final Lazy<ListenerPair<zzo>> overlayListenerProvider;
+    public final Provider2<ListenerPair<zzo>> overlayListenerProvider;
     public final ViewListenerFactory viewListenerFactory;
     public final SetUnion overlayListenerSet;
-    public final Lazy<AdOverlayEmitter> overlayEmitterProvider;
+    public final Provider2<AdOverlayEmitter> overlayEmitterProvider;
     public final SetUnion appEventListenerSet;
-    public final Lazy<AppEventEmitter> appEventEmitterProvider;
-    public final Lazy<ListenerPair<AdMetadataListener>> metadataListenerProvider;
+    public final Provider2<AppEventEmitter> appEventEmitterProvider;
+    public final Provider2<ListenerPair<AdMetadataListener>> metadataListenerProvider;
     public final ReportingListenerFactory reportingMetadataListenerFactory;
     public final SetUnion metadataListenerSet;
-    public final Lazy<AdMetadataEmitter> metadataEmitterProvider;
-    public final Lazy<ListenerPair<AdFailureListener>> failureListenerProvider;
+    public final Provider2<AdMetadataEmitter> metadataEmitterProvider;
+    public final Provider2<ListenerPair<AdFailureListener>> failureListenerProvider;
     public final ReportingListenerFactory coordinatorFailureListenerFactory;
     public final FailureReporterFactory failureReporterFactory;
     public final SetUnion failureListenerSet;
     public final AdFailureEmitterFactory failureEmitterFactory;
-    public final Lazy<ListenerPair<MediationFailureListener>> mediationFailureListenerProvider;
+    public final Provider2<ListenerPair<MediationFailureListener>> mediationFailureListenerProvider;
     public final SetUnion mediationFailureListenerSet;
-    public final Lazy<AdFailureEmitter> failureEmitterProvider;
-    public final Lazy<Set<ListenerPair<RewardListener>>> loaderRewardListenersProvider;
+    public final Provider2<AdFailureEmitter> failureEmitterProvider;
+    public final Provider2<Set<ListenerPair<RewardListener>>> loaderRewardListenersProvider;
     public final SetUnion rewardListenerSet;
-    public final Lazy<RewardEmitter> rewardEmitterProvider;
-    public final Lazy<AdResponseInfo> responseInfoProvider;
-    public final Lazy<zzb> adBridgeProvider;
+    public final Provider2<RewardEmitter> rewardEmitterProvider;
+    public final Provider2<AdResponseInfo> responseInfoProvider;
+    public final Provider2<zzb> adBridgeProvider;
     public final NativeListenerFactory nativeListenerFactory;
     public final SetUnion nativeListenerSet;
-    public final Lazy<NativeEventEmitter> nativeEmitterProvider;
-    public final Lazy<AdLoader> adLoaderProvider;
-    public final Lazy<EventBridge> eventBridgeProvider;
+    public final Provider2<NativeEventEmitter> nativeEmitterProvider;
+    public final Provider2<AdLoader> adLoaderProvider;
+    public final Provider2<EventBridge> eventBridgeProvider;
     public final BridgeListenerFactory bridgeListenerFactory;
     public final SetUnion bridgeListenerSet;
-    public final Lazy<BridgeEmitter> bridgeEmitterProvider;
-    public final Lazy<OverlayController> overlayControllerProvider;
+    public final Provider2<BridgeEmitter> bridgeEmitterProvider;
+    public final Provider2<OverlayController> overlayControllerProvider;
 
     /**
-     * Builds the whole per-request graph as Lazy wrappers, so nothing is resolved here. The order
+     * Builds the whole per-request graph as Provider2 wrappers, so nothing is resolved here. The order
      * of statements is a dependency order: move a line only if everything it reads is still
      * assigned above it.
      */
@@ -144,26 +146,26 @@ public final class AdRequestComponent extends AbstractConfigBase {
         // A single cacheManager built from errorHelper is handed to most factories below, so they
         // all see the same configuration.
         this.cacheManager = new ConfigProvider3(errorHelper);
-        Lazy<Context> contextProvider = requestComponent.contextProvider;
+        Provider2<Context> contextProvider = requestComponent.contextProvider;
         SdkConfig sdkConfig = appComponent.sdkConfig;
-        requestConfigProvider = Providers.of(new RequestConfigFactory(contextProvider, this.cacheManager, sdkConfig, 1));
-        trackerListenerProvider = Providers.of(new TrackerListenerFactory(this.adRequestHelper, requestConfigProvider, 1));
-        Lazy<SessionSource> sessionSourceProvider = appComponent.sessionSourceProvider;
-        sessionInfoProvider = Providers.of(new SessionEmitterFactory(sessionSourceProvider, 0));
-        jsonConfigProvider = Providers.of(new JsonConfigFactory(this.cacheManager, 0));
+        requestConfigProvider = LazyProvider2.of(new RequestConfigFactory(contextProvider, this.cacheManager, sdkConfig, 1));
+        trackerListenerProvider = LazyProvider2.of(new TrackerListenerFactory(this.adRequestHelper, requestConfigProvider, 1));
+        Provider2<SessionSource> sessionSourceProvider = appComponent.sessionSourceProvider;
+        sessionInfoProvider = LazyProvider2.of(new SessionEmitterFactory(sessionSourceProvider, 0));
+        jsonConfigProvider = LazyProvider2.of(new JsonConfigFactory(this.cacheManager, 0));
         AppInfo appInfo = appComponent.appInfo;
         ResponseDecoder responseDecoder = SharedDefaults.Bindings.responseDecoder;
-        responseParserProvider = Providers.of(new ResponseParserFactory(this.cacheManager, appInfo, jsonConfigProvider, responseDecoder, 0));
+        responseParserProvider = LazyProvider2.of(new ResponseParserFactory(this.cacheManager, appInfo, jsonConfigProvider, responseDecoder, 0));
         RequestExecutor requestExecutor = requestComponent.requestExecutor;
-        this.responseHandlerProvider = Providers.of(new ResponseHandlerFactory(requestExecutor, responseParserProvider, 0));
+        this.responseHandlerProvider = LazyProvider2.of(new ResponseHandlerFactory(requestExecutor, responseParserProvider, 0));
         WorkerExecutor workerExecutor = SharedDefaults.Bindings.workerExecutor;
-        this.responseValidatorProvider = Providers.of(new ResponseValidatorFactory(responseParserProvider, sessionInfoProvider, workerExecutor, 0));
-        Lazy<Executor> executorProvider = appComponent.executorProvider;
-        Lazy<ClientState.Snapshot> clientStateProvider = appComponent.clientStateProvider;
-        this.responseLoaderProvider = Providers.of(new ResponseLoaderFactory(sessionInfoProvider, this.responseHandlerProvider, executorProvider, this.responseValidatorProvider, clientStateProvider));
+        this.responseValidatorProvider = LazyProvider2.of(new ResponseValidatorFactory(responseParserProvider, sessionInfoProvider, workerExecutor, 0));
+        Provider2<Executor> executorProvider = appComponent.executorProvider;
+        Provider2<ClientState.Snapshot> clientStateProvider = appComponent.clientStateProvider;
+        this.responseLoaderProvider = LazyProvider2.of(new ResponseLoaderFactory(sessionInfoProvider, this.responseHandlerProvider, executorProvider, this.responseValidatorProvider, clientStateProvider));
         // This static executor is reused below as the local executor for most listener factories.
         ListenerExecutor listenerExecutor = RequestTracker.listenerExecutor;
-        loaderEventListenersProvider = Providers.of(new LoaderEventListenersFactory(this.responseLoaderProvider, listenerExecutor, jsonConfigProvider, 0));
+        loaderEventListenersProvider = LazyProvider2.of(new LoaderEventListenersFactory(this.responseLoaderProvider, listenerExecutor, jsonConfigProvider, 0));
         // SetUnion takes two lists. The first holds single-pair contributions such as
         // trackerListenerProvider, and the second holds set contributions such as
         // loaderEventListenersProvider. Adds to the two lists may be interleaved; only the order
@@ -178,73 +180,73 @@ public final class AdRequestComponent extends AbstractConfigBase {
         list.add(trackerListenerProvider);
         list1.add(loaderEventListenersProvider);
         adEventListenerSet = new SetUnion<>(list, list1);
-        this.adEventEmitterProvider = Providers.of(new AdEventEmitterFactory(adEventListenerSet, 0));
+        this.adEventEmitterProvider = LazyProvider2.of(new AdEventEmitterFactory(adEventListenerSet, 0));
         // Every callback-backed listener below (click, impression, shown, closed, left-app,
-        // overlay, failure) gets this same Lazy instance.
-        this.adCallbackHolder = Providers.of(Assertions.adCatchHolder);
-        Lazy<Executor> executorProvider1 = appComponent.executorProvider;
-        clickListenerProvider = Providers.of(new ClickListenerFactory(this.adCallbackHolder, executorProvider1, 0));
+        // overlay, failure) gets this same Provider2 instance.
+        this.adCallbackHolder = LazyProvider2.of(Assertions.adCatchHolder);
+        Provider2<Executor> executorProvider1 = appComponent.executorProvider;
+        clickListenerProvider = LazyProvider2.of(new ClickListenerFactory(this.adCallbackHolder, executorProvider1, 0));
         this.adapterFlagsFactory = new AdapterFlagsFactory(errorHelper);
         adapterLimitsFactory = new AdapterLimitsFactory(errorHelper);
-        Lazy<SignalCollector> signalCollectorProvider = appComponent.signalCollectorProvider;
-        Lazy<TaskScheduler> taskSchedulerProvider = appComponent.taskSchedulerProvider;
+        Provider2<SignalCollector> signalCollectorProvider = appComponent.signalCollectorProvider;
+        Provider2<TaskScheduler> taskSchedulerProvider = appComponent.taskSchedulerProvider;
         // This local copy of the field is what the coordinator, mediation config and mediation
         // loader factories receive.
         AdapterFlagsFactory adapterFlagsFactory = this.adapterFlagsFactory;
-        signalBundleProvider = Providers.of(new SignalBundleFactory(signalCollectorProvider, taskSchedulerProvider, this.cacheManager, adapterLimitsFactory, 1));
+        signalBundleProvider = LazyProvider2.of(new SignalBundleFactory(signalCollectorProvider, taskSchedulerProvider, this.cacheManager, adapterLimitsFactory, 1));
         this.networkClientFactory = new NetworkClientFactory(networkClient, 0);
         RequestExecutor requestExecutor2 = requestComponent.requestExecutor;
-        Lazy<Executor> executorProvider2 = appComponent.executorProvider;
-        Lazy<ScheduledExecutorService> scheduledExecutorProvider = appComponent.scheduledExecutorProvider;
-        Lazy<SdkEnvironment> sdkEnvironmentProvider = requestComponent.sdkEnvironmentProvider;
-        Lazy<TimeSource> timeSourceProvider = appComponent.timeSourceProvider;
-        Lazy<AdCallbackMonitor> adCallbackHolder = this.adCallbackHolder;
-        Lazy<AdPreferences> adPreferencesProvider = requestComponent.adPreferencesProvider;
+        Provider2<Executor> executorProvider2 = appComponent.executorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider = appComponent.scheduledExecutorProvider;
+        Provider2<SdkEnvironment> sdkEnvironmentProvider = requestComponent.sdkEnvironmentProvider;
+        Provider2<TimeSource> timeSourceProvider = appComponent.timeSourceProvider;
+        Provider2<AdCallbackMonitor> adCallbackHolder = this.adCallbackHolder;
+        Provider2<AdPreferences> adPreferencesProvider = requestComponent.adPreferencesProvider;
         PlatformInfo platformInfo = appComponent.platformInfo;
-        Lazy<ResponseLoader> responseLoaderProvider = this.responseLoaderProvider;
+        Provider2<ResponseLoader> responseLoaderProvider = this.responseLoaderProvider;
         ConfigProvider3 cacheManager = this.cacheManager;
         // The coordinator is wired into the click, impression, closed, visibility and failure
         // listener sets below. It must exist before any of those factories is built.
-        loadCoordinatorProvider = Providers.of(new AdLoadCoordinatorFactory(requestExecutor2, executorProvider2, scheduledExecutorProvider, adapterFlagsFactory, this.cacheManager, sdkEnvironmentProvider, signalBundleProvider, this.networkClientFactory, timeSourceProvider, adPreferencesProvider,
+        loadCoordinatorProvider = LazyProvider2.of(new AdLoadCoordinatorFactory(requestExecutor2, executorProvider2, scheduledExecutorProvider, adapterFlagsFactory, this.cacheManager, sdkEnvironmentProvider, signalBundleProvider, this.networkClientFactory, timeSourceProvider, adPreferencesProvider,
                 platformInfo));
         ListenerExecutor executor;
         // The executor alias is the same listenerExecutor already passed to the loader event
         // listeners.
         loadListenerFactory = new LoadListenerFactory(loadCoordinatorProvider, executor = listenerExecutor, 0);
         RequestExecutor requestExecutor3 = requestComponent.requestExecutor;
-        Lazy<RequestQueue> requestQueueProvider = appComponent.requestQueueProvider;
-        Lazy<DeviceInfo> deviceInfoProvider = appComponent.deviceInfoProvider;
-        Lazy<SignalCollector> signalCollectorProvider1 = appComponent.signalCollectorProvider;
-        this.mediationConfigProvider = Providers.of(new MediationConfigFactory(requestExecutor3, requestQueueProvider, deviceInfoProvider, adapterFlagsFactory, cacheManager, signalCollectorProvider1, 0));
+        Provider2<RequestQueue> requestQueueProvider = appComponent.requestQueueProvider;
+        Provider2<DeviceInfo> deviceInfoProvider = appComponent.deviceInfoProvider;
+        Provider2<SignalCollector> signalCollectorProvider1 = appComponent.signalCollectorProvider;
+        this.mediationConfigProvider = LazyProvider2.of(new MediationConfigFactory(requestExecutor3, requestQueueProvider, deviceInfoProvider, adapterFlagsFactory, cacheManager, signalCollectorProvider1, 0));
         RequestExecutor requestExecutor4 = requestComponent.requestExecutor;
-        Lazy<RequestQueue> requestQueueProvider1 = appComponent.requestQueueProvider;
-        Lazy<SignalCollector> signalCollectorProvider2 = appComponent.signalCollectorProvider;
-        Lazy<BrowserInfo> browserInfoProvider = appComponent.browserInfoProvider;
-        Lazy<String> adUnitIdProvider = requestComponent.adUnitIdProvider;
-        Lazy<MediationConfig> mediationConfigProvider = this.mediationConfigProvider;
-        mediationLoaderProvider = Providers.of(new MediationLoaderFactory(requestExecutor4, requestQueueProvider1, adapterFlagsFactory, cacheManager, signalCollectorProvider2, browserInfoProvider, adUnitIdProvider));
+        Provider2<RequestQueue> requestQueueProvider1 = appComponent.requestQueueProvider;
+        Provider2<SignalCollector> signalCollectorProvider2 = appComponent.signalCollectorProvider;
+        Provider2<BrowserInfo> browserInfoProvider = appComponent.browserInfoProvider;
+        Provider2<String> adUnitIdProvider = requestComponent.adUnitIdProvider;
+        Provider2<MediationConfig> mediationConfigProvider = this.mediationConfigProvider;
+        mediationLoaderProvider = LazyProvider2.of(new MediationLoaderFactory(requestExecutor4, requestQueueProvider1, adapterFlagsFactory, cacheManager, signalCollectorProvider2, browserInfoProvider, adUnitIdProvider));
         // ResponseValidatorFactory also builds responseValidatorProvider, with different arguments
         // and trailing int 0. Treat the argument list and the int here as one binding and do not
         // swap them.
-        mediationImpressionListenerProvider = Providers.of(new ResponseValidatorFactory(mediationConfigProvider, executor, mediationLoaderProvider, 1));
-        Lazy<Executor> executorProvider3 = this.adFactory.executorProvider;
-        Lazy<AdCallbackMonitor> callbackMonitor;
-        impressionListenerProvider = Providers.of(new ImpressionListenerFactory(callbackMonitor = adCallbackHolder, executorProvider3, 0));
-        Lazy<Executor> executorProvider4 = this.adFactory.executorProvider;
+        mediationImpressionListenerProvider = LazyProvider2.of(new ResponseValidatorFactory(mediationConfigProvider, executor, mediationLoaderProvider, 1));
+        Provider2<Executor> executorProvider3 = this.adFactory.executorProvider;
+        Provider2<AdCallbackMonitor> callbackMonitor;
+        impressionListenerProvider = LazyProvider2.of(new ImpressionListenerFactory(callbackMonitor = adCallbackHolder, executorProvider3, 0));
+        Provider2<Executor> executorProvider4 = this.adFactory.executorProvider;
         // The same factory class backs responseHandlerProvider with trailing int 0. Here it takes
         // the callback monitor and executor with int 1.
-        shownListenerProvider = Providers.of(new ResponseHandlerFactory(callbackMonitor, executorProvider4, 1));
+        shownListenerProvider = LazyProvider2.of(new ResponseHandlerFactory(callbackMonitor, executorProvider4, 1));
         List list2 = new ArrayList<>(1);
         List list3 = new ArrayList<>(1);
         list3.add(this.adRequest.adShownListeners);
         list2.add(shownListenerProvider);
         shownListenerSet = new SetUnion<>(list2, list3);
-        shownEmitterProvider = Providers.of(new AdShownEmitterFactory(shownListenerSet, this.cacheManager));
+        shownEmitterProvider = LazyProvider2.of(new AdShownEmitterFactory(shownListenerSet, this.cacheManager));
         shownListenerFactory = new ShownListenerFactory(shownEmitterProvider, executor, 0);
         coordinatorListenerFactory = new CoordinatorListenerFactory(loadCoordinatorProvider, 0);
         // Set contribution from the response loader. It goes in the second list of the impression
         // union.
-        this.loaderImpressionListenersProvider = Providers.of(new LoaderImpressionListenersFactory(responseLoaderProvider, executor, jsonConfigProvider, 0));
+        this.loaderImpressionListenersProvider = LazyProvider2.of(new LoaderImpressionListenersFactory(responseLoaderProvider, executor, jsonConfigProvider, 0));
         // Six single contributions and three set contributions. Among the singles are the shown
         // listener factory and the coordinator, so an impression reaches both the shown emitter
         // and the load coordinator.
@@ -263,20 +265,20 @@ public final class AdRequestComponent extends AbstractConfigBase {
         // reporter is in turn fed into the click, metadata and failure sets, so those sets must
         // come after this line.
         impressionListenerSet = new SetUnion<>(list4, list5);
-        this.impressionEmitterProvider = Providers.of(new ImpressionEmitterFactory(impressionListenerSet, 0));
-        Lazy<ScheduledExecutorService> scheduledExecutorProvider1 = this.adFactory.scheduledExecutorProvider;
+        this.impressionEmitterProvider = LazyProvider2.of(new ImpressionEmitterFactory(impressionListenerSet, 0));
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider1 = this.adFactory.scheduledExecutorProvider;
         // The reporter wraps the impression emitter. Click, metadata and failure listeners
         // therefore reach impression reporting through it.
-        impressionReporterProvider = Providers.of(new ImpressionReporterFactory(this.impressionEmitterProvider, this.cacheManager, scheduledExecutorProvider1, executor, 1));
+        impressionReporterProvider = LazyProvider2.of(new ImpressionReporterFactory(this.impressionEmitterProvider, this.cacheManager, scheduledExecutorProvider1, executor, 1));
         reporterListenerFactory = new ReporterListenerFactory(networkClient, impressionReporterProvider);
         RequestExecutor requestExecutor5 = this.adRequest.requestExecutor;
         ScreenInfo screenInfo = this.adRequest.screenInfo;
         screenListenerFactory = new ScreenListenerFactory(requestExecutor5, screenInfo);
         this.clientListenerFactory = new ClientListenerFactory(networkClient);
         RequestExecutor requestExecutor6 = this.adRequest.requestExecutor;
-        Lazy<ViewCache> viewCacheProvider = this.adFactory.viewCacheProvider;
+        Provider2<ViewCache> viewCacheProvider = this.adFactory.viewCacheProvider;
         ReportingPolicy reportingPolicy = ReportingDefaults.Policies.reportingPolicy;
-        webViewReporterProvider = Providers.of(new WebViewReporterFactory(screenListenerFactory, requestExecutor6, viewCacheProvider, this.clientListenerFactory, reportingPolicy));
+        webViewReporterProvider = LazyProvider2.of(new WebViewReporterFactory(screenListenerFactory, requestExecutor6, viewCacheProvider, this.clientListenerFactory, reportingPolicy));
         this.webViewListenerFactory = new WebViewListenerFactory(networkClient, webViewReporterProvider, executor, 0);
         // The click set mixes request-supplied listeners, the callback monitor, the coordinator,
         // the impression reporter and the web view reporter. That gives four single and three set
@@ -291,10 +293,10 @@ public final class AdRequestComponent extends AbstractConfigBase {
         list7.add(reporterListenerFactory);
         list6.add(this.webViewListenerFactory);
         clickListenerSet = new SetUnion<>(list6, list7);
-        clickEmitterProvider = Providers.of(new AdClickEmitterFactory(clickListenerSet, 1));
-        mediationClosedListenerProvider = Providers.of(new MediationClosedListenerFactory(mediationConfigProvider, executor, mediationLoaderProvider, 0));
-        Lazy<Executor> executorProvider5 = this.adFactory.executorProvider;
-        closedListenerProvider = Providers.of(new ClosedListenerFactory(this.adCallbackHolder, executorProvider5, 0));
+        clickEmitterProvider = LazyProvider2.of(new AdClickEmitterFactory(clickListenerSet, 1));
+        mediationClosedListenerProvider = LazyProvider2.of(new MediationClosedListenerFactory(mediationConfigProvider, executor, mediationLoaderProvider, 0));
+        Provider2<Executor> executorProvider5 = this.adFactory.executorProvider;
+        closedListenerProvider = LazyProvider2.of(new ClosedListenerFactory(this.adCallbackHolder, executorProvider5, 0));
         this.coordinatorClosedListenerFactory = new CoordinatorClosedListenerFactory(loadCoordinatorProvider, 0);
         // Five single contributions, including mediation and coordinator listeners, and two
         // request-supplied sets.
@@ -308,35 +310,35 @@ public final class AdRequestComponent extends AbstractConfigBase {
         list8.add(closedListenerProvider);
         list8.add(this.coordinatorClosedListenerFactory);
         closedListenerSet = new SetUnion<>(list8, list9);
-        closedEmitterProvider = Providers.of(new AdClosedEmitterFactory(closedListenerSet, 0));
-        Lazy<TaskScheduler> taskSchedulerProvider1 = this.adFactory.taskSchedulerProvider;
+        closedEmitterProvider = LazyProvider2.of(new AdClosedEmitterFactory(closedListenerSet, 0));
+        Provider2<TaskScheduler> taskSchedulerProvider1 = this.adFactory.taskSchedulerProvider;
         // The ad state is driven by the task scheduler. Its listener goes into the opened set, so
         // the opened events update this state.
-        this.adStateProvider = Providers.of(new AdStateFactory(this.cacheManager, taskSchedulerProvider1, 0));
+        this.adStateProvider = LazyProvider2.of(new AdStateFactory(this.cacheManager, taskSchedulerProvider1, 0));
         this.stateListenerFactory = new StateListenerFactory(this.adStateProvider, executor, 0);
         List list10 = new ArrayList<>(1);
         List list11 = new ArrayList<>(1);
         list11.add(this.adRequest.openedListeners);
         list10.add(this.stateListenerFactory);
         openedListenerSet = new SetUnion<>(list10, list11);
-        this.openedEmitterProvider = Providers.of(new AdOpenedEmitterFactory(openedListenerSet, 0));
-        Lazy<Executor> executorProvider6 = this.adFactory.executorProvider;
-        this.leftAppListenerProvider = Providers.of(new LeftAppListenerFactory(this.adCallbackHolder, executorProvider6, 1));
+        this.openedEmitterProvider = LazyProvider2.of(new AdOpenedEmitterFactory(openedListenerSet, 0));
+        Provider2<Executor> executorProvider6 = this.adFactory.executorProvider;
+        this.leftAppListenerProvider = LazyProvider2.of(new LeftAppListenerFactory(this.adCallbackHolder, executorProvider6, 1));
         List list12 = new ArrayList<>(1);
         List list13 = new ArrayList<>(1);
         list13.add(this.adRequest.leftAppListeners);
         list12.add(this.leftAppListenerProvider);
         leftAppListenerSet = new SetUnion<>(list12, list13);
         // The trailing 2 is passed as given. This factory is used only here.
-        this.leftAppEmitterProvider = Providers.of(new LeftAppEmitterFactory(leftAppListenerSet, 2));
-        trackerVisibilityListenerProvider = Providers.of(new TrackerVisibilityListenerFactory(this.adRequestHelper, requestConfigProvider, 2));
+        this.leftAppEmitterProvider = LazyProvider2.of(new LeftAppEmitterFactory(leftAppListenerSet, 2));
+        trackerVisibilityListenerProvider = LazyProvider2.of(new TrackerVisibilityListenerFactory(this.adRequestHelper, requestConfigProvider, 2));
         this.coordinatorVisibilityListenerFactory = new VisibilityListenerFactory(loadCoordinatorProvider);
         viewSizeFactory = new ViewSizeFactory(networkClient);
         RequestExecutor requestExecutor7 = this.adRequest.requestExecutor;
         AppInfo appInfo1 = this.adFactory.appInfo;
-        viewTrackerProvider = Providers.of(new ViewTrackerFactory(requestExecutor7, viewSizeFactory, this.cacheManager, appInfo1, reportingPolicy));
+        viewTrackerProvider = LazyProvider2.of(new ViewTrackerFactory(requestExecutor7, viewSizeFactory, this.cacheManager, appInfo1, reportingPolicy));
         viewVisibilityListenerFactory = new VisibilityListenerFactory(networkClient, viewTrackerProvider, 2);
-        Lazy<Context> contextProvider1 = this.adRequest.contextProvider;
+        Provider2<Context> contextProvider1 = this.adRequest.contextProvider;
         AppInfo appInfo2 = this.adFactory.appInfo;
         ScreenInfo screenInfo1 = this.adRequest.screenInfo;
         screenMetricsFactory = new ScreenMetricsFactory(contextProvider1, appInfo2, this.cacheManager, screenInfo1);
@@ -359,13 +361,13 @@ public final class AdRequestComponent extends AbstractConfigBase {
         // SessionEmitterFactory is reused three times with ints 0, 1 and 2 over different inputs:
         // the session source, this visibility set, and the bridge set. Each call is its own
         // binding.
-        visibilityEmitterProvider = Providers.of(new SessionEmitterFactory(visibilityListenerSet, 1));
+        visibilityEmitterProvider = LazyProvider2.of(new SessionEmitterFactory(visibilityListenerSet, 1));
         // The load state is derived from the click emitter, so the click set must be built before
         // it. Through trackerStateFactory, the overlay emitter then depends on clicks as well.
-        loadStateProvider = Providers.of(new LoadStateFactory(clickEmitterProvider, 0));
+        loadStateProvider = LazyProvider2.of(new LoadStateFactory(clickEmitterProvider, 0));
         trackerStateFactory = new TrackerStateFactory(this.adRequestHelper, loadStateProvider, 1);
-        Lazy<Executor> executorProvider7 = this.adFactory.executorProvider;
-        overlayListenerProvider = Providers.of(new ShownListenerFactory(this.adCallbackHolder, executorProvider7, 1));
+        Provider2<Executor> executorProvider7 = this.adFactory.executorProvider;
+        overlayListenerProvider = LazyProvider2.of(new ShownListenerFactory(this.adCallbackHolder, executorProvider7, 1));
         viewListenerFactory = new ViewListenerFactory(networkClient, viewTrackerProvider, 2);
         List list16 = new ArrayList<>(3);
         List list17 = new ArrayList<>(1);
@@ -376,24 +378,24 @@ public final class AdRequestComponent extends AbstractConfigBase {
         overlayListenerSet = new SetUnion<>(list16, list17);
         // JsonConfigFactory here takes the overlay set and int 2. For jsonConfigProvider it takes
         // cacheManager and int 0. These are not interchangeable.
-        overlayEmitterProvider = Providers.of(new JsonConfigFactory(overlayListenerSet, 2));
+        overlayEmitterProvider = LazyProvider2.of(new JsonConfigFactory(overlayListenerSet, 2));
         // Collections.emptyList() is immutable, and adding to it throws
         // UnsupportedOperationException. App events come only from the request-supplied set.
         List list18 = Collections.emptyList();
         List list19 = new ArrayList<>(1);
         list19.add(this.adRequest.appEventListeners);
         appEventListenerSet = new SetUnion<>(list18, list19);
-        appEventEmitterProvider = Providers.of(new AppEventEmitterFactory(appEventListenerSet));
-        metadataListenerProvider = Providers.of(new MetadataListenerFactory(this.mediationConfigProvider, mediationLoaderProvider, 0));
+        appEventEmitterProvider = LazyProvider2.of(new AppEventEmitterFactory(appEventListenerSet));
+        metadataListenerProvider = LazyProvider2.of(new MetadataListenerFactory(this.mediationConfigProvider, mediationLoaderProvider, 0));
         reportingMetadataListenerFactory = new ReportingListenerFactory(networkClient, impressionReporterProvider);
         List list20 = new ArrayList<>(1);
         List list21 = new ArrayList<>(1);
         list20.add(metadataListenerProvider);
         list21.add(reportingMetadataListenerFactory);
         metadataListenerSet = new SetUnion<>(list20, list21);
-        metadataEmitterProvider = Providers.of(new AdMetadataEmitterFactory(metadataListenerSet, 0));
-        Lazy<Executor> executorProvider8 = this.adFactory.executorProvider;
-        this.failureListenerProvider = Providers.of(new FailureListenerFactory(this.adCallbackHolder, executorProvider8, 1));
+        metadataEmitterProvider = LazyProvider2.of(new AdMetadataEmitterFactory(metadataListenerSet, 0));
+        Provider2<Executor> executorProvider8 = this.adFactory.executorProvider;
+        this.failureListenerProvider = LazyProvider2.of(new FailureListenerFactory(this.adCallbackHolder, executorProvider8, 1));
         coordinatorFailureListenerFactory = new ReportingListenerFactory(loadCoordinatorProvider, executor, 0);
         failureReporterFactory = new FailureReporterFactory(networkClient, impressionReporterProvider, 0);
         List list22 = new ArrayList<>(2);
@@ -406,68 +408,68 @@ public final class AdRequestComponent extends AbstractConfigBase {
         // This factory is not wrapped in Providers.of. It is consumed directly by the retrying
         // emitter factory below.
         this.failureEmitterFactory = new AdFailureEmitterFactory(failureListenerSet);
-        this.mediationFailureListenerProvider = Providers.of(new MediationFailureListenerFactory(this.mediationConfigProvider, mediationLoaderProvider));
+        this.mediationFailureListenerProvider = LazyProvider2.of(new MediationFailureListenerFactory(this.mediationConfigProvider, mediationLoaderProvider));
         List list24 = new ArrayList<>(1);
         // The mediation failure union has no set contributions, only the single mediation
         // listener.
         List list25 = Collections.emptyList();
         list24.add(this.mediationFailureListenerProvider);
         mediationFailureListenerSet = new SetUnion<>(list24, list25);
-        Lazy<ScheduledExecutorService> scheduledExecutorProvider2 = this.adFactory.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider2 = this.adFactory.scheduledExecutorProvider;
         // The exposed failure emitter combines the base failure set with the mediation failure set
         // and uses the scheduled executor. This is what getSettings hands to the request.
-        failureEmitterProvider = Providers.of(new RetryingFailureEmitterFactory(this.failureEmitterFactory, mediationFailureListenerSet, scheduledExecutorProvider2));
+        failureEmitterProvider = LazyProvider2.of(new RetryingFailureEmitterFactory(this.failureEmitterFactory, mediationFailureListenerSet, scheduledExecutorProvider2));
         // Reward listeners from the response loader join the request's own reward listeners in the
         // second list. The first list is immutable and empty.
-        loaderRewardListenersProvider = Providers.of(new RewardFactory(this.responseLoaderProvider, executor, jsonConfigProvider, 0));
+        loaderRewardListenersProvider = LazyProvider2.of(new RewardFactory(this.responseLoaderProvider, executor, jsonConfigProvider, 0));
         List list26 = Collections.emptyList();
         List list27 = new ArrayList<>(2);
         list27.add(this.adRequest.rewardListeners);
         list27.add(loaderRewardListenersProvider);
         rewardListenerSet = new SetUnion<>(list26, list27);
-        Lazy<Context> contextProvider2 = this.adRequest.contextProvider;
+        Provider2<Context> contextProvider2 = this.adRequest.contextProvider;
         // RewardFactory is also used just above with the loader inputs and int 0. This call, with
         // int 2, builds the reward emitter.
-        this.rewardEmitterProvider = Providers.of(new RewardFactory(contextProvider2, rewardListenerSet, this.cacheManager, 2));
-        Lazy<Context> contextProvider3 = this.adRequest.contextProvider;
+        this.rewardEmitterProvider = LazyProvider2.of(new RewardFactory(contextProvider2, rewardListenerSet, this.cacheManager, 2));
+        Provider2<Context> contextProvider3 = this.adRequest.contextProvider;
         AppInfo appInfo3 = this.adFactory.appInfo;
         AdFormatConfig adFormatConfig = this.adFactory.adFormatConfig;
-        responseInfoProvider = Providers.of(new AdResponseInfoFactory(contextProvider3, appInfo3, this.cacheManager, adFormatConfig));
-        Lazy<Context> contextProvider4 = this.adRequest.contextProvider;
-        adBridgeProvider = Providers.of(new AdBridgeFactory(this.clock, contextProvider4, responseInfoProvider));
-        Lazy<Executor> executorProvider9 = this.adFactory.executorProvider;
+        responseInfoProvider = LazyProvider2.of(new AdResponseInfoFactory(contextProvider3, appInfo3, this.cacheManager, adFormatConfig));
+        Provider2<Context> contextProvider4 = this.adRequest.contextProvider;
+        adBridgeProvider = LazyProvider2.of(new AdBridgeFactory(this.clock, contextProvider4, responseInfoProvider));
+        Provider2<Executor> executorProvider9 = this.adFactory.executorProvider;
         nativeListenerFactory = new NativeListenerFactory(networkClient, executorProvider9);
         List list28 = new ArrayList<>(1);
         List list29 = new ArrayList<>(1);
         list29.add(this.adRequest.nativeListeners);
         list28.add(nativeListenerFactory);
         nativeListenerSet = new SetUnion<>(list28, list29);
-        Lazy nativeEmitter;
-        // The local alias is the same Lazy as the field. It is the one passed to AdLoaderFactory.
-        this.nativeEmitterProvider = nativeEmitter = Providers.of(new ImpressionEmitterFactory(nativeListenerSet, 1));
-        Lazy<AdRequestParams> adRequestParamsProvider = this.adRequest.adRequestParamsProvider;
-        Lazy<AdSizeSpec> adSizeSpecProvider = this.adRequest.adSizeSpecProvider;
-        Lazy<Executor> executorProvider10 = this.adFactory.executorProvider;
-        Lazy<TimeSource> timeSourceProvider1 = this.adFactory.timeSourceProvider;
-        Lazy<SignalCollector> signalCollectorProvider3 = this.adFactory.signalCollectorProvider;
-        Lazy<TaskScheduler> taskSchedulerProvider2 = this.adFactory.taskSchedulerProvider;
-        Lazy<DeviceInfo> deviceInfoProvider1 = this.adFactory.deviceInfoProvider;
-        Lazy<BrowserInfo> browserInfoProvider1 = this.adFactory.browserInfoProvider;
+        Provider2 nativeEmitter;
+        // The local alias is the same Provider2 as the field. It is the one passed to AdLoaderFactory.
+        this.nativeEmitterProvider = nativeEmitter = LazyProvider2.of(new ImpressionEmitterFactory(nativeListenerSet, 1));
+        Provider2<AdRequestParams> adRequestParamsProvider = this.adRequest.adRequestParamsProvider;
+        Provider2<AdSizeSpec> adSizeSpecProvider = this.adRequest.adSizeSpecProvider;
+        Provider2<Executor> executorProvider10 = this.adFactory.executorProvider;
+        Provider2<TimeSource> timeSourceProvider1 = this.adFactory.timeSourceProvider;
+        Provider2<SignalCollector> signalCollectorProvider3 = this.adFactory.signalCollectorProvider;
+        Provider2<TaskScheduler> taskSchedulerProvider2 = this.adFactory.taskSchedulerProvider;
+        Provider2<DeviceInfo> deviceInfoProvider1 = this.adFactory.deviceInfoProvider;
+        Provider2<BrowserInfo> browserInfoProvider1 = this.adFactory.browserInfoProvider;
         // The loader reads the closed, click, overlay, reward, native and left-app emitters as
         // well as the response loader and bridge. All of them must be assigned above this line.
-        adLoaderProvider = Providers.of(new AdLoaderFactory(closedEmitterProvider, clickEmitterProvider, adRequestParamsProvider, overlayEmitterProvider, adSizeSpecProvider, executorProvider10, this.rewardEmitterProvider, this.responseLoaderProvider, adBridgeProvider, responseInfoProvider, timeSourceProvider1, nativeEmitter,
+        adLoaderProvider = LazyProvider2.of(new AdLoaderFactory(closedEmitterProvider, clickEmitterProvider, adRequestParamsProvider, overlayEmitterProvider, adSizeSpecProvider, executorProvider10, this.rewardEmitterProvider, this.responseLoaderProvider, adBridgeProvider, responseInfoProvider, timeSourceProvider1, nativeEmitter,
                 signalCollectorProvider3, taskSchedulerProvider2, deviceInfoProvider1, browserInfoProvider1, this.leftAppEmitterProvider));
         // The event bridge wraps the ad event emitter. It therefore depends on the ad event
         // listener set built near the top.
-        eventBridgeProvider = Providers.of(new EventBridgeFactory(this.adEventEmitterProvider, 1));
+        eventBridgeProvider = LazyProvider2.of(new EventBridgeFactory(this.adEventEmitterProvider, 1));
         bridgeListenerFactory = new BridgeListenerFactory(eventBridgeProvider, 1);
         List list30 = Collections.emptyList();
         List list31 = new ArrayList<>(1);
         list31.add(bridgeListenerFactory);
         bridgeListenerSet = new SetUnion<>(list30, list31);
-        bridgeEmitterProvider = Providers.of(new SessionEmitterFactory(bridgeListenerSet, 2));
+        bridgeEmitterProvider = LazyProvider2.of(new SessionEmitterFactory(bridgeListenerSet, 2));
         // Built last because it needs both the overlay emitter and the bridge emitter.
-        overlayControllerProvider = Providers.of(new OverlayControllerFactory(overlayEmitterProvider, bridgeEmitterProvider, 1));
+        overlayControllerProvider = LazyProvider2.of(new OverlayControllerFactory(overlayEmitterProvider, bridgeEmitterProvider, 1));
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class AdServiceComponent extends ReaderFactory {
     public final Provider2<LoadCoordinator> loadCoordinator;
 
     /**
-     * Builds every provider once, in dependency order: each Memoizer.memoize or factory call may
+     * Builds every provider once, in dependency order: each LazyProvider2.of or factory call may
      * take only providers assigned above it, so moving a line below its first use passes a null
      * field into a factory.
      */
@@ -148,26 +148,26 @@ public final class AdServiceComponent extends ReaderFactory {
         VersionInfoProvider versionInfo = appComponent.versionInfo;
         // Memoized providers hand back the same instance on every get(), so all listener sets that
         // share this signal provider see one shared object for the ad.
-        signalProvider = Memoizer.memoize(new ContextSignalFactory(contextProvider, this.configProvider, versionInfo, 1));
-        clickListener = Memoizer.memoize(new QueueClickFactory(this.requestQueue, signalProvider, 1));
+        signalProvider = LazyProvider2.of(new ContextSignalFactory(contextProvider, this.configProvider, versionInfo, 1));
+        clickListener = LazyProvider2.of(new QueueClickFactory(this.requestQueue, signalProvider, 1));
         Provider2<SettingsSource> settingsSource = appComponent.settingsSource;
-        this.cachedSettings = Memoizer.memoize(new SettingsBindings(settingsSource, 0));
-        configJson = Memoizer.memoize(new JsonBindings(this.configProvider, 0));
+        this.cachedSettings = LazyProvider2.of(new SettingsBindings(settingsSource, 0));
+        configJson = LazyProvider2.of(new JsonBindings(this.configProvider, 0));
         AppInfo appInfo = appComponent.appInfo;
         ClockFactory clockFactory = ClockModule.CLOCK_FACTORY;
-        adInfo = Memoizer.memoize(new AdInfoFactory(this.configProvider, appInfo, configJson, clockFactory, 0));
+        adInfo = LazyProvider2.of(new AdInfoFactory(this.configProvider, appInfo, configJson, clockFactory, 0));
         RequestParams requestParams = baseComponents.requestParams;
-        this.requestRecorder = Memoizer.memoize(new RecorderBindings(requestParams, adInfo, 0));
+        this.requestRecorder = LazyProvider2.of(new RecorderBindings(requestParams, adInfo, 0));
         TaskRunner taskRunner = SharedRunners.TASK_RUNNER;
         Provider2<CachedSettings> settings;
         // settings is the same memoized provider as cachedSettings; the alias is reused below so
         // the session and impression trackers read one settings instance.
-        this.sessionTracker = Memoizer.memoize(new TrackerBindings(adInfo, settings = this.cachedSettings, taskRunner, 0));
+        this.sessionTracker = LazyProvider2.of(new TrackerBindings(adInfo, settings = this.cachedSettings, taskRunner, 0));
         Provider2<Executor> executor = appComponent.executor;
         Provider2<TimeSource> timeSource = appComponent.timeSource;
-        this.impressionTracker = Memoizer.memoize(new ImpressionTrackerFactory(settings, this.requestRecorder, executor, this.sessionTracker, timeSource));
+        this.impressionTracker = LazyProvider2.of(new ImpressionTrackerFactory(settings, this.requestRecorder, executor, this.sessionTracker, timeSource));
         CallbackExecutor callbackExecutor = RequestQueue.CALLBACK_EXECUTOR;
-        clickListenerSet = Memoizer.memoize(new ClickSetFactory(this.impressionTracker, callbackExecutor, configJson, 0));
+        clickListenerSet = LazyProvider2.of(new ClickSetFactory(this.impressionTracker, callbackExecutor, configJson, 0));
         holderHelper = new HolderBinding(holder);
         holderHelperWrapper = new HolderBindingWrapper(holderHelper);
         this.stateListener = new StateListenerFactory(this.stateHolder, holderHelperWrapper, 1);
@@ -189,15 +189,15 @@ public final class AdServiceComponent extends ReaderFactory {
         // Click listeners merge the two click sets from the request scope, the queue click
         // listener, the tracked click set and the state listener.
         clickListeners = new ListenerSetProvider<>(clickSingles, clickSets);
-        this.clickEmitter = Memoizer.memoize(new ClickEmitterFactory(clickListeners, 0));
-        this.viewHolderDelegate = Memoizer.memoize(DelegateModule.DELEGATE_FACTORY);
+        this.clickEmitter = LazyProvider2.of(new ClickEmitterFactory(clickListeners, 0));
+        this.viewHolderDelegate = LazyProvider2.of(DelegateModule.DELEGATE_FACTORY);
         Provider2<Executor> loadExecutor = appComponent.executor;
-        delegateLoadListener = Memoizer.memoize(new LoadListenerFactory(this.viewHolderDelegate, loadExecutor, 0));
+        delegateLoadListener = LazyProvider2.of(new LoadListenerFactory(this.viewHolderDelegate, loadExecutor, 0));
         responseFactory = new ResponseFactory(adapterConfig);
         slotFactory = new SlotFactory(adapterConfig);
         Provider2<ConsentState> consentState = appComponent.consentState;
         Provider2<AdIdentifier> adIdentifier = appComponent.adIdentifier;
-        privacyControls = Memoizer.memoize(new PrivacyControlsFactory(consentState, adIdentifier, this.configProvider, slotFactory, 1));
+        privacyControls = LazyProvider2.of(new PrivacyControlsFactory(consentState, adIdentifier, this.configProvider, slotFactory, 1));
         holderLoadListener = new HolderLoadListenerFactory(holder, 0);
         RequestParams callRequestParams = baseComponents.requestParams;
         Provider2<Executor> callExecutor = appComponent.executor;
@@ -210,7 +210,7 @@ public final class AdServiceComponent extends ReaderFactory {
         Provider2<NativeAdViewHolderDelegate> delegate = this.viewHolderDelegate;
         AdapterRegistry adapterRegistry = appComponent.adapterRegistry;
         AdapterConfigProvider config = this.configProvider;
-        adapterCall = Memoizer.memoize(new AdapterCallFactory(callRequestParams, callExecutor, scheduledExecutor, responseFactory, this.configProvider, requestTracker, privacyControls, holderLoadListener, crashReporter, adFormat, adapterRegistry));
+        adapterCall = LazyProvider2.of(new AdapterCallFactory(callRequestParams, callExecutor, scheduledExecutor, responseFactory, this.configProvider, requestTracker, privacyControls, holderLoadListener, crashReporter, adFormat, adapterRegistry));
         CallbackExecutor callback;
         // callback aliases the queue's shared callback executor; every listener built with
         // callback runs its callbacks on that executor, not on the app executor.
@@ -219,23 +219,23 @@ public final class AdServiceComponent extends ReaderFactory {
         Provider2<MediationConfig> mediationConfig = appComponent.mediationConfig;
         Provider2<AdapterLoader> adapterLoader = appComponent.adapterLoader;
         Provider2<ConsentState> mediationConsent = appComponent.consentState;
-        mediationAdapter = Memoizer.memoize(new MediationAdapterFactory(mediationRequestParams, mediationConfig, adapterLoader, responseFactory, config, mediationConsent, 0));
+        mediationAdapter = LazyProvider2.of(new MediationAdapterFactory(mediationRequestParams, mediationConfig, adapterLoader, responseFactory, config, mediationConsent, 0));
         RequestParams rtbRequestParams = this.baseComponents.requestParams;
         Provider2<MediationConfig> rtbMediationConfig = this.appComponent.mediationConfig;
         Provider2<ConsentState> rtbConsent = this.appComponent.consentState;
         Provider2<NetworkClient> networkClient = this.appComponent.networkClient;
         Provider2<String> adUnitId = this.baseComponents.adUnitId;
-        rtbAdapter = Memoizer.memoize(new RtbAdapterFactory(rtbRequestParams, rtbMediationConfig, responseFactory, config, rtbConsent, networkClient, adUnitId));
+        rtbAdapter = LazyProvider2.of(new RtbAdapterFactory(rtbRequestParams, rtbMediationConfig, responseFactory, config, rtbConsent, networkClient, adUnitId));
         // The adapter impression listener combines the mediation and RTB adapters, so both must be
         // built before it.
-        adapterImpressionListener = Memoizer.memoize(new TrackerBindings(mediationAdapter, callback, rtbAdapter, 1));
+        adapterImpressionListener = LazyProvider2.of(new TrackerBindings(mediationAdapter, callback, rtbAdapter, 1));
         Provider2<Executor> impressionExecutor = this.appComponent.executor;
         Provider2<NativeAdViewHolderDelegate> delegateForImpressions;
         // The delegate alias is kept in delegateForImpressions and reused by the app event
         // listener below; both forward to the same view holder delegate.
-        delegateImpressionListener = Memoizer.memoize(new ImpressionListenerFactory(delegateForImpressions = delegate, impressionExecutor, 0));
+        delegateImpressionListener = LazyProvider2.of(new ImpressionListenerFactory(delegateForImpressions = delegate, impressionExecutor, 0));
         Provider2<Executor> appEventExecutor = this.appComponent.executor;
-        appEventListener = Memoizer.memoize(new RecorderBindings(delegateForImpressions, appEventExecutor, 1));
+        appEventListener = LazyProvider2.of(new RecorderBindings(delegateForImpressions, appEventExecutor, 1));
         // Singles here take only this component's listener; the set side takes the request scope
         // app event listeners.
         List appEventSingles = new ArrayList<>(1);
@@ -243,14 +243,14 @@ public final class AdServiceComponent extends ReaderFactory {
         appEventSets.add(this.baseComponents.appEventListenerSet);
         appEventSingles.add(appEventListener);
         appEventListeners = new ListenerSetProvider<>(appEventSingles, appEventSets);
-        appEventEmitter = Memoizer.memoize(new AppEventEmitterFactory(appEventListeners, this.configProvider));
+        appEventEmitter = LazyProvider2.of(new AppEventEmitterFactory(appEventListeners, this.configProvider));
         // The app event emitter also listens for impressions, so app events can react to an
         // impression on the callback executor.
         appEventImpressionListener = new ListenerBindings(appEventEmitter, callback, 0);
         this.adapterImpression = new AdapterImpressionFactory(adapterCall, 0);
         // This impression set and the click, overlay and event sets all read the same impression
         // tracker and config JSON, so one tracker sees every event type.
-        this.impressionListenerSet = Memoizer.memoize(new ImpressionSetFactory(impressionTrackerProvider, callback, configJson, 0));
+        this.impressionListenerSet = LazyProvider2.of(new ImpressionSetFactory(impressionTrackerProvider, callback, configJson, 0));
         // Impression listeners come from the request scope (two singles and two sets), the adapter
         // and delegate listeners, the app event emitter, the adapter call listener and the tracked
         // impression set.
@@ -266,11 +266,11 @@ public final class AdServiceComponent extends ReaderFactory {
         impressionSingles.add(this.adapterImpression);
         impressionSets.add(this.impressionListenerSet);
         impressionListeners = new ListenerSetProvider<>(impressionSingles, impressionSets);
-        this.impressionEmitter = Memoizer.memoize(new EmitterBindings(impressionListeners, 0));
+        this.impressionEmitter = LazyProvider2.of(new EmitterBindings(impressionListeners, 0));
         Provider2<ScheduledExecutorService> schedulerExecutor = this.appComponent.scheduledExecutor;
         // The scheduler needs the impression emitter, so it must come after that emitter; the
         // scheduled load, paid event and response listeners depend on it in turn.
-        impressionScheduler = Memoizer.memoize(new ImpressionSchedulerFactory(this.impressionEmitter, this.configProvider, schedulerExecutor, callback, 1));
+        impressionScheduler = LazyProvider2.of(new ImpressionSchedulerFactory(this.impressionEmitter, this.configProvider, schedulerExecutor, callback, 1));
         this.scheduledListeners = new ScheduledListenerFactory(holder, impressionScheduler);
         RequestParams infoRequestParams = this.baseComponents.requestParams;
         AdRequestInfo requestInfo = this.baseComponents.requestInfo;
@@ -281,7 +281,7 @@ public final class AdServiceComponent extends ReaderFactory {
         TimeFactory timeFactory = TimeModule.TIME_FACTORY;
         // The viewability tracker reads the request info and the holder view, so both bindings
         // must exist before it.
-        viewabilityTracker = Memoizer.memoize(new ViewabilityTrackerFactory(this.requestInfoBinding, viewabilityRequestParams, deviceProperties, this.holderView, timeFactory));
+        viewabilityTracker = LazyProvider2.of(new ViewabilityTrackerFactory(this.requestInfoBinding, viewabilityRequestParams, deviceProperties, this.holderView, timeFactory));
         this.viewabilityListener = new ViewabilityListenerFactory(holder, viewabilityTracker, callback, 0);
         // Load listeners include the scheduled listeners, so a load event also reaches the
         // impression scheduler, and the viewability listener, which feeds the viewability tracker.
@@ -298,10 +298,10 @@ public final class AdServiceComponent extends ReaderFactory {
         loadListeners = new ListenerSetProvider<>(loadSingles, loadSets);
         // loadEmitter is shared by the load state watcher and the load coordinator, so both see
         // one emitter.
-        loadEmitter = Memoizer.memoize(new LoadEmitterFactory(loadListeners, 1));
-        adapterAdEventListener = Memoizer.memoize(new AdapterAdEventFactory(mediationAdapter, callback, rtbAdapter, 0));
+        loadEmitter = LazyProvider2.of(new LoadEmitterFactory(loadListeners, 1));
+        adapterAdEventListener = LazyProvider2.of(new AdapterAdEventFactory(mediationAdapter, callback, rtbAdapter, 0));
         Provider2<Executor> adEventExecutor = this.appComponent.executor;
-        delegateAdEventListener = Memoizer.memoize(new DelegateAdEventFactory(this.viewHolderDelegate, adEventExecutor, 0));
+        delegateAdEventListener = LazyProvider2.of(new DelegateAdEventFactory(this.viewHolderDelegate, adEventExecutor, 0));
         adapterEventListener = new AdapterEventListenerFactory(adapterCall, 0);
         // Ad event listeners merge the request scope listeners and sets with the adapter, delegate
         // and adapter call listeners.
@@ -315,33 +315,33 @@ public final class AdServiceComponent extends ReaderFactory {
         adEventSingles.add(delegateAdEventListener);
         adEventSingles.add(adapterEventListener);
         adEventListeners = new ListenerSetProvider<>(adEventSingles, adEventSets);
-        adEventEmitter = Memoizer.memoize(new AdEventEmitterFactory(adEventListeners, 0));
+        adEventEmitter = LazyProvider2.of(new AdEventEmitterFactory(adEventListeners, 0));
         Provider2<AdIdentifier> videoIdentifier = this.appComponent.adIdentifier;
-        this.videoStateTracker = Memoizer.memoize(new VideoStateFactory(this.configProvider, videoIdentifier, 0));
+        this.videoStateTracker = LazyProvider2.of(new VideoStateFactory(this.configProvider, videoIdentifier, 0));
         videoListener = new VideoListenerFactory(this.videoStateTracker, callback, 0);
         List videoSingles = new ArrayList<>(1);
         List videoSets = new ArrayList<>(1);
         videoSets.add(this.baseComponents.videoListenerSet);
         videoSingles.add(videoListener);
         videoListeners = new ListenerSetProvider<>(videoSingles, videoSets);
-        this.videoEventEmitter = Memoizer.memoize(new VideoEmitterFactory(videoListeners, 0));
+        this.videoEventEmitter = LazyProvider2.of(new VideoEmitterFactory(videoListeners, 0));
         Provider2<Executor> metadataExecutor = this.appComponent.executor;
-        this.metadataListener = Memoizer.memoize(new MetadataListenerFactory(this.viewHolderDelegate, metadataExecutor, 1));
+        this.metadataListener = LazyProvider2.of(new MetadataListenerFactory(this.viewHolderDelegate, metadataExecutor, 1));
         List metadataSingles = new ArrayList<>(1);
         List metadataSets = new ArrayList<>(1);
         metadataSets.add(this.baseComponents.metadataListenerSet);
         metadataSingles.add(this.metadataListener);
         metadataListeners = new ListenerSetProvider<>(metadataSingles, metadataSets);
-        this.metadataEmitter = Memoizer.memoize(new MetadataEmitterFactory(metadataListeners, 2));
+        this.metadataEmitter = LazyProvider2.of(new MetadataEmitterFactory(metadataListeners, 2));
         // The queue visibility listener reuses the same signal provider as the queue click
         // listener, so click and visibility events read one signal instance.
-        queueVisibilityListener = Memoizer.memoize(new QueueVisibilityFactory(this.requestQueue, signalProvider, 2));
+        queueVisibilityListener = LazyProvider2.of(new QueueVisibilityFactory(this.requestQueue, signalProvider, 2));
         adapterVisibilityListener = new VisibilityBindings(adapterCall);
         RequestParams signalRequestParams = this.baseComponents.requestParams;
         AppInfo signalAppInfo = this.appComponent.appInfo;
         // The view signal collector is shared by the signal visibility listener and the holder
         // overlay listener below.
-        viewSignalCollector = Memoizer.memoize(new ViewSignalFactory(signalRequestParams, holderHelper, this.configProvider, signalAppInfo, timeFactory));
+        viewSignalCollector = LazyProvider2.of(new ViewSignalFactory(signalRequestParams, holderHelper, this.configProvider, signalAppInfo, timeFactory));
         signalVisibilityListener = new VisibilityBindings(holder, viewSignalCollector, 2);
         Provider2<Context> visibilityContext = this.baseComponents.context;
         AppInfo visibilityAppInfo = this.appComponent.appInfo;
@@ -363,14 +363,14 @@ public final class AdServiceComponent extends ReaderFactory {
         visibilitySingles.add(signalVisibilityListener);
         visibilitySingles.add(deviceVisibilityListener);
         visibilityListeners = new ListenerSetProvider<>(visibilitySingles, visibilitySets);
-        visibilityEmitter = Memoizer.memoize(new SettingsBindings(visibilityListeners, 1));
+        visibilityEmitter = LazyProvider2.of(new SettingsBindings(visibilityListeners, 1));
         // The load state watcher wraps the load emitter, so it must be built after it; the overlay
         // path reaches load state through loadStateListener.
-        loadStateWatcher = Memoizer.memoize(new LoadStateFactory(loadEmitter, 0));
+        loadStateWatcher = LazyProvider2.of(new LoadStateFactory(loadEmitter, 0));
         loadStateListener = new QueueLoadStateFactory(this.requestQueue, loadStateWatcher, 1);
         Provider2<Executor> overlayExecutor = this.appComponent.executor;
-        overlayListener = Memoizer.memoize(new ListenerBindings(this.viewHolderDelegate, overlayExecutor, 1));
-        overlayListenerSet = Memoizer.memoize(new OverlaySetFactory(this.impressionTracker, callback, configJson, 0));
+        overlayListener = LazyProvider2.of(new ListenerBindings(this.viewHolderDelegate, overlayExecutor, 1));
+        overlayListenerSet = LazyProvider2.of(new OverlaySetFactory(this.impressionTracker, callback, configJson, 0));
         holderOverlayListener = new HolderSignalFactory(holder, viewSignalCollector, 2);
         // Overlay listeners include the queue load state listener, the delegate overlay listener,
         // the tracked overlay set and the holder signal listener.
@@ -382,15 +382,15 @@ public final class AdServiceComponent extends ReaderFactory {
         overlaySets.add(overlayListenerSet);
         overlaySingles.add(holderOverlayListener);
         overlayListeners = new ListenerSetProvider<>(overlaySingles, overlaySets);
-        overlayEventEmitter = Memoizer.memoize(new JsonBindings(overlayListeners, 2));
+        overlayEventEmitter = LazyProvider2.of(new JsonBindings(overlayListeners, 2));
         // No single adapter listeners exist, so an empty list is passed; Collections.emptyList()
         // is immutable and nothing must be added to it.
         List adapterSingles = Collections.emptyList();
         List adapterSets = new ArrayList<>(1);
         adapterSets.add(this.baseComponents.adapterListenerSet);
         adapterListeners = new ListenerSetProvider<>(adapterSingles, adapterSets);
-        adapterEmitter = Memoizer.memoize(new AdapterEmitterFactory(adapterListeners));
-        paidEventListener = Memoizer.memoize(new PaidEventFactory(mediationAdapter, rtbAdapter, 0));
+        adapterEmitter = LazyProvider2.of(new AdapterEmitterFactory(adapterListeners));
+        paidEventListener = LazyProvider2.of(new PaidEventFactory(mediationAdapter, rtbAdapter, 0));
         this.scheduledPaidEventListener = new PaidEventBindings(holder, impressionScheduler);
         List paidEventSingles = new ArrayList<>(1);
         List paidEventSets = new ArrayList<>(1);
@@ -399,9 +399,9 @@ public final class AdServiceComponent extends ReaderFactory {
         // contributes a whole set of listeners.
         paidEventSets.add(this.scheduledPaidEventListener);
         paidEventListeners = new ListenerSetProvider<>(paidEventSingles, paidEventSets);
-        this.paidEventEmitter = Memoizer.memoize(new PaidEventEmitterFactory(paidEventListeners, 0));
+        this.paidEventEmitter = LazyProvider2.of(new PaidEventEmitterFactory(paidEventListeners, 0));
         Provider2<Executor> responseExecutor = this.appComponent.executor;
-        this.responseListener = Memoizer.memoize(new ResponseListenerFactory(this.viewHolderDelegate, responseExecutor, 1));
+        this.responseListener = LazyProvider2.of(new ResponseListenerFactory(this.viewHolderDelegate, responseExecutor, 1));
         adapterResponseListener = new PaidEventBindings(adapterCall, callback, 0);
         scheduledResponseListener = new ScheduledResponseFactory(holder, impressionScheduler, 0);
         List responseSingles = new ArrayList<>(2);
@@ -414,7 +414,7 @@ public final class AdServiceComponent extends ReaderFactory {
         // The response emitter factory is not memoized, and it is only used to build the failure
         // emitter.
         responseEmitterFactory = new ResponseEmitterFactory(responseListeners);
-        failureListener = Memoizer.memoize(new FailureListenerFactory(mediationAdapter, rtbAdapter));
+        failureListener = LazyProvider2.of(new FailureListenerFactory(mediationAdapter, rtbAdapter));
         List failureSingles = new ArrayList<>(1);
         List failureSets = Collections.emptyList();
         failureSingles.add(failureListener);
@@ -422,18 +422,18 @@ public final class AdServiceComponent extends ReaderFactory {
         Provider2<ScheduledExecutorService> failureScheduler = this.appComponent.scheduledExecutor;
         // Failures are reported through the response emitter factory and the failure listeners,
         // scheduled on the app's scheduled executor.
-        failureEmitter = Memoizer.memoize(new FailureEmitterFactory(responseEmitterFactory, failureListeners, failureScheduler));
-        this.clickReporter = Memoizer.memoize(new ClickReporterFactory(this.clickEmitter, 1));
+        failureEmitter = LazyProvider2.of(new FailureEmitterFactory(responseEmitterFactory, failureListeners, failureScheduler));
+        this.clickReporter = LazyProvider2.of(new ClickReporterFactory(this.clickEmitter, 1));
         reportListener = new ReportListenerFactory(this.clickReporter, 1);
         List reportSingles = Collections.emptyList();
         List reportSets = new ArrayList<>(1);
         reportSets.add(reportListener);
         reportListeners = new ListenerSetProvider<>(reportSingles, reportSets);
-        reportEmitter = Memoizer.memoize(new SettingsBindings(reportListeners, 2));
+        reportEmitter = LazyProvider2.of(new SettingsBindings(reportListeners, 2));
         // The overlay coordinator joins overlay events with click reports, which reach it through
         // the click reporter and the click emitter.
-        overlayCoordinator = Memoizer.memoize(new OverlayCoordinatorFactory(overlayEventEmitter, reportEmitter, 1));
-        this.eventListenerSet = Memoizer.memoize(new EventBindings(this.impressionTracker, callback, configJson, 0));
+        overlayCoordinator = LazyProvider2.of(new OverlayCoordinatorFactory(overlayEventEmitter, reportEmitter, 1));
+        this.eventListenerSet = LazyProvider2.of(new EventBindings(this.impressionTracker, callback, configJson, 0));
         List eventSingles = Collections.emptyList();
         List eventSets = new ArrayList<>(2);
         eventSets.add(this.baseComponents.eventListenerSet);
@@ -442,15 +442,15 @@ public final class AdServiceComponent extends ReaderFactory {
         Provider2<Context> dispatcherContext = this.baseComponents.context;
         // Event listeners are only sets: the request scope set and the tracked set that feeds the
         // impression tracker.
-        eventDispatcher = Memoizer.memoize(new EventBindings(dispatcherContext, eventListeners, this.configProvider, 2));
+        eventDispatcher = LazyProvider2.of(new EventBindings(dispatcherContext, eventListeners, this.configProvider, 2));
         Provider2<Context> deviceContext = this.baseComponents.context;
         AppInfo deviceAppInfo = this.appComponent.appInfo;
         CryptoPool cryptoPool = this.appComponent.cryptoPool;
-        deviceInfo = Memoizer.memoize(new DeviceInfoFactory(deviceContext, deviceAppInfo, this.configProvider, cryptoPool));
+        deviceInfo = LazyProvider2.of(new DeviceInfoFactory(deviceContext, deviceAppInfo, this.configProvider, cryptoPool));
         Provider2<Context> clientContext = this.baseComponents.context;
         // The ad client keeps its state in adState; extraAdState is built but not used in this
         // constructor.
-        adClient = Memoizer.memoize(new ClientFactory(this.adState, clientContext, deviceInfo));
+        adClient = LazyProvider2.of(new ClientFactory(this.adState, clientContext, deviceInfo));
         Provider2<Executor> statusExecutor = this.appComponent.executor;
         statusListener = new StatusListenerFactory(holder, statusExecutor);
         List statusSingles = new ArrayList<>(1);
@@ -461,7 +461,7 @@ public final class AdServiceComponent extends ReaderFactory {
         Provider2 statusEmitterProvider;
         // statusEmitterProvider aliases the field as a raw Provider2 so it can be passed to the
         // coordinator factory.
-        statusEmitter = statusEmitterProvider = Memoizer.memoize(new EmitterBindings(statusListeners, 1));
+        statusEmitter = statusEmitterProvider = LazyProvider2.of(new EmitterBindings(statusListeners, 1));
         Provider2<InstallInfo> installInfo = this.baseComponents.installInfo;
         Provider2<LoadTracker> loadTracker = this.baseComponents.loadTracker;
         Provider2<Executor> coordinatorExecutor = this.appComponent.executor;
@@ -472,7 +472,7 @@ public final class AdServiceComponent extends ReaderFactory {
         Provider2<NetworkClient> coordinatorNetworkClient = this.appComponent.networkClient;
         // The load coordinator takes emitters and app services that were all built above, so this
         // line must stay last.
-        loadCoordinator = Memoizer.memoize(new LoadCoordinatorFactory(adEventEmitter, loadEmitter, installInfo, overlayEventEmitter, loadTracker, coordinatorExecutor, eventDispatcher, this.impressionTracker, adClient, deviceInfo, coordinatorCrashReporter, statusEmitterProvider,
+        loadCoordinator = LazyProvider2.of(new LoadCoordinatorFactory(adEventEmitter, loadEmitter, installInfo, overlayEventEmitter, loadTracker, coordinatorExecutor, eventDispatcher, this.impressionTracker, adClient, deviceInfo, coordinatorCrashReporter, statusEmitterProvider,
                 coordinatorConsent, coordinatorIdentifier, coordinatorAdapterLoader, coordinatorNetworkClient, this.metadataEmitter));
     }
 

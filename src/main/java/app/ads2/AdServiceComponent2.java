@@ -124,8 +124,8 @@ public final class AdServiceComponent2 extends AdComponentBase {
         this.cacheProvider = new ConfigProvider3(stringMerger);
         Provider2<Context> context = appComponent2.contextProvider;
         TimerQueue timerQueue = component.timerQueue;
-        this.contextProvider = Providers.cached(new ContextFactory(context, this.cacheProvider, timerQueue, 1));
-        rulesProvider = Providers.cached(new RulesFactory(this.clock, this.contextProvider, 1));
+        this.contextProvider = LazyProvider2.of(new ContextFactory(context, this.cacheProvider, timerQueue, 1));
+        rulesProvider = LazyProvider2.of(new RulesFactory(this.clock, this.contextProvider, 1));
         int emptySetSize = SetUnion.EMPTY_SIZE;
         // Each SetUnion joins two lists: single providers (items) and providers of whole
         // collections. Each capacity equals the number of adds that follow, for example 5 listener
@@ -137,10 +137,10 @@ public final class AdServiceComponent2 extends AdComponentBase {
         requestCollections.add(appComponent2.adSlots);
         requestItems.add(rulesProvider);
         requestList = new SetUnion<>(requestItems, requestCollections);
-        this.adRequestProvider = Providers.cached(new RequestFactory(requestList, 0));
-        this.commonProvider = Providers.cached(Assertions.commonFactory);
+        this.adRequestProvider = LazyProvider2.of(new RequestFactory(requestList, 0));
+        this.commonProvider = LazyProvider2.of(Assertions.commonFactory);
         Provider2<Executor> executor = component.executorProvider;
-        this.signalsProvider = Providers.cached(new SignalsFactory(this.commonProvider, executor, 0));
+        this.signalsProvider = LazyProvider2.of(new SignalsFactory(this.commonProvider, executor, 0));
         this.settingsStore = new DelegateSupplier(stringMerger);
         requestSettings = new RequestSettings(stringMerger);
         Provider2<EventLog> eventLog = component.eventLog;
@@ -150,7 +150,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         DelegateSupplier store = this.settingsStore;
         Provider2<Result<AdEventListener3>> signals = this.signalsProvider;
         // FetcherFactory below takes schedulerProvider, so schedulerProvider must be built first.
-        this.schedulerProvider = Providers.cached(new ScheduleFactory(eventLog, statusTracker, this.cacheProvider,
+        this.schedulerProvider = LazyProvider2.of(new ScheduleFactory(eventLog, statusTracker, this.cacheProvider,
                 requestSettings, 1));
         threadPoolHolder = new PoolHolder(permutationAdapter, 2);
         TimerSource timerSource = appComponent2.timerSource;
@@ -166,7 +166,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         // fetcherProvider needs schedulerProvider and threadPoolHolder from above. It in turn
         // feeds loaderHolder, recorder, fetcherHolder, requestHolder and strictHolder, so it must
         // stay ahead of all five.
-        this.fetcherProvider = Providers.cached(new FetcherFactory(timerSource, executor1, scheduledExecutor, store,
+        this.fetcherProvider = LazyProvider2.of(new FetcherFactory(timerSource, executor1, scheduledExecutor, store,
                 this.cacheProvider, connectionState, this.schedulerProvider, threadPoolHolder, privacySettings,
                 deviceState, appInfo));
         loaderHolder = new LoaderBinding(this.fetcherProvider, tickSource, 0);
@@ -178,14 +178,14 @@ public final class AdServiceComponent2 extends AdComponentBase {
         configItems.add(signals);
         configItems.add(loaderHolder);
         configList = new SetUnion<>(configItems, configCollections);
-        this.configProvider2 = Providers.cached(new ConfigFactory(configList, 1));
+        this.configProvider2 = LazyProvider2.of(new ConfigFactory(configList, 1));
         TimerSource timerSource2 = appComponent2.timerSource;
         Provider2<RouteConfig> routeConfig = component.routeConfig;
         Provider2<RouteStore> routeStore = component.routeStore;
         Provider2<EventLog> eventLog2 = component.eventLog;
         // routeProvider feeds pageProvider and tokenProvider below, and later abstractProvider and
         // volatileProvider as well.
-        this.routeProvider = Providers.cached(new RouteFactory(timerSource2, routeConfig, routeStore, store, cache,
+        this.routeProvider = LazyProvider2.of(new RouteFactory(timerSource2, routeConfig, routeStore, store, cache,
                 eventLog2, 0));
         TimerSource timerSource3 = appComponent2.timerSource;
         Provider2<RouteConfig> routeConfig2 = component.routeConfig;
@@ -193,14 +193,14 @@ public final class AdServiceComponent2 extends AdComponentBase {
         Provider2<ResolverCache> resolverCache = component.resolverCache;
         Provider2<String> clientName = appComponent2.clientName;
         Provider2<RouteInfo> route = this.routeProvider;
-        resolverProvider2 = Providers.cached(new ResolverFactory(timerSource3, routeConfig2, store, cache, eventLog3,
+        resolverProvider2 = LazyProvider2.of(new ResolverFactory(timerSource3, routeConfig2, store, cache, eventLog3,
                 resolverCache, clientName));
-        pageProvider = Providers.cached(new PageFactory(route, tickSource, resolverProvider2, 0));
+        pageProvider = LazyProvider2.of(new PageFactory(route, tickSource, resolverProvider2, 0));
         Provider2<Executor> executor2 = component.executorProvider;
         Provider2<CommonState> commonState;
         // commonState is set here to the same provider as commonProvider. mediaProvider and
         // errorProvider below reuse it.
-        reportProvider = Providers.cached(new ReportFactory(commonState = common, executor2, 0));
+        reportProvider = LazyProvider2.of(new ReportFactory(commonState = common, executor2, 0));
         this.recorder = new RecorderBinding(this.fetcherProvider, 0);
         List listenerItems = new ArrayList<>(5);
         List listenerCollections = new ArrayList<>(2);
@@ -214,13 +214,13 @@ public final class AdServiceComponent2 extends AdComponentBase {
         // The dispatcher union combines three render-manager entries, two render-manager
         // collections, and the page, report and recorder bindings built just above.
         listenerList = new SetUnion<>(listenerItems, listenerCollections);
-        dispatcherProvider = Providers.cached(new DispatcherFactory(listenerList, 0));
-        tokenProvider = Providers.cached(new TokenFactory(route, tickSource, resolverProvider2, 1));
+        dispatcherProvider = LazyProvider2.of(new DispatcherFactory(listenerList, 0));
+        tokenProvider = LazyProvider2.of(new TokenFactory(route, tickSource, resolverProvider2, 1));
         Provider2<Executor> executor3 = component.executorProvider;
-        mediaProvider = Providers.cached(new MediaFactory(commonState, executor3, 0));
+        mediaProvider = LazyProvider2.of(new MediaFactory(commonState, executor3, 0));
         Provider2<Executor> executor4 = component.executorProvider;
-        errorProvider = Providers.cached(new ErrorFactory(commonState, executor4, 1));
-        clockProvider = Providers.cached(ClockModule.Defaults.clockFactory);
+        errorProvider = LazyProvider2.of(new ErrorFactory(commonState, executor4, 1));
+        clockProvider = LazyProvider2.of(ClockModule.Defaults.clockFactory);
         cacheHolder = new CacheBinding(clockProvider, tickSource, 1);
         List processorItems = new ArrayList<>(2);
         List processorCollections = new ArrayList<>(1);
@@ -230,7 +230,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         // processorList combines errorProvider, cacheHolder and the render manager's error source.
         // packageProvider also takes the cache provider directly.
         processorList = new SetUnion<>(processorItems, processorCollections);
-        packageProvider = Providers.cached(new PackageFactory(processorList, cache));
+        packageProvider = LazyProvider2.of(new PackageFactory(processorList, cache));
         resultHolder = new ResultBinding(packageProvider, tickSource, 0);
         fetcherHolder = new FetcherBinding(this.fetcherProvider, 0);
         List resultItems = new ArrayList<>(6);
@@ -244,25 +244,25 @@ public final class AdServiceComponent2 extends AdComponentBase {
         resultItems.add(resultHolder);
         resultItems.add(fetcherHolder);
         resultList = new SetUnion<>(resultItems, resultCollections);
-        nativeProvider = Providers.cached(new NativeFactory(resultList, 0));
+        nativeProvider = LazyProvider2.of(new NativeFactory(resultList, 0));
         Provider2<StatusTracker> statusTracker2 = this.appState.statusTracker;
-        publicProvider = Providers.cached(new CacheBinding(this.cacheProvider, statusTracker2, 0));
+        publicProvider = LazyProvider2.of(new CacheBinding(this.cacheProvider, statusTracker2, 0));
         publicHolder = new PublicBinding(publicProvider, tickSource, 0);
         List modelItems = new ArrayList<>(1);
         List modelCollections = new ArrayList<>(1);
         modelCollections.add(this.appContext.viewSource3);
         modelItems.add(publicHolder);
         modelList = new SetUnion<>(modelItems, modelCollections);
-        settingsProvider = Providers.cached(new SettingsFactory(modelList, 0));
+        settingsProvider = LazyProvider2.of(new SettingsFactory(modelList, 0));
         Provider2<Executor> executor5 = this.appState.executorProvider;
-        scriptProvider = Providers.cached(new ScriptFactory(this.commonProvider, executor5, 1));
+        scriptProvider = LazyProvider2.of(new ScriptFactory(this.commonProvider, executor5, 1));
         List eventItems = new ArrayList<>(1);
         List eventCollections = new ArrayList<>(1);
         eventCollections.add(this.appContext.scriptSource);
         eventItems.add(scriptProvider);
         eventList = new SetUnion<>(eventItems, eventCollections);
-        gameProvider = Providers.cached(new GameFactory(eventList, 2));
-        throwsProvider = Providers.cached(new ThrowsFactory(this.clock, this.contextProvider, 2));
+        gameProvider = LazyProvider2.of(new GameFactory(eventList, 2));
+        throwsProvider = LazyProvider2.of(new ThrowsFactory(this.clock, this.contextProvider, 2));
         requestHolder = new RequestBinding(this.fetcherProvider);
         List viewItems = new ArrayList<>(6);
         List viewCollections = new ArrayList<>(3);
@@ -276,20 +276,20 @@ public final class AdServiceComponent2 extends AdComponentBase {
         viewItems.add(throwsProvider);
         viewItems.add(requestHolder);
         viewList = new SetUnion<>(viewItems, viewCollections);
-        defaultProvider = Providers.cached(new DefaultFactory(viewList, 1));
-        extendsProvider = Providers.cached(new ExtendsFactory(this.configProvider2, 0));
+        defaultProvider = LazyProvider2.of(new DefaultFactory(viewList, 1));
+        extendsProvider = LazyProvider2.of(new ExtendsFactory(this.configProvider2, 0));
         extendsHolder = new ExtendsBinding(this.clock, extendsProvider, 1);
         Provider2<Executor> executor6 = this.appState.executorProvider;
         // finallyProvider takes commonProvider and an executor, the same inputs the other listener
         // factories use. Here they are wrapped by ResultBinding.
-        this.finallyProvider = Providers.cached(new ResultBinding(this.commonProvider, executor6, 1));
+        this.finallyProvider = LazyProvider2.of(new ResultBinding(this.commonProvider, executor6, 1));
         List handlerItems = new ArrayList<>(2);
         List handlerCollections = new ArrayList<>(1);
         handlerCollections.add(this.appContext.dataSource2);
         handlerItems.add(extendsHolder);
         handlerItems.add(this.finallyProvider);
         handlerList = new SetUnion<>(handlerItems, handlerCollections);
-        packageInfoProvider = Providers.cached(new PackageInfoFactory(handlerList, 2));
+        packageInfoProvider = LazyProvider2.of(new PackageInfoFactory(handlerList, 2));
         contextHolder = new ContextHolder(permutationAdapter);
         this.oxFactory = new SignalFactory(contextHolder);
         Provider2<Executor> executor7 = this.appState.executorProvider;
@@ -299,17 +299,17 @@ public final class AdServiceComponent2 extends AdComponentBase {
         breakCollections.add(this.appContext.providerSource);
         breakItems.add(this.providerFactory);
         breakList = new SetUnion<>(breakItems, breakCollections);
-        this.privateProvider = Providers.cached(new PrivacyFactory(breakList));
-        this.abstractProvider = Providers.cached(new ViewListenerFactory(this.routeProvider, resolverProvider2, 0));
+        this.privateProvider = LazyProvider2.of(new PrivacyFactory(breakList));
+        this.abstractProvider = LazyProvider2.of(new ViewListenerFactory(this.routeProvider, resolverProvider2, 0));
         List catchItems = new ArrayList<>(1);
         // Collections.emptyList() is immutable, so this union has no collection contributions.
         // Adding one to this list would throw UnsupportedOperationException.
         List catchCollections = Collections.emptyList();
         catchItems.add(this.abstractProvider);
         catchList = new SetUnion<>(catchItems, catchCollections);
-        this.continueProvider = Providers.cached(new BroadcastFactory(catchList, 0));
+        this.continueProvider = LazyProvider2.of(new BroadcastFactory(catchList, 0));
         Provider2<Executor> executor8 = this.appState.executorProvider;
-        this.strictProvider = Providers.cached(new StrictFactory(this.commonProvider, executor8, 1));
+        this.strictProvider = LazyProvider2.of(new StrictFactory(this.commonProvider, executor8, 1));
         strictHolder = new StrictBinding(this.fetcherProvider, tickSource, 0);
         List classItems = new ArrayList<>(2);
         List classCollections = new ArrayList<>(1);
@@ -318,7 +318,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         classItems.add(strictHolder);
         classList = new SetUnion<>(classItems, classCollections);
         this.loaderService = new LoaderService(classList);
-        volatileProvider = Providers.cached(new StateFactory(this.routeProvider, resolverProvider2));
+        volatileProvider = LazyProvider2.of(new StateFactory(this.routeProvider, resolverProvider2));
         List constItems = new ArrayList<>(1);
         // Immutable empty list as well; this union holds only volatileProvider.
         List constCollections = Collections.emptyList();
@@ -327,7 +327,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         Provider2<ScheduledExecutorService> scheduledExecutor2 = this.appState.scheduledExecutor;
         // interfaceProvider needs loaderService, which is built from classList, so classList and
         // loaderService must both precede it.
-        interfaceProvider = Providers.cached(new InterfaceFactory(this.loaderService, constList, scheduledExecutor2));
+        interfaceProvider = LazyProvider2.of(new InterfaceFactory(this.loaderService, constList, scheduledExecutor2));
         sessionHolder = new SessionHolder(stringMerger);
         Provider2<SessionStore> sessionStore = this.appContext.sessionStore;
         // sessionHolder is shared here and with the instance, sync and parser providers below, so
@@ -352,15 +352,15 @@ public final class AdServiceComponent2 extends AdComponentBase {
         Provider2<Context> context2 = this.appContext.contextProvider;
         AppSettings appSettings = this.appState.appSettings;
         DisplayInfo displayInfo = this.appContext.displayInfo;
-        protectedProvider = Providers.cached(new ProtectedFactory(primaryHolder, secondaryHolder, tertiaryHolder,
+        protectedProvider = LazyProvider2.of(new ProtectedFactory(primaryHolder, secondaryHolder, tertiaryHolder,
                 nativeProvider, dispatcherProvider, gameProvider, context2, this.cacheProvider, appSettings,
                 displayInfo));
         scriptHolder = new ScriptHolder(holder, protectedProvider, 1);
-        transientProvider = Providers.cached(new ConfigFactory(this.cacheProvider, 2));
+        transientProvider = LazyProvider2.of(new ConfigFactory(this.cacheProvider, 2));
         eventHolder = new EventHolder(holder, 0);
         timerHolder = new TimerHolder(holder, 0);
         locationHolder = new LocationHolder(contextHolder);
-        implementsProvider = Providers.cached(new RequestFactory(locationHolder, 1));
+        implementsProvider = LazyProvider2.of(new RequestFactory(locationHolder, 1));
         RenderInfo renderInfo = this.appContext.renderInfo;
         DisplayInfo displayInfo2 = this.appContext.displayInfo;
         Provider2<Executor> executor9 = this.appState.executorProvider;
@@ -371,12 +371,12 @@ public final class AdServiceComponent2 extends AdComponentBase {
         // setDelegate closes this cycle. None of these providers may be asked for a value before
         // that call.
         resultHolder2 = new DelegateProvider<>();
-        instanceProvider = Providers.cached(new InstanceFactory(sessionHolder, resultHolder2, contextHolder, 1));
-        syncProvider = Providers.cached(new TokenFactory(sessionHolder, resultHolder2, contextHolder, 2));
-        parserProvider = Providers.cached(new ParserFactory(sessionHolder, resultHolder2, contextHolder, 3));
-        formatProvider = Providers.cached(new FormatFactory(resultHolder2, contextHolder, 0));
+        instanceProvider = LazyProvider2.of(new InstanceFactory(sessionHolder, resultHolder2, contextHolder, 1));
+        syncProvider = LazyProvider2.of(new TokenFactory(sessionHolder, resultHolder2, contextHolder, 2));
+        parserProvider = LazyProvider2.of(new ParserFactory(sessionHolder, resultHolder2, contextHolder, 3));
+        formatProvider = LazyProvider2.of(new FormatFactory(resultHolder2, contextHolder, 0));
         TimerSource timerSource4 = this.appContext.timerSource;
-        this.codecProvider = Providers.cached(new CodecFactory(timerSource4, contextHolder, slotHolder,
+        this.codecProvider = LazyProvider2.of(new CodecFactory(timerSource4, contextHolder, slotHolder,
                 resultHolder2, 0));
         TimerSource timerSource5 = this.appContext.timerSource;
         DisplayInfo displayInfo3 = this.appContext.displayInfo;
@@ -390,7 +390,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         // This must stay the last statement, since every input to RelayFactory is assigned above
         // it. After this call resultHolder2 yields the relay.
         DelegateProvider.setDelegate(resultHolder2,
-                Providers.cached(new RelayFactory(pipelineHolder, executor10, contextHolder, scriptHolder, slotHolder,
+                LazyProvider2.of(new RelayFactory(pipelineHolder, executor10, contextHolder, scriptHolder, slotHolder,
                 transientProvider, wrapSource, instanceProvider, syncProvider, parserProvider, formatProvider,
                 this.codecProvider, dispatchManager, privacySettings2, appSettings2, timerSource6,
                 implementsProvider, clockProvider, monitorHub)));

@@ -232,16 +232,16 @@ public final class AdServiceLocator extends AdServiceBase {
         // different arguments, among them EnvironmentFactory, ClockSignalFactory,
         // PairedSignalFactory and ExecutorBoundFactory. Each construction yields a separate
         // instance held in its own field.
-        this.environmentProvider = CachingProviders.of(new EnvironmentFactory(appInfoFactory, this.sdkConfigFactory, 3));
+        this.environmentProvider = LazyProvider2.of(new EnvironmentFactory(appInfoFactory, this.sdkConfigFactory, 3));
         requestSignalFactory = new RequestSignalFactory(requestModule, this.environmentProvider, 1);
         packageNameFactory = new PackageNameFactory(appInfoFactory);
         // requestIdProvider is shared. The request context, identifier source, device ID signal
         // and signal pipeline all take this same instance.
-        requestIdProvider = CachingProviders.of(CoreDefaults.Sources.REQUEST_ID);
+        requestIdProvider = LazyProvider2.of(CoreDefaults.Sources.REQUEST_ID);
         AppInfo requestAppInfo = appComponent.appInfo;
         VersionInfo versionInfo = appComponent.versionInfo;
         RenderOptions renderOptions = OptionDefaults.RENDER_OPTIONS;
-        requestContextProvider = CachingProviders.of(new RequestContextFactory(requestAppInfo, packageNameFactory, versionInfo, renderOptions, requestIdProvider));
+        requestContextProvider = LazyProvider2.of(new RequestContextFactory(requestAppInfo, packageNameFactory, versionInfo, renderOptions, requestIdProvider));
         ValueFactory adConfigurationValue;
         // ofNullable accepts a null adConfiguration. The same object is kept under two static
         // types: adConfigurationSource is passed on and adConfigurationFactory is kept as the
@@ -249,33 +249,33 @@ public final class AdServiceLocator extends AdServiceBase {
         // is not a FixedValueFactory.
         ValueFactory adConfigurationSource = adConfigurationValue = FixedValueFactory.ofNullable(adConfiguration);
         adConfigurationFactory = (FixedValueFactory) adConfigurationValue;
-        adRequestBuilderProvider = CachingProviders.of(new RequestBoundFactory(requestContextProvider, adConfigurationSource, 1));
+        adRequestBuilderProvider = LazyProvider2.of(new RequestBoundFactory(requestContextProvider, adConfigurationSource, 1));
         // One serial executor instance is shared by most of the bindings and signal factories
         // built below. Replacing it here changes the executor for all of them.
         SerialExecutor serialExecutor = ExecutorDefaults.SERIAL;
-        requestListenerBindingProvider = CachingProviders.of(new RequestBindingFactory(adRequestBuilderProvider, serialExecutor, 0));
+        requestListenerBindingProvider = LazyProvider2.of(new RequestBindingFactory(adRequestBuilderProvider, serialExecutor, 0));
         Provider2<EventLogger> eventLogger = appComponent.eventLoggerProvider;
-        this.eventTrackerProvider = CachingProviders.of(new EventTrackerFactory(eventLogger, this.sdkConfigFactory, 1));
+        this.eventTrackerProvider = LazyProvider2.of(new EventTrackerFactory(eventLogger, this.sdkConfigFactory, 1));
         Provider2<EventLogger> reporterEventLogger = appComponent.eventLoggerProvider;
-        this.eventReporterProvider = CachingProviders.of(new EventReporterFactory(this.eventTrackerProvider, reporterEventLogger, 1));
-        this.identifierSourceProvider = CachingProviders.of(new IdentifierSourceFactory(requestIdProvider, 1));
+        this.eventReporterProvider = LazyProvider2.of(new EventReporterFactory(this.eventTrackerProvider, reporterEventLogger, 1));
+        this.identifierSourceProvider = LazyProvider2.of(new IdentifierSourceFactory(requestIdProvider, 1));
         Provider2<AdClock> clock = appComponent.clockProvider;
-        this.clickTrackerProvider = CachingProviders.of(new ClickTrackerFactory(this.identifierSourceProvider, clock, this.sdkConfigFactory, 1));
-        this.eventListenerBindingProvider = CachingProviders.of(new EventBindingFactory(this.eventReporterProvider, this.clickTrackerProvider));
+        this.clickTrackerProvider = LazyProvider2.of(new ClickTrackerFactory(this.identifierSourceProvider, clock, this.sdkConfigFactory, 1));
+        this.eventListenerBindingProvider = LazyProvider2.of(new EventBindingFactory(this.eventReporterProvider, this.clickTrackerProvider));
         // requestDispatcherProvider captures the request queue and user agent from appComponent.
         // The listener, reward and close factories built later from listenerModule all take this
         // same dispatcher provider.
         Provider2<RequestQueue> requestQueue = this.appComponent.requestQueueProvider;
         FixedValueFactory userAgentFactory = this.appComponent.userAgentFactory;
-        this.requestDispatcherProvider = CachingProviders.of(new RequestQueueBoundFactory(requestQueue, userAgentFactory));
+        this.requestDispatcherProvider = LazyProvider2.of(new RequestQueueBoundFactory(requestQueue, userAgentFactory));
         dispatcherListenerFactory = new DispatcherListenerFactory(this.requestDispatcherProvider);
         serviceEventListenerFactory = new ServiceBoundFactory(serviceModule, 2);
         contextValueFactory = new ContextValueFactory(contextHolder);
         Provider2<SettingsStore> settingsStore = this.appComponent.settingsStoreProvider;
-        this.settingsReaderProvider = CachingProviders.of(new SettingsBoundFactory(settingsStore, contextValueFactory, 1));
+        this.settingsReaderProvider = LazyProvider2.of(new SettingsBoundFactory(settingsStore, contextValueFactory, 1));
         this.settingsListenerBindingFactory = new ExecutorBoundFactory(this.settingsReaderProvider, serialExecutor, 1);
-        signalsCollectorProvider = CachingProviders.of(SignalCollectorDefaults.SIGNALS);
-        this.rendererCollectorProvider = CachingProviders.of(MapSizing.Helper.RENDERER_COLLECTOR);
+        signalsCollectorProvider = LazyProvider2.of(SignalCollectorDefaults.SIGNALS);
+        this.rendererCollectorProvider = LazyProvider2.of(MapSizing.Helper.RENDERER_COLLECTOR);
         int mapInitState = ProviderMap.initState;
         // LinkedHashMap keeps entries in insertion order, and MapSizing.Helper.capacity is given
         // the exact entry count. A second put with the same SignalKind would replace the first one
@@ -291,7 +291,7 @@ public final class AdServiceLocator extends AdServiceBase {
         collectorProviders.put(rendererKind, this.rendererCollectorProvider);
         this.collectorMap = new ProviderMap<>(collectorProviders);
         collectorMapFactory = new CollectorMapFactory(requestContextProvider, this.collectorMap);
-        this.signalListenerSetProvider = CachingProviders.of(new ExecutorBoundFactory(serialExecutor, collectorMapFactory, 0));
+        this.signalListenerSetProvider = LazyProvider2.of(new ExecutorBoundFactory(serialExecutor, collectorMapFactory, 0));
         int setInitState = ProviderSet.initState;
         // The first list holds providers of single elements and the second holds providers of
         // whole sets.
@@ -303,17 +303,17 @@ public final class AdServiceLocator extends AdServiceBase {
         eventListenerProviders.add(ListenerDefaults.EVENT_LISTENER);
         eventListenerSet = new ProviderSet<>(eventListenerProviders, eventListenerCollections);
         Provider2<TaskRunners.Background> dispatcherRunner = this.appComponent.backgroundRunnerProvider;
-        this.eventDispatcherProvider = CachingProviders.of(new EventDispatcherFactory(this.eventTrackerProvider, eventListenerSet, dispatcherRunner));
+        this.eventDispatcherProvider = LazyProvider2.of(new EventDispatcherFactory(this.eventTrackerProvider, eventListenerSet, dispatcherRunner));
         List adListenerProviders = new ArrayList<>(1);
         List adListenerCollections = Collections.emptyList();
         adListenerProviders.add(AdListenerDefaults.DEFAULT_LISTENER);
         adListenerSet = new ProviderSet<>(adListenerProviders, adListenerCollections);
-        listenerRegistryProvider = CachingProviders.of(new ExecutorBoundFactory(adListenerSet, this.identifierSourceProvider, 2));
-        dispatcherSignalBindingProvider = CachingProviders.of(new ListenerBindingFactory(this.eventDispatcherProvider, serialExecutor, listenerRegistryProvider, 0));
+        listenerRegistryProvider = LazyProvider2.of(new ExecutorBoundFactory(adListenerSet, this.identifierSourceProvider, 2));
+        dispatcherSignalBindingProvider = LazyProvider2.of(new ListenerBindingFactory(this.eventDispatcherProvider, serialExecutor, listenerRegistryProvider, 0));
         this.moduleSignalListenerFactory = new ListenerModuleFactory(listenerModule, this.requestDispatcherProvider);
-        networkInfoProvider = CachingProviders.of(CoreDefaults.Sources.NETWORK_INFO);
+        networkInfoProvider = LazyProvider2.of(CoreDefaults.Sources.NETWORK_INFO);
         this.networkInfoFactory = new NetworkInfoFactory(networkInfoProvider);
-        this.networkSignalBindingProvider = CachingProviders.of(new SourceBoundFactory(this.networkInfoFactory, serialExecutor, 2));
+        this.networkSignalBindingProvider = LazyProvider2.of(new SourceBoundFactory(this.networkInfoFactory, serialExecutor, 2));
         // Here both lists of a ProviderSet are filled. dispatcherSignalBindingProvider and
         // networkSignalBindingProvider provide single bindings. signalListenerSetProvider, typed
         // as a provider of a whole Set, goes in the second list together with
@@ -332,19 +332,19 @@ public final class AdServiceLocator extends AdServiceBase {
         // This is built after signalListenerSetFactory because it takes that factory as an
         // argument. The signal hub is in turn shared by the pending signals, the signal pipeline,
         // the ad manager and the native ad provider.
-        this.signalHubProvider = CachingProviders.of(new SignalHubFactory(serialExecutor, scheduledExecutor, this.signalListenerSetFactory, 1));
+        this.signalHubProvider = LazyProvider2.of(new SignalHubFactory(serialExecutor, scheduledExecutor, this.signalListenerSetFactory, 1));
         // contextProvider is the one source of Context for the package info, storage, scheduled
         // signal, rendering, web view, network context and first-party renderer factories below.
-        this.contextProvider = CachingProviders.of(new ContextProviderFactory(contextHolder, appInfoFactory, 1));
+        this.contextProvider = LazyProvider2.of(new ContextProviderFactory(contextHolder, appInfoFactory, 1));
         this.packageManagerFactory = new PackageManagerFactory(this.contextProvider);
-        packageInfoProvider = CachingProviders.of(new PackageInfoFactory(this.contextProvider, this.packageManagerFactory));
-        pendingSignalsProvider = CachingProviders.of(new PendingResultFactory(this.signalHubProvider, this.contextProvider, 1));
+        packageInfoProvider = LazyProvider2.of(new PackageInfoFactory(this.contextProvider, this.packageManagerFactory));
+        pendingSignalsProvider = LazyProvider2.of(new PendingResultFactory(this.signalHubProvider, this.contextProvider, 1));
         Provider2<SdkConfig> flagsSdkConfig = this.appComponent.sdkConfigProvider;
         configFlagsFactory = new ConfigFlagsFactory(flagsSdkConfig);
         Provider2<TaskRunners.Background> parserRunner = this.appComponent.backgroundRunnerProvider;
-        configParserProvider = CachingProviders.of(new ConfigParserFactory(parserRunner, this.sdkConfigFactory, contextValueFactory));
+        configParserProvider = LazyProvider2.of(new ConfigParserFactory(parserRunner, this.sdkConfigFactory, contextValueFactory));
         Provider2<TaskRunners.Background> readerRunner = this.appComponent.backgroundRunnerProvider;
-        configStoreReaderProvider = CachingProviders.of(new ConfigReaderFactory(readerRunner, configParserProvider, 0));
+        configStoreReaderProvider = LazyProvider2.of(new ConfigReaderFactory(readerRunner, configParserProvider, 0));
         configValueFactory = new ConfigValueFactory(configStoreReaderProvider);
         Provider2<String> sessionId = this.appComponent.sessionIdProvider;
         this.queryParamsFactory = new QueryParamsFactory(configValueFactory, sessionId, configStoreReaderProvider, this.environmentProvider, contextValueFactory);
@@ -374,7 +374,7 @@ public final class AdServiceLocator extends AdServiceBase {
         versionSignalFactory = new VersionSignalFactory(contextValueFactory, signalVersionInfo, this.sdkConfigFactory);
         appInfoExecutorFactory = new ExecutorBoundFactory(serialExecutor, appInfoFactory, 3);
         Provider2<DeviceInfo> deviceInfo = this.appComponent.deviceInfoProvider;
-        this.deviceSignalsProvider = CachingProviders.of(new DeviceSignalFactory(deviceInfo, appInfoFactory, serialExecutor, 3));
+        this.deviceSignalsProvider = LazyProvider2.of(new DeviceSignalFactory(deviceInfo, appInfoFactory, serialExecutor, 3));
         deviceSignalPairFactory = new PairedSignalFactory(this.deviceSignalsProvider, serialExecutor, 3);
         VersionInfo executorVersionInfo = this.appComponent.versionInfo;
         executorSignalFactory = new ExecutorSignalFactory(serialExecutor, appInfoFactory, executorVersionInfo, 1);
@@ -388,7 +388,7 @@ public final class AdServiceLocator extends AdServiceBase {
         Provider2<SdkConfig> signalSdkConfig = this.appComponent.sdkConfigProvider;
         sdkConfigSignalFactory = new FlagSignalFactory(serialExecutor, signalSdkConfig, 3);
         Provider2<AdTracker> storageTracker = this.appComponent.trackerProvider;
-        storageReaderProvider = CachingProviders.of(new StorageReaderFactory(storageTracker, 4));
+        storageReaderProvider = LazyProvider2.of(new StorageReaderFactory(storageTracker, 4));
         Provider2<ScheduledExecutorService> storageExecutor = this.appComponent.scheduledExecutorProvider;
         Provider2<DiskStore> diskStore = this.appComponent.diskStoreProvider;
         Provider2<AdTracker> storageSignalTracker = this.appComponent.trackerProvider;
@@ -400,7 +400,7 @@ public final class AdServiceLocator extends AdServiceBase {
         ValueFactory requestParamsSource = requestParamsValue = FixedValueFactory.ofNullable(requestParams);
         requestParamsFactory = (FixedValueFactory) requestParamsValue;
         requestParamsSignalFactory = new ParamsSignalFactory(requestParamsSource, 3);
-        this.deviceIdProvider = CachingProviders.of(DeviceDefaults.DEVICE_ID);
+        this.deviceIdProvider = LazyProvider2.of(DeviceDefaults.DEVICE_ID);
         deviceIdSignalFactory = new PendingResultFactory(requestIdProvider, this.deviceIdProvider, 2);
         Provider2<QueryInfo> queryInfo = this.appComponent.queryInfoProvider;
         querySignalFactory = new QuerySignalFactory(serialExecutor, queryInfo, contextValueFactory, rendererSource, 0);
@@ -464,8 +464,8 @@ public final class AdServiceLocator extends AdServiceBase {
         Provider2<AdTimer> timer = this.appComponent.timerProvider;
         timerSourceFactory = new TimerSourceFactory(timerFactory, timer);
         nativeLoaderFactory = new NativeLoaderFactory(appInfoFactory, signalPipelineFactory, networkInfoProvider, timerSourceFactory, configFlagsFactory);
-        nativeLoaderProvider = CachingProviders.of(new NativeBoundFactory(nativeLoaderFactory, configFlagsFactory, 2));
-        this.nativeListenerBindingProvider = CachingProviders.of(new SettingsBoundFactory(nativeLoaderProvider, serialExecutor, 2));
+        nativeLoaderProvider = LazyProvider2.of(new NativeBoundFactory(nativeLoaderFactory, configFlagsFactory, 2));
+        this.nativeListenerBindingProvider = LazyProvider2.of(new SettingsBoundFactory(nativeLoaderProvider, serialExecutor, 2));
         // Five single providers and two set providers go into this set, matching the initial
         // capacities. The adds are interleaved, but each list keeps its own add order.
         List adEventListenerProviders = new ArrayList<>(5);
@@ -480,20 +480,20 @@ public final class AdServiceLocator extends AdServiceBase {
         adEventListenerSet = new ProviderSet<>(adEventListenerProviders, adEventListenerCollections);
         // Wraps adEventListenerSet together with serviceModule. getBanner returns the value of
         // this provider.
-        this.adEventListenerSetProvider = CachingProviders.of(new ClockSignalFactory(serviceModule, adEventListenerSet, 1));
+        this.adEventListenerSetProvider = LazyProvider2.of(new ClockSignalFactory(serviceModule, adEventListenerSet, 1));
         formatLifecycleFactory = new PairedSignalFactory(adFormatModule, configStoreReaderProvider);
-        requestLifecycleBindingProvider = CachingProviders.of(new LifecycleBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
+        requestLifecycleBindingProvider = LazyProvider2.of(new LifecycleBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
         VersionInfo bannerVersionInfo = this.appComponent.versionInfo;
         Provider2<UserPreferences> bannerPreferences = this.appComponent.preferencesProvider;
-        bannerConfigProvider = CachingProviders.of(new BannerConfigFactory(appInfoFactory, contextValueFactory, bannerVersionInfo, configFlagsFactory, bannerPreferences, 0));
-        bannerLifecycleBindingProvider = CachingProviders.of(new FormatBoundFactory(bannerModule, bannerConfigProvider, 1));
-        reporterLifecycleBindingProvider = CachingProviders.of(new DeviceSignalFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 2));
+        bannerConfigProvider = LazyProvider2.of(new BannerConfigFactory(appInfoFactory, contextValueFactory, bannerVersionInfo, configFlagsFactory, bannerPreferences, 0));
+        bannerLifecycleBindingProvider = LazyProvider2.of(new FormatBoundFactory(bannerModule, bannerConfigProvider, 1));
+        reporterLifecycleBindingProvider = LazyProvider2.of(new DeviceSignalFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 2));
         moduleLifecycleFactory = new ModuleListenerFactory(listenerModule, this.requestDispatcherProvider);
         serviceLifecycleFactory = new ServiceListenerFactory(serviceModule, 1);
         settingsLifecycleFactory = new SettingsListenerFactory(this.settingsReaderProvider, serialExecutor, 3);
         Provider2<NetworkState> lifecycleNetworkState = this.appComponent.networkStateProvider;
         networkLifecycleFactory = new NetworkListenerFactory(appInfoFactory, lifecycleNetworkState);
-        networkLifecycleBindingProvider = CachingProviders.of(new EnvironmentFactory(networkLifecycleFactory, serialExecutor, 2));
+        networkLifecycleBindingProvider = LazyProvider2.of(new EnvironmentFactory(networkLifecycleFactory, serialExecutor, 2));
         // Six single providers and two set providers, matching the initial capacities. The
         // resulting lifecycleListenerSetFactory is used both by adLoaderFactory and by
         // adapterRegistryFactory.
@@ -509,7 +509,7 @@ public final class AdServiceLocator extends AdServiceBase {
         lifecycleListenerProviders.add(networkLifecycleBindingProvider);
         lifecycleListenerSet = new ProviderSet<>(lifecycleListenerProviders, lifecycleListenerCollections);
         lifecycleListenerSetFactory = new LifecycleListenerSetFactory(lifecycleListenerSet);
-        clickBindingProvider = CachingProviders.of(new ClickBindingFactory(this.eventReporterProvider, this.clickTrackerProvider));
+        clickBindingProvider = LazyProvider2.of(new ClickBindingFactory(this.eventReporterProvider, this.clickTrackerProvider));
         List clickListenerProviders = new ArrayList<>(1);
         List clickListenerCollections = Collections.emptyList();
         clickListenerProviders.add(clickBindingProvider);
@@ -529,7 +529,7 @@ public final class AdServiceLocator extends AdServiceBase {
         cookieSettingFactory = new ServiceBoundFactory(this.contextProvider, 0);
         Provider2<RenderFlags> browserRenderFlags = this.appComponent.renderFlagsProvider;
         renderInBrowserFactory = new ServiceFlagFactory(browserRenderFlags, 1);
-        this.contentUrlOptOutProvider = CachingProviders.of(new ParamsSignalFactory(configFlagsFactory, 0));
+        this.contentUrlOptOutProvider = LazyProvider2.of(new ParamsSignalFactory(configFlagsFactory, 0));
         contentVerticalOptOutFactory = new ContentOptOutFactory(configFlagsFactory, 0);
         measurementConsentFactory = new MeasurementConsentFactory(appInfoFactory, 0);
         Provider2<SettingsStore> gestureSettingsStore = this.appComponent.settingsStoreProvider;
@@ -556,16 +556,16 @@ public final class AdServiceLocator extends AdServiceBase {
         Provider2<CrashReporter> crashReporter = this.appComponent.crashReporterProvider;
         Provider2<AdClock> loggingClock = this.appComponent.clockProvider;
         this.loggingConfigFactory = new LoggingConfigFactory(loggingConfig, adRequestStore, crashReporter, loggingClock);
-        this.configStoreProvider = CachingProviders.of(OptionDefaults.CONFIG_STORE);
+        this.configStoreProvider = LazyProvider2.of(OptionDefaults.CONFIG_STORE);
         Provider2<TaskRunners.Background> responseRunner = this.appComponent.backgroundRunnerProvider;
         Provider2<WebViewPool> webViewPool = this.appComponent.webViewPoolProvider;
-        responseParserProvider = CachingProviders.of(new ResponseParserFactory(serviceModule, responseRunner, this.loggingConfigFactory, this.configStoreProvider, webViewPool));
+        responseParserProvider = LazyProvider2.of(new ResponseParserFactory(serviceModule, responseRunner, this.loggingConfigFactory, this.configStoreProvider, webViewPool));
         contextExtrasFactory = new ContextExtrasFactory(contextHolder);
         VersionInfo pipelineVersion = this.appComponent.versionInfo;
         Provider2<String> pipelineSessionId = this.appComponent.sessionIdProvider;
         Provider2<TaskRunners.Background> pipelineRunner = this.appComponent.backgroundRunnerProvider;
         Provider2<DeviceInfo> pipelineDeviceInfo = this.appComponent.deviceInfoProvider;
-        this.renderingPipelineProvider = CachingProviders.of(new RenderingPipelineFactory(responseParserProvider, pipelineVersion, configValueFactory, pipelineSessionId, this.contextProvider, contextExtrasFactory, pipelineRunner, pipelineDeviceInfo));
+        this.renderingPipelineProvider = LazyProvider2.of(new RenderingPipelineFactory(responseParserProvider, pipelineVersion, configValueFactory, pipelineSessionId, this.contextProvider, contextExtrasFactory, pipelineRunner, pipelineDeviceInfo));
         ValueFactory selfValue;
         // This wraps the locator while it is still being built. Every field assigned below this
         // point is still null here. The same selfSource is handed to FirstPartyRendererFactory, so
@@ -574,13 +574,13 @@ public final class AdServiceLocator extends AdServiceBase {
         selfFactory = (FixedValueFactory) selfValue;
         Provider2<ScheduledExecutorService> webViewExecutor = this.appComponent.scheduledExecutorProvider;
         ServiceFlagFactory webViewServiceFlags = this.appComponent.serviceFlagFactory;
-        this.webViewLoaderProvider = CachingProviders.of(new WebViewLoaderFactory(appInfoFactory, webViewExecutor, webViewServiceFlags, 0));
+        this.webViewLoaderProvider = LazyProvider2.of(new WebViewLoaderFactory(appInfoFactory, webViewExecutor, webViewServiceFlags, 0));
         ActivityTracker activityTracker = this.appComponent.activityTracker;
         activityTrackerFactory = new TrackerBoundFactory(activityTracker, 1);
         Provider2<DeviceInfo> appOpenDeviceInfo = this.appComponent.deviceInfoProvider;
         VersionInfo appOpenVersionInfo = this.appComponent.versionInfo;
         ModuleValueFactory appOpenModuleValues = this.appComponent.moduleValueFactory;
-        appOpenRendererProvider = CachingProviders.of(new AppOpenRendererFactory(this.contextProvider, appOpenDeviceInfo, this.webViewLoaderProvider, appOpenVersionInfo, appOpenModuleValues, requestContextProvider, activityTrackerFactory));
+        appOpenRendererProvider = LazyProvider2.of(new AppOpenRendererFactory(this.contextProvider, appOpenDeviceInfo, this.webViewLoaderProvider, appOpenVersionInfo, appOpenModuleValues, requestContextProvider, activityTrackerFactory));
         Provider2<Executor> uiExecutor = this.appComponent.uiExecutorProvider;
         firstPartyRendererFactory = new FirstPartyRendererFactory(selfSource, this.contextProvider, uiExecutor, appOpenRendererProvider, 1);
         // The renderer registry has exactly one entry, keyed "FirstPartyRendererAppOpen". That key
@@ -589,20 +589,20 @@ public final class AdServiceLocator extends AdServiceBase {
         Objects.requireNonNull(firstPartyRendererFactory, "provider");
         rendererProviders.put("FirstPartyRendererAppOpen", firstPartyRendererFactory);
         rendererFactoryMap = new ProviderMap<>(rendererProviders);
-        this.rendererRegistryProvider = CachingProviders.of(new ExecutorValueFactory(rendererFactoryMap, 0));
+        this.rendererRegistryProvider = LazyProvider2.of(new ExecutorValueFactory(rendererFactoryMap, 0));
         Provider2 managerWebViewPool = this.appComponent.webViewPoolProvider;
         Provider2 managerExecutor = this.appComponent.scheduledExecutorProvider;
         // managerWebViewPool and managerExecutor are raw providers, so their element types are not
         // checked when they are passed to AdManagerFactory.
         adManagerFactory = new AdManagerFactory<>(this.signalHubProvider, responseParserProvider, this.adEventListenerSetProvider, this.renderingPipelineProvider, managerWebViewPool, this.rendererRegistryProvider, managerExecutor, this.configStoreProvider);
         formatClockSignalFactory = new ClockSignalFactory(adFormatModule, configStoreReaderProvider, 0);
-        this.impressionBindingProvider = CachingProviders.of(new ImpressionBindingFactory(adRequestBuilderProvider, serialExecutor, 1));
+        this.impressionBindingProvider = LazyProvider2.of(new ImpressionBindingFactory(adRequestBuilderProvider, serialExecutor, 1));
         List impressionListenerProviders = new ArrayList<>(2);
         List impressionListenerCollections = Collections.emptyList();
         impressionListenerProviders.add(formatClockSignalFactory);
         impressionListenerProviders.add(this.impressionBindingProvider);
         impressionListenerSet = new ProviderSet<>(impressionListenerProviders, impressionListenerCollections);
-        impressionListenerSetProvider = CachingProviders.of(new ListenerSetFactory(impressionListenerSet, 1));
+        impressionListenerSetProvider = LazyProvider2.of(new ListenerSetFactory(impressionListenerSet, 1));
         // Passes null straight through ofNullable, and the cast of the result follows the same
         // rule as for adConfiguration and requestParams. Within this class it is only handed to
         // NativeProviderFactory.
@@ -629,7 +629,7 @@ public final class AdServiceLocator extends AdServiceBase {
         // This takes the ad loader, signal hub, measurement config, ad manager, impression
         // listeners, network client, signal pipeline, adapter registry and config store, so all of
         // them must already exist when it is built.
-        this.nativeAdProvider = CachingProviders.of(new NativeProviderFactory<>(adLoaderFactory, contextValueFactory, this.signalHubProvider, this.measurementConfigFactory, adManagerFactory, impressionListenerSetProvider, emptyValueFactory, networkClientFactory, signalPipelineFactory,
+        this.nativeAdProvider = LazyProvider2.of(new NativeProviderFactory<>(adLoaderFactory, contextValueFactory, this.signalHubProvider, this.measurementConfigFactory, adManagerFactory, impressionListenerSetProvider, emptyValueFactory, networkClientFactory, signalPipelineFactory,
                 this.adapterRegistryFactory, this.configStoreProvider));
         this.listenerGroupFactory = new ListenerGroupFactory(listenerModule, this.requestDispatcherProvider);
         this.moduleValueFactory = new ModuleValueFactory(serviceModule, 2);
@@ -637,23 +637,23 @@ public final class AdServiceLocator extends AdServiceBase {
         moduleNetworkFactory = new NetworkSignalFactory(listenerModule, this.requestDispatcherProvider);
         serviceValueFactory = new ExecutorValueFactory(serviceModule, 3);
         formatNativeFactory = new NativeBoundFactory(adFormatModule, configStoreReaderProvider);
-        videoBindingProvider = CachingProviders.of(new VideoBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
+        videoBindingProvider = LazyProvider2.of(new VideoBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
         moduleBindingFactory = new ModuleBindingFactory(listenerModule, this.requestDispatcherProvider, 1);
         serviceBindingFactory = new ServiceBindingFactory(serviceModule, 1);
         formatBoundFactory = new FormatBoundFactory(adFormatModule, configStoreReaderProvider, 0);
-        rewardBindingProvider = CachingProviders.of(new FlagSignalFactory(adRequestBuilderProvider, serialExecutor, 2));
+        rewardBindingProvider = LazyProvider2.of(new FlagSignalFactory(adRequestBuilderProvider, serialExecutor, 2));
         rewardListenerFactory = new RewardListenerFactory(this.requestDispatcherProvider);
         serviceTestModeFactory = new TestModeFactory(serviceModule, 1);
         serviceAdapterFactory = new ServiceAdapterFactory(serviceModule);
         serviceRewardFactory = new ServiceRewardFactory(serviceModule, 3);
         serviceEventFactory = new ServiceEventFactory(serviceModule, 2);
-        formatOpenBindingProvider = CachingProviders.of(new FormatListenerFactory(adFormatModule, configStoreReaderProvider));
-        requestOpenBindingProvider = CachingProviders.of(new OpenBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
-        clockOpenBindingProvider = CachingProviders.of(new ClockBindingFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 0));
+        formatOpenBindingProvider = LazyProvider2.of(new FormatListenerFactory(adFormatModule, configStoreReaderProvider));
+        requestOpenBindingProvider = LazyProvider2.of(new OpenBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
+        clockOpenBindingProvider = LazyProvider2.of(new ClockBindingFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 0));
         moduleSignalFactory = new ExecutorSignalFactory(listenerModule, this.requestDispatcherProvider);
         serviceOpenFactory = new ServiceOpenFactory(serviceModule, 0);
         serviceFlagValueFactory = new ServiceFlagFactory(serviceModule, 2);
-        this.nativeOpenBindingProvider = CachingProviders.of(new NativeBindingFactory(nativeLoaderProvider, serialExecutor, 0));
+        this.nativeOpenBindingProvider = LazyProvider2.of(new NativeBindingFactory(nativeLoaderProvider, serialExecutor, 0));
         serviceCloseFactory = new ServiceCloseFactory(serviceModule, 2);
         moduleCloseFactory = new ModuleCloseFactory(listenerModule, this.requestDispatcherProvider);
         serviceSignalFactory = new ServiceSignalFactory(serviceModule, 0);
@@ -664,7 +664,7 @@ public final class AdServiceLocator extends AdServiceBase {
         closeListenerCollections.add(moduleCloseFactory);
         closeListenerCollections.add(serviceSignalFactory);
         closeListenerSet = new ProviderSet<>(closeListenerProviders, closeListenerCollections);
-        closeListenerSetProvider = CachingProviders.of(new CloseListenerSetFactory(closeListenerSet, 2));
+        closeListenerSetProvider = LazyProvider2.of(new CloseListenerSetFactory(closeListenerSet, 2));
         serviceTrackerFactory = new TrackerBoundFactory(serviceModule, 2);
         defaultEventFactory = new DefaultEventFactory();
         serviceEventSource = new ServiceEventSource(serviceModule);
@@ -675,7 +675,7 @@ public final class AdServiceLocator extends AdServiceBase {
         List dismissListenerCollections = new ArrayList<>(1);
         dismissListenerCollections.add(serviceDismissFactory);
         dismissListenerSet = new ProviderSet<>(dismissListenerProviders, dismissListenerCollections);
-        dismissListenerSetProvider = CachingProviders.of(new ListenerSetFactory(dismissListenerSet, 0));
+        dismissListenerSetProvider = LazyProvider2.of(new ListenerSetFactory(dismissListenerSet, 0));
         serviceStateFactory = new ServiceStateFactory(serviceModule, 4);
         serviceStatusFactory = new ServiceStatusFactory(serviceModule, 1);
     }

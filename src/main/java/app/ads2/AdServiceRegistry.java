@@ -51,18 +51,18 @@ public final class AdServiceRegistry extends ClientFactory {
         networkClient = new NetworkClientFactory(applicationModule);
         ValueProvider<SdkSettings> sdkSettings = appComponent.sdkSettings;
         threadPool = new ThreadPoolFactory(sdkSettings);
-        // Every provider passed through Memoizer.memoize is stored once and that same reference is
+        // Every provider passed through LazyProvider2.of is stored once and that same reference is
         // handed to each consumer. clientState, for example, reaches the signal collector, the
         // banner loader and through them the signal set. Replacing a stored field with a fresh
         // memoize call at one use site would give that consumer its own separate wrapper.
-        this.clientState = Memoizer.memoize(new ClientStateFactory(networkClient, threadPool, 3));
+        this.clientState = LazyProvider2.of(new ClientStateFactory(networkClient, threadPool, 3));
         this.signalCollector = new SignalCollectorFactory(rawOutputPrefix, this.clientState, 1);
         this.clock = new ClockFactory(networkClient);
-        idProvider = Memoizer.memoize(presets.Factories.idFactory);
+        idProvider = LazyProvider2.of(presets.Factories.idFactory);
         ApplicationModule applicationModule2 = appComponent.applicationModule;
         TimeModule timeModule = appComponent.timeModule;
         SdkVersionFactory sdkVersion = VersionFactories.sdkVersion;
-        adConfiguration = Memoizer.memoize(new AdConfigurationFactory(applicationModule2, this.clock, timeModule, sdkVersion, idProvider));
+        adConfiguration = LazyProvider2.of(new AdConfigurationFactory(applicationModule2, this.clock, timeModule, sdkVersion, idProvider));
         ProviderSource instance;
         // instance and adUnitSource are the same object. RequestParamsFactory takes it as a
         // ProviderSource, while the field and instanceReader take it through the cast on the next
@@ -70,28 +70,28 @@ public final class AdServiceRegistry extends ClientFactory {
         // that is not an InstanceProvider.
         ProviderSource adUnitSource = instance = InstanceProvider.ofNullable(adUnitConfig);
         adUnitConfigInstance = (InstanceProvider) instance;
-        requestParams = Memoizer.memoize(new RequestParamsFactory(adConfiguration, adUnitSource, 1));
+        requestParams = LazyProvider2.of(new RequestParamsFactory(adConfiguration, adUnitSource, 1));
         ExecutorFactory executorFactory = ExecutorFactories.background;
-        requestListener = Memoizer.memoize(new RequestListenerFactory(requestParams, executorFactory, 0));
+        requestListener = LazyProvider2.of(new RequestListenerFactory(requestParams, executorFactory, 0));
         ValueProvider<EventStore> eventStore = appComponent.eventStore;
-        this.eventRecorder = Memoizer.memoize(new EventRecorderFactory(eventStore, threadPool, 1));
+        this.eventRecorder = LazyProvider2.of(new EventRecorderFactory(eventStore, threadPool, 1));
         ValueProvider<EventStore> eventStore2 = appComponent.eventStore;
-        this.eventReporter = Memoizer.memoize(new ReporterFactory(this.eventRecorder, eventStore2, 1));
-        this.adIdentifier = Memoizer.memoize(new IdentifierFactory(idProvider, 1));
+        this.eventReporter = LazyProvider2.of(new ReporterFactory(this.eventRecorder, eventStore2, 1));
+        this.adIdentifier = LazyProvider2.of(new IdentifierFactory(idProvider, 1));
         ValueProvider<AnalyticsLogger> analyticsLogger = appComponent.analyticsLogger;
-        this.displayProvider = Memoizer.memoize(new DisplayProviderFactory(this.adIdentifier, analyticsLogger, threadPool, 1));
-        this.loadListener = Memoizer.memoize(new LoadListenerFactory(this.eventReporter, this.displayProvider));
+        this.displayProvider = LazyProvider2.of(new DisplayProviderFactory(this.adIdentifier, analyticsLogger, threadPool, 1));
+        this.loadListener = LazyProvider2.of(new LoadListenerFactory(this.eventReporter, this.displayProvider));
         ValueProvider<CacheConfig> cacheConfig = this.appDependencies.cacheConfig;
         InstanceProvider applicationInstance = this.appDependencies.applicationInstance;
-        this.cacheState = Memoizer.memoize(new CacheFactory(cacheConfig, applicationInstance));
+        this.cacheState = LazyProvider2.of(new CacheFactory(cacheConfig, applicationInstance));
         cacheStore = new CacheStoreFactory(this.cacheState);
         requestCookieSetter = new CookieSetterFactory(requestModule, 2);
         activityContext = new ActivityContextFactory(contextModule);
         ValueProvider<DebugSettings> debugSettings = this.appDependencies.debugSettings;
-        this.playbackState = Memoizer.memoize(new ComponentBindingFactory(debugSettings, activityContext, 1));
+        this.playbackState = LazyProvider2.of(new ComponentBindingFactory(debugSettings, activityContext, 1));
         adapterFactory = new AdapterFactory(this.playbackState, executorFactory, 1);
-        signalsComponent = Memoizer.memoize(SignalComponentFactories.signals);
-        this.rendererComponent = Memoizer.memoize(shared.Support.rendererComponentFactory);
+        signalsComponent = LazyProvider2.of(SignalComponentFactories.signals);
+        this.rendererComponent = LazyProvider2.of(shared.Support.rendererComponentFactory);
         // mapSizeHint and setSizeHint at line 84 are read but not passed on. The capacities
         // actually used are the literals and mapCapacity arguments beside each collection.
         int mapSizeHint = ProviderMap.capacityHint;
@@ -112,7 +112,7 @@ public final class AdServiceRegistry extends ClientFactory {
         // line in turn takes this registry, which gives the chain map, then registry, then
         // listener set.
         this.rendererRegistry = new RendererRegistryFactory(adConfiguration, this.rendererMap);
-        this.trackingListenerSet = Memoizer.memoize(new AdapterFactory(executorFactory, this.rendererRegistry, 0));
+        this.trackingListenerSet = LazyProvider2.of(new AdapterFactory(executorFactory, this.rendererRegistry, 0));
         int setSizeHint = ProviderSet.capacityHint;
         // A ProviderSet takes two lists. Judging by the field types, the first holds providers of
         // single ListenerBinding elements and the second holds providers of whole collections
@@ -126,17 +126,17 @@ public final class AdServiceRegistry extends ClientFactory {
         list.add(TrackingListenerFactories.defaultListener);
         listenerCollection = new ProviderSet<>(list, list1);
         ValueProvider<tasks.TaskRunner> taskRunner = this.appDependencies.taskRunner;
-        this.throttler = Memoizer.memoize(new ThrottlerFactory(this.eventRecorder, listenerCollection, taskRunner));
+        this.throttler = LazyProvider2.of(new ThrottlerFactory(this.eventRecorder, listenerCollection, taskRunner));
         List list2 = new ArrayList<>(1);
         List list3 = Collections.emptyList();
         list2.add(TrackingFactories.defaultFactory);
         trackingFactorySet = new ProviderSet<>(list2, list3);
-        requestSignals = Memoizer.memoize(new AdapterFactory(trackingFactorySet, this.adIdentifier, 2));
-        throttledTrackingListener = Memoizer.memoize(new TrackingListenerFactory(this.throttler, executorFactory, requestSignals, 0));
+        requestSignals = LazyProvider2.of(new AdapterFactory(trackingFactorySet, this.adIdentifier, 2));
+        throttledTrackingListener = LazyProvider2.of(new TrackingListenerFactory(this.throttler, executorFactory, requestSignals, 0));
         sourceTrackingListeners = new SourceListenerFactory(source, this.cacheState);
-        nativeConfig = Memoizer.memoize(presets.Factories.nativeConfigSource);
+        nativeConfig = LazyProvider2.of(presets.Factories.nativeConfigSource);
         this.nativeConfigFactory = new NativeConfigFactory(nativeConfig);
-        this.nativeTrackingListener = Memoizer.memoize(new ConfigListenerFactory(this.nativeConfigFactory, executorFactory, 2));
+        this.nativeTrackingListener = LazyProvider2.of(new ConfigListenerFactory(this.nativeConfigFactory, executorFactory, 2));
         // Adds to list4 and list5 are interleaved, but each list only sees its own order. The
         // result is two single listeners (throttled, then native) in list4 and two collection
         // providers (trackingListenerSet, then sourceTrackingListeners) in list5.
@@ -151,17 +151,17 @@ public final class AdServiceRegistry extends ClientFactory {
         // TrackerManager through the field.
         this.trackerManager = new TrackerManager(trackingListeners);
         ValueProvider<ScheduledExecutorService> scheduledExecutor = this.appDependencies.scheduledExecutor;
-        this.trackingClient = Memoizer.memoize(new TrackingClientFactory(executorFactory, scheduledExecutor, this.trackerManager, 1));
-        this.contextProvider = Memoizer.memoize(new ContextFactory(contextModule, networkClient, 1));
+        this.trackingClient = LazyProvider2.of(new TrackingClientFactory(executorFactory, scheduledExecutor, this.trackerManager, 1));
+        this.contextProvider = LazyProvider2.of(new ContextFactory(contextModule, networkClient, 1));
         this.packageName = new PackageNameFactory(this.contextProvider);
-        packageInfo = Memoizer.memoize(new PackageInfoFactory(this.contextProvider, this.packageName));
-        pendingTrackingId = Memoizer.memoize(new PendingStringFactory(this.trackingClient, this.contextProvider, 1));
+        packageInfo = LazyProvider2.of(new PackageInfoFactory(this.contextProvider, this.packageName));
+        pendingTrackingId = LazyProvider2.of(new PendingStringFactory(this.trackingClient, this.contextProvider, 1));
         ValueProvider<SdkSettings> sdkSettings2 = this.appDependencies.sdkSettings;
         this.settingsReader = new SettingsReaderFactory(sdkSettings2);
         ValueProvider<tasks.TaskRunner> taskRunner2 = this.appDependencies.taskRunner;
-        connectionInfo = Memoizer.memoize(new ConnectionInfoFactory(taskRunner2, threadPool, activityContext));
+        connectionInfo = LazyProvider2.of(new ConnectionInfoFactory(taskRunner2, threadPool, activityContext));
         ValueProvider<tasks.TaskRunner> taskRunner3 = this.appDependencies.taskRunner;
-        connectionState = Memoizer.memoize(new SessionTimerFactory(taskRunner3, connectionInfo, 0));
+        connectionState = LazyProvider2.of(new SessionTimerFactory(taskRunner3, connectionInfo, 0));
         jsonParser2 = new JsonParserFactory(connectionState);
         ValueProvider<String> clientVersion = this.appDependencies.clientVersion;
         bannerLoader = new BannerLoaderFactory(jsonParser2, clientVersion, connectionState, this.clientState, activityContext);
@@ -198,7 +198,7 @@ public final class AdServiceRegistry extends ClientFactory {
         // as SelectorFactory, QueryFactory and TabsRendererFactory.
         backgroundAdapter = new AdapterFactory(executorFactory, networkClient, 3);
         ValueProvider<NetworkInfo> networkInfo = this.appDependencies.networkInfo;
-        this.pendingNetworkValue = Memoizer.memoize(new AsyncTaskFactory(networkInfo, networkClient, executorFactory, 3));
+        this.pendingNetworkValue = LazyProvider2.of(new AsyncTaskFactory(networkInfo, networkClient, executorFactory, 3));
         networkValue = new ValueResolverFactory(this.pendingNetworkValue, executorFactory, 3);
         TimeModule timeModule3 = this.appDependencies.timeModule;
         requestBuilder = new RequestBuilderFactory(executorFactory, networkClient, timeModule3, 1);
@@ -212,7 +212,7 @@ public final class AdServiceRegistry extends ClientFactory {
         ValueProvider<SdkSettings> sdkSettings4 = this.appDependencies.sdkSettings;
         bannerOptions = new BannerOptionsFactory(executorFactory, sdkSettings4, 3);
         ValueProvider<AppOwner> appOwner2 = this.appDependencies.appOwner;
-        packageDetails = Memoizer.memoize(new PackageDetailsFactory(appOwner2, 4));
+        packageDetails = LazyProvider2.of(new PackageDetailsFactory(appOwner2, 4));
         ValueProvider<ScheduledExecutorService> scheduledExecutor2 = this.appDependencies.scheduledExecutor;
         ValueProvider<DownloadSettings> downloadSettings = this.appDependencies.downloadSettings;
         ValueProvider<AppOwner> appOwner3 = this.appDependencies.appOwner;
@@ -227,7 +227,7 @@ public final class AdServiceRegistry extends ClientFactory {
         connectionSetting = new OptOutSettingFactory(connectionSource2, 3);
         // pendingSessionId combines the shared idProvider with this memoized sessionId. Both are
         // the same references held in the fields, not new instances.
-        this.sessionId = Memoizer.memoize(SessionIdFactories.sessionId);
+        this.sessionId = LazyProvider2.of(SessionIdFactories.sessionId);
         pendingSessionId = new PendingStringFactory(idProvider, this.sessionId, 2);
         ValueProvider<RequestCounter> requestCounter = this.appDependencies.requestCounter;
         feedback = new FeedbackFactory(executorFactory, requestCounter, activityContext, defaults, 0);
@@ -288,8 +288,8 @@ public final class AdServiceRegistry extends ClientFactory {
         // nativeConfig is the memoized reference from line 98. The same instance reaches
         // nativeConfigFactory, this factory and networkAdapter at line 385.
         nativeAdFactory = new NativeAdFactory(networkClient, queryBuilder, nativeConfig, viewabilityChecker, this.settingsReader);
-        nativeAd = Memoizer.memoize(new NativeAdProviderFactory(nativeAdFactory, this.settingsReader, 2));
-        this.nativeLoadListener = Memoizer.memoize(new ComponentBindingFactory(nativeAd, executorFactory, 2));
+        nativeAd = LazyProvider2.of(new NativeAdProviderFactory(nativeAdFactory, this.settingsReader, 2));
+        this.nativeLoadListener = LazyProvider2.of(new ComponentBindingFactory(nativeAd, executorFactory, 2));
         // list8 ends with five single listeners: signalCollector, requestListener, loadListener,
         // adapterFactory, nativeLoadListener. list9 ends with two collection providers: cacheStore
         // and requestCookieSetter. The adds are interleaved, so count per list when changing them.
@@ -305,23 +305,23 @@ public final class AdServiceRegistry extends ClientFactory {
         loadListeners = new ProviderSet<>(list8, list9);
         // Passes the requestModule parameter, which is the same object stored in the field at line
         // 35.
-        this.adSettings = Memoizer.memoize(new QueryFactory(requestModule, loadListeners, 1));
+        this.adSettings = LazyProvider2.of(new QueryFactory(requestModule, loadListeners, 1));
         // Here and at lines 364, 394, 399, 404 and 410, clock is the Clock constructor parameter,
         // not the ClockFactory field. Writing this.clock instead would pass a different type and a
         // different object.
         connectionValue = new ValueResolverFactory(clock, connectionState);
-        clickListener = Memoizer.memoize(new ClickListenerFactory(requestParams, executorFactory, 2));
+        clickListener = LazyProvider2.of(new ClickListenerFactory(requestParams, executorFactory, 2));
         TimeModule timeModule5 = this.appDependencies.timeModule;
         ValueProvider<PublisherInfo> publisherInfo2 = this.appDependencies.publisherInfo;
-        interstitialConfig = Memoizer.memoize(new InterstitialConfigFactory(networkClient, activityContext, timeModule5, this.settingsReader, publisherInfo2, 0));
-        presentationClickListener = Memoizer.memoize(new PresentationFactory(legacyKeysetHelper, interstitialConfig, 1));
-        eventClickListener = Memoizer.memoize(new AsyncTaskFactory(this.eventReporter, executorFactory, this.displayProvider, 2));
+        interstitialConfig = LazyProvider2.of(new InterstitialConfigFactory(networkClient, activityContext, timeModule5, this.settingsReader, publisherInfo2, 0));
+        presentationClickListener = LazyProvider2.of(new PresentationFactory(legacyKeysetHelper, interstitialConfig, 1));
+        eventClickListener = LazyProvider2.of(new AsyncTaskFactory(this.eventReporter, executorFactory, this.displayProvider, 2));
         windowListeners = new WindowListenerFactory(source, this.cacheState);
         consentManager = new ConsentManagerFactory(requestModule, 1);
         stateListener = new StateListenerFactory(this.playbackState, executorFactory, 3);
         ValueProvider<HttpSettings> httpSettings2 = this.appDependencies.httpSettings;
         sessionFlags = new SessionFlagsFactory(networkClient, httpSettings2);
-        sessionClickListener = Memoizer.memoize(new ClientStateFactory(sessionFlags, executorFactory, 2));
+        sessionClickListener = LazyProvider2.of(new ClientStateFactory(sessionFlags, executorFactory, 2));
         // list10 gets six single click listeners and list11 gets two collection providers.
         // interceptorChain wraps the result and is shared by adRequestDispatcher at line 272 and
         // networkSelector at line 389.
@@ -337,7 +337,7 @@ public final class AdServiceRegistry extends ClientFactory {
         list10.add(sessionClickListener);
         clickListeners = new ProviderSet<>(list10, list11);
         interceptorChain = new InterceptorChainFactory(clickListeners);
-        impressionListener = Memoizer.memoize(new ImpressionListenerFactory(this.eventReporter, this.displayProvider));
+        impressionListener = LazyProvider2.of(new ImpressionListenerFactory(this.eventReporter, this.displayProvider));
         List list12 = new ArrayList<>(1);
         List list13 = Collections.emptyList();
         list12.add(impressionListener);
@@ -360,7 +360,7 @@ public final class AdServiceRegistry extends ClientFactory {
         cookieSetter = new CookieSetterFactory(this.contextProvider, 0);
         ValueProvider<InspectorSettings> inspectorSettings2 = this.appDependencies.inspectorSettings;
         renderInBrowserSetter = new RenderInBrowserSetterFactory(inspectorSettings2, 1);
-        this.contentUrlOptOut = Memoizer.memoize(new OptOutSettingFactory(this.settingsReader, 0));
+        this.contentUrlOptOut = LazyProvider2.of(new OptOutSettingFactory(this.settingsReader, 0));
         contentVerticalOptOut = new VerticalOptOutSettingFactory(this.settingsReader, 0);
         consentConfigSetter = new ConsentConfigSetterFactory(networkClient, 0);
         ValueProvider<DebugSettings> debugSettings3 = this.appDependencies.debugSettings;
@@ -389,16 +389,16 @@ public final class AdServiceRegistry extends ClientFactory {
         this.reporting = new ReportingFactory(deviceInfo, crashReporter, historyStore, analyticsLogger2);
         // renderingOptions is shared by reportingClient, renderingPipeline and adLoader through
         // this one memoized reference.
-        this.renderingOptions = Memoizer.memoize(RenderingOptionsFactories.defaultOptions);
+        this.renderingOptions = LazyProvider2.of(RenderingOptionsFactories.defaultOptions);
         ValueProvider<tasks.TaskRunner> taskRunner5 = this.appDependencies.taskRunner;
         ValueProvider<DeviceRegistry> deviceRegistry = this.appDependencies.deviceRegistry;
-        this.reportingClient = Memoizer.memoize(new ReportingClientFactory(requestModule, taskRunner5, this.reporting, this.renderingOptions, deviceRegistry));
+        this.reportingClient = LazyProvider2.of(new ReportingClientFactory(requestModule, taskRunner5, this.reporting, this.renderingOptions, deviceRegistry));
         this.timeoutHandler = new TimeoutHandlerFactory(contextModule);
         TimeModule timeModule7 = this.appDependencies.timeModule;
         ValueProvider<String> clientVersion2 = this.appDependencies.clientVersion;
         ValueProvider<tasks.TaskRunner> taskRunner6 = this.appDependencies.taskRunner;
         ValueProvider<NetworkInfo> networkInfo2 = this.appDependencies.networkInfo;
-        this.responseParser = Memoizer.memoize(new ResponseParserFactory(this.reportingClient, timeModule7, jsonParser2, clientVersion2, this.contextProvider, this.timeoutHandler, taskRunner6, networkInfo2));
+        this.responseParser = LazyProvider2.of(new ResponseParserFactory(this.reportingClient, timeModule7, jsonParser2, clientVersion2, this.contextProvider, this.timeoutHandler, taskRunner6, networkInfo2));
         // Lets this registry escape before the constructor returns. activityLauncher,
         // thirdPartyAdapter, firstPartyRenderer, customView and customTabsRenderer receive it. Any
         // field assigned after this line is still null if one of them reads it through the
@@ -416,13 +416,13 @@ public final class AdServiceRegistry extends ClientFactory {
         thirdPartyRenderer = new ThirdPartyRendererFactory<>(this.trackingClient, responseSerializer2, storageProvider, thirdPartyAdapter);
         ValueProvider<ScheduledExecutorService> scheduledExecutor4 = this.appDependencies.scheduledExecutor;
         RenderInBrowserSetterFactory renderSetting = this.appDependencies.renderSetting;
-        this.retryPolicy = Memoizer.memoize(new RetryPolicyFactory(networkClient, scheduledExecutor4, renderSetting, 0));
+        this.retryPolicy = LazyProvider2.of(new RetryPolicyFactory(networkClient, scheduledExecutor4, renderSetting, 0));
         AnalyticsModule analyticsModule = this.appDependencies.analyticsModule;
         analytics = new AnalyticsFactory(analyticsModule, 1);
         ValueProvider<NetworkInfo> networkInfo3 = this.appDependencies.networkInfo;
         TimeModule timeModule9 = this.appDependencies.timeModule;
         PreferencesFactory preferences = this.appDependencies.preferences;
-        firstPartyClient = Memoizer.memoize(new FirstPartyClientFactory(this.contextProvider, networkInfo3, this.retryPolicy, timeModule9, preferences, adConfiguration, analytics));
+        firstPartyClient = LazyProvider2.of(new FirstPartyClientFactory(this.contextProvider, networkInfo3, this.retryPolicy, timeModule9, preferences, adConfiguration, analytics));
         TimeModule timeModule10 = this.appDependencies.timeModule;
         ValueProvider<Executor> executor = this.appDependencies.executor;
         firstPartyRenderer = new FirstPartyRendererFactory(this.contextProvider, timeModule10, activityContext, executor, registryInstance, firstPartyClient);
@@ -449,7 +449,7 @@ public final class AdServiceRegistry extends ClientFactory {
         rendererBuilder.put("CustomTabsRenderer", this.customTabsRenderer);
         rendererBuilder.put("RecursiveRenderer", recursiveRenderer);
         renderers = rendererBuilder.build();
-        this.rendererSelector = Memoizer.memoize(new SelectorFactory(renderers, 0));
+        this.rendererSelector = LazyProvider2.of(new SelectorFactory(renderers, 0));
         ValueProvider deviceRegistry2 = this.appDependencies.deviceRegistry;
         ValueProvider scheduledExecutor5 = this.appDependencies.scheduledExecutor;
         // Built from trackingClient, reportingClient, adSettings, responseParser and
@@ -457,13 +457,13 @@ public final class AdServiceRegistry extends ClientFactory {
         // lines 110, 310, 238, 316 and 360.
         this.renderingPipeline = new RenderingPipelineFactory<>(this.trackingClient, this.reportingClient, this.adSettings, this.responseParser, deviceRegistry2, this.rendererSelector, scheduledExecutor5, this.renderingOptions);
         connectionQuery = new QueryFactory(clock, connectionState, 0);
-        this.appEventListener = Memoizer.memoize(new AppEventListenerFactory(requestParams, executorFactory, 1));
+        this.appEventListener = LazyProvider2.of(new AppEventListenerFactory(requestParams, executorFactory, 1));
         List list14 = new ArrayList<>(2);
         List list15 = Collections.emptyList();
         list14.add(connectionQuery);
         list14.add(this.appEventListener);
         appEventListeners = new ProviderSet<>(list14, list15);
-        this.appEventDispatcher = Memoizer.memoize(new DispatcherFactory(appEventListeners, 1));
+        this.appEventDispatcher = LazyProvider2.of(new DispatcherFactory(appEventListeners, 1));
         // Built from null on purpose. It fills the AdLoaderFactory argument slot that has no
         // constructor input behind it, and it is a separate object from adUnitConfigInstance and
         // connectionInstance.
@@ -489,33 +489,33 @@ public final class AdServiceRegistry extends ClientFactory {
         networkSelector = new NetworkSelectorFactory(networkMap, interceptorChain);
         // Takes eleven inputs from across the graph, so it has to come after all of them. The
         // fields assigned from line 392 on are not passed into adLoader.
-        this.adLoader = Memoizer.memoize(new AdLoaderFactory<>(adRequestDispatcher, activityContext, this.trackingClient, this.settingsApplier, this.renderingPipeline, this.appEventDispatcher, emptyInstance, requestQueue,
+        this.adLoader = LazyProvider2.of(new AdLoaderFactory<>(adRequestDispatcher, activityContext, this.trackingClient, this.settingsApplier, this.renderingPipeline, this.appEventDispatcher, emptyInstance, requestQueue,
                 queryBuilder, networkSelector, this.renderingOptions));
         gestureListeners = new GestureListenerFactory(source, this.cacheState);
         requestPreferences = new PreferencesFactory(requestModule, 2);
         connectionCache = new CacheFactory(clock, connectionState);
         sourceHttpClient = new HttpClientFactory(source, this.cacheState);
         requestSelector = new SelectorFactory(requestModule, 3);
-        videoState = Memoizer.memoize(VideoStateFactories.initial);
+        videoState = LazyProvider2.of(VideoStateFactories.initial);
         videoListener = new VideoListenerFactory(videoState, 0);
         connectionPresentation = new PresentationFactory(clock, connectionState, 0);
-        requestVideoListener = Memoizer.memoize(new BannerOptionsFactory(requestParams, executorFactory, 2));
+        requestVideoListener = LazyProvider2.of(new BannerOptionsFactory(requestParams, executorFactory, 2));
         cacheEvents = new CacheEventFactory(this.cacheState);
         requestTestMode = new TestModeSetterFactory(requestModule, 1);
         imageLoader = new ImageLoaderFactory(requestModule);
         connectionNativeAd = new NativeAdProviderFactory(clock, connectionState);
-        paidEventListener = Memoizer.memoize(new PaidEventListenerFactory(requestParams, executorFactory, 2));
+        paidEventListener = LazyProvider2.of(new PaidEventListenerFactory(requestParams, executorFactory, 2));
         cacheWriter = new CacheWriterFactory(source, this.cacheState, 1);
         cookieManager = new CookieManagerFactory(requestModule, 1);
         sessionReader = new SessionReaderFactory(requestModule, 3);
         history = new HistoryFactory(requestModule, 2);
-        connectionClosedListener = Memoizer.memoize(new ClosedListenerFactory(clock, connectionState));
-        requestClosedListener = Memoizer.memoize(new DismissListenerFactory(requestParams, executorFactory, 2));
-        this.eventClosedListener = Memoizer.memoize(new EventCloseListenerFactory(this.eventReporter, executorFactory, this.displayProvider, 0));
+        connectionClosedListener = LazyProvider2.of(new ClosedListenerFactory(clock, connectionState));
+        requestClosedListener = LazyProvider2.of(new DismissListenerFactory(requestParams, executorFactory, 2));
+        this.eventClosedListener = LazyProvider2.of(new EventCloseListenerFactory(this.eventReporter, executorFactory, this.displayProvider, 0));
         sourceRequestBuilder = new RequestBuilderFactory(source, this.cacheState);
         trackerSettings = new TrackerSettingsFactory(requestModule, 0);
         requestRenderSetting = new RenderInBrowserSetterFactory(requestModule, 2);
-        nativeClosedListener = Memoizer.memoize(new NativeCloseListenerFactory(nativeAd, executorFactory, 0));
+        nativeClosedListener = LazyProvider2.of(new NativeCloseListenerFactory(nativeAd, executorFactory, 0));
         lifecycleListeners = new LifecycleListenerFactory(source, this.cacheState);
         requestBundle = new BundleFactory(requestModule, 0);
         // Unlike the other sets, the single-element list is the empty one here. Both entries are
@@ -525,7 +525,7 @@ public final class AdServiceRegistry extends ClientFactory {
         list17.add(lifecycleListeners);
         list17.add(requestBundle);
         lifecycleListenerSet = new ProviderSet<>(list16, list17);
-        lifecycleDispatcher = Memoizer.memoize(new LifecycleDispatcherFactory(lifecycleListenerSet, 2));
+        lifecycleDispatcher = LazyProvider2.of(new LifecycleDispatcherFactory(lifecycleListenerSet, 2));
         requestAnalytics = new AnalyticsFactory(requestModule, 2);
         fallback = new FallbackFactory();
         metrics = new MetricsFactory(requestModule);
@@ -536,7 +536,7 @@ public final class AdServiceRegistry extends ClientFactory {
         List list19 = new ArrayList<>(1);
         list19.add(adMetadata);
         adMetadataListeners = new ProviderSet<>(list18, list19);
-        adMetadataDispatcher = Memoizer.memoize(new DispatcherFactory(adMetadataListeners, 0));
+        adMetadataDispatcher = LazyProvider2.of(new DispatcherFactory(adMetadataListeners, 0));
         requestVideoListeners = new VideoListenerFactory(requestModule, 4);
         signalsReader = new SignalsReaderFactory(requestModule, 1);
     }

@@ -117,7 +117,7 @@ public final class AppComponent extends ClientState {
     public AppComponent(AppModule context, ConfigModule signalSupplier, DelayModule defaultRetryDelay, DelayModule minRetryDelay, SignalModule signalProvider) {
         this.context = context;
         this.contextFactory = new SwitchSupplier(signalSupplier, 0);
-        this.packageNameSupplier = Providers.cached(new ContextStringFactory(context, 2));
+        this.packageNameSupplier = LazyProvider2.of(new ContextStringFactory(context, 2));
         // This requester is shared by the request, monitor, clock-source and config-service
         // factories.
         this.adRequesterSupplier = LazyProvider2.of(new ServiceFactory6(this.contextFactory, this.packageNameSupplier, 0));
@@ -125,7 +125,7 @@ public final class AppComponent extends ClientState {
         // signal-generator factories below.
         RequestExecutor requestExecutor = DelayModule.DEFAULT_EXECUTOR;
         this.requestFactory = new RequestFactory(requestExecutor, this.adRequesterSupplier, 1);
-        this.requestTrackerSupplier = Providers.cached(this.requestFactory);
+        this.requestTrackerSupplier = LazyProvider2.of(this.requestFactory);
         // clock and scheduler are both built from context and passed to most factories below.
         // Together they form environmentProvider.
         this.clock = new PackageInfoHolder(context);
@@ -133,31 +133,31 @@ public final class AppComponent extends ClientState {
         this.environmentProvider = new EnvironmentProvider(this.clock, this.scheduler);
         // Shared by the dispatcher, handler and monitor factories.
         ComponentSupplier components = ComponentSuppliers.DEFAULT;
-        this.messageDispatcherSupplier = Providers.cached(new DispatcherFactory(this.requestTrackerSupplier, components, this.environmentProvider, 1));
+        this.messageDispatcherSupplier = LazyProvider2.of(new DispatcherFactory(this.requestTrackerSupplier, components, this.environmentProvider, 1));
         this.handlerSupplier2 = new HandlerSupplier2(components, this.environmentProvider, 1);
-        this.threadFactorySupplier = Providers.cached(ThreadFactoryProvider.INSTANCE);
-        this.scheduledExecutorSupplier = Providers.cached(new ExecutorProvider(this.threadFactorySupplier, 1));
+        this.threadFactorySupplier = LazyProvider2.of(ThreadFactoryProvider.INSTANCE);
+        this.scheduledExecutorSupplier = LazyProvider2.of(new ExecutorProvider(this.threadFactorySupplier, 1));
         // Combines the dispatcher, handler and scheduled executor. It is shared by the request
         // observer, module args, signal generator and config service.
-        this.taskSchedulerSupplier = Providers.cached(new ExecutorClientProvider(this.messageDispatcherSupplier, this.handlerSupplier2, this.scheduledExecutorSupplier));
-        this.executorSupplier = Providers.cached(ExecutorProviders.INSTANCE);
+        this.taskSchedulerSupplier = LazyProvider2.of(new ExecutorClientProvider(this.messageDispatcherSupplier, this.handlerSupplier2, this.scheduledExecutorSupplier));
+        this.executorSupplier = LazyProvider2.of(ExecutorProviders.INSTANCE);
         // Read only by mainClock().
-        this.clockSupplier = Providers.cached(MediaHelper.defaultRegistry);
+        this.clockSupplier = LazyProvider2.of(MediaHelper.defaultRegistry);
         // A single data source shared by newScheduledTask(), retryScheduler and the signal sources
         // built further down.
-        this.dataSourceSupplier = Providers.cached(new SwitchSupplier(signalProvider, 3));
-        this.listenerRegistrySupplier = Providers.cached(RawOutputPrefix.DEFAULT);
+        this.dataSourceSupplier = LazyProvider2.of(new SwitchSupplier(signalProvider, 3));
+        this.listenerRegistrySupplier = LazyProvider2.of(RawOutputPrefix.DEFAULT);
         // One adapter set shared by the adapter factory, initializer, loader component,
         // mapSupplier and adapterSet().
-        this.adapterSupplier2 = Providers.cached(new QueueFactory(this.listenerRegistrySupplier, 2));
-        this.adapterFactorySupplier = Providers.cached(new AdapterFactoryProvider(context, this.adapterSupplier2, 0));
-        this.clock4Supplier = Providers.cached(new ClockFactory(requestExecutor, 4));
+        this.adapterSupplier2 = LazyProvider2.of(new QueueFactory(this.listenerRegistrySupplier, 2));
+        this.adapterFactorySupplier = LazyProvider2.of(new AdapterFactoryProvider(context, this.adapterSupplier2, 0));
+        this.clock4Supplier = LazyProvider2.of(new ClockFactory(requestExecutor, 4));
         this.threadFactories = new ThreadFactories(context);
-        this.stringSupplier = Providers.cached(new ExecutorProvider(context, 2));
-        this.monitorSupplier = Providers.cached(new MonitorFactory(requestExecutor, this.adRequesterSupplier, this.environmentProvider, components, 0));
-        this.monitorListenerSupplier = Providers.cached(new ListenerFactory(this.stringSupplier, this.monitorSupplier, 2));
-        this.requestObserverSupplier = Providers.cached(new ObserverFactory(this.stringSupplier, this.taskSchedulerSupplier, 3));
-        this.requirementSupplier = Providers.cached(new ListenerSetFactory(this.requestObserverSupplier, requestExecutor, 0));
+        this.stringSupplier = LazyProvider2.of(new ExecutorProvider(context, 2));
+        this.monitorSupplier = LazyProvider2.of(new MonitorFactory(requestExecutor, this.adRequesterSupplier, this.environmentProvider, components, 0));
+        this.monitorListenerSupplier = LazyProvider2.of(new ListenerFactory(this.stringSupplier, this.monitorSupplier, 2));
+        this.requestObserverSupplier = LazyProvider2.of(new ObserverFactory(this.stringSupplier, this.taskSchedulerSupplier, 3));
+        this.requirementSupplier = LazyProvider2.of(new ListenerSetFactory(this.requestObserverSupplier, requestExecutor, 0));
         int emptyIndex = SetUnion.EMPTY_INDEX;
         List emptyList = Collections.emptyList();
         // SetUnion gets an empty first list and only requirementSupplier in its second. Any
@@ -168,7 +168,7 @@ public final class AppComponent extends ClientState {
         this.configProvider = new ListenerSetProvider(this.requestQueue);
         // Needs configProvider, so the SetUnion above must exist first. refreshSupplier and
         // loaderComponentSupplier depend on this in turn.
-        this.adapterInitializerSupplier = Providers.cached(new AdapterInitializerFactory(
+        this.adapterInitializerSupplier = LazyProvider2.of(new AdapterInitializerFactory(
             this.executorSupplier,
             this.clock,
             this.threadFactories,
@@ -179,17 +179,17 @@ public final class AppComponent extends ClientState {
             this.configProvider
         ));
         // minRetryDelay is used only here, and defaultRetryDelay only feeds ogSupplier.
-        this.appInfoSupplier = Providers.cached(new ModuleValueFactory(minRetryDelay, 1));
-        this.adCounterSupplier = Providers.cached(new CounterFactory(requestExecutor, 1));
-        this.screenInfoSupplier = Providers.cached(new PairFactory(this.clock, this.scheduler, 1));
-        this.displayInfoSupplier = Providers.cached(new DisplayFactory(this.clock, 1));
-        this.networkInfoSupplier = Providers.cached(new InfoFactory(this.clock, 3));
-        this.refreshSupplier = Providers.cached(new RefreshFactory(this.adapterInitializerSupplier, this.listenerRegistrySupplier, 1));
+        this.appInfoSupplier = LazyProvider2.of(new ModuleValueFactory(minRetryDelay, 1));
+        this.adCounterSupplier = LazyProvider2.of(new CounterFactory(requestExecutor, 1));
+        this.screenInfoSupplier = LazyProvider2.of(new PairFactory(this.clock, this.scheduler, 1));
+        this.displayInfoSupplier = LazyProvider2.of(new DisplayFactory(this.clock, 1));
+        this.networkInfoSupplier = LazyProvider2.of(new InfoFactory(this.clock, 3));
+        this.refreshSupplier = LazyProvider2.of(new RefreshFactory(this.adapterInitializerSupplier, this.listenerRegistrySupplier, 1));
         // Built from the screen, display, network and refresh suppliers above, and consumed by
         // loaderComponentSupplier.
-        this.shakeListenerSupplier = Providers.cached(new ShakeListenerFactory(this.screenInfoSupplier, this.displayInfoSupplier, this.networkInfoSupplier, this.clock, this.scheduler, this.refreshSupplier));
+        this.shakeListenerSupplier = LazyProvider2.of(new ShakeListenerFactory(this.screenInfoSupplier, this.displayInfoSupplier, this.networkInfoSupplier, this.clock, this.scheduler, this.refreshSupplier));
         this.pipelineFactory = new PipelineFactory(context);
-        this.loaderComponentSupplier = Providers.cached(new LoaderComponentFactory(
+        this.loaderComponentSupplier = LazyProvider2.of(new LoaderComponentFactory(
             this.clock,
             this.scheduler,
             this.adapterSupplier2,
@@ -206,12 +206,12 @@ public final class AppComponent extends ClientState {
         BaseFactory selfInstance = InstanceFactory.of(this);
         // Same object as selfInstance, kept under its concrete type.
         this.selfFactory = (InstanceFactory) selfInstance;
-        this.threadPoolsSupplier = Providers.cached(new ThreadPoolFactory(context, 1));
+        this.threadPoolsSupplier = LazyProvider2.of(new ThreadPoolFactory(context, 1));
         this.connectionProvider = new ConnectionProvider(signalSupplier, 0);
-        this.settingsStoreSupplier = Providers.cached(new SettingsFactory(this.clock, requestExecutor, 2));
-        this.clockSourceSupplier = Providers.cached(new SourceFactory(requestExecutor, this.adRequesterSupplier, 1));
-        this.adLoggerSupplier = Providers.cached(new LoggerFactory(this.monitorSupplier, requestExecutor, 1));
-        this.moduleArgsSupplier = Providers.cached(new ModuleArgsFactory(
+        this.settingsStoreSupplier = LazyProvider2.of(new SettingsFactory(this.clock, requestExecutor, 2));
+        this.clockSourceSupplier = LazyProvider2.of(new SourceFactory(requestExecutor, this.adRequesterSupplier, 1));
+        this.adLoggerSupplier = LazyProvider2.of(new LoggerFactory(this.monitorSupplier, requestExecutor, 1));
+        this.moduleArgsSupplier = LazyProvider2.of(new ModuleArgsFactory(
             this.clock,
             this.executorSupplier,
             this.threadPoolsSupplier,
@@ -224,10 +224,10 @@ public final class AppComponent extends ClientState {
         ));
         // Depends on moduleArgsSupplier and is itself required by the signal generator and
         // prefilledPool().
-        this.prefilledPoolSupplier = Providers.cached(new PairFactory(this.moduleArgsSupplier, requestExecutor, 0));
+        this.prefilledPoolSupplier = LazyProvider2.of(new PairFactory(this.moduleArgsSupplier, requestExecutor, 0));
         // Receives this component itself through selfInstance, along with its thread pools,
         // executors, logger and scheduler.
-        this.signalGeneratorSupplier = Providers.cached(new zzw(
+        this.signalGeneratorSupplier = LazyProvider2.of(new zzw(
             selfInstance,
             this.clock,
             this.threadPoolsSupplier,
@@ -239,37 +239,37 @@ public final class AppComponent extends ClientState {
             this.clockSourceSupplier,
             this.scheduler
         ));
-        this.signalTaskSupplier = Providers.cached(zzd.zza());
-        this.configServiceSupplier = Providers.cached(new ConfigServiceFactory(this.clock, this.settingsStoreSupplier, this.adRequesterSupplier, this.adLoggerSupplier, this.taskSchedulerSupplier));
+        this.signalTaskSupplier = LazyProvider2.of(zzd.zza());
+        this.configServiceSupplier = LazyProvider2.of(new ConfigServiceFactory(this.clock, this.settingsStoreSupplier, this.adRequesterSupplier, this.adLoggerSupplier, this.taskSchedulerSupplier));
         SignalFactory signalFactory = SignalDefaults.DEFAULT_FACTORY;
         TimingSource timingSource = TimingDefaults.DEFAULT_SOURCE;
-        this.cuiMonitorSupplier = Providers.cached(new MonitorFactory(this.clock, this.scheduler, signalFactory, timingSource, 2));
-        this.appSettingsSupplier = Providers.cached(new ModuleValueFactory(context, 0));
-        this.loadTrackerSupplier = Providers.cached(new LoadTrackerFactory(this.dataSourceSupplier, 1));
-        this.backgroundClockSupplier = Providers.cached(CharUtils.CLOCK_FACTORY);
+        this.cuiMonitorSupplier = LazyProvider2.of(new MonitorFactory(this.clock, this.scheduler, signalFactory, timingSource, 2));
+        this.appSettingsSupplier = LazyProvider2.of(new ModuleValueFactory(context, 0));
+        this.loadTrackerSupplier = LazyProvider2.of(new LoadTrackerFactory(this.dataSourceSupplier, 1));
+        this.backgroundClockSupplier = LazyProvider2.of(CharUtils.CLOCK_FACTORY);
         this.signalCache = new AdServiceFactory2(this.clock);
-        this.listSupplier = Providers.cached(new SignalSourceFactory(this.signalCache, this.dataSourceSupplier, 4));
-        this.gateSupplier = Providers.cached(CryptoUtils.FACTORY_CACHE);
+        this.listSupplier = LazyProvider2.of(new SignalSourceFactory(this.signalCache, this.dataSourceSupplier, 4));
+        this.gateSupplier = LazyProvider2.of(CryptoUtils.FACTORY_CACHE);
         this.touchSupplier = new DeviceSignalFactory(this.clock);
-        this.pendingSupplier = Providers.cached(new SourceFactory(this.touchSupplier, this.dataSourceSupplier, 0));
-        this.connectionSupplier = Providers.cached(new ConnectionFactory(this.dataSourceSupplier, 1));
+        this.pendingSupplier = LazyProvider2.of(new SourceFactory(this.touchSupplier, this.dataSourceSupplier, 0));
+        this.connectionSupplier = LazyProvider2.of(new ConnectionFactory(this.dataSourceSupplier, 1));
         this.pageLoader = new PageLoader(this.clock);
-        this.resultSupplier = Providers.cached(CryptoUtils.LOOKUP_CACHE);
+        this.resultSupplier = LazyProvider2.of(CryptoUtils.LOOKUP_CACHE);
         this.cookieStore = new ValueProvider2(signalSupplier, 0);
-        this.mapSupplier = Providers.cached(new ForwardingFactory(context, this.adapterSupplier2, 0));
+        this.mapSupplier = LazyProvider2.of(new ForwardingFactory(context, this.adapterSupplier2, 0));
         this.eventBridge = new ComponentProvider(selfInstance);
         this.bundleStore = new GateBundle(this.clock);
-        this.dequeSupplier = Providers.cached(DequeProviders.INSTANCE);
+        this.dequeSupplier = LazyProvider2.of(DequeProviders.INSTANCE);
         this.timeSource = new NetStat(signalSupplier, 0);
-        this.ogSupplier = Providers.cached(new MultiFactory(defaultRetryDelay, this.clock, this.scheduler, 2));
+        this.ogSupplier = LazyProvider2.of(new MultiFactory(defaultRetryDelay, this.clock, this.scheduler, 2));
         this.timerQueue = new QueueFactory(signalSupplier, 0);
         // Built from the same executor and data source pair that newScheduledTask() uses.
         this.retryScheduler = new RetryScheduler(this.scheduledExecutorSupplier, this.dataSourceSupplier);
-        this.loadRecorderSupplier = Providers.cached(SharedDefaults.LOAD_RECORDER_FACTORY);
-        this.responseCacheSupplier = Providers.cached(ResponseCaches.INSTANCE);
-        this.traceLoggerSupplier = Providers.cached(new TraceFactory(this.clock, 0));
-        this.metricSupplier = Providers.cached(MetricsProviders.INSTANCE);
-        this.holderSupplier = Providers.cached(new HolderFactory(this.clock, 2));
+        this.loadRecorderSupplier = LazyProvider2.of(SharedDefaults.LOAD_RECORDER_FACTORY);
+        this.responseCacheSupplier = LazyProvider2.of(ResponseCaches.INSTANCE);
+        this.traceLoggerSupplier = LazyProvider2.of(new TraceFactory(this.clock, 0));
+        this.metricSupplier = LazyProvider2.of(MetricsProviders.INSTANCE);
+        this.holderSupplier = LazyProvider2.of(new HolderFactory(this.clock, 2));
     }
 
     /**

@@ -267,17 +267,17 @@ public final class ComponentInjector extends ComponentBase {
         this.configSupplier = new ConfigSupplier(adsConfigProvider);
         // Depends on clockWrapper and configSupplier, which are assigned at 248 and 250. It is
         // consumed by tokenBuilder at 252 and the identifier signals at 353.
-        adRequestProvider = Providers.of(new ConfigPoller(this.clockWrapper, this.configSupplier, 3));
+        adRequestProvider = LazyProvider2.of(new ConfigPoller(this.clockWrapper, this.configSupplier, 3));
         tokenBuilder = new LoadingHelper(rawOutputPrefix, adRequestProvider, 1);
         signalsProvider = new PackageNameSupplier(this.clockWrapper);
         // Passed to the JS utilities, the task events, the string pair factory and the request
         // builder, so all of them share this one provider object.
-        singleThreadProvider = Providers.of(app.defaults.DefaultFactories.stringSource);
+        singleThreadProvider = LazyProvider2.of(app.defaults.DefaultFactories.stringSource);
         AppClock timeClock = appComponent.clock;
         AppScheduler scheduler = appComponent.scheduler;
         // A fixed default state is used here instead of anything read from the parent component.
         ConnectionState connectionState = ApiConnectionState.DEFAULT_STATE;
-        jsUtilsProvider = Providers.of(new JsUtilsFactory(timeClock, signalsProvider, scheduler, connectionState,
+        jsUtilsProvider = LazyProvider2.of(new JsUtilsFactory(timeClock, signalsProvider, scheduler, connectionState,
                 singleThreadProvider));
         ValueFactory clientFactoryValue;
         // Chained assignment: both locals and clockProvider refer to one holder object. The cast
@@ -285,31 +285,31 @@ public final class ComponentInjector extends ComponentBase {
         // rule applies to the casts at 402, 565 and 642.
         ValueFactory clientFactorySource = clientFactoryValue = ValueHolder.of(clientFactory);
         clockProvider = (ValueHolder) clientFactoryValue;
-        adRequestSourceProvider = Providers.of(new AdStateHolder(jsUtilsProvider, clientFactorySource, 1));
+        adRequestSourceProvider = LazyProvider2.of(new AdStateHolder(jsUtilsProvider, clientFactorySource, 1));
         // One shared constant object that is passed to every factory below taking constantSource.
         ConstantSource constantSource = ConstantHolder.DEFAULT;
-        responseRequirement = Providers.of(new RequirementFactory(adRequestSourceProvider, constantSource, 0));
+        responseRequirement = LazyProvider2.of(new RequirementFactory(adRequestSourceProvider, constantSource, 0));
         Provider2<SnapshotStore> snapshotStoreProvider = appComponent.snapshotStoreProvider;
-        this.configSnapshotProvider = Providers.of(new ConfigSnapshotFactory(snapshotStoreProvider, this.configSupplier, 1));
+        this.configSnapshotProvider = LazyProvider2.of(new ConfigSnapshotFactory(snapshotStoreProvider, this.configSupplier, 1));
         Provider2<SnapshotStore> snapshotStoreProvider2 = appComponent.snapshotStoreProvider;
-        this.adDetailProvider = Providers.of(new AdDetailFactory(this.configSnapshotProvider, snapshotStoreProvider2, 1));
-        this.taskEventProvider = Providers.of(new ProviderHolder5(singleThreadProvider, 1));
+        this.adDetailProvider = LazyProvider2.of(new AdDetailFactory(this.configSnapshotProvider, snapshotStoreProvider2, 1));
+        this.taskEventProvider = LazyProvider2.of(new ProviderHolder5(singleThreadProvider, 1));
         Provider2<TaskQueue> taskQueueProvider = appComponent.taskQueueProvider;
-        this.routeProvider = Providers.of(new RouteFactory(this.taskEventProvider, taskQueueProvider, this.configSupplier, 1));
-        this.responseRequirement2 = Providers.of(new ResponseRequirementFactory(this.adDetailProvider, this.routeProvider));
+        this.routeProvider = LazyProvider2.of(new RouteFactory(this.taskEventProvider, taskQueueProvider, this.configSupplier, 1));
+        this.responseRequirement2 = LazyProvider2.of(new ResponseRequirementFactory(this.adDetailProvider, this.routeProvider));
         Provider2<LoaderState> loaderStateProvider = appComponent.loaderStateProvider;
         ValueHolder threadPoolHolder = appComponent.threadPoolHolder;
         // The loader session is built from the parent's loader state and thread pool holder. Every
         // cache-based factory below reads it, so this line must stay ahead of 277.
-        this.loaderSessionProvider = Providers.of(new ProviderFactory4(loaderStateProvider, threadPoolHolder));
+        this.loaderSessionProvider = LazyProvider2.of(new ProviderFactory4(loaderStateProvider, threadPoolHolder));
         constPool = new ConstPool2(this.loaderSessionProvider);
         providerFactory3 = new ProviderFactory3(config, 2);
         this.componentFactory2 = new ComponentFactory2(contextSource);
         Provider2<SettingsStore> settingsStoreProvider = this.parentComponent.settingsStoreProvider;
-        this.refresherProvider = Providers.of(new SwitchingFactory(settingsStoreProvider, this.componentFactory2, 1));
+        this.refresherProvider = LazyProvider2.of(new SwitchingFactory(settingsStoreProvider, this.componentFactory2, 1));
         this.responseRequirement3 = new LazyValue2(this.refresherProvider, constantSource, 1);
-        signalsComponentProvider = Providers.of(SignalsSource.INSTANCE);
-        this.rendererComponentProvider = Providers.of(app.shared.CommonFactories.rendererSource);
+        signalsComponentProvider = LazyProvider2.of(SignalsSource.INSTANCE);
+        this.rendererComponentProvider = LazyProvider2.of(app.shared.CommonFactories.rendererSource);
         int mapSizeHint = MapProvider.sizeHint;
         // LinkedHashMap keeps insertion order, so iterating the map yields SIGNALS before
         // RENDERER. Putting an existing key again replaces the earlier provider.
@@ -327,7 +327,7 @@ public final class ComponentInjector extends ComponentBase {
         // Uses componentMap from the line above. Entries put into componentEntries after 293 are
         // not part of this wiring.
         componentMapFactory = new ComponentMapFactory(jsUtilsProvider, componentMap);
-        this.signalTaskSetProvider = Providers.of(new LazyValue2(constantSource, componentMapFactory, 0));
+        this.signalTaskSetProvider = LazyProvider2.of(new LazyValue2(constantSource, componentMapFactory, 0));
         int setSizeHint = SetProvider.sizeHint;
         // One single entry and no set contributions. Collections.emptyList() is immutable, so this
         // second list can never be added to later. The same pattern applies at 305, 337, 505 and
@@ -338,22 +338,22 @@ public final class ComponentInjector extends ComponentBase {
         this.baseSignalSet = new SetProvider<>(baseSignals, noBaseSignalSets);
         Provider2<app.background.BackgroundExecutor> backgroundExecutorProvider =
                 this.parentComponent.backgroundExecutorProvider;
-        this.signalCollectorProvider = Providers.of(new SignalCollectorFactory(this.configSnapshotProvider,
+        this.signalCollectorProvider = LazyProvider2.of(new SignalCollectorFactory(this.configSnapshotProvider,
                 this.baseSignalSet, backgroundExecutorProvider));
         List baseTasks = new ArrayList<>(1);
         List noBaseTaskSets = Collections.emptyList();
         baseTasks.add(TaskDefaults.baseTasks);
         baseTaskSet = new SetProvider<>(baseTasks, noBaseTaskSets);
-        taskSignalProvider = Providers.of(new LazyValue2(baseTaskSet, this.taskEventProvider, 2));
-        collectorTaskProvider = Providers.of(new CompositeFactory(this.signalCollectorProvider, constantSource,
+        taskSignalProvider = LazyProvider2.of(new LazyValue2(baseTaskSet, this.taskEventProvider, 2));
+        collectorTaskProvider = LazyProvider2.of(new CompositeFactory(this.signalCollectorProvider, constantSource,
                 taskSignalProvider, 0));
         // This is the first of several factories built from cacheSource and the single
         // loaderSessionProvider from 276. The same provider object is also passed at 277, 486,
         // 666, 669, 674, 678, 689 and 701.
         this.cacheBannerAdapter = new BannerAdapterFactory(cacheSource, this.loaderSessionProvider);
-        networkStateProvider = Providers.of(app.defaults.DefaultFactories.networkStateSource);
+        networkStateProvider = LazyProvider2.of(app.defaults.DefaultFactories.networkStateSource);
         this.networkSignalFactory = new NetworkSignalFactory(networkStateProvider);
-        this.networkTaskProvider = Providers.of(new SignalWrapperFactory(this.networkSignalFactory, constantSource, 2));
+        this.networkTaskProvider = LazyProvider2.of(new SignalWrapperFactory(this.networkSignalFactory, constantSource, 2));
         // The signal task set is built from two lists. signalTasks gets collectorTaskProvider and
         // then networkTaskProvider; signalTaskSets gets signalTaskSetProvider and then
         // cacheBannerAdapter. The capacities of 2 and 2 match those additions. The adds below
@@ -372,12 +372,12 @@ public final class ComponentInjector extends ComponentBase {
         signalTaskSet = new SetProvider<>(signalTasks, signalTaskSets);
         this.signalAggregator = new SignalAggregator(signalTaskSet);
         Provider2<ScheduledExecutorService> scheduledExecutorProvider = this.parentComponent.scheduledExecutorProvider;
-        this.signalBundleProvider = Providers.of(new SignalBundleFactory(constantSource, scheduledExecutorProvider,
+        this.signalBundleProvider = LazyProvider2.of(new SignalBundleFactory(constantSource, scheduledExecutorProvider,
                 this.signalAggregator, 1));
-        this.contextProvider = Providers.of(new ContextFactory(contextSource, this.clockWrapper, 1));
+        this.contextProvider = LazyProvider2.of(new ContextFactory(contextSource, this.clockWrapper, 1));
         packageNameFactory = new PackageNameFactory(this.contextProvider);
-        packageInfoProvider = Providers.of(new PackageInfoFactory(this.contextProvider, packageNameFactory));
-        pendingStringProvider = Providers.of(new PendingStringFactory(this.signalBundleProvider, this.contextProvider, 1));
+        packageInfoProvider = LazyProvider2.of(new PackageInfoFactory(this.contextProvider, packageNameFactory));
+        pendingStringProvider = LazyProvider2.of(new PendingStringFactory(this.signalBundleProvider, this.contextProvider, 1));
         Provider2<AdsConfig> adsConfigProvider2 = this.parentComponent.adsConfigProvider;
         adsConfigReader = new AdsConfigReader(adsConfigProvider2);
         configSourceFactory = new ConfigSourceFactory(configSource);
@@ -395,11 +395,11 @@ public final class ComponentInjector extends ComponentBase {
                 signalKeySet, 1);
         Provider2<app.background.BackgroundExecutor> backgroundExecutorProvider2 =
                 this.parentComponent.backgroundExecutorProvider;
-        backgroundTaskProvider = Providers.of(new BackgroundTaskFactory(backgroundExecutorProvider2, this.configSupplier,
+        backgroundTaskProvider = LazyProvider2.of(new BackgroundTaskFactory(backgroundExecutorProvider2, this.configSupplier,
                 this.componentFactory2));
         Provider2<app.background.BackgroundExecutor> backgroundExecutorProvider3 =
                 this.parentComponent.backgroundExecutorProvider;
-        taskRunnerProvider = Providers.of(new TaskRunnerFactory(backgroundExecutorProvider3, backgroundTaskProvider, 0));
+        taskRunnerProvider = LazyProvider2.of(new TaskRunnerFactory(backgroundExecutorProvider3, backgroundTaskProvider, 0));
         taskRunnerSource = new TaskRunnerSource(taskRunnerProvider);
         Provider2<String> identifierProvider = this.parentComponent.identifierProvider;
         identifierSignalFactory = new IdentifierSignalFactory(taskRunnerSource, identifierProvider, taskRunnerProvider,
@@ -427,7 +427,7 @@ public final class ComponentInjector extends ComponentBase {
         this.schedulerSignalFactory = new SchedulerSignalFactory(this.componentFactory2, scheduler2, this.configSupplier);
         clockRequirement = new LazyValue2(constantSource, this.clockWrapper, 3);
         Provider2<NetworkClient> networkClientProvider = this.parentComponent.networkClientProvider;
-        this.networkStringProvider = Providers.of(new NetworkStringFactory(networkClientProvider, this.clockWrapper,
+        this.networkStringProvider = LazyProvider2.of(new NetworkStringFactory(networkClientProvider, this.clockWrapper,
                 constantSource, 3));
         networkStringSignalFactory = new PairedFactory(this.networkStringProvider, constantSource, 3);
         AppScheduler scheduler3 = this.parentComponent.scheduler;
@@ -442,7 +442,7 @@ public final class ComponentInjector extends ComponentBase {
         Provider2<AdsConfig> adsConfigProvider4 = this.parentComponent.adsConfigProvider;
         configSignalFactory = new ConfigSignalFactory(constantSource, adsConfigProvider4, 3);
         Provider2<EventLog> eventLogProvider2 = this.parentComponent.eventLogProvider;
-        eventLogReaderProvider = Providers.of(new EventLogReaderFactory(eventLogProvider2, 4));
+        eventLogReaderProvider = LazyProvider2.of(new EventLogReaderFactory(eventLogProvider2, 4));
         Provider2<ScheduledExecutorService> scheduledExecutorProvider2 = this.parentComponent.scheduledExecutorProvider;
         Provider2<ResponseCache> responseCacheProvider = this.parentComponent.responseCacheProvider;
         Provider2<EventLog> eventLogProvider3 = this.parentComponent.eventLogProvider;
@@ -453,7 +453,7 @@ public final class ComponentInjector extends ComponentBase {
         ValueFactory namedValueSource = namedValueFactory = ValueHolder.of(namedValue);
         namedValueHolder = (ValueHolder) namedValueFactory;
         namedValueSignalFactory = new ValueSignalFactory(namedValueSource, 3);
-        this.defaultStringProvider = Providers.of(StringDefaults.valueSource);
+        this.defaultStringProvider = LazyProvider2.of(StringDefaults.valueSource);
         stringPairFactory = new PendingStringFactory(singleThreadProvider, this.defaultStringProvider, 2);
         Provider2<ClientInfo> clientInfoProvider = this.parentComponent.clientInfoProvider;
         clientInfoSignalFactory = new ClientInfoSignalFactory(constantSource, clientInfoProvider, this.componentFactory2,
@@ -519,10 +519,10 @@ public final class ComponentInjector extends ComponentBase {
         executorClockFactory = new ExecutorClockFactory(clockReader, secondaryExecutorProvider);
         networkRequestFactory = new NetworkRequestFactory(this.clockWrapper, requestBuilderFactory, networkStateProvider,
                 executorClockFactory, adsConfigReader);
-        networkRequestProvider = Providers.of(new NetworkRequestHolderFactory(networkRequestFactory, adsConfigReader, 2));
+        networkRequestProvider = LazyProvider2.of(new NetworkRequestHolderFactory(networkRequestFactory, adsConfigReader, 2));
         // Depends on networkRequestProvider from 464, which also feeds the network lifecycle
         // listener at 687.
-        this.networkResponseRequirement = Providers.of(new SwitchingFactory(networkRequestProvider, constantSource, 2));
+        this.networkResponseRequirement = LazyProvider2.of(new SwitchingFactory(networkRequestProvider, constantSource, 2));
         // The capacities match the additions below: 5 single listeners (tokenBuilder,
         // responseRequirement, responseRequirement2, responseRequirement3,
         // networkResponseRequirement) and 2 set providers (constPool, providerFactory3).
@@ -536,23 +536,23 @@ public final class ComponentInjector extends ComponentBase {
         responseListeners.add(this.responseRequirement3);
         responseListeners.add(this.networkResponseRequirement);
         responseListenerSet = new SetProvider<>(responseListeners, responseListenerSets);
-        this.adListenerProvider = Providers.of(new HandleFactory(config, responseListenerSet, 1));
+        this.adListenerProvider = LazyProvider2.of(new HandleFactory(config, responseListenerSet, 1));
         seekMapRunnerFactory = new PairedFactory(unseekableSeekMap, taskRunnerProvider);
-        adRequestEventProvider = Providers.of(new AdRequestListenerFactory(adRequestSourceProvider, constantSource, 2));
+        adRequestEventProvider = LazyProvider2.of(new AdRequestListenerFactory(adRequestSourceProvider, constantSource, 2));
         AppScheduler scheduler5 = this.parentComponent.scheduler;
         Provider2<DeviceState> deviceStateProvider2 = this.parentComponent.deviceStateProvider;
-        deviceListenerProvider = Providers.of(new DeviceListenerFactory(this.clockWrapper, this.componentFactory2,
+        deviceListenerProvider = LazyProvider2.of(new DeviceListenerFactory(this.clockWrapper, this.componentFactory2,
                 scheduler5, adsConfigReader, deviceStateProvider2, 0));
         // Depends on deviceListenerProvider, which is built on the line just above.
-        keysetEventProvider = Providers.of(new ListenerRequirementFactory(legacyKeysetHelper, deviceListenerProvider, 1));
-        detailEventProvider = Providers.of(new NetworkStringFactory(this.adDetailProvider, constantSource,
+        keysetEventProvider = LazyProvider2.of(new ListenerRequirementFactory(legacyKeysetHelper, deviceListenerProvider, 1));
+        detailEventProvider = LazyProvider2.of(new NetworkStringFactory(this.adDetailProvider, constantSource,
                 this.routeProvider, 2));
         cacheListenerFactory = new CacheListenerFactory(cacheSource, this.loaderSessionProvider);
         configListenerFactory = new ConfigListenerFactory(config, 1);
         refreshListenerFactory = new RefreshListenerFactory(this.refresherProvider, constantSource, 3);
         Provider2<StatsRecorder> statsRecorderProvider2 = this.parentComponent.statsRecorderProvider;
         statsReader = new StatsReader(this.clockWrapper, statsRecorderProvider2);
-        statsEventProvider = Providers.of(new ConfigPoller(statsReader, constantSource, 2));
+        statsEventProvider = LazyProvider2.of(new ConfigPoller(statsReader, constantSource, 2));
         // The capacities match the additions below: 6 single listeners (seekMapRunnerFactory,
         // adRequestEventProvider, keysetEventProvider, detailEventProvider,
         // refreshListenerFactory, statsEventProvider) and 2 set providers (cacheListenerFactory,
@@ -569,7 +569,7 @@ public final class ComponentInjector extends ComponentBase {
         adEventListeners.add(statsEventProvider);
         adEventListenerSet = new SetProvider<>(adEventListeners, adEventListenerSets);
         adEventDispatcher = new AdEventDispatcher(adEventListenerSet);
-        adLoadListenerProvider = Providers.of(new AdLoadListenerFactory(this.adDetailProvider, this.routeProvider));
+        adLoadListenerProvider = LazyProvider2.of(new AdLoadListenerFactory(this.adDetailProvider, this.routeProvider));
         List adLoadListeners = new ArrayList<>(1);
         List noAdLoadListenerSets = Collections.emptyList();
         adLoadListeners.add(adLoadListenerProvider);
@@ -592,7 +592,7 @@ public final class ComponentInjector extends ComponentBase {
         cookieSettingFactory = new ProviderFactory3(this.contextProvider, 0);
         Provider2<FlagStore> flagStoreProvider2 = this.parentComponent.flagStoreProvider;
         renderInBrowserFactory = new SettingFactory(flagStoreProvider2, 1);
-        this.contentUrlOptOutProvider = Providers.of(new ValueSignalFactory(adsConfigReader, 0));
+        this.contentUrlOptOutProvider = LazyProvider2.of(new ValueSignalFactory(adsConfigReader, 0));
         this.contentVerticalOptOutFactory = new ContentVerticalFactory(adsConfigReader, 0);
         this.consentConfigFactory = new ConsentConfigFactory(this.clockWrapper, 0);
         Provider2<SettingsStore> settingsStoreProvider3 = this.parentComponent.settingsStoreProvider;
@@ -622,11 +622,11 @@ public final class ComponentInjector extends ComponentBase {
         Provider2<TaskQueue> taskQueueProvider2 = this.parentComponent.taskQueueProvider;
         reportingFactory = new ReportingFactory(loaderRegistryProvider, eventSinkProvider, reportStoreProvider,
                 taskQueueProvider2);
-        this.rendererCacheProvider = Providers.of(RendererDefaults.cacheSource);
+        this.rendererCacheProvider = LazyProvider2.of(RendererDefaults.cacheSource);
         Provider2<app.background.BackgroundExecutor> backgroundExecutorProvider5 =
                 this.parentComponent.backgroundExecutorProvider;
         Provider2<AdUnitState> adUnitStateProvider = this.parentComponent.adUnitStateProvider;
-        this.adResponseParserProvider = Providers.of(new AdResponseParserFactory(config, backgroundExecutorProvider5,
+        this.adResponseParserProvider = LazyProvider2.of(new AdResponseParserFactory(config, backgroundExecutorProvider5,
                 reportingFactory, this.rendererCacheProvider, adUnitStateProvider));
         contextSourceInfo = new ContextSourceInfo(contextSource);
         AppScheduler scheduler7 = this.parentComponent.scheduler;
@@ -634,7 +634,7 @@ public final class ComponentInjector extends ComponentBase {
         Provider2<app.background.BackgroundExecutor> backgroundExecutorProvider6 =
                 this.parentComponent.backgroundExecutorProvider;
         Provider2<NetworkClient> networkClientProvider2 = this.parentComponent.networkClientProvider;
-        this.adResponseLoaderProvider = Providers.of(new AdResponseLoaderFactory(this.adResponseParserProvider,
+        this.adResponseLoaderProvider = LazyProvider2.of(new AdResponseLoaderFactory(this.adResponseParserProvider,
                 scheduler7, taskRunnerSource, identifierProvider2, this.contextProvider, contextSourceInfo,
                 backgroundExecutorProvider6, networkClientProvider2));
         // ofNonNull is safe to call here because component is set by its field initialiser. Every
@@ -648,16 +648,16 @@ public final class ComponentInjector extends ComponentBase {
                 contextRendererFactory, eventLogRendererFactory, 0);
         Provider2<ScheduledExecutorService> scheduledExecutorProvider4 = this.parentComponent.scheduledExecutorProvider;
         SettingFactory settingFactory = this.parentComponent.settingFactory;
-        this.webViewPoolProvider = Providers.of(new WebViewPoolFactory(this.clockWrapper, scheduledExecutorProvider4,
+        this.webViewPoolProvider = LazyProvider2.of(new WebViewPoolFactory(this.clockWrapper, scheduledExecutorProvider4,
                 settingFactory, 0));
         this.callbackHandlerFactory = new CallbackHandlerFactory(multiCallbackHandler);
         Provider2<NetworkClient> networkClientProvider3 = this.parentComponent.networkClientProvider;
         AppScheduler scheduler8 = this.parentComponent.scheduler;
         OptionFactory optionFactory = this.parentComponent.optionFactory;
-        webViewLoaderProvider = Providers.of(new WebViewLoaderFactory(this.contextProvider, networkClientProvider3,
+        webViewLoaderProvider = LazyProvider2.of(new WebViewLoaderFactory(this.contextProvider, networkClientProvider3,
                 this.webViewPoolProvider, scheduler8, optionFactory, jsUtilsProvider, this.callbackHandlerFactory));
         AppScheduler scheduler9 = this.parentComponent.scheduler;
-        this.urlResolverProvider = Providers.of(new UrlResolverFactory(this.contextProvider, scheduler9,
+        this.urlResolverProvider = LazyProvider2.of(new UrlResolverFactory(this.contextProvider, scheduler9,
                 this.componentFactory2));
         Provider2<Executor> executorProvider = this.parentComponent.executorProvider;
         FirstPartyRendererFactory firstPartyRenderer;
@@ -711,21 +711,21 @@ public final class ComponentInjector extends ComponentBase {
         rendererMap = rendererBuilder.build();
         // rendererMap must be complete before this line, since the selector is created over the
         // map built at 624.
-        this.rendererSelectorProvider = Providers.of(new SelectorFactory(rendererMap, 0));
+        this.rendererSelectorProvider = LazyProvider2.of(new SelectorFactory(rendererMap, 0));
         Provider2 adUnitStateProvider2 = this.parentComponent.adUnitStateProvider;
         Provider2 scheduledExecutorProvider6 = this.parentComponent.scheduledExecutorProvider;
         adRequestPipelineFactory = new AdRequestPipelineFactory<>(this.signalBundleProvider, this.adResponseParserProvider,
                 this.adListenerProvider, this.adResponseLoaderProvider, adUnitStateProvider2,
                 this.rendererSelectorProvider, scheduledExecutorProvider6, this.rendererCacheProvider);
         seekMapHandleFactory = new HandleFactory(unseekableSeekMap, taskRunnerProvider, 0);
-        this.impressionRequirementProvider = Providers.of(new AdRequestRequirementFactory(adRequestSourceProvider,
+        this.impressionRequirementProvider = LazyProvider2.of(new AdRequestRequirementFactory(adRequestSourceProvider,
                 constantSource, 1));
         List impressionListeners = new ArrayList<>(2);
         List noImpressionListenerSets = Collections.emptyList();
         impressionListeners.add(seekMapHandleFactory);
         impressionListeners.add(this.impressionRequirementProvider);
         impressionListenerSet = new SetProvider<>(impressionListeners, noImpressionListenerSets);
-        this.impressionTrackerProvider = Providers.of(new ListenerSetFactory(impressionListenerSet, 1));
+        this.impressionTrackerProvider = LazyProvider2.of(new ListenerSetFactory(impressionListenerSet, 1));
         ValueFactory emptyValueFactory;
         // This holder deliberately wraps null, which is why of is used rather than ofNonNull.
         // Whatever consumes emptyValue at 662 gets a holder whose value is null.
@@ -754,7 +754,7 @@ public final class ComponentInjector extends ComponentBase {
         // This is the final assembly. It needs the settings map, the request pipeline, the
         // impression tracker, the event tracker, the network dispatcher and the request builder to
         // be built first, and it is the provider that getBannerLoader reads.
-        bannerLoaderHolder = Providers.of(new BannerLoaderFactory<>(adEventSourceFactory, this.componentFactory2,
+        bannerLoaderHolder = LazyProvider2.of(new BannerLoaderFactory<>(adEventSourceFactory, this.componentFactory2,
                 this.signalBundleProvider, settingsMapFactory, adRequestPipelineFactory, this.impressionTrackerProvider,
                 emptyValue, eventTrackerFactory, requestBuilderFactory, networkDispatcherFactory,
                 this.rendererCacheProvider));
@@ -764,22 +764,22 @@ public final class ComponentInjector extends ComponentBase {
         cacheStatsFactory = new StatsSignalFactory(cacheSource, this.loaderSessionProvider);
         configSelectorFactory = new SelectorFactory(config, 3);
         seekMapRequestFactory = new NetworkRequestHolderFactory(unseekableSeekMap, taskRunnerProvider);
-        interactionRequirementProvider = Providers.of(new InteractionRequirementFactory(adRequestSourceProvider,
+        interactionRequirementProvider = LazyProvider2.of(new InteractionRequirementFactory(adRequestSourceProvider,
                 constantSource, 2));
         cacheInteractionFactory = new CacheInteractionFactory(cacheSource, this.loaderSessionProvider, 1);
         configInteractionFactory = new ConfigInteractionFactory(config, 1);
         seekMapListenerFactory = new ListenerRequirementFactory(unseekableSeekMap, taskRunnerProvider, 0);
-        visibilityRequirementProvider = Providers.of(new ConfigSignalFactory(adRequestSourceProvider, constantSource, 2));
+        visibilityRequirementProvider = LazyProvider2.of(new ConfigSignalFactory(adRequestSourceProvider, constantSource, 2));
         loaderVisibilityFactory = new LoaderVisibilityFactory(this.loaderSessionProvider);
         configTestModeFactory = new TestModeFactory(config, 1);
         configImpressionFactory = new ConfigImpressionFactory(config);
         configEventFactory = new ConfigEventFactory(config, 3);
         configStateFactory = new ConfigStateFactory(config, 2);
-        seekMapLifecycleProvider = Providers.of(new LifecycleRequirementFactory(unseekableSeekMap, taskRunnerProvider));
-        requestLifecycleProvider = Providers.of(new LifecycleListenerFactory(adRequestSourceProvider, constantSource, 2));
-        this.detailLifecycleProvider = Providers.of(new DetailLifecycleFactory(this.adDetailProvider, constantSource,
+        seekMapLifecycleProvider = LazyProvider2.of(new LifecycleRequirementFactory(unseekableSeekMap, taskRunnerProvider));
+        requestLifecycleProvider = LazyProvider2.of(new LifecycleListenerFactory(adRequestSourceProvider, constantSource, 2));
+        this.detailLifecycleProvider = LazyProvider2.of(new DetailLifecycleFactory(this.adDetailProvider, constantSource,
                 this.routeProvider, 0));
-        networkLifecycleProvider = Providers.of(new NetworkLifecycleFactory(networkRequestProvider, constantSource, 0));
+        networkLifecycleProvider = LazyProvider2.of(new NetworkLifecycleFactory(networkRequestProvider, constantSource, 0));
         configLifecycleFactory = new ConfigLifecycleFactory(config, 2);
         cacheLifecycleFactory = new CacheLifecycleFactory(cacheSource, this.loaderSessionProvider);
         configFlagFactory = new ConfigFlagFactory(config, 0);
@@ -791,7 +791,7 @@ public final class ComponentInjector extends ComponentBase {
         lifecycleListenerSets.add(cacheLifecycleFactory);
         lifecycleListenerSets.add(configFlagFactory);
         lifecycleListenerSet = new SetProvider<>(noLifecycleListeners, lifecycleListenerSets);
-        lifecycleTrackerProvider = Providers.of(new LifecycleSetFactory(lifecycleListenerSet, 2));
+        lifecycleTrackerProvider = LazyProvider2.of(new LifecycleSetFactory(lifecycleListenerSet, 2));
         configEventRelay = new ConfigEventRelay(config, 2);
         emptyEventFactory = new EmptyEventFactory();
         configEventReader = new ConfigEventReader(config);
@@ -809,7 +809,7 @@ public final class ComponentInjector extends ComponentBase {
         List mediaListenerSets = new ArrayList<>(1);
         mediaListenerSets.add(configMediaFactory);
         mediaListenerSet = new SetProvider<>(noMediaListeners, mediaListenerSets);
-        mediaTrackerProvider = Providers.of(new ListenerSetFactory(mediaListenerSet, 0));
+        mediaTrackerProvider = LazyProvider2.of(new ListenerSetFactory(mediaListenerSet, 0));
         configValueFactory = new ConfigValueFactory(config, 4);
         configExtrasFactory = new ConfigExtrasFactory(config, 1);
     }

@@ -13,7 +13,7 @@ public final class ContextProvider implements Provider5<AdConfigSnapshot> {
   }
 
   @Override
-  public final FutureResult<AdConfigSnapshot> get() {
+  public final FutureResult<AdConfigSnapshot> getFuture() {
     return FutureUtils.immediateFuture(new AdConfigSnapshot(context,factory.wallTimeMillis()));
   }
 }

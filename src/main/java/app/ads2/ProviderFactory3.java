@@ -16,7 +16,7 @@ public final class ProviderFactory3 implements Provider5<SignalData> {
     }
 
     @Override // app.ads2.Provider5
-    public final FutureResult<SignalData> provide() {
+    public final FutureResult<SignalData> getFuture() {
         return this.executor.submit(new ProviderCallable(this, 0));
     }
 }

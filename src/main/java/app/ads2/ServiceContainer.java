@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.pm.PackageInfo;
 
 import java.util.AbstractMap;
@@ -33,15 +35,15 @@ public final class ServiceContainer {
    public final GbidFlagProvider timeSourceProvider;
    public final ControllerFactory timestampProvider;
    public final StringValueProvider urlProvider;
-   public final Lazy<StageHandler> gmsSignalsHandler;
-   public final Lazy<StageHandler> buildUrlHandler;
-   public final Lazy<StageHandler> httpHandler;
-   public final Lazy<StageHandler> preProcessHandler;
+   public final Provider2<StageHandler> gmsSignalsHandler;
+   public final Provider2<StageHandler> buildUrlHandler;
+   public final Provider2<StageHandler> httpHandler;
+   public final Provider2<StageHandler> preProcessHandler;
    public final ProviderMap stageHandlers;
-   public final Lazy<Set<ListenerBinding<RequestEventListener>>> listenerSetProvider;
+   public final Provider2<Set<ListenerBinding<RequestEventListener>>> listenerSetProvider;
    public final ProviderSet listenerSet;
    public final RequestEventDispatcher eventDispatcher;
-   public final Lazy<ScheduledAdLoader> signalConfigProvider;
+   public final Provider2<ScheduledAdLoader> signalConfigProvider;
 
    public ServiceContainer(AppComponent timeProvider, AppConfig appConfig) {
       this.timeProvider = timeProvider;
@@ -49,14 +51,14 @@ public final class ServiceContainer {
       // Must be built before asyncServiceProvider and requestScheduler, which both take it.
       this.counterProvider = new CounterProvider(appConfig);
       PackageInfoHolder appInfoProvider = timeProvider.appInfoProvider;
-      Lazy<ScheduledExecutorService> executorServiceProvider = timeProvider.executorServiceProvider;
+      Provider2<ScheduledExecutorService> executorServiceProvider = timeProvider.executorServiceProvider;
       SignalSource signalSource = GmsSignalsStage.SOURCE;
       this.asyncServiceProvider = new BridgeServiceProvider(appInfoProvider, executorServiceProvider, this.counterProvider);
       // Shared by providerFactory6, requestScheduler, serviceSupplier and timestampProvider, so it
       // is created ahead of all of them.
       this.requestConfigProvider = new ConfigStore(appConfig);
       this.providerFactory6 = new ProviderFactory6(appInfoProvider, this.requestConfigProvider);
-      Lazy<AppSettings> appConfigProvider = timeProvider.appConfigProvider;
+      Provider2<AppSettings> appConfigProvider = timeProvider.appConfigProvider;
       this.requestScheduler = new RequestScheduler(this.counterProvider, appInfoProvider, appConfigProvider, executorServiceProvider, this.requestConfigProvider);
       this.serviceProvider2 = new ContextProvider2(appInfoProvider);
       SignalConfig signalConfig = SignalConfigDefaults.DEFAULT;
@@ -66,10 +68,10 @@ public final class ServiceContainer {
       this.timeSourceProvider = new GbidFlagProvider(appConfig);
       this.timestampProvider = new ControllerFactory(appConfigProvider, this.timeSourceProvider, this.requestConfigProvider, executorServiceProvider);
       this.urlProvider = new StringValueProvider(appConfig);
-      this.gmsSignalsHandler = Providers.of(GmsSignalsStage.PROVIDER);
-      this.buildUrlHandler = Providers.of(BuildUrlStage.PROVIDER);
-      this.httpHandler = Providers.of(CharUtils.PROVIDER);
-      this.preProcessHandler = Providers.of(PreProcessStage.PROVIDER);
+      this.gmsSignalsHandler = LazyProvider2.of(GmsSignalsStage.PROVIDER);
+      this.buildUrlHandler = LazyProvider2.of(BuildUrlStage.PROVIDER);
+      this.httpHandler = LazyProvider2.of(CharUtils.PROVIDER);
+      this.preProcessHandler = LazyProvider2.of(PreProcessStage.PROVIDER);
       int mapMarker = ProviderMap.MARKER;
       // One handler provider per request stage, in stage order.
       AbstractMap map = new LinkedHashMap<>(MapCapacity.forExpectedSize(4));
@@ -90,7 +92,7 @@ public final class ServiceContainer {
       this.stageHandlers = new ProviderMap<>(map);
       PackageInfoHolder listenerContext = timeProvider.appInfoProvider;
       // Needs stageHandlers and urlProvider, so it can only be created after the map is wrapped.
-      this.listenerSetProvider = Providers.of(new ListenerSetFactory(this.urlProvider, listenerContext, this.stageHandlers));
+      this.listenerSetProvider = LazyProvider2.of(new ListenerSetFactory(this.urlProvider, listenerContext, this.stageHandlers));
       int setMarker = ProviderSet.MARKER;
       // No single listeners are registered; the whole set comes from the one collection provider
       // added below.
@@ -99,10 +101,10 @@ public final class ServiceContainer {
       collectionProviders.add(this.listenerSetProvider);
       this.listenerSet = new ProviderSet<>(individualProviders, collectionProviders);
       this.eventDispatcher = new RequestEventDispatcher(this.listenerSet);
-      Lazy<ScheduledExecutorService> scheduler = timeProvider.executorServiceProvider;
+      Provider2<ScheduledExecutorService> scheduler = timeProvider.executorServiceProvider;
       // Depends on eventDispatcher, which depends on listenerSet, so these three lines must stay
       // in this order.
-      this.signalConfigProvider = Providers.of(new SignalTaskFactory(signalSource, scheduler, this.eventDispatcher, 1));
+      this.signalConfigProvider = LazyProvider2.of(new SignalTaskFactory(signalSource, scheduler, this.eventDispatcher, 1));
    }
 
    /**

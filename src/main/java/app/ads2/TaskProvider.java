@@ -8,7 +8,7 @@ public final class TaskProvider implements Provider5<ContentInfoBundler> {
   }
 
   @Override
-  public AdFuture<ContentInfoBundler> load() {
+  public AdFuture<ContentInfoBundler> getFuture() {
     return taskSource.submit(new ProviderTask(this, 1));
   }
 }

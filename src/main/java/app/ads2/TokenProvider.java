@@ -13,7 +13,7 @@ public final class TokenProvider implements Provider5<TokenResult> {
      * Submits TokenTask.INSTANCE again on every call. Nothing is reused between calls.
      */
     @Override
-    public final AdFuture<TokenResult> provide() {
+    public final AdFuture<TokenResult> getFuture() {
         return this.requestBuilder.submit(TokenTask.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ public final class VelvoTorProvider implements Provider5<VelvoTorInfo2> {
     public final AppSetIdClient velvoTorClient;
 
     @Override
-    public final AdFuture<VelvoTorInfo2> get() {
+    public final AdFuture<VelvoTorInfo2> getFuture() {
         if (!FlagStore.INSTANCE.flags.get(FlagHolder2.APP_SET_ID_ENABLED)) {
             return Assertions2.immediate(new VelvoTorInfo2(null, -1));
         }
