@@ -40,12 +40,12 @@ public final class AdComponent extends AdComponentBase {
     public final Provider2<RequestConfig> requestConfigProvider;
     public final InstanceFactory connectionFactory;
     public final Provider2<RequestSession> requestSessionProvider;
-    public final Provider2<ListenerEntry<AdEventListener>> sessionListenerProvider;
+    public final Provider2<Result<AdEventListener>> sessionListenerProvider;
     public final Provider2<EventRecorder> eventRecorderProvider;
     public final Provider2<EventReporter> eventReporterProvider;
     public final Provider2<TagInfo> tagInfoProvider;
     public final Provider2<TagReporter> tagReporterProvider;
-    public final Provider2<ListenerEntry<AdEventListener>> reportingListenerProvider;
+    public final Provider2<Result<AdEventListener>> reportingListenerProvider;
     public final Provider2<ConsentState> consentStateProvider;
     public final ConsentListenerFactory consentListenerFactory;
     public final ConfigValueFactory settingsListenerFactory;
@@ -54,19 +54,19 @@ public final class AdComponent extends AdComponentBase {
     public final ListenerBindingFactory flagListenerFactory;
     public final Provider2<RequestStage> signalsStageProvider;
     public final Provider2<RequestStage> rendererStageProvider;
-    public final MapFactory stageMap;
+    public final UnmodifiableMapField stageMap;
     public final StageRunnerFactory stageRunnerFactory;
-    public final Provider2<Set<ListenerEntry<SignalListener>>> stageListenerSetProvider;
-    public final SetFactory signalDefaultsSet;
+    public final Provider2<Set<Result<SignalListener>>> stageListenerSetProvider;
+    public final SetUnion signalDefaultsSet;
     public final Provider2<SignalRecorder> signalRecorderProvider;
-    public final SetFactory tagDefaultsSet;
+    public final SetUnion tagDefaultsSet;
     public final Provider2<TagSet> tagSetProvider;
-    public final Provider2<ListenerEntry<SignalListener>> signalListenerProvider;
+    public final Provider2<Result<SignalListener>> signalListenerProvider;
     public final ConsentSignalFactory consentSignalFactory;
     public final Provider2<NetworkState> networkStateProvider;
     public final NetworkListenerFactory networkListenerFactory;
-    public final Provider2<ListenerEntry<SignalListener>> networkSignalListenerProvider;
-    public final SetFactory signalListenerSet;
+    public final Provider2<Result<SignalListener>> networkSignalListenerProvider;
+    public final SetUnion signalListenerSet;
     public final SignalDispatcherFactory signalDispatcherFactory;
     public final Provider2<SignalDispatcher> signalDispatcherProvider;
     public final Provider2<Context> contextProvider;
@@ -80,7 +80,7 @@ public final class AdComponent extends AdComponentBase {
     public final RequestSignalFactory requestSignalFactory;
     public final CacheSignalFactory cacheSignalFactory;
     public final QueueSignalFactory queueSignalFactory;
-    public final SetFactory defaultSignalSet;
+    public final SetUnion defaultSignalSet;
     public final ContextSignalFactory contextSignalFactory;
     public final ConfigSignalFactory configSignalFactory;
     public final ContextInfoFactory contextInfoFactory;
@@ -113,34 +113,34 @@ public final class AdComponent extends AdComponentBase {
     public final DelayedSignalFactory delayedSignalFactory;
     public final RegistryBindingFactory registryBindingFactory;
     public final ContextBindingFactory contextBindingFactory;
-    public final SetFactory signalSourceSet;
+    public final SetUnion signalSourceSet;
     public final SignalCollectorFactory signalCollectorFactory;
     public final AdRequestParcelFactory requestParcelFactory;
     public final RenderConfigFactory rendererBuilder;
     public final RenderSessionFactory renderSessionFactory;
     public final AdLoadTaskFactory adLoadTaskFactory;
     public final Provider2<AdLoadTask> adLoadTaskProvider;
-    public final Provider2<ListenerEntry<AdEventListener>> loadListenerProvider;
-    public final SetFactory adEventListenerSet;
+    public final Provider2<Result<AdEventListener>> loadListenerProvider;
+    public final SetUnion adEventListenerSet;
     public final Provider2<SignalSource> signalSourceProvider;
     public final PackageSignalFactory clockListenerFactory;
-    public final Provider2<ListenerEntry<AdClickListener>> sessionClickListenerProvider;
+    public final Provider2<Result<AdClickListener>> sessionClickListenerProvider;
     public final Provider2<ClickTracker> clickTrackerProvider;
-    public final Provider2<ListenerEntry<AdClickListener>> trackerClickListenerProvider;
-    public final Provider2<ListenerEntry<AdClickListener>> reporterClickListenerProvider;
+    public final Provider2<Result<AdClickListener>> trackerClickListenerProvider;
+    public final Provider2<Result<AdClickListener>> reporterClickListenerProvider;
     public final ConsentClickFactory consentClickFactory;
     public final SettingsClickFactory settingsClickFactory;
     public final FlagClickFactory flagClickFactory;
     public final PreferenceClickFactory preferenceClickFactory;
-    public final Provider2<ListenerEntry<AdClickListener>> preferenceClickListenerProvider;
-    public final SetFactory clickListenerSet;
+    public final Provider2<Result<AdClickListener>> preferenceClickListenerProvider;
+    public final SetUnion clickListenerSet;
     public final ClickDispatcherFactory clickDispatcherFactory;
-    public final Provider2<ListenerEntry<ImpressionListener>> impressionListenerProvider;
-    public final SetFactory impressionListenerSet;
+    public final Provider2<Result<ImpressionListener>> impressionListenerProvider;
+    public final SetUnion impressionListenerSet;
     public final ImpressionDispatcherFactory impressionDispatcherFactory;
     public final AdEventHubFactory adEventHubFactory;
     public final ToggleSignalFactory npaSetter;
-    public final MapFactory npaSetterMap;
+    public final UnmodifiableMapField npaSetterMap;
     public final ConfigValueFactory cookieSetter;
     public final SetterFactory renderInBrowserSetter;
     public final Provider2<OptOutSetting> contentUrlOptOutProvider;
@@ -149,7 +149,7 @@ public final class AdComponent extends AdComponentBase {
     public final InspectorGestureFactory gestureSetter;
     public final TestModeFactory testModeSetter;
     public final PolicyViolationFactory violationSetter;
-    public final MapFactory setterMap;
+    public final UnmodifiableMapField setterMap;
     public final SetterRegistryFactory setterRegistryFactory;
     public final ResponseParserFactory responseParserFactory;
     public final Provider2<ResponseCache> responseCacheProvider;
@@ -161,12 +161,12 @@ public final class AdComponent extends AdComponentBase {
     public final RendererConfigFactory rendererConfigFactory;
     public final Provider2<FirstPartyRenderer> firstPartyRendererProvider;
     public final AppOpenInterstitialRendererFactory appOpenInterstitialRendererFactory;
-    public final MapFactory rendererMap;
+    public final UnmodifiableMapField rendererMap;
     public final Provider2<RendererRegistry<AdResponse>> rendererRegistryProvider;
     public final AdLoaderStepFactory adLoaderFactory;
     public final SimpleSignalFactory clockSenderFactory;
-    public final Provider2<ListenerEntry<AdStateListener>> sessionStateListenerProvider;
-    public final SetFactory stateListenerSet;
+    public final Provider2<Result<AdStateListener>> sessionStateListenerProvider;
+    public final SetUnion stateListenerSet;
     public final Provider2<StateDispatcher> stateDispatcherProvider;
     public final InstanceFactory emptyInstanceFactory;
     public final ViewContextFactory viewContextFactory;
@@ -184,32 +184,32 @@ public final class AdComponent extends AdComponentBase {
     public final PreferenceSignalFactory consentPreferenceFactory;
     public final ExecutorSignalFactory settingsExecutorFactory;
     public final TrackerListenerFactory clockTrackerFactory;
-    public final Provider2<ListenerEntry<AdLoadListener>> sessionLoadListenerProvider;
+    public final Provider2<Result<AdLoadListener>> sessionLoadListenerProvider;
     public final ConsentLoadListenerFactory consentLoadListenerFactory;
     public final TestModeFactory settingsTestFactory;
     public final SettingsLoadFactory settingsLoadFactory;
     public final LoadFactory clockLoadFactory;
-    public final Provider2<ListenerEntry<AdEventObserver>> sessionObserverProvider;
+    public final Provider2<Result<AdEventObserver>> sessionObserverProvider;
     public final ConsentAppEventFactory consentObserverFactory;
     public final SettingsObserverFactory settingsObserverFactory;
     public final SettingsAppEventFactory settingsAppEventFactory;
     public final SettingsHookFactory settingsHookFactory;
-    public final Provider2<ListenerEntry<AdLifecycleListener>> clockLifecycleListenerProvider;
-    public final Provider2<ListenerEntry<AdLifecycleListener>> sessionLifecycleListenerProvider;
-    public final Provider2<ListenerEntry<AdLifecycleListener>> reporterLifecycleListenerProvider;
+    public final Provider2<Result<AdLifecycleListener>> clockLifecycleListenerProvider;
+    public final Provider2<Result<AdLifecycleListener>> sessionLifecycleListenerProvider;
+    public final Provider2<Result<AdLifecycleListener>> reporterLifecycleListenerProvider;
     public final AppInfoSignalFactory consentLifecycleFactory;
     public final SettingsLifecycleFactory settingsLifecycleFactory;
     public final SetterFactory settingsSetterFactory;
-    public final Provider2<ListenerEntry<AdLifecycleListener>> loadLifecycleListenerProvider;
+    public final Provider2<Result<AdLifecycleListener>> loadLifecycleListenerProvider;
     public final ConsentRewardFactory consentRewardFactory;
     public final ContextBindingFactory settingsRewardFactory;
-    public final SetFactory rewardListenerSet;
+    public final SetUnion rewardListenerSet;
     public final Provider2<RewardDispatcher> rewardDispatcherProvider;
     public final RendererConfigFactory settingsRendererFactory;
     public final DefaultsFactory defaultsFactory;
     public final SettingsDefaultsFactory settingsDefaultsFactory;
     public final SettingsMetricFactory settingsMetricFactory;
-    public final SetFactory metricListenerSet;
+    public final SetUnion metricListenerSet;
     public final Provider2<MetricDispatcher> metricDispatcherProvider;
     public final SettingsStateFactory settingsStateFactory;
     public final SettingsEventFactory settingsEventFactory;
@@ -275,7 +275,7 @@ public final class AdComponent extends AdComponentBase {
         this.flagListenerFactory = new ListenerBindingFactory(this.flagReaderProvider, backgroundExecutor, 1);
         signalsStageProvider = LazyProvider2.of(Stages.signalsFactory);
         this.rendererStageProvider = LazyProvider2.of(DiDefaults.rendererStageFactory);
-        int mapMarker = MapFactory.MARKER;
+        int mapMarker = UnmodifiableMapField.NONE;
         // LinkedHashMap keeps insertion order, so this map iterates SIGNALS before RENDERER. It is
         // given the expected entry count, 2.
         AbstractMap stageEntries = new LinkedHashMap<>(DiDefaults.capacity(2));
@@ -289,11 +289,11 @@ public final class AdComponent extends AdComponentBase {
         stageEntries.put(rendererKind, this.rendererStageProvider);
         // The stage map goes to StageRunnerFactory together with requestConfigProvider.
         // stageListenerSetProvider then pairs that runner factory with the background executor.
-        this.stageMap = new MapFactory<>(stageEntries);
+        this.stageMap = new UnmodifiableMapField<>(stageEntries);
         stageRunnerFactory = new StageRunnerFactory(requestConfigProvider, this.stageMap);
         this.stageListenerSetProvider = LazyProvider2.of(new ListenerBindingFactory(backgroundExecutor, stageRunnerFactory, 0));
-        int setMarker = SetFactory.MARKER;
-        // SetFactory takes two lists. The first holds providers of single entries; the second
+        int setMarker = SetUnion.EMPTY_INDEX;
+        // SetUnion takes two lists. The first holds providers of single entries; the second
         // holds providers of whole sets to merge in. Here there is one single default and no sets.
         // Collections.emptyList() is immutable, so add() on it throws
         // UnsupportedOperationException; adding a set contribution later means replacing it with
@@ -301,14 +301,14 @@ public final class AdComponent extends AdComponentBase {
         List signalDefaults = new ArrayList<>(1);
         List signalDefaultSets = Collections.emptyList();
         signalDefaults.add(SignalDefaults.defaultListenerFactory);
-        signalDefaultsSet = new SetFactory<>(signalDefaults, signalDefaultSets);
+        signalDefaultsSet = new SetUnion<>(signalDefaults, signalDefaultSets);
         Provider2<RequestQueue> requestQueueProvider = this.parent.requestQueueProvider;
         this.signalRecorderProvider = LazyProvider2.of(new SignalRecorderFactory(this.eventRecorderProvider, signalDefaultsSet,
                 requestQueueProvider));
         List tagDefaults = new ArrayList<>(1);
         List tagDefaultSets = Collections.emptyList();
         tagDefaults.add(TagDefaults.defaultTagFactory);
-        tagDefaultsSet = new SetFactory<>(tagDefaults, tagDefaultSets);
+        tagDefaultsSet = new SetUnion<>(tagDefaults, tagDefaultSets);
         tagSetProvider = LazyProvider2.of(new ListenerBindingFactory(tagDefaultsSet, this.tagInfoProvider, 2));
         signalListenerProvider = LazyProvider2.of(new SignalListenerFactory(this.signalRecorderProvider, backgroundExecutor,
                 tagSetProvider, 0));
@@ -329,7 +329,7 @@ public final class AdComponent extends AdComponentBase {
         signalListeners.add(signalListenerProvider);
         signalListenerSets.add(this.consentSignalFactory);
         signalListeners.add(this.networkSignalListenerProvider);
-        signalListenerSet = new SetFactory<>(signalListeners, signalListenerSets);
+        signalListenerSet = new SetUnion<>(signalListeners, signalListenerSets);
         this.signalDispatcherFactory = new SignalDispatcherFactory(signalListenerSet);
         Provider2<ScheduledExecutorService> scheduledExecutorProvider = this.parent.scheduledExecutorProvider;
         // The one signal dispatcher provider. signalsFutureProvider, requestParcelFactory,
@@ -366,7 +366,7 @@ public final class AdComponent extends AdComponentBase {
         // scheduled, stats and delayed signal factories and by the event hub.
         DefaultSignalSource defaultSignalSource = SignalConstants.defaultSource;
         defaultSignals.add(defaultSignalSource);
-        defaultSignalSet = new SetFactory<>(defaultSignals, defaultSignalSets);
+        defaultSignalSet = new SetUnion<>(defaultSignals, defaultSignalSets);
         contextSignalFactory = new ContextSignalFactory(backgroundExecutor, appContextFactory, defaultSignalSet, 1);
         Provider2<AdConfig> adConfigProvider = this.parent.adConfigProvider;
         Provider2<Experiments> experimentsProvider = this.parent.experimentsProvider;
@@ -498,7 +498,7 @@ public final class AdComponent extends AdComponentBase {
         adEventListenerSets.add(settingsListenerFactory);
         adEventListeners.add(this.flagListenerFactory);
         adEventListeners.add(this.loadListenerProvider);
-        adEventListenerSet = new SetFactory<>(adEventListeners, adEventListenerSets);
+        adEventListenerSet = new SetUnion<>(adEventListeners, adEventListenerSets);
         // getSignalSource reads this provider. It combines settings with the full AdEventListener
         // set, so every listener must be added above this line.
         this.signalSourceProvider = LazyProvider2.of(new SimpleSignalFactory(settings, adEventListenerSet, 1));
@@ -529,7 +529,7 @@ public final class AdComponent extends AdComponentBase {
         clickListenerSets.add(settingsClickFactory);
         clickListeners.add(flagClickFactory);
         clickListeners.add(preferenceClickListenerProvider);
-        clickListenerSet = new SetFactory<>(clickListeners, clickListenerSets);
+        clickListenerSet = new SetUnion<>(clickListeners, clickListenerSets);
         clickDispatcherFactory = new ClickDispatcherFactory(clickListenerSet);
         impressionListenerProvider = LazyProvider2.of(new ImpressionReporterFactory(this.eventReporterProvider,
                 this.tagReporterProvider));
@@ -537,7 +537,7 @@ public final class AdComponent extends AdComponentBase {
         List impressionListeners = new ArrayList<>(1);
         List impressionListenerSets = Collections.emptyList();
         impressionListeners.add(impressionListenerProvider);
-        impressionListenerSet = new SetFactory<>(impressionListeners, impressionListenerSets);
+        impressionListenerSet = new SetUnion<>(impressionListeners, impressionListenerSets);
         impressionDispatcherFactory = new ImpressionDispatcherFactory(impressionListenerSet);
         InstanceFactory hubConsentFactory = this.parent.consentInstanceFactory;
         AppInfo hubAppInfo = this.parent.appInfo;
@@ -550,7 +550,7 @@ public final class AdComponent extends AdComponentBase {
         AbstractMap npaEntries = new LinkedHashMap<>(DiDefaults.capacity(1));
         Objects.requireNonNull(npaSetter, "provider");
         npaEntries.put("setAppMeasurementNPA", npaSetter);
-        npaSetterMap = new MapFactory<>(npaEntries);
+        npaSetterMap = new UnmodifiableMapField<>(npaEntries);
         cookieSetter = new ConfigValueFactory(this.contextProvider, 0);
         Provider2<AdIdSource> setterAdIdSourceProvider = this.parent.adIdSourceProvider;
         renderInBrowserSetter = new SetterFactory(setterAdIdSourceProvider, 1);
@@ -622,7 +622,7 @@ public final class AdComponent extends AdComponentBase {
         Objects.requireNonNull(appOpenInterstitialRendererFactory, "provider");
         // The renderer map has a single entry, under this string key.
         rendererEntries.put("FirstPartyRendererAppOpenInterstitial", appOpenInterstitialRendererFactory);
-        rendererMap = new MapFactory<>(rendererEntries);
+        rendererMap = new UnmodifiableMapField<>(rendererEntries);
         this.rendererRegistryProvider = LazyProvider2.of(new ExecutorSignalFactory(rendererMap, 0));
         Provider2 pipelineStoreProvider = this.parent.responseStoreProvider;
         Provider2 pipelineScheduler = this.parent.scheduledExecutorProvider;
@@ -636,7 +636,7 @@ public final class AdComponent extends AdComponentBase {
         List stateListenerSets = Collections.emptyList();
         stateListeners.add(clockSenderFactory);
         stateListeners.add(this.sessionStateListenerProvider);
-        stateListenerSet = new SetFactory<>(stateListeners, stateListenerSets);
+        stateListenerSet = new SetUnion<>(stateListeners, stateListenerSets);
         stateDispatcherProvider = LazyProvider2.of(new ListenerDispatcherFactory(stateListenerSet, 1));
         // Wraps null rather than any instance, and is handed to AdPipelineFactory in that form.
         emptyInstanceFactory = (InstanceFactory) InstanceFactory.ofNullable(null);
@@ -699,7 +699,7 @@ public final class AdComponent extends AdComponentBase {
         List rewardListenerSets = new ArrayList<>(2);
         rewardListenerSets.add(consentRewardFactory);
         rewardListenerSets.add(settingsRewardFactory);
-        rewardListenerSet = new SetFactory<>(rewardListeners, rewardListenerSets);
+        rewardListenerSet = new SetUnion<>(rewardListeners, rewardListenerSets);
         rewardDispatcherProvider = LazyProvider2.of(new DispatcherSetFactory(rewardListenerSet, 2));
         settingsRendererFactory = new RendererConfigFactory(settings, 2);
         defaultsFactory = new DefaultsFactory();
@@ -709,7 +709,7 @@ public final class AdComponent extends AdComponentBase {
         List metricListeners = Collections.emptyList();
         List metricListenerSets = new ArrayList<>(1);
         metricListenerSets.add(settingsMetricFactory);
-        metricListenerSet = new SetFactory<>(metricListeners, metricListenerSets);
+        metricListenerSet = new SetUnion<>(metricListeners, metricListenerSets);
         metricDispatcherProvider = LazyProvider2.of(new ListenerDispatcherFactory(metricListenerSet, 0));
         settingsStateFactory = new SettingsStateFactory(settings, 4);
         settingsEventFactory = new SettingsEventFactory(settings, 1);

@@ -32,18 +32,18 @@ public final class AdRequestComponent extends AbstractConfigBase {
     public final CryptoUtils sessionStore;
     public final ConfigProvider3 cacheManager;
     public final Provider2 requestConfigProvider;
-    public final Provider2<ListenerPair<AdEventListener>> trackerListenerProvider;
+    public final Provider2<Result<AdEventListener>> trackerListenerProvider;
     public final Provider2<SessionInfo> sessionInfoProvider;
     public final Provider2<JSONObject> jsonConfigProvider;
     public final Provider2<ResponseParser> responseParserProvider;
     public final Provider2<ResponseHandler> responseHandlerProvider;
     public final Provider2<ResponseValidator> responseValidatorProvider;
     public final Provider2<ResponseLoader> responseLoaderProvider;
-    public final Provider2<Set<ListenerPair<AdEventListener>>> loaderEventListenersProvider;
+    public final Provider2<Set<Result<AdEventListener>>> loaderEventListenersProvider;
     public final SetUnion adEventListenerSet;
     public final Provider2<AdEventEmitter> adEventEmitterProvider;
     public final Provider2<AdCallbackMonitor> adCallbackHolder;
-    public final Provider2<ListenerPair<AdClickListener>> clickListenerProvider;
+    public final Provider2<Result<AdClickListener>> clickListenerProvider;
     public final AdapterFlagsFactory adapterFlagsFactory;
     public final AdapterLimitsFactory adapterLimitsFactory;
     public final Provider2<SignalBundle> signalBundleProvider;
@@ -52,14 +52,14 @@ public final class AdRequestComponent extends AbstractConfigBase {
     public final LoadListenerFactory loadListenerFactory;
     public final Provider2<MediationConfig> mediationConfigProvider;
     public final Provider2<MediationLoader> mediationLoaderProvider;
-    public final Provider2<ListenerPair<AdImpressionListener>> mediationImpressionListenerProvider;
-    public final Provider2<ListenerPair<AdImpressionListener>> impressionListenerProvider;
-    public final Provider2<ListenerPair<AdShownListener>> shownListenerProvider;
+    public final Provider2<Result<AdImpressionListener>> mediationImpressionListenerProvider;
+    public final Provider2<Result<AdImpressionListener>> impressionListenerProvider;
+    public final Provider2<Result<AdShownListener>> shownListenerProvider;
     public final SetUnion shownListenerSet;
     public final Provider2<AdShownEmitter> shownEmitterProvider;
     public final ShownListenerFactory shownListenerFactory;
     public final CoordinatorListenerFactory coordinatorListenerFactory;
-    public final Provider2<Set<ListenerPair<AdImpressionListener>>> loaderImpressionListenersProvider;
+    public final Provider2<Set<Result<AdImpressionListener>>> loaderImpressionListenersProvider;
     public final SetUnion impressionListenerSet;
     public final Provider2<AdImpressionEmitter> impressionEmitterProvider;
     public final Provider2<ImpressionReporter> impressionReporterProvider;
@@ -70,8 +70,8 @@ public final class AdRequestComponent extends AbstractConfigBase {
     public final WebViewListenerFactory webViewListenerFactory;
     public final SetUnion clickListenerSet;
     public final Provider2<AdClickEmitter> clickEmitterProvider;
-    public final Provider2<ListenerPair<AdClosedListener>> mediationClosedListenerProvider;
-    public final Provider2<ListenerPair<AdClosedListener>> closedListenerProvider;
+    public final Provider2<Result<AdClosedListener>> mediationClosedListenerProvider;
+    public final Provider2<Result<AdClosedListener>> closedListenerProvider;
     public final CoordinatorClosedListenerFactory coordinatorClosedListenerFactory;
     public final SetUnion closedListenerSet;
     public final Provider2<AdClosedEmitter> closedEmitterProvider;
@@ -79,10 +79,10 @@ public final class AdRequestComponent extends AbstractConfigBase {
     public final StateListenerFactory stateListenerFactory;
     public final SetUnion openedListenerSet;
     public final Provider2<AdOpenedEmitter> openedEmitterProvider;
-    public final Provider2<ListenerPair<AdLeftAppListener>> leftAppListenerProvider;
+    public final Provider2<Result<AdLeftAppListener>> leftAppListenerProvider;
     public final SetUnion leftAppListenerSet;
     public final Provider2<AdLeftAppEmitter> leftAppEmitterProvider;
-    public final Provider2<ListenerPair<AdVisibilityListener>> trackerVisibilityListenerProvider;
+    public final Provider2<Result<AdVisibilityListener>> trackerVisibilityListenerProvider;
     public final VisibilityListenerFactory coordinatorVisibilityListenerFactory;
     public final ViewSizeFactory viewSizeFactory;
     public final Provider2<ViewTracker> viewTrackerProvider;
@@ -92,25 +92,25 @@ public final class AdRequestComponent extends AbstractConfigBase {
     public final Provider2<AdVisibilityEmitter> visibilityEmitterProvider;
     public final Provider2<LoadState> loadStateProvider;
     public final TrackerStateFactory trackerStateFactory;
-    public final Provider2<ListenerPair<zzo>> overlayListenerProvider;
+    public final Provider2<Result<zzo>> overlayListenerProvider;
     public final ViewListenerFactory viewListenerFactory;
     public final SetUnion overlayListenerSet;
     public final Provider2<AdOverlayEmitter> overlayEmitterProvider;
     public final SetUnion appEventListenerSet;
     public final Provider2<AppEventEmitter> appEventEmitterProvider;
-    public final Provider2<ListenerPair<AdMetadataListener>> metadataListenerProvider;
+    public final Provider2<Result<AdMetadataListener>> metadataListenerProvider;
     public final ReportingListenerFactory reportingMetadataListenerFactory;
     public final SetUnion metadataListenerSet;
     public final Provider2<AdMetadataEmitter> metadataEmitterProvider;
-    public final Provider2<ListenerPair<AdFailureListener>> failureListenerProvider;
+    public final Provider2<Result<AdFailureListener>> failureListenerProvider;
     public final ReportingListenerFactory coordinatorFailureListenerFactory;
     public final FailureReporterFactory failureReporterFactory;
     public final SetUnion failureListenerSet;
     public final AdFailureEmitterFactory failureEmitterFactory;
-    public final Provider2<ListenerPair<MediationFailureListener>> mediationFailureListenerProvider;
+    public final Provider2<Result<MediationFailureListener>> mediationFailureListenerProvider;
     public final SetUnion mediationFailureListenerSet;
     public final Provider2<AdFailureEmitter> failureEmitterProvider;
-    public final Provider2<Set<ListenerPair<RewardListener>>> loaderRewardListenersProvider;
+    public final Provider2<Set<Result<RewardListener>>> loaderRewardListenersProvider;
     public final SetUnion rewardListenerSet;
     public final Provider2<RewardEmitter> rewardEmitterProvider;
     public final Provider2<AdResponseInfo> responseInfoProvider;
@@ -170,7 +170,7 @@ public final class AdRequestComponent extends AbstractConfigBase {
         // trackerListenerProvider, and the second holds set contributions such as
         // loaderEventListenersProvider. Adds to the two lists may be interleaved; only the order
         // within each list is kept.
-        int sizeHint = SetUnion.sizeHint;
+        int sizeHint = SetUnion.EMPTY_INDEX;
         // The capacities are sizing hints that match the number of adds. ArrayList grows if more
         // are added.
         List list = new ArrayList<>(1);
@@ -499,7 +499,7 @@ public final class AdRequestComponent extends AbstractConfigBase {
         AdExecutor defaultExecutor = AdExecutors.defaultExecutor;
         Preconditions.checkNotNull(defaultExecutor);
         // The extra ping listener always runs on the default executor, which must be non-null.
-        builder.add(new ListenerPair<>(pingListener, defaultExecutor));
+        builder.add(new Result<>(pingListener, defaultExecutor));
         ImmutableSeq listeners = builder.build();
         ListenerRegistry registry = new ListenerRegistry(listeners);
         AdRequestCore core = new AdRequestCore(target, targeting, adEventEmitter, visibilityEmitter, consentInfo, adapterResponse, callbackMonitor, registry);

@@ -42,7 +42,7 @@ public final class AdServiceComponent extends ReaderFactory {
     public final HolderBinding holderHelper;
     public final HolderBindingWrapper holderHelperWrapper;
     public final StateListenerFactory stateListener;
-    public final ListenerSetProvider clickListeners;
+    public final SetUnion clickListeners;
     public final Provider2<ClickEmitter> clickEmitter;
     public final Provider2<NativeAdViewHolderDelegate> viewHolderDelegate;
     public final Provider2<Result<LoadListener>> delegateLoadListener;
@@ -57,12 +57,12 @@ public final class AdServiceComponent extends ReaderFactory {
     public final Provider2<Result<ImpressionListener>> adapterImpressionListener;
     public final Provider2<Result<ImpressionListener>> delegateImpressionListener;
     public final Provider2<Result<AppEventListener>> appEventListener;
-    public final ListenerSetProvider appEventListeners;
+    public final SetUnion appEventListeners;
     public final Provider2<AppEventEmitter> appEventEmitter;
     public final ListenerBindings appEventImpressionListener;
     public final AdapterImpressionFactory adapterImpression;
     public final Provider2<Set<Result<ImpressionListener>>> impressionListenerSet;
-    public final ListenerSetProvider impressionListeners;
+    public final SetUnion impressionListeners;
     public final Provider2<ImpressionEmitter> impressionEmitter;
     public final Provider2<ImpressionScheduler> impressionScheduler;
     public final ScheduledListenerFactory scheduledListeners;
@@ -70,60 +70,60 @@ public final class AdServiceComponent extends ReaderFactory {
     public final HolderViewFactory holderView;
     public final Provider2<ViewabilityTracker> viewabilityTracker;
     public final ViewabilityListenerFactory viewabilityListener;
-    public final ListenerSetProvider loadListeners;
+    public final SetUnion loadListeners;
     public final Provider2<LoadEmitter> loadEmitter;
     public final Provider2<Result<AdEventListener>> adapterAdEventListener;
     public final Provider2<Result<AdEventListener>> delegateAdEventListener;
     public final AdapterEventListenerFactory adapterEventListener;
-    public final ListenerSetProvider adEventListeners;
+    public final SetUnion adEventListeners;
     public final Provider2<AdEventEmitter> adEventEmitter;
     public final Provider2<VideoStateTracker> videoStateTracker;
     public final VideoListenerFactory videoListener;
-    public final ListenerSetProvider videoListeners;
+    public final SetUnion videoListeners;
     public final Provider2<VideoEventEmitter> videoEventEmitter;
     public final Provider2<Result<MetadataListener>> metadataListener;
-    public final ListenerSetProvider metadataListeners;
+    public final SetUnion metadataListeners;
     public final Provider2<MetadataEmitter> metadataEmitter;
     public final Provider2<Result<VisibilityListener>> queueVisibilityListener;
     public final VisibilityBindings adapterVisibilityListener;
     public final Provider2<ViewSignalCollector> viewSignalCollector;
     public final VisibilityBindings signalVisibilityListener;
     public final DeviceVisibilityFactory deviceVisibilityListener;
-    public final ListenerSetProvider visibilityListeners;
+    public final SetUnion visibilityListeners;
     public final Provider2<VisibilityEmitter> visibilityEmitter;
     public final Provider2<LoadStateWatcher> loadStateWatcher;
     public final QueueLoadStateFactory loadStateListener;
     public final Provider2<Result<zzo>> overlayListener;
     public final Provider2<Set<Result<zzo>>> overlayListenerSet;
     public final HolderSignalFactory holderOverlayListener;
-    public final ListenerSetProvider overlayListeners;
+    public final SetUnion overlayListeners;
     public final Provider2<OverlayEventEmitter> overlayEventEmitter;
-    public final ListenerSetProvider adapterListeners;
+    public final SetUnion adapterListeners;
     public final Provider2<AdapterEmitter> adapterEmitter;
     public final Provider2<Result<PaidEventListener>> paidEventListener;
     public final PaidEventBindings scheduledPaidEventListener;
-    public final ListenerSetProvider paidEventListeners;
+    public final SetUnion paidEventListeners;
     public final Provider2<PaidEventEmitter> paidEventEmitter;
     public final Provider2<Result<ResponseListener>> responseListener;
     public final PaidEventBindings adapterResponseListener;
     public final ScheduledResponseFactory scheduledResponseListener;
-    public final ListenerSetProvider responseListeners;
+    public final SetUnion responseListeners;
     public final ResponseEmitterFactory responseEmitterFactory;
     public final Provider2<Result<FailureListener>> failureListener;
-    public final ListenerSetProvider failureListeners;
+    public final SetUnion failureListeners;
     public final Provider2<FailureEmitter> failureEmitter;
     public final Provider2<ClickReporter> clickReporter;
     public final ReportListenerFactory reportListener;
-    public final ListenerSetProvider reportListeners;
+    public final SetUnion reportListeners;
     public final Provider2<ReportEmitter> reportEmitter;
     public final Provider2<OverlayCoordinator> overlayCoordinator;
     public final Provider2<Set<Result<EventListener>>> eventListenerSet;
-    public final ListenerSetProvider eventListeners;
+    public final SetUnion eventListeners;
     public final Provider2<EventDispatcher> eventDispatcher;
     public final Provider2<DeviceInfo> deviceInfo;
     public final Provider2<zzb> adClient;
     public final StatusListenerFactory statusListener;
-    public final ListenerSetProvider statusListeners;
+    public final SetUnion statusListeners;
     public final Provider2<StatusEmitter> statusEmitter;
     public final Provider2<LoadCoordinator> loadCoordinator;
 
@@ -171,9 +171,9 @@ public final class AdServiceComponent extends ReaderFactory {
         holderHelper = new HolderBinding(holder);
         holderHelperWrapper = new HolderBindingWrapper(holderHelper);
         this.stateListener = new StateListenerFactory(this.stateHolder, holderHelperWrapper, 1);
-        // The sentinel is read but never used further; ListenerSetProvider takes its inputs only
+        // The sentinel is read but never used further; SetUnion takes its inputs only
         // from the two lists below.
-        int sentinel = ListenerSetProvider.SENTINEL;
+        int sentinel = SetUnion.EMPTY_INDEX;
         // Each event type is merged from two lists: singles holds providers of one listener each,
         // sets holds providers of whole listener sets. The sizes passed to ArrayList only pre-size
         // the lists and must not cap them, so adding a listener here needs no change to the
@@ -188,7 +188,7 @@ public final class AdServiceComponent extends ReaderFactory {
         clickSingles.add(this.stateListener);
         // Click listeners merge the two click sets from the request scope, the queue click
         // listener, the tracked click set and the state listener.
-        clickListeners = new ListenerSetProvider<>(clickSingles, clickSets);
+        clickListeners = new SetUnion<>(clickSingles, clickSets);
         this.clickEmitter = LazyProvider2.of(new ClickEmitterFactory(clickListeners, 0));
         this.viewHolderDelegate = LazyProvider2.of(DelegateModule.DELEGATE_FACTORY);
         Provider2<Executor> loadExecutor = appComponent.executor;
@@ -242,7 +242,7 @@ public final class AdServiceComponent extends ReaderFactory {
         List appEventSets = new ArrayList<>(1);
         appEventSets.add(this.baseComponents.appEventListenerSet);
         appEventSingles.add(appEventListener);
-        appEventListeners = new ListenerSetProvider<>(appEventSingles, appEventSets);
+        appEventListeners = new SetUnion<>(appEventSingles, appEventSets);
         appEventEmitter = LazyProvider2.of(new AppEventEmitterFactory(appEventListeners, this.configProvider));
         // The app event emitter also listens for impressions, so app events can react to an
         // impression on the callback executor.
@@ -265,7 +265,7 @@ public final class AdServiceComponent extends ReaderFactory {
         impressionSingles.add(appEventImpressionListener);
         impressionSingles.add(this.adapterImpression);
         impressionSets.add(this.impressionListenerSet);
-        impressionListeners = new ListenerSetProvider<>(impressionSingles, impressionSets);
+        impressionListeners = new SetUnion<>(impressionSingles, impressionSets);
         this.impressionEmitter = LazyProvider2.of(new EmitterBindings(impressionListeners, 0));
         Provider2<ScheduledExecutorService> schedulerExecutor = this.appComponent.scheduledExecutor;
         // The scheduler needs the impression emitter, so it must come after that emitter; the
@@ -295,7 +295,7 @@ public final class AdServiceComponent extends ReaderFactory {
         loadSingles.add(adapterLoadListener);
         loadSets.add(this.scheduledListeners);
         loadSingles.add(this.viewabilityListener);
-        loadListeners = new ListenerSetProvider<>(loadSingles, loadSets);
+        loadListeners = new SetUnion<>(loadSingles, loadSets);
         // loadEmitter is shared by the load state watcher and the load coordinator, so both see
         // one emitter.
         loadEmitter = LazyProvider2.of(new LoadEmitterFactory(loadListeners, 1));
@@ -314,7 +314,7 @@ public final class AdServiceComponent extends ReaderFactory {
         adEventSingles.add(adapterAdEventListener);
         adEventSingles.add(delegateAdEventListener);
         adEventSingles.add(adapterEventListener);
-        adEventListeners = new ListenerSetProvider<>(adEventSingles, adEventSets);
+        adEventListeners = new SetUnion<>(adEventSingles, adEventSets);
         adEventEmitter = LazyProvider2.of(new AdEventEmitterFactory(adEventListeners, 0));
         Provider2<AdIdentifier> videoIdentifier = this.appComponent.adIdentifier;
         this.videoStateTracker = LazyProvider2.of(new VideoStateFactory(this.configProvider, videoIdentifier, 0));
@@ -323,7 +323,7 @@ public final class AdServiceComponent extends ReaderFactory {
         List videoSets = new ArrayList<>(1);
         videoSets.add(this.baseComponents.videoListenerSet);
         videoSingles.add(videoListener);
-        videoListeners = new ListenerSetProvider<>(videoSingles, videoSets);
+        videoListeners = new SetUnion<>(videoSingles, videoSets);
         this.videoEventEmitter = LazyProvider2.of(new VideoEmitterFactory(videoListeners, 0));
         Provider2<Executor> metadataExecutor = this.appComponent.executor;
         this.metadataListener = LazyProvider2.of(new MetadataListenerFactory(this.viewHolderDelegate, metadataExecutor, 1));
@@ -331,7 +331,7 @@ public final class AdServiceComponent extends ReaderFactory {
         List metadataSets = new ArrayList<>(1);
         metadataSets.add(this.baseComponents.metadataListenerSet);
         metadataSingles.add(this.metadataListener);
-        metadataListeners = new ListenerSetProvider<>(metadataSingles, metadataSets);
+        metadataListeners = new SetUnion<>(metadataSingles, metadataSets);
         this.metadataEmitter = LazyProvider2.of(new MetadataEmitterFactory(metadataListeners, 2));
         // The queue visibility listener reuses the same signal provider as the queue click
         // listener, so click and visibility events read one signal instance.
@@ -362,7 +362,7 @@ public final class AdServiceComponent extends ReaderFactory {
         visibilitySingles.add(adapterVisibilityListener);
         visibilitySingles.add(signalVisibilityListener);
         visibilitySingles.add(deviceVisibilityListener);
-        visibilityListeners = new ListenerSetProvider<>(visibilitySingles, visibilitySets);
+        visibilityListeners = new SetUnion<>(visibilitySingles, visibilitySets);
         visibilityEmitter = LazyProvider2.of(new SettingsBindings(visibilityListeners, 1));
         // The load state watcher wraps the load emitter, so it must be built after it; the overlay
         // path reaches load state through loadStateListener.
@@ -381,14 +381,14 @@ public final class AdServiceComponent extends ReaderFactory {
         overlaySingles.add(overlayListener);
         overlaySets.add(overlayListenerSet);
         overlaySingles.add(holderOverlayListener);
-        overlayListeners = new ListenerSetProvider<>(overlaySingles, overlaySets);
+        overlayListeners = new SetUnion<>(overlaySingles, overlaySets);
         overlayEventEmitter = LazyProvider2.of(new JsonBindings(overlayListeners, 2));
         // No single adapter listeners exist, so an empty list is passed; Collections.emptyList()
         // is immutable and nothing must be added to it.
         List adapterSingles = Collections.emptyList();
         List adapterSets = new ArrayList<>(1);
         adapterSets.add(this.baseComponents.adapterListenerSet);
-        adapterListeners = new ListenerSetProvider<>(adapterSingles, adapterSets);
+        adapterListeners = new SetUnion<>(adapterSingles, adapterSets);
         adapterEmitter = LazyProvider2.of(new AdapterEmitterFactory(adapterListeners));
         paidEventListener = LazyProvider2.of(new PaidEventFactory(mediationAdapter, rtbAdapter, 0));
         this.scheduledPaidEventListener = new PaidEventBindings(holder, impressionScheduler);
@@ -398,7 +398,7 @@ public final class AdServiceComponent extends ReaderFactory {
         // The scheduled paid event listener goes into the sets list, not the singles, so it
         // contributes a whole set of listeners.
         paidEventSets.add(this.scheduledPaidEventListener);
-        paidEventListeners = new ListenerSetProvider<>(paidEventSingles, paidEventSets);
+        paidEventListeners = new SetUnion<>(paidEventSingles, paidEventSets);
         this.paidEventEmitter = LazyProvider2.of(new PaidEventEmitterFactory(paidEventListeners, 0));
         Provider2<Executor> responseExecutor = this.appComponent.executor;
         this.responseListener = LazyProvider2.of(new ResponseListenerFactory(this.viewHolderDelegate, responseExecutor, 1));
@@ -410,7 +410,7 @@ public final class AdServiceComponent extends ReaderFactory {
         responseSingles.add(this.responseListener);
         responseSingles.add(adapterResponseListener);
         responseSets.add(scheduledResponseListener);
-        responseListeners = new ListenerSetProvider<>(responseSingles, responseSets);
+        responseListeners = new SetUnion<>(responseSingles, responseSets);
         // The response emitter factory is not memoized, and it is only used to build the failure
         // emitter.
         responseEmitterFactory = new ResponseEmitterFactory(responseListeners);
@@ -418,7 +418,7 @@ public final class AdServiceComponent extends ReaderFactory {
         List failureSingles = new ArrayList<>(1);
         List failureSets = Collections.emptyList();
         failureSingles.add(failureListener);
-        failureListeners = new ListenerSetProvider<>(failureSingles, failureSets);
+        failureListeners = new SetUnion<>(failureSingles, failureSets);
         Provider2<ScheduledExecutorService> failureScheduler = this.appComponent.scheduledExecutor;
         // Failures are reported through the response emitter factory and the failure listeners,
         // scheduled on the app's scheduled executor.
@@ -428,7 +428,7 @@ public final class AdServiceComponent extends ReaderFactory {
         List reportSingles = Collections.emptyList();
         List reportSets = new ArrayList<>(1);
         reportSets.add(reportListener);
-        reportListeners = new ListenerSetProvider<>(reportSingles, reportSets);
+        reportListeners = new SetUnion<>(reportSingles, reportSets);
         reportEmitter = LazyProvider2.of(new SettingsBindings(reportListeners, 2));
         // The overlay coordinator joins overlay events with click reports, which reach it through
         // the click reporter and the click emitter.
@@ -438,7 +438,7 @@ public final class AdServiceComponent extends ReaderFactory {
         List eventSets = new ArrayList<>(2);
         eventSets.add(this.baseComponents.eventListenerSet);
         eventSets.add(this.eventListenerSet);
-        eventListeners = new ListenerSetProvider<>(eventSingles, eventSets);
+        eventListeners = new SetUnion<>(eventSingles, eventSets);
         Provider2<Context> dispatcherContext = this.baseComponents.context;
         // Event listeners are only sets: the request scope set and the tracked set that feeds the
         // impression tracker.
@@ -457,7 +457,7 @@ public final class AdServiceComponent extends ReaderFactory {
         List statusSets = new ArrayList<>(1);
         statusSets.add(this.baseComponents.statusListenerSet);
         statusSingles.add(statusListener);
-        statusListeners = new ListenerSetProvider<>(statusSingles, statusSets);
+        statusListeners = new SetUnion<>(statusSingles, statusSets);
         Provider2 statusEmitterProvider;
         // statusEmitterProvider aliases the field as a raw Provider2 so it can be passed to the
         // coordinator factory.

@@ -35,14 +35,14 @@ public final class AdServiceLocator extends AdServiceBase {
     public final PackageNameFactory packageNameFactory;
     public final Provider2<String> requestIdProvider;
     public final Provider2<RequestContext> requestContextProvider;
-    public final FixedValueFactory adConfigurationFactory;
+    public final InstanceFactory adConfigurationFactory;
     public final Provider2<AdRequestBuilder> adRequestBuilderProvider;
-    public final Provider2<ListenerBinding<AdEventListener>> requestListenerBindingProvider;
+    public final Provider2<Result<AdEventListener>> requestListenerBindingProvider;
     public final Provider2<EventTracker> eventTrackerProvider;
     public final Provider2<EventReporter> eventReporterProvider;
     public final Provider2<IdentifierSource> identifierSourceProvider;
     public final Provider2<ClickTracker> clickTrackerProvider;
-    public final Provider2<ListenerBinding<AdEventListener>> eventListenerBindingProvider;
+    public final Provider2<Result<AdEventListener>> eventListenerBindingProvider;
     public final Provider2<RequestDispatcher> requestDispatcherProvider;
     public final DispatcherListenerFactory dispatcherListenerFactory;
     public final ServiceBoundFactory serviceEventListenerFactory;
@@ -51,19 +51,19 @@ public final class AdServiceLocator extends AdServiceBase {
     public final ExecutorBoundFactory settingsListenerBindingFactory;
     public final Provider2<SignalCollector> signalsCollectorProvider;
     public final Provider2<SignalCollector> rendererCollectorProvider;
-    public final ProviderMap collectorMap;
+    public final UnmodifiableMapField collectorMap;
     public final CollectorMapFactory collectorMapFactory;
-    public final Provider2<Set<ListenerBinding<SignalListener>>> signalListenerSetProvider;
-    public final ProviderSet eventListenerSet;
+    public final Provider2<Set<Result<SignalListener>>> signalListenerSetProvider;
+    public final SetUnion eventListenerSet;
     public final Provider2<EventDispatcher> eventDispatcherProvider;
-    public final ProviderSet adListenerSet;
+    public final SetUnion adListenerSet;
     public final Provider2<ListenerRegistry> listenerRegistryProvider;
-    public final Provider2<ListenerBinding<SignalListener>> dispatcherSignalBindingProvider;
+    public final Provider2<Result<SignalListener>> dispatcherSignalBindingProvider;
     public final ListenerModuleFactory moduleSignalListenerFactory;
     public final Provider2<NetworkInfo> networkInfoProvider;
     public final NetworkInfoFactory networkInfoFactory;
-    public final Provider2<ListenerBinding<SignalListener>> networkSignalBindingProvider;
-    public final ProviderSet signalListenerSet;
+    public final Provider2<Result<SignalListener>> networkSignalBindingProvider;
+    public final SetUnion signalListenerSet;
     public final SignalListenerSetFactory signalListenerSetFactory;
     public final Provider2<SignalHub> signalHubProvider;
     public final Provider2<Context> contextProvider;
@@ -77,7 +77,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final QueryParamsFactory queryParamsFactory;
     public final CacheSignalFactory cacheSignalFactory;
     public final BackgroundSignalFactory backgroundSignalFactory;
-    public final ProviderSet rendererSourceSet;
+    public final SetUnion rendererSourceSet;
     public final RendererSignalFactory rendererSignalFactory;
     public final ConsentSignalFactory consentSignalFactory;
     public final ContextSignalFactory contextSignalFactory;
@@ -101,7 +101,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final Provider2<StorageReader> storageReaderProvider;
     public final StorageSignalFactory storageSignalFactory;
     public final RequestBoundFactory appInfoExecutorSignalFactory;
-    public final FixedValueFactory requestParamsFactory;
+    public final InstanceFactory requestParamsFactory;
     public final ParamsSignalFactory requestParamsSignalFactory;
     public final Provider2<String> deviceIdProvider;
     public final PendingResultFactory deviceIdSignalFactory;
@@ -110,34 +110,34 @@ public final class AdServiceLocator extends AdServiceBase {
     public final ScheduledSignalFactory scheduledSignalFactory;
     public final ExecutorContextFactory executorContextFactory;
     public final ServiceSignalFactory appInfoServiceFactory;
-    public final ProviderSet signalFactorySet;
+    public final SetUnion signalFactorySet;
     public final SignalAggregatorFactory signalAggregatorFactory;
     public final SignalPipelineFactory signalPipelineFactory;
     public final TimerFactory timerFactory;
     public final TimerSourceFactory timerSourceFactory;
     public final NativeLoaderFactory nativeLoaderFactory;
     public final Provider2<NativeLoader> nativeLoaderProvider;
-    public final Provider2<ListenerBinding<AdEventListener>> nativeListenerBindingProvider;
-    public final ProviderSet adEventListenerSet;
+    public final Provider2<Result<AdEventListener>> nativeListenerBindingProvider;
+    public final SetUnion adEventListenerSet;
     public final Provider2<ListenerSet2> adEventListenerSetProvider;
     public final PairedSignalFactory formatLifecycleFactory;
-    public final Provider2<ListenerBinding<AdLifecycleListener>> requestLifecycleBindingProvider;
+    public final Provider2<Result<AdLifecycleListener>> requestLifecycleBindingProvider;
     public final Provider2<BannerConfig> bannerConfigProvider;
-    public final Provider2<ListenerBinding<AdLifecycleListener>> bannerLifecycleBindingProvider;
-    public final Provider2<ListenerBinding<AdLifecycleListener>> reporterLifecycleBindingProvider;
+    public final Provider2<Result<AdLifecycleListener>> bannerLifecycleBindingProvider;
+    public final Provider2<Result<AdLifecycleListener>> reporterLifecycleBindingProvider;
     public final ModuleListenerFactory moduleLifecycleFactory;
     public final ServiceListenerFactory serviceLifecycleFactory;
     public final SettingsListenerFactory settingsLifecycleFactory;
     public final NetworkListenerFactory networkLifecycleFactory;
-    public final Provider2<ListenerBinding<AdLifecycleListener>> networkLifecycleBindingProvider;
-    public final ProviderSet lifecycleListenerSet;
+    public final Provider2<Result<AdLifecycleListener>> networkLifecycleBindingProvider;
+    public final SetUnion lifecycleListenerSet;
     public final LifecycleListenerSetFactory lifecycleListenerSetFactory;
-    public final Provider2<ListenerBinding<AdClickListener>> clickBindingProvider;
-    public final ProviderSet clickListenerSet;
+    public final Provider2<Result<AdClickListener>> clickBindingProvider;
+    public final SetUnion clickListenerSet;
     public final ClickListenerSetFactory clickListenerSetFactory;
     public final AdLoaderFactory adLoaderFactory;
     public final SetBoundFactory measurementNpaFactory;
-    public final ProviderMap measurementSettingsMap;
+    public final UnmodifiableMapField measurementSettingsMap;
     public final ServiceBoundFactory cookieSettingFactory;
     public final ServiceFlagFactory renderInBrowserFactory;
     public final Provider2<OptOutSetting> contentUrlOptOutProvider;
@@ -146,26 +146,26 @@ public final class AdServiceLocator extends AdServiceBase {
     public final InspectorGestureFactory inspectorGestureFactory;
     public final TestModeFactory testModeFactory;
     public final PolicyViolationsFactory policyViolationsFactory;
-    public final ProviderMap settingsUpdaterMap;
+    public final UnmodifiableMapField settingsUpdaterMap;
     public final MeasurementConfigFactory measurementConfigFactory;
     public final LoggingConfigFactory loggingConfigFactory;
     public final Provider2<ConfigStore> configStoreProvider;
     public final Provider2<AdResponseParser> responseParserProvider;
     public final ContextExtrasFactory contextExtrasFactory;
     public final Provider2<RenderingPipeline> renderingPipelineProvider;
-    public final FixedValueFactory selfFactory;
+    public final InstanceFactory selfFactory;
     public final Provider2<WebViewLoader> webViewLoaderProvider;
     public final TrackerBoundFactory activityTrackerFactory;
     public final Provider2<AppOpenRenderer> appOpenRendererProvider;
     public final FirstPartyRendererFactory firstPartyRendererFactory;
-    public final ProviderMap rendererFactoryMap;
+    public final UnmodifiableMapField rendererFactoryMap;
     public final Provider2<RendererRegistry<NativeViewHolder>> rendererRegistryProvider;
     public final AdManagerFactory adManagerFactory;
     public final ClockSignalFactory formatClockSignalFactory;
-    public final Provider2<ListenerBinding<AdImpressionListener>> impressionBindingProvider;
-    public final ProviderSet impressionListenerSet;
+    public final Provider2<Result<AdImpressionListener>> impressionBindingProvider;
+    public final SetUnion impressionListenerSet;
     public final Provider2<ImpressionListenerSet> impressionListenerSetProvider;
-    public final FixedValueFactory emptyValueFactory;
+    public final InstanceFactory emptyValueFactory;
     public final NetworkSettingsFactory networkSettingsFactory;
     public final RequestQueueFactory requestQueueFactory;
     public final NetworkClientFactory networkClientFactory;
@@ -181,33 +181,33 @@ public final class AdServiceLocator extends AdServiceBase {
     public final NetworkSignalFactory moduleNetworkFactory;
     public final ExecutorValueFactory serviceValueFactory;
     public final NativeBoundFactory formatNativeFactory;
-    public final Provider2<ListenerBinding<AdVideoListener>> videoBindingProvider;
+    public final Provider2<Result<AdVideoListener>> videoBindingProvider;
     public final ModuleBindingFactory moduleBindingFactory;
     public final ServiceBindingFactory serviceBindingFactory;
     public final FormatBoundFactory formatBoundFactory;
-    public final Provider2<ListenerBinding<AdRewardListener>> rewardBindingProvider;
+    public final Provider2<Result<AdRewardListener>> rewardBindingProvider;
     public final RewardListenerFactory rewardListenerFactory;
     public final TestModeFactory serviceTestModeFactory;
     public final ServiceAdapterFactory serviceAdapterFactory;
     public final ServiceRewardFactory serviceRewardFactory;
     public final ServiceEventFactory serviceEventFactory;
-    public final Provider2<ListenerBinding<AdOpenListener>> formatOpenBindingProvider;
-    public final Provider2<ListenerBinding<AdOpenListener>> requestOpenBindingProvider;
-    public final Provider2<ListenerBinding<AdOpenListener>> clockOpenBindingProvider;
+    public final Provider2<Result<AdOpenListener>> formatOpenBindingProvider;
+    public final Provider2<Result<AdOpenListener>> requestOpenBindingProvider;
+    public final Provider2<Result<AdOpenListener>> clockOpenBindingProvider;
     public final ExecutorSignalFactory moduleSignalFactory;
     public final ServiceOpenFactory serviceOpenFactory;
     public final ServiceFlagFactory serviceFlagValueFactory;
-    public final Provider2<ListenerBinding<AdOpenListener>> nativeOpenBindingProvider;
+    public final Provider2<Result<AdOpenListener>> nativeOpenBindingProvider;
     public final ServiceCloseFactory serviceCloseFactory;
     public final ModuleCloseFactory moduleCloseFactory;
     public final ServiceSignalFactory serviceSignalFactory;
-    public final ProviderSet closeListenerSet;
+    public final SetUnion closeListenerSet;
     public final Provider2<AdCloseListenerSet> closeListenerSetProvider;
     public final TrackerBoundFactory serviceTrackerFactory;
     public final DefaultEventFactory defaultEventFactory;
     public final ServiceEventSource serviceEventSource;
     public final ServiceDismissFactory serviceDismissFactory;
-    public final ProviderSet dismissListenerSet;
+    public final SetUnion dismissListenerSet;
     public final Provider2<DismissListenerSet> dismissListenerSetProvider;
     public final ServiceStateFactory serviceStateFactory;
     public final ServiceStatusFactory serviceStatusFactory;
@@ -242,13 +242,13 @@ public final class AdServiceLocator extends AdServiceBase {
         VersionInfo versionInfo = appComponent.versionInfo;
         RenderOptions renderOptions = OptionDefaults.RENDER_OPTIONS;
         requestContextProvider = LazyProvider2.of(new RequestContextFactory(requestAppInfo, packageNameFactory, versionInfo, renderOptions, requestIdProvider));
-        ValueFactory adConfigurationValue;
+        Factory adConfigurationValue;
         // ofNullable accepts a null adConfiguration. The same object is kept under two static
         // types: adConfigurationSource is passed on and adConfigurationFactory is kept as the
-        // field. The cast throws ClassCastException if ofNullable ever returns a ValueFactory that
-        // is not a FixedValueFactory.
-        ValueFactory adConfigurationSource = adConfigurationValue = FixedValueFactory.ofNullable(adConfiguration);
-        adConfigurationFactory = (FixedValueFactory) adConfigurationValue;
+        // field. The cast throws ClassCastException if ofNullable ever returns a Factory that
+        // is not an InstanceFactory.
+        Factory adConfigurationSource = adConfigurationValue = InstanceFactory.ofNullable(adConfiguration);
+        adConfigurationFactory = (InstanceFactory) adConfigurationValue;
         adRequestBuilderProvider = LazyProvider2.of(new RequestBoundFactory(requestContextProvider, adConfigurationSource, 1));
         // One serial executor instance is shared by most of the bindings and signal factories
         // built below. Replacing it here changes the executor for all of them.
@@ -266,7 +266,7 @@ public final class AdServiceLocator extends AdServiceBase {
         // The listener, reward and close factories built later from listenerModule all take this
         // same dispatcher provider.
         Provider2<RequestQueue> requestQueue = this.appComponent.requestQueueProvider;
-        FixedValueFactory userAgentFactory = this.appComponent.userAgentFactory;
+        InstanceFactory userAgentFactory = this.appComponent.userAgentFactory;
         this.requestDispatcherProvider = LazyProvider2.of(new RequestQueueBoundFactory(requestQueue, userAgentFactory));
         dispatcherListenerFactory = new DispatcherListenerFactory(this.requestDispatcherProvider);
         serviceEventListenerFactory = new ServiceBoundFactory(serviceModule, 2);
@@ -276,7 +276,7 @@ public final class AdServiceLocator extends AdServiceBase {
         this.settingsListenerBindingFactory = new ExecutorBoundFactory(this.settingsReaderProvider, serialExecutor, 1);
         signalsCollectorProvider = LazyProvider2.of(SignalCollectorDefaults.SIGNALS);
         this.rendererCollectorProvider = LazyProvider2.of(MapSizing.Helper.RENDERER_COLLECTOR);
-        int mapInitState = ProviderMap.initState;
+        int mapInitState = UnmodifiableMapField.NONE;
         // LinkedHashMap keeps entries in insertion order, and MapSizing.Helper.capacity is given
         // the exact entry count. A second put with the same SignalKind would replace the first one
         // without error.
@@ -289,10 +289,10 @@ public final class AdServiceLocator extends AdServiceBase {
         SignalKind rendererKind = SignalKind.RENDERER;
         Objects.requireNonNull(this.rendererCollectorProvider, "provider");
         collectorProviders.put(rendererKind, this.rendererCollectorProvider);
-        this.collectorMap = new ProviderMap<>(collectorProviders);
+        this.collectorMap = new UnmodifiableMapField<>(collectorProviders);
         collectorMapFactory = new CollectorMapFactory(requestContextProvider, this.collectorMap);
         this.signalListenerSetProvider = LazyProvider2.of(new ExecutorBoundFactory(serialExecutor, collectorMapFactory, 0));
-        int setInitState = ProviderSet.initState;
+        int setInitState = SetUnion.EMPTY_INDEX;
         // The first list holds providers of single elements and the second holds providers of
         // whole sets.
         List eventListenerProviders = new ArrayList<>(1);
@@ -301,20 +301,20 @@ public final class AdServiceLocator extends AdServiceBase {
         // it with a mutable list first.
         List eventListenerCollections = Collections.emptyList();
         eventListenerProviders.add(ListenerDefaults.EVENT_LISTENER);
-        eventListenerSet = new ProviderSet<>(eventListenerProviders, eventListenerCollections);
+        eventListenerSet = new SetUnion<>(eventListenerProviders, eventListenerCollections);
         Provider2<TaskRunners.Background> dispatcherRunner = this.appComponent.backgroundRunnerProvider;
         this.eventDispatcherProvider = LazyProvider2.of(new EventDispatcherFactory(this.eventTrackerProvider, eventListenerSet, dispatcherRunner));
         List adListenerProviders = new ArrayList<>(1);
         List adListenerCollections = Collections.emptyList();
         adListenerProviders.add(AdListenerDefaults.DEFAULT_LISTENER);
-        adListenerSet = new ProviderSet<>(adListenerProviders, adListenerCollections);
+        adListenerSet = new SetUnion<>(adListenerProviders, adListenerCollections);
         listenerRegistryProvider = LazyProvider2.of(new ExecutorBoundFactory(adListenerSet, this.identifierSourceProvider, 2));
         dispatcherSignalBindingProvider = LazyProvider2.of(new ListenerBindingFactory(this.eventDispatcherProvider, serialExecutor, listenerRegistryProvider, 0));
         this.moduleSignalListenerFactory = new ListenerModuleFactory(listenerModule, this.requestDispatcherProvider);
         networkInfoProvider = LazyProvider2.of(CoreDefaults.Sources.NETWORK_INFO);
         this.networkInfoFactory = new NetworkInfoFactory(networkInfoProvider);
         this.networkSignalBindingProvider = LazyProvider2.of(new SourceBoundFactory(this.networkInfoFactory, serialExecutor, 2));
-        // Here both lists of a ProviderSet are filled. dispatcherSignalBindingProvider and
+        // Here both lists of a SetUnion are filled. dispatcherSignalBindingProvider and
         // networkSignalBindingProvider provide single bindings. signalListenerSetProvider, typed
         // as a provider of a whole Set, goes in the second list together with
         // moduleSignalListenerFactory. The lists are raw, so the compiler does not check that an
@@ -326,7 +326,7 @@ public final class AdServiceLocator extends AdServiceBase {
         signalListenerProviders.add(dispatcherSignalBindingProvider);
         signalListenerCollections.add(this.moduleSignalListenerFactory);
         signalListenerProviders.add(this.networkSignalBindingProvider);
-        signalListenerSet = new ProviderSet<>(signalListenerProviders, signalListenerCollections);
+        signalListenerSet = new SetUnion<>(signalListenerProviders, signalListenerCollections);
         this.signalListenerSetFactory = new SignalListenerSetFactory(signalListenerSet);
         Provider2<ScheduledExecutorService> scheduledExecutor = this.appComponent.scheduledExecutorProvider;
         // This is built after signalListenerSetFactory because it takes that factory as an
@@ -357,7 +357,7 @@ public final class AdServiceLocator extends AdServiceBase {
         List rendererSourceCollections = Collections.emptyList();
         RendererSource rendererSource = RendererDefaults.Sources.DEFAULT;
         rendererSourceProviders.add(rendererSource);
-        rendererSourceSet = new ProviderSet<>(rendererSourceProviders, rendererSourceCollections);
+        rendererSourceSet = new SetUnion<>(rendererSourceProviders, rendererSourceCollections);
         rendererSignalFactory = new RendererSignalFactory(serialExecutor, appInfoFactory, rendererSourceSet, 1);
         Provider2<AdTracker> tracker = this.appComponent.trackerProvider;
         Provider2<UserPreferences> preferences = this.appComponent.preferencesProvider;
@@ -394,11 +394,11 @@ public final class AdServiceLocator extends AdServiceBase {
         Provider2<AdTracker> storageSignalTracker = this.appComponent.trackerProvider;
         storageSignalFactory = new StorageSignalFactory(storageExecutor, rendererSource, diskStore, this.contextProvider, contextValueFactory, storageReaderProvider, storageSignalTracker);
         appInfoExecutorSignalFactory = new RequestBoundFactory(serialExecutor, appInfoFactory, 2);
-        ValueFactory requestParamsValue;
+        Factory requestParamsValue;
         // This follows the same pattern as adConfiguration: requestParams may be null, and the
-        // cast to FixedValueFactory must hold for whatever ofNullable returns.
-        ValueFactory requestParamsSource = requestParamsValue = FixedValueFactory.ofNullable(requestParams);
-        requestParamsFactory = (FixedValueFactory) requestParamsValue;
+        // cast to InstanceFactory must hold for whatever ofNullable returns.
+        Factory requestParamsSource = requestParamsValue = InstanceFactory.ofNullable(requestParams);
+        requestParamsFactory = (InstanceFactory) requestParamsValue;
         requestParamsSignalFactory = new ParamsSignalFactory(requestParamsSource, 3);
         this.deviceIdProvider = LazyProvider2.of(DeviceDefaults.DEVICE_ID);
         deviceIdSignalFactory = new PendingResultFactory(requestIdProvider, this.deviceIdProvider, 2);
@@ -407,7 +407,7 @@ public final class AdServiceLocator extends AdServiceBase {
         Provider2<SettingsStore> signalSettingsStore = this.appComponent.settingsStoreProvider;
         this.settingsSignalFactory = new SettingsSignalFactory(serialExecutor, signalSettingsStore, 4);
         Provider2<ScheduledExecutorService> scheduledSignalExecutor = this.appComponent.scheduledExecutorProvider;
-        FixedValueFactory scheduledUserAgentFactory = this.appComponent.userAgentFactory;
+        InstanceFactory scheduledUserAgentFactory = this.appComponent.userAgentFactory;
         // A local alias, so the same settingsSignalFactory instance is the one added to the signal
         // list below.
         SettingsSignalFactory settingsSignals = this.settingsSignalFactory;
@@ -477,7 +477,7 @@ public final class AdServiceLocator extends AdServiceBase {
         adEventListenerCollections.add(serviceEventListenerFactory);
         adEventListenerProviders.add(this.settingsListenerBindingFactory);
         adEventListenerProviders.add(this.nativeListenerBindingProvider);
-        adEventListenerSet = new ProviderSet<>(adEventListenerProviders, adEventListenerCollections);
+        adEventListenerSet = new SetUnion<>(adEventListenerProviders, adEventListenerCollections);
         // Wraps adEventListenerSet together with serviceModule. getBanner returns the value of
         // this provider.
         this.adEventListenerSetProvider = LazyProvider2.of(new ClockSignalFactory(serviceModule, adEventListenerSet, 1));
@@ -507,15 +507,15 @@ public final class AdServiceLocator extends AdServiceBase {
         lifecycleListenerCollections.add(serviceLifecycleFactory);
         lifecycleListenerProviders.add(settingsLifecycleFactory);
         lifecycleListenerProviders.add(networkLifecycleBindingProvider);
-        lifecycleListenerSet = new ProviderSet<>(lifecycleListenerProviders, lifecycleListenerCollections);
+        lifecycleListenerSet = new SetUnion<>(lifecycleListenerProviders, lifecycleListenerCollections);
         lifecycleListenerSetFactory = new LifecycleListenerSetFactory(lifecycleListenerSet);
         clickBindingProvider = LazyProvider2.of(new ClickBindingFactory(this.eventReporterProvider, this.clickTrackerProvider));
         List clickListenerProviders = new ArrayList<>(1);
         List clickListenerCollections = Collections.emptyList();
         clickListenerProviders.add(clickBindingProvider);
-        clickListenerSet = new ProviderSet<>(clickListenerProviders, clickListenerCollections);
+        clickListenerSet = new SetUnion<>(clickListenerProviders, clickListenerCollections);
         clickListenerSetFactory = new ClickListenerSetFactory(clickListenerSet);
-        FixedValueFactory loaderUserAgentFactory = this.appComponent.userAgentFactory;
+        InstanceFactory loaderUserAgentFactory = this.appComponent.userAgentFactory;
         VersionInfo loaderVersionInfo = this.appComponent.versionInfo;
         adLoaderFactory = new AdLoaderFactory(loaderUserAgentFactory, appInfoFactory, loaderVersionInfo, contextValueFactory, rendererSource, lifecycleListenerSetFactory, clickListenerSetFactory);
         MeasurementSettings measurementSettings = this.appComponent.measurementSettings;
@@ -525,7 +525,7 @@ public final class AdServiceLocator extends AdServiceBase {
         AbstractMap measurementProviders = new LinkedHashMap<>(MapSizing.Helper.capacity(1));
         Objects.requireNonNull(measurementNpaFactory, "provider");
         measurementProviders.put("setAppMeasurementNPA", measurementNpaFactory);
-        measurementSettingsMap = new ProviderMap<>(measurementProviders);
+        measurementSettingsMap = new UnmodifiableMapField<>(measurementProviders);
         cookieSettingFactory = new ServiceBoundFactory(this.contextProvider, 0);
         Provider2<RenderFlags> browserRenderFlags = this.appComponent.renderFlagsProvider;
         renderInBrowserFactory = new ServiceFlagFactory(browserRenderFlags, 1);
@@ -566,12 +566,12 @@ public final class AdServiceLocator extends AdServiceBase {
         Provider2<TaskRunners.Background> pipelineRunner = this.appComponent.backgroundRunnerProvider;
         Provider2<DeviceInfo> pipelineDeviceInfo = this.appComponent.deviceInfoProvider;
         this.renderingPipelineProvider = LazyProvider2.of(new RenderingPipelineFactory(responseParserProvider, pipelineVersion, configValueFactory, pipelineSessionId, this.contextProvider, contextExtrasFactory, pipelineRunner, pipelineDeviceInfo));
-        ValueFactory selfValue;
+        Factory selfValue;
         // This wraps the locator while it is still being built. Every field assigned below this
         // point is still null here. The same selfSource is handed to FirstPartyRendererFactory, so
         // nothing may resolve it until the constructor has returned.
-        ValueFactory selfSource = selfValue = FixedValueFactory.of(this.selfRef);
-        selfFactory = (FixedValueFactory) selfValue;
+        Factory selfSource = selfValue = InstanceFactory.of(this.selfRef);
+        selfFactory = (InstanceFactory) selfValue;
         Provider2<ScheduledExecutorService> webViewExecutor = this.appComponent.scheduledExecutorProvider;
         ServiceFlagFactory webViewServiceFlags = this.appComponent.serviceFlagFactory;
         this.webViewLoaderProvider = LazyProvider2.of(new WebViewLoaderFactory(appInfoFactory, webViewExecutor, webViewServiceFlags, 0));
@@ -588,7 +588,7 @@ public final class AdServiceLocator extends AdServiceBase {
         AbstractMap rendererProviders = new LinkedHashMap<>(MapSizing.Helper.capacity(1));
         Objects.requireNonNull(firstPartyRendererFactory, "provider");
         rendererProviders.put("FirstPartyRendererAppOpen", firstPartyRendererFactory);
-        rendererFactoryMap = new ProviderMap<>(rendererProviders);
+        rendererFactoryMap = new UnmodifiableMapField<>(rendererProviders);
         this.rendererRegistryProvider = LazyProvider2.of(new ExecutorValueFactory(rendererFactoryMap, 0));
         Provider2 managerWebViewPool = this.appComponent.webViewPoolProvider;
         Provider2 managerExecutor = this.appComponent.scheduledExecutorProvider;
@@ -601,12 +601,12 @@ public final class AdServiceLocator extends AdServiceBase {
         List impressionListenerCollections = Collections.emptyList();
         impressionListenerProviders.add(formatClockSignalFactory);
         impressionListenerProviders.add(this.impressionBindingProvider);
-        impressionListenerSet = new ProviderSet<>(impressionListenerProviders, impressionListenerCollections);
+        impressionListenerSet = new SetUnion<>(impressionListenerProviders, impressionListenerCollections);
         impressionListenerSetProvider = LazyProvider2.of(new ListenerSetFactory(impressionListenerSet, 1));
         // Passes null straight through ofNullable, and the cast of the result follows the same
         // rule as for adConfiguration and requestParams. Within this class it is only handed to
         // NativeProviderFactory.
-        emptyValueFactory = (FixedValueFactory) FixedValueFactory.ofNullable(null);
+        emptyValueFactory = (InstanceFactory) InstanceFactory.ofNullable(null);
         AppInfo networkAppInfo = this.appComponent.appInfo;
         networkSettingsFactory = new NetworkSettingsFactory(networkAppInfo);
         AppInfo queueAppInfo = this.appComponent.appInfo;
@@ -620,7 +620,7 @@ public final class AdServiceLocator extends AdServiceBase {
         this.networkRequestFactory = new NetworkRequestFactory(this.networkContextFactory, requestQueueFactory);
         Provider2<ScheduledExecutorService> adapterExecutor = this.appComponent.scheduledExecutorProvider;
         this.networkAdapterFactory = new NetworkAdapterFactory(contextValueFactory, this.networkRequestFactory, adapterExecutor, networkInfoProvider);
-        // This map goes into a ValueMap rather than a ProviderMap, with its single entry under
+        // This map goes into a ValueMap rather than an UnmodifiableMapField, with its single entry under
         // "Network".
         AbstractMap adapterProviders = new LinkedHashMap<>(MapSizing.Helper.capacity(1));
         adapterProviders.put("Network", this.networkAdapterFactory);
@@ -663,7 +663,7 @@ public final class AdServiceLocator extends AdServiceBase {
         List closeListenerCollections = new ArrayList<>(2);
         closeListenerCollections.add(moduleCloseFactory);
         closeListenerCollections.add(serviceSignalFactory);
-        closeListenerSet = new ProviderSet<>(closeListenerProviders, closeListenerCollections);
+        closeListenerSet = new SetUnion<>(closeListenerProviders, closeListenerCollections);
         closeListenerSetProvider = LazyProvider2.of(new CloseListenerSetFactory(closeListenerSet, 2));
         serviceTrackerFactory = new TrackerBoundFactory(serviceModule, 2);
         defaultEventFactory = new DefaultEventFactory();
@@ -674,7 +674,7 @@ public final class AdServiceLocator extends AdServiceBase {
         List dismissListenerProviders = Collections.emptyList();
         List dismissListenerCollections = new ArrayList<>(1);
         dismissListenerCollections.add(serviceDismissFactory);
-        dismissListenerSet = new ProviderSet<>(dismissListenerProviders, dismissListenerCollections);
+        dismissListenerSet = new SetUnion<>(dismissListenerProviders, dismissListenerCollections);
         dismissListenerSetProvider = LazyProvider2.of(new ListenerSetFactory(dismissListenerSet, 0));
         serviceStateFactory = new ServiceStateFactory(serviceModule, 4);
         serviceStatusFactory = new ServiceStatusFactory(serviceModule, 1);

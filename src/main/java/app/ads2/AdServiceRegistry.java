@@ -94,7 +94,7 @@ public final class AdServiceRegistry extends ClientFactory {
         this.rendererComponent = LazyProvider2.of(shared.Support.rendererComponentFactory);
         // mapSizeHint and setSizeHint at line 84 are read but not passed on. The capacities
         // actually used are the literals and mapCapacity arguments beside each collection.
-        int mapSizeHint = ProviderMap.capacityHint;
+        int mapSizeHint = UnmodifiableMapField.NONE;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER. mapCapacity(2)
         // sizes the map for exactly the two entries put below.
         AbstractMap map = new LinkedHashMap<>(shared.Support.mapCapacity(2));
@@ -107,15 +107,15 @@ public final class AdServiceRegistry extends ClientFactory {
         ComponentType rendererType = ComponentType.RENDERER;
         Objects.requireNonNull(this.rendererComponent, "provider");
         map.put(rendererType, this.rendererComponent);
-        this.rendererMap = new ProviderMap<>(map);
+        this.rendererMap = new UnmodifiableMapField<>(map);
         // Takes rendererMap, so lines 74 to 81 must finish first. trackingListenerSet on the next
         // line in turn takes this registry, which gives the chain map, then registry, then
         // listener set.
         this.rendererRegistry = new RendererRegistryFactory(adConfiguration, this.rendererMap);
         this.trackingListenerSet = LazyProvider2.of(new AdapterFactory(executorFactory, this.rendererRegistry, 0));
-        int setSizeHint = ProviderSet.capacityHint;
-        // A ProviderSet takes two lists. Judging by the field types, the first holds providers of
-        // single ListenerBinding elements and the second holds providers of whole collections
+        int setSizeHint = SetUnion.EMPTY_INDEX;
+        // A SetUnion takes two lists. Judging by the field types, the first holds providers of
+        // single Result elements and the second holds providers of whole collections
         // (trackingListenerSet at line 103 is a ValueProvider of a Set). The list sizes given to
         // ArrayList match the number of adds that follow.
         List list = new ArrayList<>(1);
@@ -124,13 +124,13 @@ public final class AdServiceRegistry extends ClientFactory {
         // second-list entry must use a new ArrayList instead.
         List list1 = Collections.emptyList();
         list.add(TrackingListenerFactories.defaultListener);
-        listenerCollection = new ProviderSet<>(list, list1);
+        listenerCollection = new SetUnion<>(list, list1);
         ValueProvider<tasks.TaskRunner> taskRunner = this.appDependencies.taskRunner;
         this.throttler = LazyProvider2.of(new ThrottlerFactory(this.eventRecorder, listenerCollection, taskRunner));
         List list2 = new ArrayList<>(1);
         List list3 = Collections.emptyList();
         list2.add(TrackingFactories.defaultFactory);
-        trackingFactorySet = new ProviderSet<>(list2, list3);
+        trackingFactorySet = new SetUnion<>(list2, list3);
         requestSignals = LazyProvider2.of(new AdapterFactory(trackingFactorySet, this.adIdentifier, 2));
         throttledTrackingListener = LazyProvider2.of(new TrackingListenerFactory(this.throttler, executorFactory, requestSignals, 0));
         sourceTrackingListeners = new SourceListenerFactory(source, this.cacheState);
@@ -146,7 +146,7 @@ public final class AdServiceRegistry extends ClientFactory {
         list4.add(throttledTrackingListener);
         list5.add(sourceTrackingListeners);
         list4.add(this.nativeTrackingListener);
-        trackingListeners = new ProviderSet<>(list4, list5);
+        trackingListeners = new SetUnion<>(list4, list5);
         // Built once, outside memoize. Every consumer of trackingClient reaches this one
         // TrackerManager through the field.
         this.trackerManager = new TrackerManager(trackingListeners);
@@ -177,7 +177,7 @@ public final class AdServiceRegistry extends ClientFactory {
         // changes all five.
         DefaultsFactory defaults = DefaultsFactories.defaults;
         list6.add(defaults);
-        defaultsSet = new ProviderSet<>(list6, list7);
+        defaultsSet = new SetUnion<>(list6, list7);
         requestDispatcher = new RequestDispatcherFactory(executorFactory, networkClient, defaultsSet, 1);
         ValueProvider<AppOwner> appOwner = this.appDependencies.appOwner;
         ValueProvider<PublisherInfo> publisherInfo = this.appDependencies.publisherInfo;
@@ -302,7 +302,7 @@ public final class AdServiceRegistry extends ClientFactory {
         list9.add(requestCookieSetter);
         list8.add(adapterFactory);
         list8.add(this.nativeLoadListener);
-        loadListeners = new ProviderSet<>(list8, list9);
+        loadListeners = new SetUnion<>(list8, list9);
         // Passes the requestModule parameter, which is the same object stored in the field at line
         // 35.
         this.adSettings = LazyProvider2.of(new QueryFactory(requestModule, loadListeners, 1));
@@ -335,13 +335,13 @@ public final class AdServiceRegistry extends ClientFactory {
         list11.add(consentManager);
         list10.add(stateListener);
         list10.add(sessionClickListener);
-        clickListeners = new ProviderSet<>(list10, list11);
+        clickListeners = new SetUnion<>(list10, list11);
         interceptorChain = new InterceptorChainFactory(clickListeners);
         impressionListener = LazyProvider2.of(new ImpressionListenerFactory(this.eventReporter, this.displayProvider));
         List list12 = new ArrayList<>(1);
         List list13 = Collections.emptyList();
         list12.add(impressionListener);
-        impressionListeners = new ProviderSet<>(list12, list13);
+        impressionListeners = new SetUnion<>(list12, list13);
         dispatchWrapper = new DispatchWrapperFactory(impressionListeners);
         InstanceProvider applicationInstance3 = this.appDependencies.applicationInstance;
         TimeModule timeModule6 = this.appDependencies.timeModule;
@@ -356,7 +356,7 @@ public final class AdServiceRegistry extends ClientFactory {
         // whatever reads measurementSetters. In a LinkedHashMap a second put with the same key
         // would replace the first entry.
         map1.put("setAppMeasurementNPA", measurementNpaSetter);
-        measurementSetters = new ProviderMap<>(map1);
+        measurementSetters = new UnmodifiableMapField<>(map1);
         cookieSetter = new CookieSetterFactory(this.contextProvider, 0);
         ValueProvider<InspectorSettings> inspectorSettings2 = this.appDependencies.inspectorSettings;
         renderInBrowserSetter = new RenderInBrowserSetterFactory(inspectorSettings2, 1);
@@ -462,7 +462,7 @@ public final class AdServiceRegistry extends ClientFactory {
         List list15 = Collections.emptyList();
         list14.add(connectionQuery);
         list14.add(this.appEventListener);
-        appEventListeners = new ProviderSet<>(list14, list15);
+        appEventListeners = new SetUnion<>(list14, list15);
         this.appEventDispatcher = LazyProvider2.of(new DispatcherFactory(appEventListeners, 1));
         // Built from null on purpose. It fills the AdLoaderFactory argument slot that has no
         // constructor input behind it, and it is a separate object from adUnitConfigInstance and
@@ -481,7 +481,7 @@ public final class AdServiceRegistry extends ClientFactory {
         networkDispatcher = new NetworkDispatcherFactory(connectivity, networkRequestFactory);
         ValueProvider<ScheduledExecutorService> scheduledExecutor6 = this.appDependencies.scheduledExecutor;
         networkAdapter = new NetworkAdapterFactory(activityContext, networkDispatcher, scheduledExecutor6, nativeConfig);
-        // A one-entry map keyed "Network", wrapped as a ValueMap rather than a ProviderMap.
+        // A one-entry map keyed "Network", wrapped as a ValueMap rather than an UnmodifiableMapField.
         // networkSelector reads it together with interceptorChain.
         AbstractMap map2 = new LinkedHashMap<>(shared.Support.mapCapacity(1));
         map2.put("Network", networkAdapter);
@@ -524,7 +524,7 @@ public final class AdServiceRegistry extends ClientFactory {
         List list17 = new ArrayList<>(2);
         list17.add(lifecycleListeners);
         list17.add(requestBundle);
-        lifecycleListenerSet = new ProviderSet<>(list16, list17);
+        lifecycleListenerSet = new SetUnion<>(list16, list17);
         lifecycleDispatcher = LazyProvider2.of(new LifecycleDispatcherFactory(lifecycleListenerSet, 2));
         requestAnalytics = new AnalyticsFactory(requestModule, 2);
         fallback = new FallbackFactory();
@@ -535,7 +535,7 @@ public final class AdServiceRegistry extends ClientFactory {
         List list18 = Collections.emptyList();
         List list19 = new ArrayList<>(1);
         list19.add(adMetadata);
-        adMetadataListeners = new ProviderSet<>(list18, list19);
+        adMetadataListeners = new SetUnion<>(list18, list19);
         adMetadataDispatcher = LazyProvider2.of(new DispatcherFactory(adMetadataListeners, 0));
         requestVideoListeners = new VideoListenerFactory(requestModule, 4);
         signalsReader = new SignalsReaderFactory(requestModule, 1);
@@ -574,12 +574,12 @@ public final class AdServiceRegistry extends ClientFactory {
     public final ValueProvider<AdConfiguration> adConfiguration;
     public final InstanceProvider adUnitConfigInstance;
     public final ValueProvider<AdRequestParams> requestParams;
-    public final ValueProvider<ListenerBinding<AdLoadListener>> requestListener;
+    public final ValueProvider<Result<AdLoadListener>> requestListener;
     public final ValueProvider<EventRecorder> eventRecorder;
     public final ValueProvider<EventReporter> eventReporter;
     public final ValueProvider<AdIdentifier> adIdentifier;
     public final ValueProvider<DisplayInfo> displayProvider;
-    public final ValueProvider<ListenerBinding<AdLoadListener>> loadListener;
+    public final ValueProvider<Result<AdLoadListener>> loadListener;
     public final ValueProvider<CacheState> cacheState;
     public final CacheStoreFactory cacheStore;
     public final CookieSetterFactory requestCookieSetter;
@@ -588,19 +588,19 @@ public final class AdServiceRegistry extends ClientFactory {
     public final AdapterFactory adapterFactory;
     public final ValueProvider<ComponentHandle> signalsComponent;
     public final ValueProvider<ComponentHandle> rendererComponent;
-    public final ProviderMap rendererMap;
+    public final UnmodifiableMapField rendererMap;
     public final RendererRegistryFactory rendererRegistry;
-    public final ValueProvider<Set<ListenerBinding<TrackingListener>>> trackingListenerSet;
-    public final ProviderSet listenerCollection;
+    public final ValueProvider<Set<Result<TrackingListener>>> trackingListenerSet;
+    public final SetUnion listenerCollection;
     public final ValueProvider<Throttler> throttler;
-    public final ProviderSet trackingFactorySet;
+    public final SetUnion trackingFactorySet;
     public final ValueProvider<RequestSignals> requestSignals;
-    public final ValueProvider<ListenerBinding<TrackingListener>> throttledTrackingListener;
+    public final ValueProvider<Result<TrackingListener>> throttledTrackingListener;
     public final SourceListenerFactory sourceTrackingListeners;
     public final ValueProvider<NativeConfig> nativeConfig;
     public final NativeConfigFactory nativeConfigFactory;
-    public final ValueProvider<ListenerBinding<TrackingListener>> nativeTrackingListener;
-    public final ProviderSet trackingListeners;
+    public final ValueProvider<Result<TrackingListener>> nativeTrackingListener;
+    public final SetUnion trackingListeners;
     public final TrackerManager trackerManager;
     public final ValueProvider<TrackingClient> trackingClient;
     public final ValueProvider<Context> contextProvider;
@@ -614,7 +614,7 @@ public final class AdServiceRegistry extends ClientFactory {
     public final BannerLoaderFactory bannerLoader;
     public final LoaderQueueFactory loaderQueueSource;
     public final EventLoggerFactory eventLogger;
-    public final ProviderSet defaultsSet;
+    public final SetUnion defaultsSet;
     public final RequestDispatcherFactory requestDispatcher;
     public final AdStateTrackerFactory adStateTracker;
     public final LoggerFactory logger;
@@ -647,34 +647,34 @@ public final class AdServiceRegistry extends ClientFactory {
     public final DelayedEventFactory delayedEvent;
     public final BidRequestFactory bidRequest;
     public final BundleFactory clientBundle;
-    public final ProviderSet signalSet;
+    public final SetUnion signalSet;
     public final SignalCollection signalCollection;
     public final QueryBuilderFactory queryBuilder;
     public final ProgressTrackerFactory progressTracker;
     public final ViewabilityCheckerFactory viewabilityChecker;
     public final NativeAdFactory nativeAdFactory;
     public final ValueProvider<NativeAd> nativeAd;
-    public final ValueProvider<ListenerBinding<AdLoadListener>> nativeLoadListener;
-    public final ProviderSet loadListeners;
+    public final ValueProvider<Result<AdLoadListener>> nativeLoadListener;
+    public final SetUnion loadListeners;
     public final ValueProvider<AdSettings> adSettings;
     public final ValueResolverFactory connectionValue;
-    public final ValueProvider<ListenerBinding<ClickListener>> clickListener;
+    public final ValueProvider<Result<ClickListener>> clickListener;
     public final ValueProvider<InterstitialConfig> interstitialConfig;
-    public final ValueProvider<ListenerBinding<ClickListener>> presentationClickListener;
-    public final ValueProvider<ListenerBinding<ClickListener>> eventClickListener;
+    public final ValueProvider<Result<ClickListener>> presentationClickListener;
+    public final ValueProvider<Result<ClickListener>> eventClickListener;
     public final WindowListenerFactory windowListeners;
     public final ConsentManagerFactory consentManager;
     public final StateListenerFactory stateListener;
     public final SessionFlagsFactory sessionFlags;
-    public final ValueProvider<ListenerBinding<ClickListener>> sessionClickListener;
-    public final ProviderSet clickListeners;
+    public final ValueProvider<Result<ClickListener>> sessionClickListener;
+    public final SetUnion clickListeners;
     public final InterceptorChainFactory interceptorChain;
-    public final ValueProvider<ListenerBinding<ImpressionListener>> impressionListener;
-    public final ProviderSet impressionListeners;
+    public final ValueProvider<Result<ImpressionListener>> impressionListener;
+    public final SetUnion impressionListeners;
     public final DispatchWrapperFactory dispatchWrapper;
     public final AdRequestDispatcherFactory adRequestDispatcher;
     public final ResourceLoaderFactory measurementNpaSetter;
-    public final ProviderMap measurementSetters;
+    public final UnmodifiableMapField measurementSetters;
     public final CookieSetterFactory cookieSetter;
     public final RenderInBrowserSetterFactory renderInBrowserSetter;
     public final ValueProvider<OptOutSetting> contentUrlOptOut;
@@ -683,7 +683,7 @@ public final class AdServiceRegistry extends ClientFactory {
     public final GestureSetterFactory gestureSetter;
     public final TestModeSetterFactory testModeSetter;
     public final ViolationsSetterFactory violationsSetter;
-    public final ProviderMap settingSetters;
+    public final UnmodifiableMapField settingSetters;
     public final SettingsApplierFactory settingsApplier;
     public final ReportingFactory reporting;
     public final ValueProvider<RenderingOptions> renderingOptions;
@@ -708,12 +708,12 @@ public final class AdServiceRegistry extends ClientFactory {
     public final CustomRendererOptionsFactory customRendererOptions;
     public final NestingFactory nesting;
     public final TabsRendererFactory recursiveRenderer;
-    public final ProviderMap renderers;
+    public final UnmodifiableMapField renderers;
     public final ValueProvider<RendererSelector<LoadedAd>> rendererSelector;
     public final RenderingPipelineFactory renderingPipeline;
     public final QueryFactory connectionQuery;
-    public final ValueProvider<ListenerBinding<AppEventListener>> appEventListener;
-    public final ProviderSet appEventListeners;
+    public final ValueProvider<Result<AppEventListener>> appEventListener;
+    public final SetUnion appEventListeners;
     public final ValueProvider<AppEventDispatcher> appEventDispatcher;
     public final InstanceProvider emptyInstance;
     public final GateKeeperFactory gateKeeper;
@@ -733,32 +733,32 @@ public final class AdServiceRegistry extends ClientFactory {
     public final ValueProvider<VideoState> videoState;
     public final VideoListenerFactory videoListener;
     public final PresentationFactory connectionPresentation;
-    public final ValueProvider<ListenerBinding<VideoListener>> requestVideoListener;
+    public final ValueProvider<Result<VideoListener>> requestVideoListener;
     public final CacheEventFactory cacheEvents;
     public final TestModeSetterFactory requestTestMode;
     public final ImageLoaderFactory imageLoader;
     public final NativeAdProviderFactory connectionNativeAd;
-    public final ValueProvider<ListenerBinding<PaidEventListener>> paidEventListener;
+    public final ValueProvider<Result<PaidEventListener>> paidEventListener;
     public final CacheWriterFactory cacheWriter;
     public final CookieManagerFactory cookieManager;
     public final SessionReaderFactory sessionReader;
     public final HistoryFactory history;
-    public final ValueProvider<ListenerBinding<ClosedListener>> connectionClosedListener;
-    public final ValueProvider<ListenerBinding<ClosedListener>> requestClosedListener;
-    public final ValueProvider<ListenerBinding<ClosedListener>> eventClosedListener;
+    public final ValueProvider<Result<ClosedListener>> connectionClosedListener;
+    public final ValueProvider<Result<ClosedListener>> requestClosedListener;
+    public final ValueProvider<Result<ClosedListener>> eventClosedListener;
     public final RequestBuilderFactory sourceRequestBuilder;
     public final TrackerSettingsFactory trackerSettings;
     public final RenderInBrowserSetterFactory requestRenderSetting;
-    public final ValueProvider<ListenerBinding<ClosedListener>> nativeClosedListener;
+    public final ValueProvider<Result<ClosedListener>> nativeClosedListener;
     public final LifecycleListenerFactory lifecycleListeners;
     public final BundleFactory requestBundle;
-    public final ProviderSet lifecycleListenerSet;
+    public final SetUnion lifecycleListenerSet;
     public final ValueProvider<LifecycleDispatcher> lifecycleDispatcher;
     public final AnalyticsFactory requestAnalytics;
     public final FallbackFactory fallback;
     public final MetricsFactory metrics;
     public final AdMetadataFactory adMetadata;
-    public final ProviderSet adMetadataListeners;
+    public final SetUnion adMetadataListeners;
     public final ValueProvider<AdMetadataDispatcher> adMetadataDispatcher;
     public final VideoListenerFactory requestVideoListeners;
     public final SignalsReaderFactory signalsReader;

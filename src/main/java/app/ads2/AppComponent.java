@@ -58,9 +58,9 @@ public final class AppComponent extends ClientState {
     public final Provider2<AdRequestMonitor> monitorSupplier;
     public final Provider2<MonitorListener> monitorListenerSupplier;
     public final Provider2<RequestObserver> requestObserverSupplier;
-    public final Provider2<Set<ListenerEntry<LoadListener>>> requirementSupplier;
+    public final Provider2<Set<Result<LoadListener>>> requirementSupplier;
     public final SetUnion requestQueue;
-    public final ListenerSetProvider configProvider;
+    public final SetUnion configProvider;
     public final Provider2<AdapterInitializer> adapterInitializerSupplier;
     public final Provider2<AppInfo> appInfoSupplier;
     public final Provider2<AdCounter> adCounterSupplier;
@@ -203,7 +203,7 @@ public final class AppComponent extends ClientState {
         ));
         // Wraps this before the constructor has finished. Fields assigned below stay null until it
         // returns, so anything given selfInstance must not read them during construction.
-        BaseFactory selfInstance = InstanceFactory.of(this);
+        Factory selfInstance = InstanceFactory.of(this);
         // Same object as selfInstance, kept under its concrete type.
         this.selfFactory = (InstanceFactory) selfInstance;
         this.threadPoolsSupplier = LazyProvider2.of(new ThreadPoolFactory(context, 1));

@@ -328,14 +328,14 @@ public final class ComponentInjector extends ComponentBase {
         // not part of this wiring.
         componentMapFactory = new ComponentMapFactory(jsUtilsProvider, componentMap);
         this.signalTaskSetProvider = LazyProvider2.of(new LazyValue2(constantSource, componentMapFactory, 0));
-        int setSizeHint = SetProvider.sizeHint;
+        int setSizeHint = SetUnion.EMPTY_INDEX;
         // One single entry and no set contributions. Collections.emptyList() is immutable, so this
         // second list can never be added to later. The same pattern applies at 305, 337, 505 and
         // 634.
         List baseSignals = new ArrayList<>(1);
         List noBaseSignalSets = Collections.emptyList();
         baseSignals.add(SignalDefaults.baseSignals);
-        this.baseSignalSet = new SetProvider<>(baseSignals, noBaseSignalSets);
+        this.baseSignalSet = new SetUnion<>(baseSignals, noBaseSignalSets);
         Provider2<app.background.BackgroundExecutor> backgroundExecutorProvider =
                 this.parentComponent.backgroundExecutorProvider;
         this.signalCollectorProvider = LazyProvider2.of(new SignalCollectorFactory(this.configSnapshotProvider,
@@ -343,7 +343,7 @@ public final class ComponentInjector extends ComponentBase {
         List baseTasks = new ArrayList<>(1);
         List noBaseTaskSets = Collections.emptyList();
         baseTasks.add(TaskDefaults.baseTasks);
-        baseTaskSet = new SetProvider<>(baseTasks, noBaseTaskSets);
+        baseTaskSet = new SetUnion<>(baseTasks, noBaseTaskSets);
         taskSignalProvider = LazyProvider2.of(new LazyValue2(baseTaskSet, this.taskEventProvider, 2));
         collectorTaskProvider = LazyProvider2.of(new CompositeFactory(this.signalCollectorProvider, constantSource,
                 taskSignalProvider, 0));
@@ -369,7 +369,7 @@ public final class ComponentInjector extends ComponentBase {
         // 325. signalBundleProvider is then handed to the request builder, the RTB, third-party
         // and custom renderers, the pipeline and the banner loader, so all of them share one
         // provider object.
-        signalTaskSet = new SetProvider<>(signalTasks, signalTaskSets);
+        signalTaskSet = new SetUnion<>(signalTasks, signalTaskSets);
         this.signalAggregator = new SignalAggregator(signalTaskSet);
         Provider2<ScheduledExecutorService> scheduledExecutorProvider = this.parentComponent.scheduledExecutorProvider;
         this.signalBundleProvider = LazyProvider2.of(new SignalBundleFactory(constantSource, scheduledExecutorProvider,
@@ -390,7 +390,7 @@ public final class ComponentInjector extends ComponentBase {
         // the same default key.
         SignalKey defaultKey = SignalKeys.defaultKey;
         signalKeys.add(defaultKey);
-        signalKeySet = new SetProvider<>(signalKeys, noSignalKeySets);
+        signalKeySet = new SetUnion<>(signalKeys, noSignalKeySets);
         keyedSignalFactory = new KeyedSignalFactory(constantSource, configSourceFactory, this.contextProvider,
                 signalKeySet, 1);
         Provider2<app.background.BackgroundExecutor> backgroundExecutorProvider2 =
@@ -535,7 +535,7 @@ public final class ComponentInjector extends ComponentBase {
         responseListenerSets.add(providerFactory3);
         responseListeners.add(this.responseRequirement3);
         responseListeners.add(this.networkResponseRequirement);
-        responseListenerSet = new SetProvider<>(responseListeners, responseListenerSets);
+        responseListenerSet = new SetUnion<>(responseListeners, responseListenerSets);
         this.adListenerProvider = LazyProvider2.of(new HandleFactory(config, responseListenerSet, 1));
         seekMapRunnerFactory = new PairedFactory(unseekableSeekMap, taskRunnerProvider);
         adRequestEventProvider = LazyProvider2.of(new AdRequestListenerFactory(adRequestSourceProvider, constantSource, 2));
@@ -567,13 +567,13 @@ public final class ComponentInjector extends ComponentBase {
         adEventListenerSets.add(configListenerFactory);
         adEventListeners.add(refreshListenerFactory);
         adEventListeners.add(statsEventProvider);
-        adEventListenerSet = new SetProvider<>(adEventListeners, adEventListenerSets);
+        adEventListenerSet = new SetUnion<>(adEventListeners, adEventListenerSets);
         adEventDispatcher = new AdEventDispatcher(adEventListenerSet);
         adLoadListenerProvider = LazyProvider2.of(new AdLoadListenerFactory(this.adDetailProvider, this.routeProvider));
         List adLoadListeners = new ArrayList<>(1);
         List noAdLoadListenerSets = Collections.emptyList();
         adLoadListeners.add(adLoadListenerProvider);
-        adLoadListenerSet = new SetProvider<>(adLoadListeners, noAdLoadListenerSets);
+        adLoadListenerSet = new SetUnion<>(adLoadListeners, noAdLoadListenerSets);
         adLoadDispatcher = new AdLoadDispatcher(adLoadListenerSet);
         ValueHolder threadPoolHolder3 = this.parentComponent.threadPoolHolder;
         AppScheduler scheduler6 = this.parentComponent.scheduler;
@@ -724,7 +724,7 @@ public final class ComponentInjector extends ComponentBase {
         List noImpressionListenerSets = Collections.emptyList();
         impressionListeners.add(seekMapHandleFactory);
         impressionListeners.add(this.impressionRequirementProvider);
-        impressionListenerSet = new SetProvider<>(impressionListeners, noImpressionListenerSets);
+        impressionListenerSet = new SetUnion<>(impressionListeners, noImpressionListenerSets);
         this.impressionTrackerProvider = LazyProvider2.of(new ListenerSetFactory(impressionListenerSet, 1));
         ValueFactory emptyValueFactory;
         // This holder deliberately wraps null, which is why of is used rather than ofNonNull.
@@ -790,7 +790,7 @@ public final class ComponentInjector extends ComponentBase {
         List lifecycleListenerSets = new ArrayList<>(2);
         lifecycleListenerSets.add(cacheLifecycleFactory);
         lifecycleListenerSets.add(configFlagFactory);
-        lifecycleListenerSet = new SetProvider<>(noLifecycleListeners, lifecycleListenerSets);
+        lifecycleListenerSet = new SetUnion<>(noLifecycleListeners, lifecycleListenerSets);
         lifecycleTrackerProvider = LazyProvider2.of(new LifecycleSetFactory(lifecycleListenerSet, 2));
         configEventRelay = new ConfigEventRelay(config, 2);
         emptyEventFactory = new EmptyEventFactory();
@@ -808,7 +808,7 @@ public final class ComponentInjector extends ComponentBase {
         List noMediaListeners = Collections.emptyList();
         List mediaListenerSets = new ArrayList<>(1);
         mediaListenerSets.add(configMediaFactory);
-        mediaListenerSet = new SetProvider<>(noMediaListeners, mediaListenerSets);
+        mediaListenerSet = new SetUnion<>(noMediaListeners, mediaListenerSets);
         mediaTrackerProvider = LazyProvider2.of(new ListenerSetFactory(mediaListenerSet, 0));
         configValueFactory = new ConfigValueFactory(config, 4);
         configExtrasFactory = new ConfigExtrasFactory(config, 1);

@@ -39,9 +39,9 @@ public final class ServiceContainer {
    public final Provider2<StageHandler> buildUrlHandler;
    public final Provider2<StageHandler> httpHandler;
    public final Provider2<StageHandler> preProcessHandler;
-   public final ProviderMap stageHandlers;
-   public final Provider2<Set<ListenerBinding<RequestEventListener>>> listenerSetProvider;
-   public final ProviderSet listenerSet;
+   public final UnmodifiableMapField stageHandlers;
+   public final Provider2<Set<Result<RequestEventListener>>> listenerSetProvider;
+   public final SetUnion listenerSet;
    public final RequestEventDispatcher eventDispatcher;
    public final Provider2<ScheduledAdLoader> signalConfigProvider;
 
@@ -72,7 +72,7 @@ public final class ServiceContainer {
       this.buildUrlHandler = LazyProvider2.of(BuildUrlStage.PROVIDER);
       this.httpHandler = LazyProvider2.of(CharUtils.PROVIDER);
       this.preProcessHandler = LazyProvider2.of(PreProcessStage.PROVIDER);
-      int mapMarker = ProviderMap.MARKER;
+      int mapMarker = UnmodifiableMapField.NONE;
       // One handler provider per request stage, in stage order.
       AbstractMap map = new LinkedHashMap<>(MapCapacity.forExpectedSize(4));
       RequestStage gmsSignals = RequestStage.GMS_SIGNALS;
@@ -89,17 +89,17 @@ public final class ServiceContainer {
       RequestStage preProcess = RequestStage.PRE_PROCESS;
       Objects.requireNonNull(this.preProcessHandler, "provider");
       map.put(preProcess, this.preProcessHandler);
-      this.stageHandlers = new ProviderMap<>(map);
+      this.stageHandlers = new UnmodifiableMapField<>(map);
       PackageInfoHolder listenerContext = timeProvider.appInfoProvider;
       // Needs stageHandlers and urlProvider, so it can only be created after the map is wrapped.
       this.listenerSetProvider = LazyProvider2.of(new ListenerSetFactory(this.urlProvider, listenerContext, this.stageHandlers));
-      int setMarker = ProviderSet.MARKER;
+      int setMarker = SetUnion.EMPTY_INDEX;
       // No single listeners are registered; the whole set comes from the one collection provider
       // added below.
       List individualProviders = Collections.emptyList();
       List collectionProviders = new ArrayList<>(1);
       collectionProviders.add(this.listenerSetProvider);
-      this.listenerSet = new ProviderSet<>(individualProviders, collectionProviders);
+      this.listenerSet = new SetUnion<>(individualProviders, collectionProviders);
       this.eventDispatcher = new RequestEventDispatcher(this.listenerSet);
       Provider2<ScheduledExecutorService> scheduler = timeProvider.executorServiceProvider;
       // Depends on eventDispatcher, which depends on listenerSet, so these three lines must stay

@@ -72,7 +72,7 @@ public final class SwitchingFactory implements Provider3 {
             default:
                 {
                     AdEventListener listener = (AdEventListener) primary.get();
-                    return new ListenerRegistration<>(listener, ExecutorPools.defaultPool);
+                    return new Result<>(listener, ExecutorPools.defaultPool);
                 }
         }
     }
