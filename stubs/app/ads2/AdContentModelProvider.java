@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class AdContentModelProvider {
+    public AdContentModel get() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class AdEventManager {
+    public AdEventManager(AdEventRelay arg0, AdTarget arg1) {
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class AdLogger {
+    public AdLogger(LogSource arg0, PoolExecutor arg1) {
+    }
 }

@@ -22,4 +22,8 @@ public class AdRequestOptions {
 
     public AdRequestOptions(JsonReader arg0) {
     }
+
+    public AdParams requestParams;
+
+    public SignalConfig signalConfig;
 }

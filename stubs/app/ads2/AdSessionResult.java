@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class AdSessionResult {
+    public Object adSession;
+
+    public Object adData;
 }

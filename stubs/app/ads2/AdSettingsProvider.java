@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class AdSettingsProvider {
+    public AdSettings get() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class AdSignalSourceProvider {
+    public AdSignalSource get() {
+        return null;
+    }
 }

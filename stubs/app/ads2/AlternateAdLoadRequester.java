@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class AlternateAdLoadRequester {
+    public AlternateAdLoadRequester(String arg0) {
+    }
 }

@@ -70,4 +70,8 @@ public class Assertions2 extends Delegate {
     public static Object whenAllSucceed(ArrayList arg0) {
         return null;
     }
+
+    public static Object fromCompletion(CompletionSource arg0, AppSetInfoMapper arg1, PoolExecutor arg2) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class ClientState {
+    public ComponentBuilder createBuilder() {
+        return null;
+    }
 }

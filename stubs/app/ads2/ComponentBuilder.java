@@ -2,4 +2,19 @@
 package app.ads2;
 
 public class ComponentBuilder {
+    public Object settingsModule;
+
+    public Object configModule;
+
+    public Object requestModule;
+
+    public Object payloadModule;
+
+    public Object callbackModule;
+
+    public Object optionalModule;
+
+    public BannerLoader build() {
+        return null;
+    }
 }

@@ -7,4 +7,10 @@ public class ConfigSource {
     public zzcjf getConfig() {
         return null;
     }
+
+    public Object context;
+
+    public Object settings;
+
+    public Object extras;
 }

@@ -10,4 +10,7 @@ public class ConfigStore {
 
     public void load() {
     }
+
+    public void getValue() {
+    }
 }

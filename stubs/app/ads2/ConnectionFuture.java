@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class ConnectionFuture {
+    public ConnectionFuture(ConnectionState arg0) {
+    }
 }

@@ -3,4 +3,6 @@ package app.ads2;
 
 public class ConsentDefaults {
     public static ConsentState DEFAULT;
+
+    public static ConsentState state;
 }

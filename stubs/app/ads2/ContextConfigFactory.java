@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class ContextConfigFactory {
+    public ContextConfig get() {
+        return null;
+    }
 }

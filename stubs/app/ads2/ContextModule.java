@@ -11,4 +11,8 @@ public class ContextModule {
     public Context getContext() {
         return null;
     }
+
+    public Context provideContext() {
+        return null;
+    }
 }

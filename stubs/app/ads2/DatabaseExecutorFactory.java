@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class DatabaseExecutorFactory {
+    public DatabaseExecutor get() {
+        return null;
+    }
 }

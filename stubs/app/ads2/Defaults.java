@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class Defaults {
+    public static Object defaultSupplier;
+
+    public static Object INSTANCE;
 }

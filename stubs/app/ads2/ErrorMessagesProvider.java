@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class ErrorMessagesProvider {
+    public ErrorMessages get() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class EventBinding {
+    public EventBinding(EventSource arg0, EventTarget arg1) {
+    }
 }

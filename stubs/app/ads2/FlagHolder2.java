@@ -37,4 +37,12 @@ public class FlagHolder2 {
     public static List getPermissions() {
         return null;
     }
+
+    public static FlagKey configFlag;
+
+    public static IntFlagSpec intFlag;
+
+    public static Object fallbackFlag;
+
+    public static FlagKey enabledFlag;
 }

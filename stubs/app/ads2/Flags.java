@@ -13,4 +13,6 @@ public class Flags {
     public Object build() {
         return null;
     }
+
+    public static Object ADUNIT_CHECK_FLAG;
 }

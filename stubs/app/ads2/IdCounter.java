@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class IdCounter {
+    public Object nextId;
+
+    public Object lastId;
 }

@@ -5,4 +5,7 @@ public class IntValueProvider {
     public static int get() {
         return 0;
     }
+
+    public void provide() {
+    }
 }

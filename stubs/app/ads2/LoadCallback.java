@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class LoadCallback<T> {
+    public LoadCallback(ResultHolder3 arg0, int arg1) {
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class NetworkStateMonitorFactory {
+    public NetworkStateMonitor get() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class OptionalModule {
+    public OptionalModule(Object arg0, int arg1) {
+    }
 }

@@ -7,4 +7,8 @@ public class ParamsProvider {
     public zzcjf getParams() {
         return null;
     }
+
+    public zzcjf provideParams() {
+        return null;
+    }
 }

@@ -7,4 +7,7 @@ public class Payload {
     public static byte[] toBytes() {
         return null;
     }
+
+    public Payload(Object arg0) {
+    }
 }

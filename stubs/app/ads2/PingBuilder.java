@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class PingBuilder {
+    public PingBuilder(PaddingCodec arg0) {
+    }
 }

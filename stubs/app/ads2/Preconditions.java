@@ -30,4 +30,13 @@ public class Preconditions {
 
     public static void checkInstance(Object arg0, Class arg1) {
     }
+
+    public static void checkClass(Config arg0, Class<Config> arg1) {
+    }
+
+    public static void checkClass(EventSink arg0, Class<EventSink> arg1) {
+    }
+
+    public static void checkClass(Payload arg0, Class<Payload> arg1) {
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class ProtoConverterProvider {
+    public ProtoConverter get() {
+        return null;
+    }
 }

@@ -2,4 +2,13 @@
 package app.ads2;
 
 public class ProtoFilter {
+    public int getCurveType() {
+        return 0;
+    }
+
+    public void getKeyBytes() {
+    }
+
+    public void getHashType() {
+    }
 }

@@ -9,4 +9,7 @@ public class ReferenceUtil {
     public static String encode(Object arg0, boolean arg1) {
         return null;
     }
+
+    public static void toEcdsaEncoding(int arg0) {
+    }
 }

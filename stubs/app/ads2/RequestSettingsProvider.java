@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class RequestSettingsProvider {
+    public RequestSettings get() {
+        return null;
+    }
 }

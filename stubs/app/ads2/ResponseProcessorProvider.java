@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class ResponseProcessorProvider {
+    public ResponseProcessor get() {
+        return null;
+    }
 }

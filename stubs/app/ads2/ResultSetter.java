@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class ResultSetter {
+    public ResultSetter(NullableSource arg0, int arg1) {
+    }
 }

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class RuleSourceHolder {
+    public RuleSource source;
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class SettingsSnapshot {
+    public Object toModule() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class SharedUtilProvider {
+    public Object provide() {
+        return null;
+    }
 }

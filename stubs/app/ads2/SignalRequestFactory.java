@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class SignalRequestFactory {
+    public SignalRequest get() {
+        return null;
+    }
 }

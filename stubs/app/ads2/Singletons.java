@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class Singletons {
+    public static SourceProvider DEFAULT_PROVIDER;
 }

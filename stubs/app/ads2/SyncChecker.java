@@ -1,5 +1,10 @@
 // Stand-in for Google Mobile Ads' `SyncChecker` (not in the tree, not served).
 package app.ads2;
 
+import java.security.spec.ECParameterSpec;
+
 public class SyncChecker {
+    public static ECParameterSpec getCurveSpec(int arg0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class UserSettingsProvider {
+    public UserSettings get() {
+        return null;
+    }
 }

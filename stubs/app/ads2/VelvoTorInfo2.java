@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class VelvoTorInfo2 {
+    public VelvoTorInfo2(Object arg0, int arg1) {
+    }
 }

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.content.Context;
+import playcore.ValueProvider;
 
 import java.util.concurrent.Executor;
 
