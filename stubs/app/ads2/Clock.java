@@ -4,6 +4,9 @@ package app.ads2;
 import textutil.StringFormatter;
 
 public class Clock {
+    public Clock() {
+    }
+
     public Clock(StringFormatter arg0) {
     }
 }

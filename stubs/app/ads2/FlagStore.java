@@ -3,15 +3,13 @@ package app.ads2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class FlagStore {
     public static FlagStore INSTANCE = new FlagStore();
 
-    public FlagReader flagReader;
+    public FlagStore.Flags flagReader;
 
     public static FlagStore.Flags flags = new FlagStore.Flags();
 
@@ -25,25 +23,69 @@ public class FlagStore {
 
     public FlagDefaults defaults;
 
-    public Object reader;
+    public AdConfigStore.Values reader;
 
     public FlagRegistry registry;
 
-    public static FlagStore store;
+    public static FlagStore.Store store;
+
+    public static class Store {
+        public Flags values;
+
+        public FlagValues settings;
+    }
 
     public static class Flags {
+        public Boolean getValue(FlagKey arg0) {
+            return Boolean.FALSE;
+        }
+
+        public Long getValue(LongFlagKey arg0) {
+            return 0L;
+        }
+
+        public Boolean get(FlagKey arg0) {
+            return Boolean.FALSE;
+        }
+
+        public Integer get(IntFlagSpec arg0) {
+            return 0;
+        }
+
+        public Long get(LongFlagKey arg0) {
+            return 0L;
+        }
+
         public List allFlags = new ArrayList();
 
         public List experimentIdFlags = new ArrayList();
 
         public Map<Object, Boolean> values = new HashMap<>();
 
+        public boolean getFlag(FlagKey arg0) {
+            return false;
+        }
+
         public FlagValues flagValues = new FlagValues();
 
         public Boolean get(Object flag) {
             return Boolean.FALSE;
         }
-    }
 
-    public FlagValues settings;
+        public <T> T get(Flag2<T> arg0) {
+            return arg0.value;
+        }
+
+        public String get(StringFlagSpec flag) {
+            return null;
+        }
+
+        public String getString(FlagKey flag) {
+            return "";
+        }
+
+        public Boolean getBoolean(FlagKey flag) {
+            return Boolean.FALSE;
+        }
+    }
 }

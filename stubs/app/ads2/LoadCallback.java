@@ -2,6 +2,4 @@
 package app.ads2;
 
 public class LoadCallback<T> {
-    public LoadCallback(ResultHolder3 arg0, int arg1) {
-    }
 }

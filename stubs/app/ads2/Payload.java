@@ -7,7 +7,4 @@ public class Payload {
     public static byte[] toBytes() {
         return null;
     }
-
-    public Payload(Object arg0) {
-    }
 }

@@ -2,6 +2,4 @@
 package app.ads2;
 
 public class PingBuilder {
-    public PingBuilder(PaddingCodec arg0) {
-    }
 }
