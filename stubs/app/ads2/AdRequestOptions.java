@@ -29,4 +29,8 @@ public class AdRequestOptions {
     public String tag;
 
     public String contentId;
+
+    public AdParams requestParams;
+
+    public SignalConfig signalConfig;
 }

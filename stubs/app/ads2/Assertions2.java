@@ -82,4 +82,8 @@ public class Assertions2 extends Delegate {
     public static AdFuture withTimeout(Object future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
         return null;
     }
+
+    public static Object fromCompletion(CompletionSource arg0, AppSetInfoMapper arg1, PoolExecutor arg2) {
+        return null;
+    }
 }

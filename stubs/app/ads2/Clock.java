@@ -2,6 +2,7 @@
 package app.ads2;
 
 import java.nio.charset.StandardCharsets;
+import textutil.StringFormatter;
 
 public class Clock {
     public int validate(int arg0, byte[] arg1, int arg2, int arg3) {
@@ -10,5 +11,11 @@ public class Clock {
 
     public String decode(byte[] arg0, int arg1, int arg2) {
         return new String(arg0, arg1, arg2, StandardCharsets.UTF_8);
+    }
+
+    public Clock() {
+    }
+
+    public Clock(StringFormatter arg0) {
     }
 }

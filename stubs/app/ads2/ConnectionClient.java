@@ -11,4 +11,7 @@ public class ConnectionClient {
     public RemoteAdRequestService getService() {
         return null;
     }
+
+    public void checkAvailabilityAndConnect() {
+    }
 }

@@ -5,4 +5,6 @@ public class ConsentDefaults {
     public static ConsentState DEFAULT;
 
     public static ConsentState defaultState;
+
+    public static ConsentState state;
 }

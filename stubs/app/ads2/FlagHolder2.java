@@ -85,4 +85,10 @@ public class FlagHolder2 {
     public static StringFlagSpec cuiUrlFlag;
 
     public static FlagKey urlPatternFlag;
+
+    public static FlagKey configFlag;
+
+    public static IntFlagSpec intFlag;
+
+    public static Object fallbackFlag;
 }

@@ -31,6 +31,8 @@ public class FlagStore {
 
     public static class Store {
         public Flags values;
+
+        public FlagValues settings;
     }
 
     public static class Flags {
@@ -77,6 +79,12 @@ public class FlagStore {
         }
 
         public Boolean getBoolean(FlagKey flag) {
+            return Boolean.FALSE;
+        }
+
+        public FlagValues flagValues = new FlagValues();
+
+        public Boolean get(Object flag) {
             return Boolean.FALSE;
         }
     }

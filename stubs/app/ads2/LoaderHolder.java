@@ -5,4 +5,7 @@ public interface LoaderHolder {
     RequestErrorListener getAdRenderer();
 
     ThreadPools getAdLoader();
+
+    public LoaderHolder(Loader arg0) {
+    }
 }

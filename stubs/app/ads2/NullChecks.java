@@ -14,4 +14,7 @@ public class NullChecks {
     public static <T> T checkNotNull(T value, String name) {
         return value;
     }
+
+    public static void checkNotNull(Object arg0) {
+    }
 }

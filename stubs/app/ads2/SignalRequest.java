@@ -2,15 +2,19 @@
 package app.ads2;
 
 import android.content.Context;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class SignalRequest {
     public String adFormat;
+
     public SignalFactory signalFactory;
+
     public Context context;
+
     public RequestInfo requestInfo;
+
     public ScheduledExecutorService scheduler;
+
     public Executor executor;
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -31,54 +33,54 @@ public final class AdComponent extends AdComponentBase {
     public final Config settings;
     public final AppContextFactory appContextFactory;
     public final ClientInfoFactory clientInfoFactory;
-    public final Provider4<DeviceInfo> deviceInfoProvider;
+    public final Provider2<DeviceInfo> deviceInfoProvider;
     public final DeviceListenerFactory deviceListenerFactory;
     public final PackageNameFactory packageNameFactory;
-    public final Provider4<String> stringProvider;
-    public final Provider4<RequestConfig> requestConfigProvider;
+    public final Provider2<String> stringProvider;
+    public final Provider2<RequestConfig> requestConfigProvider;
     public final InstanceFactory connectionFactory;
-    public final Provider4<RequestSession> requestSessionProvider;
-    public final Provider4<ListenerEntry<AdEventListener>> sessionListenerProvider;
-    public final Provider4<EventRecorder> eventRecorderProvider;
-    public final Provider4<EventReporter> eventReporterProvider;
-    public final Provider4<TagInfo> tagInfoProvider;
-    public final Provider4<TagReporter> tagReporterProvider;
-    public final Provider4<ListenerEntry<AdEventListener>> reportingListenerProvider;
-    public final Provider4<ConsentState> consentStateProvider;
+    public final Provider2<RequestSession> requestSessionProvider;
+    public final Provider2<Result<AdEventListener>> sessionListenerProvider;
+    public final Provider2<EventRecorder> eventRecorderProvider;
+    public final Provider2<EventReporter> eventReporterProvider;
+    public final Provider2<TagInfo> tagInfoProvider;
+    public final Provider2<TagReporter> tagReporterProvider;
+    public final Provider2<Result<AdEventListener>> reportingListenerProvider;
+    public final Provider2<ConsentState> consentStateProvider;
     public final ConsentListenerFactory consentListenerFactory;
     public final ConfigValueFactory settingsListenerFactory;
     public final RegistryFactory registryFactory;
-    public final Provider4<FlagReader> flagReaderProvider;
+    public final Provider2<FlagReader> flagReaderProvider;
     public final ListenerBindingFactory flagListenerFactory;
-    public final Provider4<RequestStage> signalsStageProvider;
-    public final Provider4<RequestStage> rendererStageProvider;
-    public final MapFactory stageMap;
+    public final Provider2<RequestStage> signalsStageProvider;
+    public final Provider2<RequestStage> rendererStageProvider;
+    public final UnmodifiableMapField stageMap;
     public final StageRunnerFactory stageRunnerFactory;
-    public final Provider4<Set<ListenerEntry<SignalListener>>> stageListenerSetProvider;
-    public final SetFactory signalDefaultsSet;
-    public final Provider4<SignalRecorder> signalRecorderProvider;
-    public final SetFactory tagDefaultsSet;
-    public final Provider4<TagSet> tagSetProvider;
-    public final Provider4<ListenerEntry<SignalListener>> signalListenerProvider;
+    public final Provider2<Set<Result<SignalListener>>> stageListenerSetProvider;
+    public final SetUnion signalDefaultsSet;
+    public final Provider2<SignalRecorder> signalRecorderProvider;
+    public final SetUnion tagDefaultsSet;
+    public final Provider2<TagSet> tagSetProvider;
+    public final Provider2<Result<SignalListener>> signalListenerProvider;
     public final ConsentSignalFactory consentSignalFactory;
-    public final Provider4<NetworkState> networkStateProvider;
+    public final Provider2<NetworkState> networkStateProvider;
     public final NetworkListenerFactory networkListenerFactory;
-    public final Provider4<ListenerEntry<SignalListener>> networkSignalListenerProvider;
-    public final SetFactory signalListenerSet;
+    public final Provider2<Result<SignalListener>> networkSignalListenerProvider;
+    public final SetUnion signalListenerSet;
     public final SignalDispatcherFactory signalDispatcherFactory;
-    public final Provider4<SignalDispatcher> signalDispatcherProvider;
-    public final Provider4<Context> contextProvider;
+    public final Provider2<SignalDispatcher> signalDispatcherProvider;
+    public final Provider2<Context> contextProvider;
     public final AppPackageFactory appPackageFactory;
-    public final Provider4<PackageInfo> packageInfoProvider;
-    public final Provider4<FutureValue<String>> signalsFutureProvider;
+    public final Provider2<PackageInfo> packageInfoProvider;
+    public final Provider2<FutureValue<String>> signalsFutureProvider;
     public final ClientInfoSourceFactory clientInfoSourceFactory;
-    public final Provider4<RequestBuilder> requestBuilderProvider;
-    public final Provider4<RequestSender> requestSenderProvider;
+    public final Provider2<RequestBuilder> requestBuilderProvider;
+    public final Provider2<RequestSender> requestSenderProvider;
     public final RequestSenderWrapperFactory requestSenderFactory;
     public final RequestSignalFactory requestSignalFactory;
     public final CacheSignalFactory cacheSignalFactory;
     public final QueueSignalFactory queueSignalFactory;
-    public final SetFactory defaultSignalSet;
+    public final SetUnion defaultSignalSet;
     public final ContextSignalFactory contextSignalFactory;
     public final ConfigSignalFactory configSignalFactory;
     public final ContextInfoFactory contextInfoFactory;
@@ -90,7 +92,7 @@ public final class AdComponent extends AdComponentBase {
     public final ConnectionSignalFactory connectionSignalFactory;
     public final ClientSignalFactory clientSignalFactory;
     public final ListenerBindingFactory executorSignalFactory;
-    public final Provider4<FutureValue<String>> deviceStateFutureProvider;
+    public final Provider2<FutureValue<String>> deviceStateFutureProvider;
     public final PackageSignalFactory deviceSignalFactory;
     public final AppInfoSignalFactory appInfoSignalFactory;
     public final SimpleSignalFactory appContextSignalFactory;
@@ -99,73 +101,73 @@ public final class AdComponent extends AdComponentBase {
     public final ExecutorSignalFactory backgroundSignalFactory;
     public final ExecutorBindingFactory adIdSignalFactory;
     public final ClientSignalBindingFactory clientInfoSignalFactory;
-    public final Provider4<ConfigSnapshot> configSnapshotProvider;
+    public final Provider2<ConfigSnapshot> configSnapshotProvider;
     public final ScheduledSignalFactory scheduledSignalFactory;
     public final SessionFactory sessionSignalFactory;
     public final InstanceFactory namedValueFactory;
     public final InstanceSignalFactory namedValueSignalFactory;
-    public final Provider4<String> defaultStringProvider;
+    public final Provider2<String> defaultStringProvider;
     public final FutureStringFactory stringSignalFactory;
     public final StatsSignalFactory statsSignalFactory;
     public final FlagSignalFactory flagSignalFactory;
     public final DelayedSignalFactory delayedSignalFactory;
     public final RegistryBindingFactory registryBindingFactory;
     public final ContextBindingFactory contextBindingFactory;
-    public final SetFactory signalSourceSet;
+    public final SetUnion signalSourceSet;
     public final SignalCollectorFactory signalCollectorFactory;
     public final AdRequestParcelFactory requestParcelFactory;
     public final RenderConfigFactory rendererBuilder;
     public final RenderSessionFactory renderSessionFactory;
     public final AdLoadTaskFactory adLoadTaskFactory;
-    public final Provider4<AdLoadTask> adLoadTaskProvider;
-    public final Provider4<ListenerEntry<AdEventListener>> loadListenerProvider;
-    public final SetFactory adEventListenerSet;
-    public final Provider4<SignalSource> signalSourceProvider;
+    public final Provider2<AdLoadTask> adLoadTaskProvider;
+    public final Provider2<Result<AdEventListener>> loadListenerProvider;
+    public final SetUnion adEventListenerSet;
+    public final Provider2<SignalSource> signalSourceProvider;
     public final PackageSignalFactory clockListenerFactory;
-    public final Provider4<ListenerEntry<AdClickListener>> sessionClickListenerProvider;
-    public final Provider4<ClickTracker> clickTrackerProvider;
-    public final Provider4<ListenerEntry<AdClickListener>> trackerClickListenerProvider;
-    public final Provider4<ListenerEntry<AdClickListener>> reporterClickListenerProvider;
+    public final Provider2<Result<AdClickListener>> sessionClickListenerProvider;
+    public final Provider2<ClickTracker> clickTrackerProvider;
+    public final Provider2<Result<AdClickListener>> trackerClickListenerProvider;
+    public final Provider2<Result<AdClickListener>> reporterClickListenerProvider;
     public final ConsentClickFactory consentClickFactory;
     public final SettingsClickFactory settingsClickFactory;
     public final FlagClickFactory flagClickFactory;
     public final PreferenceClickFactory preferenceClickFactory;
-    public final Provider4<ListenerEntry<AdClickListener>> preferenceClickListenerProvider;
-    public final SetFactory clickListenerSet;
+    public final Provider2<Result<AdClickListener>> preferenceClickListenerProvider;
+    public final SetUnion clickListenerSet;
     public final ClickDispatcherFactory clickDispatcherFactory;
-    public final Provider4<ListenerEntry<ImpressionListener>> impressionListenerProvider;
-    public final SetFactory impressionListenerSet;
+    public final Provider2<Result<ImpressionListener>> impressionListenerProvider;
+    public final SetUnion impressionListenerSet;
     public final ImpressionDispatcherFactory impressionDispatcherFactory;
     public final AdEventHubFactory adEventHubFactory;
     public final ToggleSignalFactory npaSetter;
-    public final MapFactory npaSetterMap;
+    public final UnmodifiableMapField npaSetterMap;
     public final ConfigValueFactory cookieSetter;
     public final SetterFactory renderInBrowserSetter;
-    public final Provider4<OptOutSetting> contentUrlOptOutProvider;
+    public final Provider2<OptOutSetting> contentUrlOptOutProvider;
     public final VerticalOptOutFactory verticalOptOutSetter;
     public final ConsentConfigFactory consentSetter;
     public final InspectorGestureFactory gestureSetter;
     public final TestModeFactory testModeSetter;
     public final PolicyViolationFactory violationSetter;
-    public final MapFactory setterMap;
+    public final UnmodifiableMapField setterMap;
     public final SetterRegistryFactory setterRegistryFactory;
     public final ResponseParserFactory responseParserFactory;
-    public final Provider4<ResponseCache> responseCacheProvider;
-    public final Provider4<ResponseLoader> responseLoaderProvider;
+    public final Provider2<ResponseCache> responseCacheProvider;
+    public final Provider2<ResponseLoader> responseLoaderProvider;
     public final RegistryAccessFactory registryAccessFactory;
-    public final Provider4<AdFetcher> adFetcherProvider;
+    public final Provider2<AdFetcher> adFetcherProvider;
     public final InstanceFactory componentFactory;
-    public final Provider4<RenderPool> renderPoolProvider;
+    public final Provider2<RenderPool> renderPoolProvider;
     public final RendererConfigFactory rendererConfigFactory;
-    public final Provider4<FirstPartyRenderer> firstPartyRendererProvider;
+    public final Provider2<FirstPartyRenderer> firstPartyRendererProvider;
     public final AppOpenInterstitialRendererFactory appOpenInterstitialRendererFactory;
-    public final MapFactory rendererMap;
-    public final Provider4<RendererRegistry<AdResponse>> rendererRegistryProvider;
+    public final UnmodifiableMapField rendererMap;
+    public final Provider2<RendererRegistry<AdResponse>> rendererRegistryProvider;
     public final AdLoaderStepFactory adLoaderFactory;
     public final SimpleSignalFactory clockSenderFactory;
-    public final Provider4<ListenerEntry<AdStateListener>> sessionStateListenerProvider;
-    public final SetFactory stateListenerSet;
-    public final Provider4<StateDispatcher> stateDispatcherProvider;
+    public final Provider2<Result<AdStateListener>> sessionStateListenerProvider;
+    public final SetUnion stateListenerSet;
+    public final Provider2<StateDispatcher> stateDispatcherProvider;
     public final InstanceFactory emptyInstanceFactory;
     public final ViewContextFactory viewContextFactory;
     public final ViewLoaderFactory viewLoaderFactory;
@@ -175,40 +177,40 @@ public final class AdComponent extends AdComponentBase {
     public final NetworkAdapterFactory networkFactory;
     public final MapProviderFactory adapterMap;
     public final AdapterResolverFactory adapterResolverFactory;
-    public final Provider4<AdPipeline<AdResponse>> adPipelineProvider;
+    public final Provider2<AdPipeline<AdResponse>> adPipelineProvider;
     public final ConsentLoadFactory consentLoadFactory;
     public final SettingsBindingFactory settingsBindingFactory;
     public final ConsentStateFactory clockStateFactory;
     public final PreferenceSignalFactory consentPreferenceFactory;
     public final ExecutorSignalFactory settingsExecutorFactory;
     public final TrackerListenerFactory clockTrackerFactory;
-    public final Provider4<ListenerEntry<AdLoadListener>> sessionLoadListenerProvider;
+    public final Provider2<Result<AdLoadListener>> sessionLoadListenerProvider;
     public final ConsentLoadListenerFactory consentLoadListenerFactory;
     public final TestModeFactory settingsTestFactory;
     public final SettingsLoadFactory settingsLoadFactory;
     public final LoadFactory clockLoadFactory;
-    public final Provider4<ListenerEntry<AdEventObserver>> sessionObserverProvider;
+    public final Provider2<Result<AdEventObserver>> sessionObserverProvider;
     public final ConsentAppEventFactory consentObserverFactory;
     public final SettingsObserverFactory settingsObserverFactory;
     public final SettingsAppEventFactory settingsAppEventFactory;
     public final SettingsHookFactory settingsHookFactory;
-    public final Provider4<ListenerEntry<AdLifecycleListener>> clockLifecycleListenerProvider;
-    public final Provider4<ListenerEntry<AdLifecycleListener>> sessionLifecycleListenerProvider;
-    public final Provider4<ListenerEntry<AdLifecycleListener>> reporterLifecycleListenerProvider;
+    public final Provider2<Result<AdLifecycleListener>> clockLifecycleListenerProvider;
+    public final Provider2<Result<AdLifecycleListener>> sessionLifecycleListenerProvider;
+    public final Provider2<Result<AdLifecycleListener>> reporterLifecycleListenerProvider;
     public final AppInfoSignalFactory consentLifecycleFactory;
     public final SettingsLifecycleFactory settingsLifecycleFactory;
     public final SetterFactory settingsSetterFactory;
-    public final Provider4<ListenerEntry<AdLifecycleListener>> loadLifecycleListenerProvider;
+    public final Provider2<Result<AdLifecycleListener>> loadLifecycleListenerProvider;
     public final ConsentRewardFactory consentRewardFactory;
     public final ContextBindingFactory settingsRewardFactory;
-    public final SetFactory rewardListenerSet;
-    public final Provider4<RewardDispatcher> rewardDispatcherProvider;
+    public final SetUnion rewardListenerSet;
+    public final Provider2<RewardDispatcher> rewardDispatcherProvider;
     public final RendererConfigFactory settingsRendererFactory;
     public final DefaultsFactory defaultsFactory;
     public final SettingsDefaultsFactory settingsDefaultsFactory;
     public final SettingsMetricFactory settingsMetricFactory;
-    public final SetFactory metricListenerSet;
-    public final Provider4<MetricDispatcher> metricDispatcherProvider;
+    public final SetUnion metricListenerSet;
+    public final Provider2<MetricDispatcher> metricDispatcherProvider;
     public final SettingsStateFactory settingsStateFactory;
     public final SettingsEventFactory settingsEventFactory;
 
@@ -227,53 +229,53 @@ public final class AdComponent extends AdComponentBase {
         this.settings = settings;
         AppContextHolder appContextHolder = parent.appContextHolder;
         appContextFactory = new AppContextFactory(appContextHolder);
-        Provider4<ClientInfo> clientInfoProvider = parent.clientInfoProvider;
+        Provider2<ClientInfo> clientInfoProvider = parent.clientInfoProvider;
         this.clientInfoFactory = new ClientInfoFactory(clientInfoProvider);
         // The trailing integers passed to factories throughout this constructor vary between uses
         // of the same class. Move them together with the other arguments, unchanged.
-        this.deviceInfoProvider = Providers.memoize(new PairFactory(appContextFactory, this.clientInfoFactory, 3));
+        this.deviceInfoProvider = LazyProvider2.of(new PairFactory(appContextFactory, this.clientInfoFactory, 3));
         deviceListenerFactory = new DeviceListenerFactory(outputPrefix, this.deviceInfoProvider, 1);
         packageNameFactory = new PackageNameFactory(appContextFactory);
-        stringProvider = Providers.memoize(CoreFactories.stringFactory);
+        stringProvider = LazyProvider2.of(CoreFactories.stringFactory);
         AppContextHolder requestContextHolder = parent.appContextHolder;
         AppInfo appInfo = parent.appInfo;
         RequestDefaults requestDefaults = DiDefaults.requestDefaults;
-        requestConfigProvider = Providers.memoize(new RequestConfigFactory(requestContextHolder, packageNameFactory, appInfo,
+        requestConfigProvider = LazyProvider2.of(new RequestConfigFactory(requestContextHolder, packageNameFactory, appInfo,
                 requestDefaults, stringProvider));
         // The uncast Factory goes to SessionFactory, and the same object, cast, is kept as
         // connectionFactory.
         Factory connectionInstance = InstanceFactory.ofNullable(connection);
         connectionFactory = (InstanceFactory) connectionInstance;
-        requestSessionProvider = Providers.memoize(new SessionFactory(requestConfigProvider, connectionInstance, 1));
+        requestSessionProvider = LazyProvider2.of(new SessionFactory(requestConfigProvider, connectionInstance, 1));
         // One background executor, read once from AdExecutors and shared by every factory here
         // that takes an executor.
         BackgroundExecutor backgroundExecutor = AdExecutors.background;
-        sessionListenerProvider = Providers.memoize(new SessionListenerFactory(requestSessionProvider, backgroundExecutor, 0));
-        Provider4<EventLog> eventLogProvider = parent.eventLogProvider;
+        sessionListenerProvider = LazyProvider2.of(new SessionListenerFactory(requestSessionProvider, backgroundExecutor, 0));
+        Provider2<EventLog> eventLogProvider = parent.eventLogProvider;
         // Must come before eventReporterProvider and signalRecorderProvider, which both take it.
-        this.eventRecorderProvider = Providers.memoize(new EventRecorderFactory(eventLogProvider, this.clientInfoFactory, 1));
-        Provider4<EventLog> reporterLogProvider = parent.eventLogProvider;
-        this.eventReporterProvider = Providers.memoize(new EventReporterFactory(this.eventRecorderProvider, reporterLogProvider, 1));
-        this.tagInfoProvider = Providers.memoize(new TagInfoFactory(stringProvider, 1));
-        Provider4<TagStore> tagStoreProvider = parent.tagStoreProvider;
-        this.tagReporterProvider = Providers.memoize(new TagReporterFactory(this.tagInfoProvider, tagStoreProvider,
+        this.eventRecorderProvider = LazyProvider2.of(new EventRecorderFactory(eventLogProvider, this.clientInfoFactory, 1));
+        Provider2<EventLog> reporterLogProvider = parent.eventLogProvider;
+        this.eventReporterProvider = LazyProvider2.of(new EventReporterFactory(this.eventRecorderProvider, reporterLogProvider, 1));
+        this.tagInfoProvider = LazyProvider2.of(new TagInfoFactory(stringProvider, 1));
+        Provider2<TagStore> tagStoreProvider = parent.tagStoreProvider;
+        this.tagReporterProvider = LazyProvider2.of(new TagReporterFactory(this.tagInfoProvider, tagStoreProvider,
                 this.clientInfoFactory, 1));
         // Needs both eventReporterProvider and tagReporterProvider built first. The click,
         // impression and reporter lifecycle wiring reuse those same two providers.
-        this.reportingListenerProvider = Providers.memoize(new ReportingListenerFactory(this.eventReporterProvider,
+        this.reportingListenerProvider = LazyProvider2.of(new ReportingListenerFactory(this.eventReporterProvider,
                 this.tagReporterProvider));
-        Provider4<ConsentStore> consentStoreProvider = this.parent.consentStoreProvider;
+        Provider2<ConsentStore> consentStoreProvider = this.parent.consentStoreProvider;
         InstanceFactory consentInstanceFactory = this.parent.consentInstanceFactory;
-        this.consentStateProvider = Providers.memoize(new ConsentStateFactory(consentStoreProvider, consentInstanceFactory));
+        this.consentStateProvider = LazyProvider2.of(new ConsentStateFactory(consentStoreProvider, consentInstanceFactory));
         consentListenerFactory = new ConsentListenerFactory(this.consentStateProvider);
         settingsListenerFactory = new ConfigValueFactory(settings, 2);
         registryFactory = new RegistryFactory(bootstrap);
-        Provider4<FlagStore> flagStoreProvider = this.parent.flagStoreProvider;
-        this.flagReaderProvider = Providers.memoize(new FlagReaderFactory(flagStoreProvider, registryFactory, 1));
+        Provider2<FlagStore> flagStoreProvider = this.parent.flagStoreProvider;
+        this.flagReaderProvider = LazyProvider2.of(new FlagReaderFactory(flagStoreProvider, registryFactory, 1));
         this.flagListenerFactory = new ListenerBindingFactory(this.flagReaderProvider, backgroundExecutor, 1);
-        signalsStageProvider = Providers.memoize(Stages.signalsFactory);
-        this.rendererStageProvider = Providers.memoize(DiDefaults.rendererStageFactory);
-        int mapMarker = MapFactory.MARKER;
+        signalsStageProvider = LazyProvider2.of(Stages.signalsFactory);
+        this.rendererStageProvider = LazyProvider2.of(DiDefaults.rendererStageFactory);
+        int mapMarker = UnmodifiableMapField.NONE;
         // LinkedHashMap keeps insertion order, so this map iterates SIGNALS before RENDERER. It is
         // given the expected entry count, 2.
         AbstractMap stageEntries = new LinkedHashMap<>(DiDefaults.capacity(2));
@@ -287,11 +289,11 @@ public final class AdComponent extends AdComponentBase {
         stageEntries.put(rendererKind, this.rendererStageProvider);
         // The stage map goes to StageRunnerFactory together with requestConfigProvider.
         // stageListenerSetProvider then pairs that runner factory with the background executor.
-        this.stageMap = new MapFactory<>(stageEntries);
+        this.stageMap = new UnmodifiableMapField<>(stageEntries);
         stageRunnerFactory = new StageRunnerFactory(requestConfigProvider, this.stageMap);
-        this.stageListenerSetProvider = Providers.memoize(new ListenerBindingFactory(backgroundExecutor, stageRunnerFactory, 0));
-        int setMarker = SetFactory.MARKER;
-        // SetFactory takes two lists. The first holds providers of single entries; the second
+        this.stageListenerSetProvider = LazyProvider2.of(new ListenerBindingFactory(backgroundExecutor, stageRunnerFactory, 0));
+        int setMarker = SetUnion.EMPTY_INDEX;
+        // SetUnion takes two lists. The first holds providers of single entries; the second
         // holds providers of whole sets to merge in. Here there is one single default and no sets.
         // Collections.emptyList() is immutable, so add() on it throws
         // UnsupportedOperationException; adding a set contribution later means replacing it with
@@ -299,23 +301,23 @@ public final class AdComponent extends AdComponentBase {
         List signalDefaults = new ArrayList<>(1);
         List signalDefaultSets = Collections.emptyList();
         signalDefaults.add(SignalDefaults.defaultListenerFactory);
-        signalDefaultsSet = new SetFactory<>(signalDefaults, signalDefaultSets);
-        Provider4<RequestQueue> requestQueueProvider = this.parent.requestQueueProvider;
-        this.signalRecorderProvider = Providers.memoize(new SignalRecorderFactory(this.eventRecorderProvider, signalDefaultsSet,
+        signalDefaultsSet = new SetUnion<>(signalDefaults, signalDefaultSets);
+        Provider2<RequestQueue> requestQueueProvider = this.parent.requestQueueProvider;
+        this.signalRecorderProvider = LazyProvider2.of(new SignalRecorderFactory(this.eventRecorderProvider, signalDefaultsSet,
                 requestQueueProvider));
         List tagDefaults = new ArrayList<>(1);
         List tagDefaultSets = Collections.emptyList();
         tagDefaults.add(TagDefaults.defaultTagFactory);
-        tagDefaultsSet = new SetFactory<>(tagDefaults, tagDefaultSets);
-        tagSetProvider = Providers.memoize(new ListenerBindingFactory(tagDefaultsSet, this.tagInfoProvider, 2));
-        signalListenerProvider = Providers.memoize(new SignalListenerFactory(this.signalRecorderProvider, backgroundExecutor,
+        tagDefaultsSet = new SetUnion<>(tagDefaults, tagDefaultSets);
+        tagSetProvider = LazyProvider2.of(new ListenerBindingFactory(tagDefaultsSet, this.tagInfoProvider, 2));
+        signalListenerProvider = LazyProvider2.of(new SignalListenerFactory(this.signalRecorderProvider, backgroundExecutor,
                 tagSetProvider, 0));
         this.consentSignalFactory = new ConsentSignalFactory(consentModule, this.consentStateProvider);
         // A single network state provider, shared by networkListenerFactory, adLoadTaskFactory and
         // the network adapter factory.
-        networkStateProvider = Providers.memoize(CoreFactories.networkStateFactory);
+        networkStateProvider = LazyProvider2.of(CoreFactories.networkStateFactory);
         this.networkListenerFactory = new NetworkListenerFactory(networkStateProvider);
-        this.networkSignalListenerProvider = Providers.memoize(new ExecutorBindingFactory(this.networkListenerFactory,
+        this.networkSignalListenerProvider = LazyProvider2.of(new ExecutorBindingFactory(this.networkListenerFactory,
                 backgroundExecutor, 2));
         // Two single entries, signalListenerProvider and networkSignalListenerProvider, and two
         // set contributions: stageListenerSetProvider, whose provider yields a whole Set, and
@@ -327,36 +329,36 @@ public final class AdComponent extends AdComponentBase {
         signalListeners.add(signalListenerProvider);
         signalListenerSets.add(this.consentSignalFactory);
         signalListeners.add(this.networkSignalListenerProvider);
-        signalListenerSet = new SetFactory<>(signalListeners, signalListenerSets);
+        signalListenerSet = new SetUnion<>(signalListeners, signalListenerSets);
         this.signalDispatcherFactory = new SignalDispatcherFactory(signalListenerSet);
-        Provider4<ScheduledExecutorService> scheduledExecutorProvider = this.parent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider = this.parent.scheduledExecutorProvider;
         // The one signal dispatcher provider. signalsFutureProvider, requestParcelFactory,
         // adLoaderFactory and adPipelineProvider all take it, so it must exist before any of them.
-        this.signalDispatcherProvider = Providers.memoize(new DispatcherFactory(backgroundExecutor, scheduledExecutorProvider,
+        this.signalDispatcherProvider = LazyProvider2.of(new DispatcherFactory(backgroundExecutor, scheduledExecutorProvider,
                 this.signalDispatcherFactory, 1));
         // contextProvider combines bootstrap with the app context. Many later factories take it,
         // including packageInfoProvider, the scheduled and delayed signal factories, the ad
         // fetcher and the renderers.
-        this.contextProvider = Providers.memoize(new ContextFactory(bootstrap, appContextFactory, 1));
+        this.contextProvider = LazyProvider2.of(new ContextFactory(bootstrap, appContextFactory, 1));
         this.appPackageFactory = new AppPackageFactory(this.contextProvider);
-        packageInfoProvider = Providers.memoize(new PackageInfoFactory(this.contextProvider, this.appPackageFactory));
-        signalsFutureProvider = Providers.memoize(new FutureStringFactory(this.signalDispatcherProvider, this.contextProvider, 1));
-        Provider4<ClientInfo> sourceClientInfoProvider = this.parent.clientInfoProvider;
+        packageInfoProvider = LazyProvider2.of(new PackageInfoFactory(this.contextProvider, this.appPackageFactory));
+        signalsFutureProvider = LazyProvider2.of(new FutureStringFactory(this.signalDispatcherProvider, this.contextProvider, 1));
+        Provider2<ClientInfo> sourceClientInfoProvider = this.parent.clientInfoProvider;
         clientInfoSourceFactory = new ClientInfoSourceFactory(sourceClientInfoProvider);
-        Provider4<RequestQueue> builderQueueProvider = this.parent.requestQueueProvider;
-        requestBuilderProvider = Providers.memoize(new RequestBuilderFactory(builderQueueProvider, this.clientInfoFactory,
+        Provider2<RequestQueue> builderQueueProvider = this.parent.requestQueueProvider;
+        requestBuilderProvider = LazyProvider2.of(new RequestBuilderFactory(builderQueueProvider, this.clientInfoFactory,
                 registryFactory));
-        Provider4<RequestQueue> senderQueueProvider = this.parent.requestQueueProvider;
-        requestSenderProvider = Providers.memoize(new RequestSenderFactory(senderQueueProvider, requestBuilderProvider, 0));
+        Provider2<RequestQueue> senderQueueProvider = this.parent.requestQueueProvider;
+        requestSenderProvider = LazyProvider2.of(new RequestSenderFactory(senderQueueProvider, requestBuilderProvider, 0));
         requestSenderFactory = new RequestSenderWrapperFactory(requestSenderProvider);
-        Provider4<String> appStringProvider = this.parent.appStringProvider;
+        Provider2<String> appStringProvider = this.parent.appStringProvider;
         this.requestSignalFactory = new RequestSignalFactory(requestSenderFactory, appStringProvider, requestSenderProvider,
                 this.deviceInfoProvider, registryFactory);
-        Provider4<SignalCache<CachedSignal>> cachedSignalProvider = this.parent.cachedSignalProvider;
-        Provider4<ClientInfo> cacheClientInfoProvider = this.parent.clientInfoProvider;
+        Provider2<SignalCache<CachedSignal>> cachedSignalProvider = this.parent.cachedSignalProvider;
+        Provider2<ClientInfo> cacheClientInfoProvider = this.parent.clientInfoProvider;
         cacheSignalFactory = new CacheSignalFactory(cachedSignalProvider, registryFactory, appContextFactory,
                 cacheClientInfoProvider, 2);
-        Provider4<RequestQueue> signalQueueProvider = this.parent.requestQueueProvider;
+        Provider2<RequestQueue> signalQueueProvider = this.parent.requestQueueProvider;
         queueSignalFactory = new QueueSignalFactory(signalQueueProvider, registryFactory, 2);
         List defaultSignals = new ArrayList<>(1);
         List defaultSignalSets = Collections.emptyList();
@@ -364,11 +366,11 @@ public final class AdComponent extends AdComponentBase {
         // scheduled, stats and delayed signal factories and by the event hub.
         DefaultSignalSource defaultSignalSource = SignalConstants.defaultSource;
         defaultSignals.add(defaultSignalSource);
-        defaultSignalSet = new SetFactory<>(defaultSignals, defaultSignalSets);
+        defaultSignalSet = new SetUnion<>(defaultSignals, defaultSignalSets);
         contextSignalFactory = new ContextSignalFactory(backgroundExecutor, appContextFactory, defaultSignalSet, 1);
-        Provider4<AdConfig> adConfigProvider = this.parent.adConfigProvider;
-        Provider4<Experiments> experimentsProvider = this.parent.experimentsProvider;
-        Provider4<SignalStore> signalStoreProvider = this.parent.signalStoreProvider;
+        Provider2<AdConfig> adConfigProvider = this.parent.adConfigProvider;
+        Provider2<Experiments> experimentsProvider = this.parent.experimentsProvider;
+        Provider2<SignalStore> signalStoreProvider = this.parent.signalStoreProvider;
         configSignalFactory = new ConfigSignalFactory(adConfigProvider, experimentsProvider, signalStoreProvider);
         contextInfoFactory = new ContextInfoFactory(this.contextProvider, 1);
         this.defaultSetSignalFactory = new ToggleSignalFactory(defaultSignalSet, 1);
@@ -380,8 +382,8 @@ public final class AdComponent extends AdComponentBase {
         AppInfo clientAppInfo = this.parent.appInfo;
         clientSignalFactory = new ClientSignalFactory(registryFactory, clientAppInfo, this.clientInfoFactory);
         executorSignalFactory = new ListenerBindingFactory(backgroundExecutor, appContextFactory, 3);
-        Provider4<DeviceState> deviceStateProvider = this.parent.deviceStateProvider;
-        this.deviceStateFutureProvider = Providers.memoize(new DeviceStateFactory(deviceStateProvider, appContextFactory,
+        Provider2<DeviceState> deviceStateProvider = this.parent.deviceStateProvider;
+        this.deviceStateFutureProvider = LazyProvider2.of(new DeviceStateFactory(deviceStateProvider, appContextFactory,
                 backgroundExecutor, 3));
         // This is the second of three PackageSignalFactory instances, each built from different
         // arguments. The first two go into signalSources; the third becomes clockListenerFactory
@@ -391,18 +393,18 @@ public final class AdComponent extends AdComponentBase {
         appInfoSignalFactory = new AppInfoSignalFactory(backgroundExecutor, appContextFactory, signalAppInfo, 1);
         appContextSignalFactory = new SimpleSignalFactory(appContextFactory);
         emptySignalFactory = new EmptySignalFactory();
-        Provider4<AdPreferences> adPreferencesProvider = this.parent.adPreferencesProvider;
+        Provider2<AdPreferences> adPreferencesProvider = this.parent.adPreferencesProvider;
         this.preferenceSignalFactory = new PreferenceSignalFactory(adPreferencesProvider, backgroundExecutor, appContextFactory, 0);
         backgroundSignalFactory = new ExecutorSignalFactory(backgroundExecutor, 2);
-        Provider4<AdIdSource> adIdSourceProvider = this.parent.adIdSourceProvider;
+        Provider2<AdIdSource> adIdSourceProvider = this.parent.adIdSourceProvider;
         adIdSignalFactory = new ExecutorBindingFactory(backgroundExecutor, adIdSourceProvider, 3);
-        Provider4<ClientInfo> signalClientInfoProvider = this.parent.clientInfoProvider;
+        Provider2<ClientInfo> signalClientInfoProvider = this.parent.clientInfoProvider;
         clientInfoSignalFactory = new ClientSignalBindingFactory(backgroundExecutor, signalClientInfoProvider, 3);
-        Provider4<AdConfig> snapshotConfigProvider = this.parent.adConfigProvider;
-        configSnapshotProvider = Providers.memoize(new ConfigSnapshotFactory(snapshotConfigProvider, 4));
-        Provider4<ScheduledExecutorService> signalScheduler = this.parent.scheduledExecutorProvider;
-        Provider4<NetworkConfig> networkConfigProvider = this.parent.networkConfigProvider;
-        Provider4<AdConfig> scheduledConfigProvider = this.parent.adConfigProvider;
+        Provider2<AdConfig> snapshotConfigProvider = this.parent.adConfigProvider;
+        configSnapshotProvider = LazyProvider2.of(new ConfigSnapshotFactory(snapshotConfigProvider, 4));
+        Provider2<ScheduledExecutorService> signalScheduler = this.parent.scheduledExecutorProvider;
+        Provider2<NetworkConfig> networkConfigProvider = this.parent.networkConfigProvider;
+        Provider2<AdConfig> scheduledConfigProvider = this.parent.adConfigProvider;
         scheduledSignalFactory = new ScheduledSignalFactory(signalScheduler, defaultSignalSource, networkConfigProvider,
                 this.contextProvider, registryFactory, configSnapshotProvider, scheduledConfigProvider);
         sessionSignalFactory = new SessionFactory(backgroundExecutor, appContextFactory, 2);
@@ -411,14 +413,14 @@ public final class AdComponent extends AdComponentBase {
         Factory namedValueInstance = InstanceFactory.ofNullable(namedValue);
         namedValueFactory = (InstanceFactory) namedValueInstance;
         namedValueSignalFactory = new InstanceSignalFactory(namedValueInstance, 3);
-        this.defaultStringProvider = Providers.memoize(StringDefaults.valueFactory);
+        this.defaultStringProvider = LazyProvider2.of(StringDefaults.valueFactory);
         stringSignalFactory = new FutureStringFactory(stringProvider, this.defaultStringProvider, 2);
-        Provider4<RequestStats> requestStatsProvider = this.parent.requestStatsProvider;
+        Provider2<RequestStats> requestStatsProvider = this.parent.requestStatsProvider;
         statsSignalFactory = new StatsSignalFactory(backgroundExecutor, requestStatsProvider, registryFactory,
                 defaultSignalSource, 0);
-        Provider4<FlagStore> signalFlagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<FlagStore> signalFlagStoreProvider = this.parent.flagStoreProvider;
         this.flagSignalFactory = new FlagSignalFactory(backgroundExecutor, signalFlagStoreProvider, 4);
-        Provider4<ScheduledExecutorService> delayScheduler = this.parent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> delayScheduler = this.parent.scheduledExecutorProvider;
         InstanceFactory delayedConsentFactory = this.parent.consentInstanceFactory;
         // A local alias of the field just assigned. It is what gets added to signalSources, so
         // both refer to the same factory.
@@ -473,17 +475,17 @@ public final class AdComponent extends AdComponentBase {
                 packageNameFactory, packageInfoProvider, signalsFutureProvider, clientInfoSourceFactory, stringProvider,
                 signalCollectorFactory);
         rendererBuilder = new RenderConfigFactory(appContextFactory);
-        Provider4<SessionStore> sessionStoreProvider = this.parent.sessionStoreProvider;
+        Provider2<SessionStore> sessionStoreProvider = this.parent.sessionStoreProvider;
         renderSessionFactory = new RenderSessionFactory(rendererBuilder, sessionStoreProvider);
         adLoadTaskFactory = new AdLoadTaskFactory(appContextFactory, requestParcelFactory, networkStateProvider,
                 renderSessionFactory, clientInfoSourceFactory);
-        adLoadTaskProvider = Providers.memoize(new LoadFactory(adLoadTaskFactory, clientInfoSourceFactory, 2));
+        adLoadTaskProvider = LazyProvider2.of(new LoadFactory(adLoadTaskFactory, clientInfoSourceFactory, 2));
         // The field type, not the factory class name, tells what this yields. Here
         // FlagReaderFactory backs an AdEventListener entry built from the load task, unlike the
         // flag reader made from the same class earlier. DeviceStateFactory, PairFactory,
         // SessionFactory and PackageSignalFactory are reused the same way, each time with
         // different arguments.
-        this.loadListenerProvider = Providers.memoize(new FlagReaderFactory(adLoadTaskProvider, backgroundExecutor, 2));
+        this.loadListenerProvider = LazyProvider2.of(new FlagReaderFactory(adLoadTaskProvider, backgroundExecutor, 2));
         // Five single entries and two set contributions, consentListenerFactory and
         // settingsListenerFactory, matching the capacities 5 and 2. The set-side adds sit between
         // single-side adds, but each list keeps its own order.
@@ -496,25 +498,25 @@ public final class AdComponent extends AdComponentBase {
         adEventListenerSets.add(settingsListenerFactory);
         adEventListeners.add(this.flagListenerFactory);
         adEventListeners.add(this.loadListenerProvider);
-        adEventListenerSet = new SetFactory<>(adEventListeners, adEventListenerSets);
+        adEventListenerSet = new SetUnion<>(adEventListeners, adEventListenerSets);
         // getSignalSource reads this provider. It combines settings with the full AdEventListener
         // set, so every listener must be added above this line.
-        this.signalSourceProvider = Providers.memoize(new SimpleSignalFactory(settings, adEventListenerSet, 1));
+        this.signalSourceProvider = LazyProvider2.of(new SimpleSignalFactory(settings, adEventListenerSet, 1));
         clockListenerFactory = new PackageSignalFactory(clock, requestSenderProvider);
-        sessionClickListenerProvider = Providers.memoize(new SessionClickFactory(requestSessionProvider, backgroundExecutor, 2));
+        sessionClickListenerProvider = LazyProvider2.of(new SessionClickFactory(requestSessionProvider, backgroundExecutor, 2));
         AppInfo clickAppInfo = this.parent.appInfo;
-        Provider4<Experiments> clickExperimentsProvider = this.parent.experimentsProvider;
-        clickTrackerProvider = Providers.memoize(new ClickTrackerFactory(appContextFactory, registryFactory, clickAppInfo,
+        Provider2<Experiments> clickExperimentsProvider = this.parent.experimentsProvider;
+        clickTrackerProvider = LazyProvider2.of(new ClickTrackerFactory(appContextFactory, registryFactory, clickAppInfo,
                 clientInfoSourceFactory, clickExperimentsProvider, 0));
-        trackerClickListenerProvider = Providers.memoize(new TrackerListenerFactory(keysetHelper, clickTrackerProvider, 1));
-        reporterClickListenerProvider = Providers.memoize(new DeviceStateFactory(this.eventReporterProvider, backgroundExecutor,
+        trackerClickListenerProvider = LazyProvider2.of(new TrackerListenerFactory(keysetHelper, clickTrackerProvider, 1));
+        reporterClickListenerProvider = LazyProvider2.of(new DeviceStateFactory(this.eventReporterProvider, backgroundExecutor,
                 this.tagReporterProvider, 2));
         consentClickFactory = new ConsentClickFactory(consentModule, this.consentStateProvider);
         settingsClickFactory = new SettingsClickFactory(settings, 1);
         flagClickFactory = new FlagClickFactory(this.flagReaderProvider, backgroundExecutor, 3);
-        Provider4<AdPreferences> clickPreferencesProvider = this.parent.adPreferencesProvider;
+        Provider2<AdPreferences> clickPreferencesProvider = this.parent.adPreferencesProvider;
         preferenceClickFactory = new PreferenceClickFactory(appContextFactory, clickPreferencesProvider);
-        preferenceClickListenerProvider = Providers.memoize(new PairFactory(preferenceClickFactory, backgroundExecutor, 2));
+        preferenceClickListenerProvider = LazyProvider2.of(new PairFactory(preferenceClickFactory, backgroundExecutor, 2));
         // Six single click listeners (clock, session, tracker, reporter, flag and preference) and
         // two set contributions (consent and settings), matching the capacities 6 and 2.
         List clickListeners = new ArrayList<>(6);
@@ -527,15 +529,15 @@ public final class AdComponent extends AdComponentBase {
         clickListenerSets.add(settingsClickFactory);
         clickListeners.add(flagClickFactory);
         clickListeners.add(preferenceClickListenerProvider);
-        clickListenerSet = new SetFactory<>(clickListeners, clickListenerSets);
+        clickListenerSet = new SetUnion<>(clickListeners, clickListenerSets);
         clickDispatcherFactory = new ClickDispatcherFactory(clickListenerSet);
-        impressionListenerProvider = Providers.memoize(new ImpressionReporterFactory(this.eventReporterProvider,
+        impressionListenerProvider = LazyProvider2.of(new ImpressionReporterFactory(this.eventReporterProvider,
                 this.tagReporterProvider));
         // Impressions have one listener and no set contributions.
         List impressionListeners = new ArrayList<>(1);
         List impressionListenerSets = Collections.emptyList();
         impressionListeners.add(impressionListenerProvider);
-        impressionListenerSet = new SetFactory<>(impressionListeners, impressionListenerSets);
+        impressionListenerSet = new SetUnion<>(impressionListeners, impressionListenerSets);
         impressionDispatcherFactory = new ImpressionDispatcherFactory(impressionListenerSet);
         InstanceFactory hubConsentFactory = this.parent.consentInstanceFactory;
         AppInfo hubAppInfo = this.parent.appInfo;
@@ -548,18 +550,18 @@ public final class AdComponent extends AdComponentBase {
         AbstractMap npaEntries = new LinkedHashMap<>(DiDefaults.capacity(1));
         Objects.requireNonNull(npaSetter, "provider");
         npaEntries.put("setAppMeasurementNPA", npaSetter);
-        npaSetterMap = new MapFactory<>(npaEntries);
+        npaSetterMap = new UnmodifiableMapField<>(npaEntries);
         cookieSetter = new ConfigValueFactory(this.contextProvider, 0);
-        Provider4<AdIdSource> setterAdIdSourceProvider = this.parent.adIdSourceProvider;
+        Provider2<AdIdSource> setterAdIdSourceProvider = this.parent.adIdSourceProvider;
         renderInBrowserSetter = new SetterFactory(setterAdIdSourceProvider, 1);
-        this.contentUrlOptOutProvider = Providers.memoize(new InstanceSignalFactory(clientInfoSourceFactory, 0));
+        this.contentUrlOptOutProvider = LazyProvider2.of(new InstanceSignalFactory(clientInfoSourceFactory, 0));
         verticalOptOutSetter = new VerticalOptOutFactory(clientInfoSourceFactory, 0);
         consentSetter = new ConsentConfigFactory(appContextFactory, 0);
-        Provider4<FlagStore> gestureFlagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<FlagStore> gestureFlagStoreProvider = this.parent.flagStoreProvider;
         gestureSetter = new InspectorGestureFactory(gestureFlagStoreProvider, 0);
-        Provider4<FlagStore> testModeFlagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<FlagStore> testModeFlagStoreProvider = this.parent.flagStoreProvider;
         testModeSetter = new TestModeFactory(testModeFlagStoreProvider, 0);
-        Provider4<FlagStore> violationFlagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<FlagStore> violationFlagStoreProvider = this.parent.flagStoreProvider;
         this.violationSetter = new PolicyViolationFactory(violationFlagStoreProvider, 1);
         // Sized for exactly the eight puts below. Keys are plain strings, so renaming one changes
         // the name a caller must use to reach that setter.
@@ -574,26 +576,26 @@ public final class AdComponent extends AdComponentBase {
         setters.put("setPolicyViolations", this.violationSetter);
         setterMap = setters.build();
         this.setterRegistryFactory = new SetterRegistryFactory(npaSetterMap, setterMap);
-        Provider4<AppSession> appSessionProvider = this.parent.appSessionProvider;
-        Provider4<RequestCounter> requestCounterProvider = this.parent.requestCounterProvider;
-        Provider4<EventBuffer> eventBufferProvider = this.parent.eventBufferProvider;
-        Provider4<TagStore> parserTagStoreProvider = this.parent.tagStoreProvider;
+        Provider2<AppSession> appSessionProvider = this.parent.appSessionProvider;
+        Provider2<RequestCounter> requestCounterProvider = this.parent.requestCounterProvider;
+        Provider2<EventBuffer> eventBufferProvider = this.parent.eventBufferProvider;
+        Provider2<TagStore> parserTagStoreProvider = this.parent.tagStoreProvider;
         this.responseParserFactory = new ResponseParserFactory(appSessionProvider, requestCounterProvider, eventBufferProvider,
                 parserTagStoreProvider);
-        this.responseCacheProvider = Providers.memoize(CacheDefaults.cacheFactory);
-        Provider4<RequestQueue> loaderQueueProvider = this.parent.requestQueueProvider;
-        Provider4<ResponseStore> responseStoreProvider = this.parent.responseStoreProvider;
+        this.responseCacheProvider = LazyProvider2.of(CacheDefaults.cacheFactory);
+        Provider2<RequestQueue> loaderQueueProvider = this.parent.requestQueueProvider;
+        Provider2<ResponseStore> responseStoreProvider = this.parent.responseStoreProvider;
         // The loader and cache built here are shared. adFetcherProvider and adLoaderFactory take
         // the same responseLoaderProvider, and responseCacheProvider also goes to adLoaderFactory
         // and the pipeline.
-        responseLoaderProvider = Providers.memoize(new ResponseLoaderFactory(settings, loaderQueueProvider,
+        responseLoaderProvider = LazyProvider2.of(new ResponseLoaderFactory(settings, loaderQueueProvider,
                 this.responseParserFactory, this.responseCacheProvider, responseStoreProvider));
         registryAccessFactory = new RegistryAccessFactory(bootstrap);
         AppInfo fetcherAppInfo = this.parent.appInfo;
-        Provider4<String> fetcherStringProvider = this.parent.appStringProvider;
-        Provider4<RequestQueue> fetcherQueueProvider = this.parent.requestQueueProvider;
-        Provider4<DeviceState> fetcherDeviceStateProvider = this.parent.deviceStateProvider;
-        this.adFetcherProvider = Providers.memoize(new AdFetcherFactory(responseLoaderProvider, fetcherAppInfo,
+        Provider2<String> fetcherStringProvider = this.parent.appStringProvider;
+        Provider2<RequestQueue> fetcherQueueProvider = this.parent.requestQueueProvider;
+        Provider2<DeviceState> fetcherDeviceStateProvider = this.parent.deviceStateProvider;
+        this.adFetcherProvider = LazyProvider2.of(new AdFetcherFactory(responseLoaderProvider, fetcherAppInfo,
                 requestSenderFactory, fetcherStringProvider, this.contextProvider, registryAccessFactory, fetcherQueueProvider,
                 fetcherDeviceStateProvider));
         // Hands this component to appOpenInterstitialRendererFactory before the constructor has
@@ -601,18 +603,18 @@ public final class AdComponent extends AdComponentBase {
         // built here may read component fields until construction returns.
         Factory componentInstance = InstanceFactory.of(this.self);
         componentFactory = (InstanceFactory) componentInstance;
-        Provider4<ScheduledExecutorService> poolScheduler = this.parent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> poolScheduler = this.parent.scheduledExecutorProvider;
         SetterFactory appSetterFactory = this.parent.appSetterFactory;
-        this.renderPoolProvider = Providers.memoize(new RenderPoolFactory(appContextFactory, poolScheduler, appSetterFactory, 0));
+        this.renderPoolProvider = LazyProvider2.of(new RenderPoolFactory(appContextFactory, poolScheduler, appSetterFactory, 0));
         RendererConfig rendererConfig = this.parent.rendererConfig;
         rendererConfigFactory = new RendererConfigFactory(rendererConfig, 1);
-        Provider4<DeviceState> rendererDeviceStateProvider = this.parent.deviceStateProvider;
+        Provider2<DeviceState> rendererDeviceStateProvider = this.parent.deviceStateProvider;
         AppInfo rendererAppInfo = this.parent.appInfo;
         SettingsBindingFactory appBindingFactory = this.parent.appBindingFactory;
-        firstPartyRendererProvider = Providers.memoize(new FirstPartyRendererFactory(this.contextProvider,
+        firstPartyRendererProvider = LazyProvider2.of(new FirstPartyRendererFactory(this.contextProvider,
                 rendererDeviceStateProvider, this.renderPoolProvider, rendererAppInfo, appBindingFactory, requestConfigProvider,
                 rendererConfigFactory));
-        Provider4<Executor> executorProvider = this.parent.executorProvider;
+        Provider2<Executor> executorProvider = this.parent.executorProvider;
         AppInfo interstitialAppInfo = this.parent.appInfo;
         appOpenInterstitialRendererFactory = new AppOpenInterstitialRendererFactory(componentInstance, this.contextProvider,
                 executorProvider, firstPartyRendererProvider, registryFactory, interstitialAppInfo);
@@ -620,37 +622,37 @@ public final class AdComponent extends AdComponentBase {
         Objects.requireNonNull(appOpenInterstitialRendererFactory, "provider");
         // The renderer map has a single entry, under this string key.
         rendererEntries.put("FirstPartyRendererAppOpenInterstitial", appOpenInterstitialRendererFactory);
-        rendererMap = new MapFactory<>(rendererEntries);
-        this.rendererRegistryProvider = Providers.memoize(new ExecutorSignalFactory(rendererMap, 0));
-        Provider4 pipelineStoreProvider = this.parent.responseStoreProvider;
-        Provider4 pipelineScheduler = this.parent.scheduledExecutorProvider;
+        rendererMap = new UnmodifiableMapField<>(rendererEntries);
+        this.rendererRegistryProvider = LazyProvider2.of(new ExecutorSignalFactory(rendererMap, 0));
+        Provider2 pipelineStoreProvider = this.parent.responseStoreProvider;
+        Provider2 pipelineScheduler = this.parent.scheduledExecutorProvider;
         adLoaderFactory = new AdLoaderStepFactory<>(this.signalDispatcherProvider, responseLoaderProvider,
                 this.signalSourceProvider, this.adFetcherProvider, pipelineStoreProvider, this.rendererRegistryProvider,
                 pipelineScheduler, this.responseCacheProvider);
         clockSenderFactory = new SimpleSignalFactory(clock, requestSenderProvider, 0);
-        this.sessionStateListenerProvider = Providers.memoize(new SessionStateFactory(requestSessionProvider, backgroundExecutor, 1));
+        this.sessionStateListenerProvider = LazyProvider2.of(new SessionStateFactory(requestSessionProvider, backgroundExecutor, 1));
         // Two single state listeners and no set contributions.
         List stateListeners = new ArrayList<>(2);
         List stateListenerSets = Collections.emptyList();
         stateListeners.add(clockSenderFactory);
         stateListeners.add(this.sessionStateListenerProvider);
-        stateListenerSet = new SetFactory<>(stateListeners, stateListenerSets);
-        stateDispatcherProvider = Providers.memoize(new ListenerDispatcherFactory(stateListenerSet, 1));
+        stateListenerSet = new SetUnion<>(stateListeners, stateListenerSets);
+        stateDispatcherProvider = LazyProvider2.of(new ListenerDispatcherFactory(stateListenerSet, 1));
         // Wraps null rather than any instance, and is handed to AdPipelineFactory in that form.
         emptyInstanceFactory = (InstanceFactory) InstanceFactory.ofNullable(null);
         AppContextHolder viewContextHolder = this.parent.appContextHolder;
         viewContextFactory = new ViewContextFactory(viewContextHolder);
         AppContextHolder loaderContextHolder = this.parent.appContextHolder;
-        Provider4<Executor> viewExecutorProvider = this.parent.executorProvider;
+        Provider2<Executor> viewExecutorProvider = this.parent.executorProvider;
         ViewTracker viewTracker = this.parent.viewTracker;
         ViewRegistry viewRegistry = this.parent.viewRegistry;
-        Provider4<ArrayDeque<PendingView>> pendingViewsProvider = this.parent.pendingViewsProvider;
+        Provider2<ArrayDeque<PendingView>> pendingViewsProvider = this.parent.pendingViewsProvider;
         viewLoaderFactory = new ViewLoaderFactory(loaderContextHolder, viewExecutorProvider, viewTracker, viewRegistry,
                 pendingViewsProvider);
         viewBinderFactory = new ViewBinderFactory(viewContextFactory, viewLoaderFactory);
         this.networkContextFactory = new NetworkContextFactory(this.contextProvider);
         this.networkViewLoaderFactory = new NetworkViewLoaderFactory(this.networkContextFactory, viewLoaderFactory);
-        Provider4<ScheduledExecutorService> networkScheduler = this.parent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> networkScheduler = this.parent.scheduledExecutorProvider;
         this.networkFactory = new NetworkAdapterFactory(registryFactory, this.networkViewLoaderFactory, networkScheduler,
                 networkStateProvider);
         AbstractMap adapterEntries = new LinkedHashMap<>(DiDefaults.capacity(1));
@@ -659,7 +661,7 @@ public final class AdComponent extends AdComponentBase {
         this.adapterResolverFactory = new AdapterResolverFactory(this.adapterMap, clickDispatcherFactory);
         // getAds returns this provider. Every argument it takes is built above this line; none of
         // the factories built after it reach the pipeline.
-        this.adPipelineProvider = Providers.memoize(new AdPipelineFactory<>(adEventHubFactory, registryFactory,
+        this.adPipelineProvider = LazyProvider2.of(new AdPipelineFactory<>(adEventHubFactory, registryFactory,
                 this.signalDispatcherProvider, this.setterRegistryFactory, adLoaderFactory, stateDispatcherProvider,
                 emptyInstanceFactory, viewBinderFactory, requestParcelFactory, this.adapterResolverFactory,
                 this.responseCacheProvider));
@@ -669,26 +671,26 @@ public final class AdComponent extends AdComponentBase {
         consentPreferenceFactory = new PreferenceSignalFactory(consentModule, this.consentStateProvider);
         settingsExecutorFactory = new ExecutorSignalFactory(settings, 3);
         clockTrackerFactory = new TrackerListenerFactory(clock, requestSenderProvider, 0);
-        sessionLoadListenerProvider = Providers.memoize(new ClientSignalBindingFactory(requestSessionProvider,
+        sessionLoadListenerProvider = LazyProvider2.of(new ClientSignalBindingFactory(requestSessionProvider,
                 backgroundExecutor, 2));
         consentLoadListenerFactory = new ConsentLoadListenerFactory(this.consentStateProvider);
         settingsTestFactory = new TestModeFactory(settings, 1);
         settingsLoadFactory = new SettingsLoadFactory(settings);
         clockLoadFactory = new LoadFactory(clock, requestSenderProvider);
-        sessionObserverProvider = Providers.memoize(new SessionObserverFactory(requestSessionProvider, backgroundExecutor, 2));
+        sessionObserverProvider = LazyProvider2.of(new SessionObserverFactory(requestSessionProvider, backgroundExecutor, 2));
         consentObserverFactory = new ConsentAppEventFactory(consentModule, this.consentStateProvider, 1);
         settingsObserverFactory = new SettingsObserverFactory(settings, 1);
         settingsAppEventFactory = new SettingsAppEventFactory(settings, 3);
         settingsHookFactory = new SettingsHookFactory(settings, 2);
-        clockLifecycleListenerProvider = Providers.memoize(new ClockLifecycleFactory(clock, requestSenderProvider));
-        sessionLifecycleListenerProvider = Providers.memoize(new SessionLifecycleFactory(requestSessionProvider,
+        clockLifecycleListenerProvider = LazyProvider2.of(new ClockLifecycleFactory(clock, requestSenderProvider));
+        sessionLifecycleListenerProvider = LazyProvider2.of(new SessionLifecycleFactory(requestSessionProvider,
                 backgroundExecutor, 2));
-        reporterLifecycleListenerProvider = Providers.memoize(new ReporterLifecycleFactory(this.eventReporterProvider,
+        reporterLifecycleListenerProvider = LazyProvider2.of(new ReporterLifecycleFactory(this.eventReporterProvider,
                 backgroundExecutor, this.tagReporterProvider, 0));
         consentLifecycleFactory = new AppInfoSignalFactory(consentModule, this.consentStateProvider);
         settingsLifecycleFactory = new SettingsLifecycleFactory(settings, 0);
         settingsSetterFactory = new SetterFactory(settings, 2);
-        this.loadLifecycleListenerProvider = Providers.memoize(new LoadLifecycleFactory(adLoadTaskProvider, backgroundExecutor, 0));
+        this.loadLifecycleListenerProvider = LazyProvider2.of(new LoadLifecycleFactory(adLoadTaskProvider, backgroundExecutor, 0));
         consentRewardFactory = new ConsentRewardFactory(consentModule, this.consentStateProvider);
         settingsRewardFactory = new ContextBindingFactory(settings, 0);
         // Reward listeners come only from set contributions, consent and settings. The
@@ -697,8 +699,8 @@ public final class AdComponent extends AdComponentBase {
         List rewardListenerSets = new ArrayList<>(2);
         rewardListenerSets.add(consentRewardFactory);
         rewardListenerSets.add(settingsRewardFactory);
-        rewardListenerSet = new SetFactory<>(rewardListeners, rewardListenerSets);
-        rewardDispatcherProvider = Providers.memoize(new DispatcherSetFactory(rewardListenerSet, 2));
+        rewardListenerSet = new SetUnion<>(rewardListeners, rewardListenerSets);
+        rewardDispatcherProvider = LazyProvider2.of(new DispatcherSetFactory(rewardListenerSet, 2));
         settingsRendererFactory = new RendererConfigFactory(settings, 2);
         defaultsFactory = new DefaultsFactory();
         settingsDefaultsFactory = new SettingsDefaultsFactory(settings);
@@ -707,8 +709,8 @@ public final class AdComponent extends AdComponentBase {
         List metricListeners = Collections.emptyList();
         List metricListenerSets = new ArrayList<>(1);
         metricListenerSets.add(settingsMetricFactory);
-        metricListenerSet = new SetFactory<>(metricListeners, metricListenerSets);
-        metricDispatcherProvider = Providers.memoize(new ListenerDispatcherFactory(metricListenerSet, 0));
+        metricListenerSet = new SetUnion<>(metricListeners, metricListenerSets);
+        metricDispatcherProvider = LazyProvider2.of(new ListenerDispatcherFactory(metricListenerSet, 0));
         settingsStateFactory = new SettingsStateFactory(settings, 4);
         settingsEventFactory = new SettingsEventFactory(settings, 1);
     }

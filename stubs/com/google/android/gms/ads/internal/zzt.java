@@ -10,6 +10,7 @@ import app.ads2.AdDebugConfig;
 import app.ads2.AdWebView;
 import app.ads2.AppStateListener;
 import app.ads2.ConfigBundle;
+import app.ads2.FunctionRegistry;
 import app.ads2.JsUtils;
 import com.google.android.gms.internal.ads.zzcjf;
 
@@ -215,6 +216,16 @@ public class zzt {
     public static class AdUnitChecker {
         public boolean zzj(Context arg0, String arg1, String arg2) {
             return false;
+        }
+    }
+
+    public static zzt.Functions zzf() {
+        return null;
+    }
+
+    public static class Functions {
+        public FunctionRegistry getRegistry(Context arg0, Object arg1) {
+            return null;
         }
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `ProtoFilter` (not in the tree, not served).
+package app.ads2;
+
+public class ProtoFilter {
+    public int getCurveType() {
+        return 0;
+    }
+
+    public void getKeyBytes() {
+    }
+
+    public void getHashType() {
+    }
+}
