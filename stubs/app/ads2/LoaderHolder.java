@@ -5,7 +5,4 @@ public interface LoaderHolder {
     RequestErrorListener getAdRenderer();
 
     ThreadPools getAdLoader();
-
-    public LoaderHolder(Loader arg0) {
-    }
 }
