@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `GeneratedMessage` (not in the tree, not served).
 package app.ads2;
 
-public class GeneratedMessage<T, U> {
+public class GeneratedMessage<T, U> extends MessageType {
     public static void checkMessageInitialized(GeneratedMessage arg0) {
     }
 
@@ -21,34 +21,24 @@ public class GeneratedMessage<T, U> {
         return null;
     }
 
-    public static ConfigVersionMessage parsePartialFrom(ConfigVersionMessage arg0, ByteSource arg1, ExtensionRegistry arg2) {
+    public static <M extends GeneratedMessage> M parseFrom(M arg0, Object arg1, ExtensionRegistry arg2) {
         return null;
     }
 
-    public static GeneratedMessage parsePartialFrom(NativeAdProto arg0, Object arg1, int arg2, ExtensionRegistry arg3) {
+    public static <M extends GeneratedMessage> M parsePartialFrom(M arg0, Object arg1, ExtensionRegistry arg2) {
         return null;
     }
 
-    public static ProtoPayload parsePartialFrom(ProtoPayload arg0, ByteSource arg1, ExtensionRegistry arg2) {
+    public static <M extends GeneratedMessage> M parsePartialFrom(M arg0, Object arg1, int arg2, ExtensionRegistry arg3) {
         return null;
     }
 
-    public static void registerDefaultInstance(Class arg0, ConfigMessage6 arg1) {
+    public static void register(Class arg0, GeneratedMessage arg1) {
     }
 
-    public static void registerDefaultInstance(Class arg0, ConfigVersionMessage arg1) {
+    public static void registerDefault(Class arg0, GeneratedMessage arg1) {
     }
 
-    public static Object registerDefaultInstance(Class arg0, NativeAdProto arg1) {
-        return null;
-    }
-
-    public static void registerDefaultInstance(Class arg0, ProtoMessage9 arg1) {
-    }
-
-    public static void registerDefaultInstance(Class arg0, ProtoPayload arg1) {
-    }
-
-    public static void registerDefaultInstance(Class arg0, RotationConfig arg1) {
+    public static void registerDefaultInstance(Class arg0, GeneratedMessage arg1) {
     }
 }

@@ -28,7 +28,8 @@ public class StateHolder<T, U> {
     public void copyOnWrite() {
     }
 
-    public void ensureMutable() {
+    public Object ensureMutable() {
+        return null;
     }
 
     public Object getPayload() {

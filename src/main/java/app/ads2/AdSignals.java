@@ -4,7 +4,7 @@ public interface AdSignals {
 
   int getPriority();
 
-  AdFormat getAdFormat();
+  MessageType getAdFormat();
 
   boolean isReady();
 }

@@ -11,7 +11,7 @@ public final class Builder extends StateHolder<ConfigMessage, Builder> {
             this.needsCopy = false;
         }
 
-        ConfigMessage.clearValue(this.message);
+        ConfigMessage.clearVersion((ConfigMessage) this.instance);
         return this;
     }
 

@@ -1,3 +1,3 @@
 package app.ads2;
 
-public interface Signal {}
+public interface Signal<T> {}

@@ -5,4 +5,8 @@ public class AdManagerAdViewOptions {
     public boolean getManualImpressionsEnabled() {
         return false;
     }
+
+    public app.ads2.AdViewOptions zza() {
+        return null;
+    }
 }

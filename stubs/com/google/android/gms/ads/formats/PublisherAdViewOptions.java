@@ -6,6 +6,10 @@ public class PublisherAdViewOptions {
         return null;
     }
 
+    public app.ads2.AdViewOptions zzb() {
+        return null;
+    }
+
     public boolean zzc() {
         return false;
     }

@@ -11,6 +11,11 @@ public class zzbnw extends AbstractSafeParcelable {
     public zzbnw(int arg0, boolean arg1, int arg2, boolean arg3, int arg4, zzbkq arg5, boolean arg6, int arg7) {
     }
 
+    public zzbkq do__3;
+
+    public zzbnw(com.google.android.gms.ads.formats.NativeAdOptions arg0) {
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' `ProtoBuilder` (not in the tree, not served).
+package app.ads2;
+
+public class ProtoBuilder {
+    public ProtoBuilder() {
+    }
+
+    public ProtoBuilder(Object arg0) {
+    }
+}
