@@ -2,6 +2,13 @@
 package app.ads2;
 
 public class Fields {
+    public Flags getFlags() {
+        return null;
+    }
+
+    public static void setString(Fields arg0, String arg1) {
+    }
+
     public static Object getDefaultInstance() {
         return null;
     }

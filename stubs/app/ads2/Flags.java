@@ -10,6 +10,10 @@ public class Flags {
 
     public Map values;
 
+    public FlagsBuilder copy() {
+        return null;
+    }
+
     public Object build() {
         return null;
     }

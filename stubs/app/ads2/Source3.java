@@ -2,6 +2,10 @@
 package app.ads2;
 
 public class Source3 {
+    public SourceBuilder copy() {
+        return null;
+    }
+
     public Object build() {
         return null;
     }

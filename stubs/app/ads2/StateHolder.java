@@ -6,13 +6,15 @@ public class StateHolder<T, U> {
 
     public Fields fields;
 
-    public Object holder;
+    public T holder;
 
     public Object instance;
 
     public boolean isBuilt;
 
     public boolean needsCopy;
+
+    public boolean needsReset;
 
     public Object value;
 
@@ -37,6 +39,13 @@ public class StateHolder<T, U> {
     }
 
     public void makeCopy() {
+    }
+
+    public void reset() {
+    }
+
+    public Source3 getSource() {
+        return null;
     }
 
     public StateHolder(ConfigMessage arg0) {

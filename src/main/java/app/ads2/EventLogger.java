@@ -78,7 +78,7 @@ public final class EventLogger {
       return task.continueWith(executor1, continuation);
     }
 
-    LogEntry builder = LogBuilder.begin();
+    RequestStateBuilder builder = LogBuilder.begin();
     String packageName = context.getPackageName();
     // A shared builder is copied and marked unshared before each write. This keeps its fields from
     // changing for other holders.

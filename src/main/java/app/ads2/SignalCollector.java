@@ -12,7 +12,7 @@ import java.util.Map;
  * One class serves several roles; the meaning of the four fields depends on which method is
  * called, and each method casts them differently.
  */
-public final class SignalCollector implements Supplier, Consumer {
+public final class SignalCollector implements InputFunction, Consumer {
     public final Object target;
     public final Object request;
     public final Object callback;
@@ -78,7 +78,7 @@ public final class SignalCollector implements Supplier, Consumer {
             // The first map argument is always passed as null.
             return (byte[]) target.getClass().getDeclaredMethod("xss", Map.class, Map.class).invoke(target, null, map);
         } catch (Exception e) {
-            ((EventLogger) listener).logError(2007, System.currentTimeMillis() - currentTimeMillis, e);
+            ((EventLogger) listener).logException(2007, System.currentTimeMillis() - currentTimeMillis, e);
             return null;
         }
     }
@@ -105,7 +105,7 @@ public final class SignalCollector implements Supplier, Consumer {
             map.put("aid", null);
             map.put("evt", event);
             target.getClass().getDeclaredMethod("he", Map.class).invoke(target, map);
-            ((EventLogger) listener).logTiming(3003, System.currentTimeMillis() - currentTimeMillis);
+            ((EventLogger) listener).logValue(3003, System.currentTimeMillis() - currentTimeMillis);
             return;
         } catch (Exception e) {
             throw new SignalException(2005, e);
@@ -116,7 +116,7 @@ public final class SignalCollector implements Supplier, Consumer {
         try {
             long currentTimeMillis = System.currentTimeMillis();
             target.getClass().getDeclaredMethod("close").invoke(target);
-            ((EventLogger) listener).logTiming(3001, System.currentTimeMillis() - currentTimeMillis);
+            ((EventLogger) listener).logValue(3001, System.currentTimeMillis() - currentTimeMillis);
             return;
         } catch (Exception e) {
             throw new SignalException(2003, e);

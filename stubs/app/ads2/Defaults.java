@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `Defaults` (not in the tree, not served).
+package app.ads2;
+
+public class Defaults {
+    public static void apply(Object arg0, SourceKind arg1) {
+    }
+}
