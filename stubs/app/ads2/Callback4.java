@@ -1,5 +1,10 @@
 // Stand-in for Google Mobile Ads' `Callback4` (not in the tree, not served).
 package app.ads2;
 
-public interface Callback4<T> {
+import java.util.List;
+
+public interface Callback4<T> extends List<T> {
+    default boolean isMutable() {
+        return false;
+    }
 }

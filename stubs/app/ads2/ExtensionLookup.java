@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class ExtensionLookup {
+    public static ExtensionLookup getEmptyRegistry() {
+        return null;
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for Google Mobile Ads' `FieldType` (not in the tree, not served).
 package app.ads2;
 
-public enum FieldType {
-    FIELD
+public class FieldType {
+    public static FieldType FIELD;
+
+    public static FieldType INSTANCE;
+
+    public static FieldType enumDescriptorFunction;
 }

@@ -10,6 +10,12 @@ public class Flags {
 
     public Map values;
 
+    public Flags() {
+    }
+
+    public Flags(Object arg0) {
+    }
+
     public FlagsBuilder copy() {
         return null;
     }

@@ -9,6 +9,14 @@ public class GeneratedMessage<T, U> extends MessageType {
         return null;
     }
 
+    public static <E> Callback4<E> mutableCopy(Callback4<E> arg0) {
+        return null;
+    }
+
+    public U toBuilder() {
+        return null;
+    }
+
     public Object newBuilderForType() {
         return null;
     }
@@ -21,16 +29,19 @@ public class GeneratedMessage<T, U> extends MessageType {
         return null;
     }
 
-    public static <M extends GeneratedMessage> M parseFrom(M arg0, Object arg1, ExtensionRegistry arg2) {
+    public static <M extends GeneratedMessage> M parseFrom(M arg0, Object arg1, Object arg2) {
         return null;
     }
 
-    public static <M extends GeneratedMessage> M parsePartialFrom(M arg0, Object arg1, ExtensionRegistry arg2) {
+    public static <M extends GeneratedMessage> M parsePartialFrom(M arg0, Object arg1, Object arg2) {
         return null;
     }
 
     public static <M extends GeneratedMessage> M parsePartialFrom(M arg0, Object arg1, int arg2, ExtensionRegistry arg3) {
         return null;
+    }
+
+    public static void markImmutable(GeneratedMessage arg0) {
     }
 
     public static void register(Class arg0, GeneratedMessage arg1) {

@@ -2,6 +2,13 @@
 package app.ads2;
 
 public class Options {
+    public static Options getDefaultInstance() {
+        return null;
+    }
+
+    public static void addEntry(Object arg0, Object arg1) {
+    }
+
     public static BoolFlagKey sample;
 
     public static IntFlagKey targetSize;

@@ -2,4 +2,12 @@
 package app.ads2;
 
 public class ProtoParseException extends RuntimeException {
+    public boolean wrapOnRethrow;
+
+    public ProtoParseException() {
+    }
+
+    public ProtoParseException(Throwable arg0) {
+        super(arg0);
+    }
 }

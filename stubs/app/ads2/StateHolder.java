@@ -24,6 +24,10 @@ public class StateHolder<T, U> {
     public StateHolder() {
     }
 
+    public Object build() {
+        return null;
+    }
+
     public void clear() {
     }
 

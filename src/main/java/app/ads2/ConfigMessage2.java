@@ -6,7 +6,7 @@ public final class ConfigMessage2 extends GeneratedMessage<ConfigMessage2, Confi
     private static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
     private int bitField0;
     private String name = "";
-    private Callback4<ConfigEntry> entries = (Callback4<ConfigEntry>) (Callback4) ProtoArrayList.EMPTY;
+    private Callback4<ConfigEntry> entries = (Callback4<ConfigEntry>) (Callback4) EmptyList.EMPTY;
     private int primaryType = 1000;
     private int secondaryType = 1000;
     private int tertiaryType = 1000;

@@ -18,7 +18,7 @@ public final class ConfigMessage3 extends GeneratedMessage<ConfigMessage3, Confi
       case 4:
         return new ConfigMessage3();
       case 5:
-        return new ConfigBuilder(null);
+        return new ConfigBuilder();
       case 6:
         return defaultInstance;
     }

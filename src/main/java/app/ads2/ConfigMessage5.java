@@ -54,7 +54,7 @@ public final class ConfigMessage5 extends
                 return null;
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ConfigMessage5();
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ConfigMessage7 extends ProtoMessage<ConfigMessage7, Builder6> implements LiteMessage {
+public final class ConfigMessage7 extends GeneratedMessage<ConfigMessage7, Builder6> implements LiteMessageMarker {
     private static final ConfigMessage7 DEFAULT_INSTANCE;
     private int bitField0_;
     private SettingsMessage limits_;
@@ -9,7 +9,7 @@ public final class ConfigMessage7 extends ProtoMessage<ConfigMessage7, Builder6>
     static {
         ConfigMessage7 defaultInstance = new ConfigMessage7();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(ConfigMessage7.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ConfigMessage7.class, DEFAULT_INSTANCE);
     }
     public static ConfigMessage7 getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -33,7 +33,7 @@ public final class ConfigMessage7 extends ProtoMessage<ConfigMessage7, Builder6>
                     ""
                 };
                 ConfigMessage7 defaultInstance = DEFAULT_INSTANCE;
-                return new MessageLayout(defaultInstance, "", objects);
+                return new MessageInfo(defaultInstance, "", objects);
             case 5:
                 // default instance
                 return DEFAULT_INSTANCE;

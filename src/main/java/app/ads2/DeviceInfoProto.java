@@ -42,7 +42,7 @@ public final class DeviceInfoProto extends GeneratedMessage<DeviceInfoProto, Dev
     }
 
     public static DeviceInfoBuilder newDeviceInfoBuilder() {
-        return (DeviceInfoBuilder) DEFAULT_INSTANCE.newBuilder();
+        return (DeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static {

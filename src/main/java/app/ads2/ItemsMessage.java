@@ -8,7 +8,7 @@ public final class ItemsMessage extends GeneratedMessage<ItemsMessage, DefaultTr
     private String title = "";
     private static final ItemsMessage DEFAULT_INSTANCE;
     public static final int NO_FLAGS;
-    private Callback4<KeysetTypeUrl> items = (Callback4<KeysetTypeUrl>) (Callback4) ProtobufArrayList.EMPTY_LIST;
+    private Callback4<KeysetTypeUrl> items = (Callback4<KeysetTypeUrl>) (Callback4) EmptyList.EMPTY;
 
     public static ItemsMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -32,7 +32,7 @@ public final class ItemsMessage extends GeneratedMessage<ItemsMessage, DefaultTr
                 return null;
             case 2:
                 Object[] objects = new Object[]{"", "", KeysetTypeUrl.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ItemsMessage();
             case 4:

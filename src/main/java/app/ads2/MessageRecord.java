@@ -3,7 +3,7 @@ package app.ads2;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class MessageRecord extends ProtoMessage<MessageRecord, MessageRecordBuilder> implements Dynamic {
+public final class MessageRecord extends GeneratedMessage<MessageRecord, MessageRecordBuilder> implements Dynamic {
     private int bitField0_;
     private long startTime_;
     private long duration_;
@@ -27,10 +27,10 @@ public final class MessageRecord extends ProtoMessage<MessageRecord, MessageReco
     public static MessageRecord parseFrom(ByteChunk byteSource) throws ProtoParseException {
         MessageRecord defaultInstance = DEFAULT_INSTANCE;
         ExtensionLookup emptyRegistry = ExtensionLookup.getEmptyRegistry();
-        ProtoMessage message;
+        GeneratedMessage message;
         try {
             final CodedInput codedInput = byteSource.newCodedInput();
-            message = (ProtoMessage) defaultInstance.dynamicMethod(4, null);
+            message = (GeneratedMessage) defaultInstance.dynamicMethod(4, null);
             try {
                 ParseSchema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
                 InputReader reader = codedInput.reader;
@@ -114,12 +114,12 @@ public final class MessageRecord extends ProtoMessage<MessageRecord, MessageReco
         else {
             final Object[] array = {"", "", "", "", "", ""};
             final MessageRecord defaultInstance = MessageRecord.DEFAULT_INSTANCE;
-            return new MessageLayout(defaultInstance, "", array);
+            return new MessageInfo(defaultInstance, "", array);
         }
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(MessageRecord.class, DEFAULT_INSTANCE = new MessageRecord());
+        GeneratedMessage.registerDefaultInstance(MessageRecord.class, DEFAULT_INSTANCE = new MessageRecord());
     }
 
     public static void setName(MessageRecord mr, String name){

@@ -22,7 +22,7 @@ public final class ProtoConfig extends GeneratedMessage<
           "",
           "",
         };
-        return new ProtoSchema(
+        return new MessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);

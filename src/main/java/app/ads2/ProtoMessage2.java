@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ProtoMessage2 extends ProtoMessage<ProtoMessage2, ProtoMessage2Builder> implements MessageAccessor {
+public final class ProtoMessage2 extends GeneratedMessage<ProtoMessage2, ProtoMessage2Builder> implements MessageAccessor {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
     private int count_;
     private boolean enabled_;
@@ -12,7 +12,7 @@ public final class ProtoMessage2 extends ProtoMessage<ProtoMessage2, ProtoMessag
     static {
         ProtoMessage2 protoMessage2 = new ProtoMessage2();
         DEFAULT_INSTANCE = protoMessage2;
-        ProtoMessage.registerDefault(ProtoMessage2.class, protoMessage2);
+        GeneratedMessage.registerDefault(ProtoMessage2.class, protoMessage2);
     }
 
     public static ProtoMessage2 getDefaultInstance() {
@@ -27,7 +27,7 @@ public final class ProtoMessage2 extends ProtoMessage<ProtoMessage2, ProtoMessag
         }
         if (index == 2) {
             ProtoMessage2 protoMessage2 = DEFAULT_INSTANCE;
-            return new MessageLayoutInfo(protoMessage2, "", new Object[]{"", "", "", "", "", ""});
+            return new MessageInfo(protoMessage2, "", new Object[]{"", "", "", "", "", ""});
         }
         if (index == 3) {
             return new ProtoMessage2();

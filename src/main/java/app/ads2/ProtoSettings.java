@@ -38,7 +38,7 @@ public final class ProtoSettings extends GeneratedMessage<ProtoSettings, TypedBu
    }
 
    public final ProtoMessage9 getOptions() {
-      return this.options == null ? ProtoMessage9.getSharedInstance() : this.options;
+      return this.options == null ? ProtoMessage9.getDefaultInstance() : this.options;
    }
 
    public static void setFilter(ProtoSettings instance, ProtoFilter filter) {
@@ -68,7 +68,7 @@ public final class ProtoSettings extends GeneratedMessage<ProtoSettings, TypedBu
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             ProtoSettings instance = defaultInstance;
-            return new RawMessageInfo(instance, "", objects);
+            return new MessageInfo(instance, "", objects);
          case 3:
             return new ProtoSettings();
          case 4:

@@ -39,7 +39,7 @@ public final class SignalListMessage extends GeneratedMessage<SignalListMessage,
     }
 
     public static ProtoBuilder2 newBuilder() {
-        return (ProtoBuilder2) DEFAULT_INSTANCE.newInstance();
+        return (ProtoBuilder2) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SignalListMessage getDefaultInstance() {

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' `ProtoFilter` (not in the tree, not served).
+package app.ads2;
+
+public class ProtoFilter {
+    public static ProtoFilter getSharedInstance() {
+        return null;
+    }
+}
