@@ -1,10 +1,13 @@
 // Stand-in for Google Mobile Ads' `FutureResult` (not in the tree, not served).
 package app.ads2;
 
-import java.util.concurrent.Future;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public class FutureResult<T> implements Future {
+public class FutureResult<T> implements AdFuture<T> {
+    public void addListener(Runnable arg0, Executor arg1) {
+    }
+
     public boolean cancel(boolean arg0) {
         return false;
     }

@@ -41,6 +41,10 @@ public class GeneratedMessage<T, U> extends MessageType {
         return null;
     }
 
+    public static <M extends GeneratedMessage> M defaultInstanceOf(Class<M> arg0) {
+        return null;
+    }
+
     public static void markImmutable(GeneratedMessage arg0) {
     }
 

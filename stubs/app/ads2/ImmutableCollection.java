@@ -11,7 +11,7 @@ public class ImmutableCollection<T> {
         return null;
     }
 
-    public List asList() {
+    public ImmutableList<T> asList() {
         return null;
     }
 

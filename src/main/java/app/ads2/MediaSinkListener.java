@@ -1,7 +1,7 @@
 package app.ads2;
 
 public interface MediaSinkListener {
-    void feedInput(ByteBuffer2 byteBuffer2) throws ParserException;
+    void feedInput(ByteBuffer2 byteBuffer2) throws MediaParseException;
 
     void configure(ExtractorOutput extractorOutput, MediaCallback mediaCallback);
 

@@ -26,7 +26,7 @@ public final class ProtoUtil {
         Objects.requireNonNull(builder);
         ProtoMessageBuilder mutableCopy = (ProtoMessageBuilder) builder;
         if (mutableCopy.defaultInstance.getClass().isInstance(message)) {
-            mutableCopy.mergeFrom((ProtoMessage) message);
+            mutableCopy.mergeFrom((GeneratedMessage) message);
             return mutableCopy.buildPartial();
         }
         throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");

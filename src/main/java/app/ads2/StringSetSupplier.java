@@ -13,7 +13,7 @@ public final class StringSetSupplier implements Provider5<Signal<Bundle>> {
     }
 
     @Override
-    public final AdFuture<Signal<Bundle>> provide() {
+    public final AdFuture<Signal<Bundle>> getFuture() {
         ArrayList arrayList = new ArrayList();
         for (String next : this.values) {
             arrayList.add(next);
