@@ -2,6 +2,12 @@
 package app.ads2;
 
 public class Config {
+    public Config() {
+    }
+
+    public Config(Object arg0) {
+    }
+
     public static String value;
 
     public static Object getDefaultInstance() {

@@ -2,4 +2,9 @@
 package app.ads2;
 
 public class Requirement<T> {
+    public Requirement() {
+    }
+
+    public Requirement(T arg0, java.util.concurrent.Executor arg1) {
+    }
 }

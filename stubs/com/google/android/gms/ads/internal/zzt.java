@@ -40,6 +40,10 @@ public class zzt {
         return null;
     }
 
+    public static zzt.Loader zzc() {
+        return null;
+    }
+
     public static Object zzs() {
         return null;
     }
@@ -144,6 +148,12 @@ public class zzt {
     public static class Init {
         public void zzc(Context arg0, zzcjf arg1, Object arg2, AdDebugConfig arg3) {
             }
+    }
+
+    public static class Loader {
+        public Object load(Object arg0) {
+            return null;
+        }
     }
 
     public static class Signals {
