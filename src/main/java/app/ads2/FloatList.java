@@ -1,6 +1,6 @@
 package app.ads2;
 
-import text.Formatter2;
+import textutil.StringFormatter;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -258,7 +258,7 @@ public final class FloatList extends BaseMutableList implements RandomAccess, Pr
     }
 
     public final String outOfBoundsMessage(int index) {
-        // The 35 is passed through to Formatter2.concat with the message parts.
-        return Formatter2.concat(35, "Index:", index, ", Size:", size);
+        // The 35 is passed through to StringFormatter.concat with the message parts.
+        return StringFormatter.concat(35, "Index:", index, ", Size:", size);
     }
 }
