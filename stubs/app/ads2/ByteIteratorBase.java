@@ -1,9 +1,7 @@
 // Stand-in for Google Mobile Ads' `ByteIteratorBase` (not in the tree, not served).
 package app.ads2;
 
-import java.util.Iterator;
-
-public class ByteIteratorBase implements Iterator {
+public class ByteIteratorBase extends UnmodifiableIterator {
     public ByteIteratorBase(int arg0) {
     }
 

@@ -1,5 +1,14 @@
 // Stand-in for Google Mobile Ads' `UnmodifiableIterator` (not in the tree, not served).
 package app.ads2;
 
-public class UnmodifiableIterator<T> {
+import java.util.Iterator;
+
+public class UnmodifiableIterator<T> implements Iterator<T> {
+    public boolean hasNext() {
+        return false;
+    }
+
+    public T next() {
+        return null;
+    }
 }

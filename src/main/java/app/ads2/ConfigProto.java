@@ -19,7 +19,7 @@ public final class ConfigProto extends GeneratedMessage<ConfigProto, Builder4>
                         ConfigFieldVerifier.INSTANCE,
                         ""
                 };
-                return new SchemaInfo(DEFAULT_INSTANCE, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
             }
             case 3:
                 return new ConfigProto();
@@ -35,7 +35,7 @@ public final class ConfigProto extends GeneratedMessage<ConfigProto, Builder4>
     private static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
 
     static {
-        GeneratedMessage.final_(ConfigProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);
     }
 
     public static ConfigProto getDefaultInstance() {
