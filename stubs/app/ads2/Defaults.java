@@ -5,4 +5,7 @@ public class Defaults {
     public static Object defaultSupplier;
 
     public static Object INSTANCE;
+
+    public static void apply(Object arg0, SourceKind arg1) {
+    }
 }

@@ -8,6 +8,16 @@ public class Flags {
 
     public AdConfigStore.Values values;
 
+    public Flags() {
+    }
+
+    public Flags(Object arg0) {
+    }
+
+    public FlagsBuilder copy() {
+        return null;
+    }
+
     public Object build() {
         return null;
     }

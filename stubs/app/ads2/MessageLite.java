@@ -1,12 +1,11 @@
 // Stand-in for Google Mobile Ads' `MessageLite` (not in the tree, not served).
 package app.ads2;
 
-public interface MessageLite {
-    default Object dispatch(int arg0, Object arg1) {
-        return null;
+public interface MessageLite extends Dynamic {
+    static void addAll(Iterable arg0, java.util.List arg1) {
     }
 
-    default Object dynamicMethod(int arg0, Object arg1) {
+    default Object dispatchOp(int arg0, Object arg1) {
         return null;
     }
 

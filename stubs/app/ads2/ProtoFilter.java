@@ -11,4 +11,8 @@ public class ProtoFilter {
 
     public void getHashType() {
     }
+
+    public static ProtoFilter getSharedInstance() {
+        return null;
+    }
 }

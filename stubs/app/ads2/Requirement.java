@@ -4,4 +4,10 @@ package app.ads2;
 public class Requirement<T> {
     public Requirement(T arg0, Object arg1) {
     }
+
+    public Requirement() {
+    }
+
+    public Requirement(T arg0, java.util.concurrent.Executor arg1) {
+    }
 }

@@ -228,4 +228,10 @@ public class zzt {
             return null;
         }
     }
+
+    public static class Loader {
+        public Object load(Object arg0) {
+            return null;
+        }
+    }
 }

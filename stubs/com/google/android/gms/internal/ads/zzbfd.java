@@ -1,12 +1,11 @@
 // Stand-in for Google Mobile Ads' `zzbfd` (not in the tree, not served).
 package com.google.android.gms.internal.ads;
 
+import android.location.Location;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
-import android.location.Location;
-import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +21,7 @@ public class zzbfd extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }
+
     public Object break_;
 
     public Object case_;

@@ -23,4 +23,8 @@ public class zzt {
     public static String zzv(Context context) {
         return null;
     }
+
+    public static int zza(int arg0) {
+        return arg0;
+    }
 }
