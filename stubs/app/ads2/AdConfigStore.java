@@ -16,7 +16,7 @@ public class AdConfigStore {
 
     public Values flags = adRequestParams;
 
-    public static class Values {
+    public static class Values extends java.util.HashMap<Object, Object> {
         public <T> T get(Flag<T> arg0) {
             return arg0 == null ? null : arg0.defaultValue;
         }

@@ -175,6 +175,10 @@ public class zzt {
     }
 
     public static class Sdk {
+        public Object load(Object arg0) {
+            return null;
+        }
+
         public Object do__2(Context arg0) {
             return null;
         }
@@ -229,9 +233,4 @@ public class zzt {
         }
     }
 
-    public static class Loader {
-        public Object load(Object arg0) {
-            return null;
-        }
-    }
 }

@@ -22,53 +22,53 @@ public class zzbfd extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
     }
 
-    public Object break_;
+    public int break_;
 
-    public Object case_;
+    public String case_;
 
-    public Object catch_;
+    public int catch_;
 
-    public Object class_;
+    public int class_;
 
-    public Object do__2;
+    public long do__2;
 
-    public Object do__3;
+    public Bundle do__3;
 
-    public Object do__4;
+    public ArrayList do__4;
 
-    public Object do__5;
+    public boolean do__5;
 
-    public Object do__6;
+    public String do__6;
 
-    public Object do__7;
+    public zzbkm do__7;
 
-    public Object do__8;
+    public Location do__8;
 
-    public Object do__9;
+    public zzbeu do__9;
 
-    public Object for_;
+    public Bundle for_;
 
-    public Object for__2;
+    public String for__2;
 
-    public Object for__3;
+    public boolean for__3;
 
-    public Object for__4;
+    public ArrayList for__4;
 
-    public Object goto_;
+    public int goto_;
 
-    public Object if__2;
+    public boolean if__2;
 
-    public Object if__3;
+    public String if__3;
 
-    public Object if__4;
+    public Bundle if__4;
 
-    public Object if__5;
+    public ArrayList if__5;
 
-    public Object new_;
+    public String new_;
 
-    public Object this_;
+    public int this_;
 
-    public Object try_;
+    public String try_;
 
     public String adUnitId;
 }
