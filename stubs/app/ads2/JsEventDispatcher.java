@@ -2,4 +2,6 @@
 package app.ads2;
 
 public interface JsEventDispatcher {
+    default void dispatchEvent(String arg0, java.util.Map arg1) {
+    }
 }

@@ -7,7 +7,7 @@ public final class VisibilityListener implements EventListener {
 
     @Override
     public final void handle(Event event) {
-        JsEventTarget webView = this.webView;
+        JsEventDispatcher webView = this.webView;
         HashMap map = new HashMap();
         String str = "0";
         // Visibility is sent to JS as the string "1" or "0".
