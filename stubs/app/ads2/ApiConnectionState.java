@@ -3,4 +3,6 @@ package app.ads2;
 
 public class ApiConnectionState {
     public static ContextBinder signalsReady;
+
+    public static SuppliedFactory supplied;
 }
