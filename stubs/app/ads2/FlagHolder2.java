@@ -9,6 +9,8 @@ public class FlagHolder2 {
 
     public static Object CONFIG_DISABLED;
 
+    public static FlagKey reportClickFlag;
+
     public static FlagKey I0;
 
     public static Object IMAGE_FLAG;

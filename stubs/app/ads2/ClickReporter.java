@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `ClickReporter` (not in the tree, not served).
+package app.ads2;
+
+public class ClickReporter {
+    public void reportClick() {
+    }
+}
