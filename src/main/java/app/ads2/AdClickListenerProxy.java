@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Binder proxy for the com.google.android.gms.ads.internal.client.IAdClickListener interface.
  */
-public final class AdClickListenerProxy extends BinderProxyBase implements AdClickListener {
+public final class AdClickListenerProxy extends BinderProxyBase implements IAdClickListener {
     public AdClickListenerProxy(final IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdClickListener");
     }
