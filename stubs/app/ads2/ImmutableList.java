@@ -3,7 +3,7 @@ package app.ads2;
 
 import java.util.Collection;
 
-public class ImmutableList<T> implements FutureSource<T> {
+public class ImmutableList<T> extends ImmutableCollection<T> implements FutureSource<T> {
     public FutureResult<T> create() {
         return null;
     }

@@ -2,6 +2,18 @@
 package app.ads2;
 
 public class ImmutableMap<K, V> {
+    public ImmutableCollection<K> createKeySet() {
+        return null;
+    }
+
+    public ImmutableCollection<V> createValues() {
+        return null;
+    }
+
+    public ImmutableCollection<java.util.Map.Entry<K, V>> createEntrySet() {
+        return null;
+    }
+
     public V get(Object arg0) {
         return null;
     }

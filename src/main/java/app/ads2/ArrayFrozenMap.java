@@ -7,7 +7,7 @@ import java.util.Objects;
  * Immutable map with keys and values interleaved as [k0, v0, k1, v1, …]. The hash table holds key
  * indexes, using a byte, short or int array depending on size.
  */
-public final class ArrayFrozenMap<K, V> extends FrozenMap<K, V> {
+public final class ArrayFrozenMap<K, V> extends ImmutableMap<K, V> {
     public static final ArrayFrozenMap EMPTY = new ArrayFrozenMap<>(null, new Object[0], 0);
     public final transient Object hashTable;
     public final transient Object[] keysAndValues;
@@ -55,7 +55,7 @@ public final class ArrayFrozenMap<K, V> extends FrozenMap<K, V> {
                 byte[] bArr = (byte[]) obj3;
                 // The table length is a power of two, so length - 1 is the mask for the probe.
                 int length = bArr.length - 1;
-                int slot = HashMixer.mix(obj.hashCode());
+                int slot = Assertions.smear(obj.hashCode());
                 while (true) {
                     slot &= length;
                     int i2 = bArr[slot] & 255;
@@ -73,7 +73,7 @@ public final class ArrayFrozenMap<K, V> extends FrozenMap<K, V> {
             } else if (obj3 instanceof short[]) {
                 short[] sArr = (short[]) obj3;
                 int length2 = sArr.length - 1;
-                int slot2 = HashMixer.mix(obj.hashCode());
+                int slot2 = Assertions.smear(obj.hashCode());
                 while (true) {
                     slot2 &= length2;
                     // The value is read as a char so that it is unsigned, with 0xFFFF as the empty
@@ -92,7 +92,7 @@ public final class ArrayFrozenMap<K, V> extends FrozenMap<K, V> {
             } else {
                 int[] iArr = (int[]) obj3;
                 int length3 = iArr.length - 1;
-                int slot3 = HashMixer.mix(obj.hashCode());
+                int slot3 = Assertions.smear(obj.hashCode());
                 while (true) {
                     slot3 &= length3;
                     int i2 = iArr[slot3];
@@ -117,11 +117,11 @@ public final class ArrayFrozenMap<K, V> extends FrozenMap<K, V> {
     }
 
     @Override
-    public final FrozenSet<K> createKeySet() {
+    public final ImmutableCollection<K> createKeySet() {
         // Offset 0 with stride over the pairs yields the keys. Offset 1 in createValues yields the
         // values.
         ArrayBackedList list = new ArrayBackedList(this.keysAndValues, 0, this.count);
-        return new FrozenKeySet<>(this, list);
+        return new KeySet(this, list);
     }
 
     public ArrayFrozenMap(Object obj, Object[] objArr, int i) {
@@ -131,13 +131,13 @@ public final class ArrayFrozenMap<K, V> extends FrozenMap<K, V> {
     }
 
     @Override
-    public final FrozenCollection<V> createValues() {
-        return (FrozenCollection<V>) new ArrayBackedList(this.keysAndValues, 1, this.count);
+    public final ImmutableCollection<V> createValues() {
+        return (ImmutableCollection<V>) new ArrayBackedList(this.keysAndValues, 1, this.count);
     }
 
     @Override
-    public final FrozenSet<Map.Entry<K, V>> createEntrySet() {
-        return new FrozenEntrySet<>(this, this.keysAndValues, this.count);
+    public final ImmutableCollection<Map.Entry<K, V>> createEntrySet() {
+        return new ImmutableMapEntrySet<>(this, this.keysAndValues, this.count);
     }
 
     @Override

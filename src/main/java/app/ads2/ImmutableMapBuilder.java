@@ -59,7 +59,7 @@ public final class ImmutableMapBuilder<K, V> {
         Object[] entries = this.entries;
         // An empty builder always returns the shared empty map rather than a new instance.
         if (i == 0) {
-            return RegularImmutableMap.EMPTY;
+            return ArrayFrozenMap.EMPTY;
         }
         Object keyTable = null;
         // A single entry needs no hash table, so the key table is null.
@@ -67,7 +67,7 @@ public final class ImmutableMapBuilder<K, V> {
             Object key = entries[0];
             Objects.requireNonNull(key);
             Objects.requireNonNull(entries[1]);
-            return new RegularImmutableMap<>(null, entries, 1);
+            return new ArrayFrozenMap<>(null, entries, 1);
         }
         IndexChecks.checkPositionIndex(i, entries.length >> 1);
         int tableSize = ImmutableCollection.chooseTableSize(i);
@@ -103,7 +103,7 @@ public final class ImmutableMapBuilder<K, V> {
                         } else {
                             // An equal key already stored fails the whole build, reporting both
                             // entries.
-                            throw RegularImmutableMap.duplicateKeyError(key3, value, entries, s2);
+                            throw ArrayFrozenMap.duplicateKeyError(key3, value, entries, s2);
                         }
                     }
                 }
@@ -129,7 +129,7 @@ public final class ImmutableMapBuilder<K, V> {
                         } else if (!key4.equals(entries[s3])) {
                             h2++;
                         } else {
-                            throw RegularImmutableMap.duplicateKeyError(key4, value2, entries, s3);
+                            throw ArrayFrozenMap.duplicateKeyError(key4, value2, entries, s3);
                         }
                     }
                 }
@@ -153,12 +153,12 @@ public final class ImmutableMapBuilder<K, V> {
                         } else if (!key5.equals(entries[s5])) {
                             h3++;
                         } else {
-                            throw RegularImmutableMap.duplicateKeyError(key5, value3, entries, s5);
+                            throw ArrayFrozenMap.duplicateKeyError(key5, value3, entries, s5);
                         }
                     }
                 }
             }
         }
-        return new RegularImmutableMap<>(keyTable, entries, i);
+        return new ArrayFrozenMap<>(keyTable, entries, i);
     }
 }
