@@ -7,4 +7,8 @@ public class AdFormatType {
     public static Object BANNER;
 
     public static AdFormatType AppOpen;
+
+    public static AdFormatType REWARDED_INTERSTITIAL;
+
+    public static AdFormatType REWARD_BASED_VIDEO_AD;
 }

@@ -52,7 +52,7 @@ public final class LazyResult implements Provider3 {
                 try {
                     // A package that cannot be found yields null rather than propagating
                     // NameNotFoundException.
-                    return InstantAppManagerHolder.getManager(context).getPackageInfo(applicationInfo.packageName, 0);
+                    return InstantAppManagerHolder.getManager(context).getPackageInfo2(applicationInfo.packageName, 0);
                 } catch (PackageManager.NameNotFoundException e2) {
                     return null;
                 }
