@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 
-public class RenderHandleImpl {
+public class RenderHandleImpl extends AdWebViewClient {
     public void publish(View arg0, AdWebBridge arg1, int arg2) {
     }
 
@@ -17,5 +17,8 @@ public class RenderHandleImpl {
     }
 
     public void handle(Map arg0, List arg1, String arg2) {
+    }
+
+    public void synchronize() {
     }
 }

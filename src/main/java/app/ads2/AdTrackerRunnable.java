@@ -1,14 +1,14 @@
 package app.ads2;
 
-public final class AdTrackerRunnable implements AdEventListener {
+public final class AdTrackerRunnable implements Listener3 {
 	
 	public final AdWebView adTracker;
 	
 	@Override
 	public final void onEvent() {
 		final AdWebView adTracker = this.adTracker;
-		if (adTracker.getPolicyHandler() != null) {
-			((RenderHandleImpl)adTracker.getPolicyHandler()).synchronize();
+		if (adTracker.getWebClient() != null) {
+			((RenderHandleImpl)adTracker.getWebClient()).synchronize();
 		}
 	}
 	

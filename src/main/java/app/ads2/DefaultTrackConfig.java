@@ -5,7 +5,7 @@ public final class DefaultTrackConfig extends StateHolder {
      * Each constructor starts the state from a different message type's default instance.
      */
     public DefaultTrackConfig(RawOutputPrefix prefix) {
-        super(KeyTemplate.getDefaultInstance());
+        super(KeyTemplateMessage.getDefaultInstance());
     }
 
     public DefaultTrackConfig() {
