@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `Format` (not in the tree, not served).
 package app.ads2;
 
-public class Format {
+public class Format extends MediaChunk {
     public Format(FormatBuilder arg0) {
     }
 

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.Nullable;
 
-import text.StringFormatter;
+import textutil.Formatter2;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -31,8 +31,8 @@ public final class DefaultAudioSink implements AudioSink {
    public final TrimmingProcessor trimmingProcessor;
    public final ConditionVariable releaseConditionVariable;
    public final ArrayDeque<PlaybackParameters2> pendingPlaybackQueue;
-   public final ListenerSet<InitializationException> audioSinkErrorListeners;
-   public final ListenerSet<WriteException> audioSinkListeners;
+   public final PendingExceptionHolder<InitializationException> audioSinkErrorListeners;
+   public final PendingExceptionHolder<WriteException> audioSinkListeners;
    @Nullable
    public AudioTrack audioTrack;
    public int audioSessionId;
@@ -84,7 +84,7 @@ public final class DefaultAudioSink implements AudioSink {
       this.channelMappingProcessor = new ChannelMappingProcessor();
       this.trimmingProcessor = new TrimmingProcessor();
       final ArrayList list = new ArrayList<>();
-      Collections.addAll(list, new BaseAudioProcessor[]{new ResamplingChain(), this.channelMappingProcessor, this.trimmingProcessor});
+      Collections.addAll(list, new AudioProcessorChain[]{new ResamplingChain(), this.channelMappingProcessor, this.trimmingProcessor});
       Collections.addAll(list, (AudioProcessor[]) this.processorChain.processors);
       this.audioProcessors = (AudioProcessor[]) list.toArray(new AudioProcessor[0]);
       this.outputProcessors = new AudioProcessor[]{new SilenceProcessor()};
@@ -100,8 +100,8 @@ public final class DefaultAudioSink implements AudioSink {
       this.activeProcessors = new AudioProcessor[0];
       this.processorOutputBuffers = new ByteBuffer[0];
       this.pendingPlaybackQueue = new ArrayDeque<>();
-      this.audioSinkErrorListeners = new ListenerSet<>();
-      this.audioSinkListeners = new ListenerSet<>();
+      this.audioSinkErrorListeners = new PendingExceptionHolder<>();
+      this.audioSinkListeners = new PendingExceptionHolder<>();
    }
 
    public static AudioFormat buildAudioFormat(int sampleRate, int channelMask, int encoding) {
@@ -231,7 +231,7 @@ public final class DefaultAudioSink implements AudioSink {
     */
    public final void setPlaybackParameters(PlaybackSpeed speed, boolean skipSilence) {
       PlaybackParameters2 current = this.getCurrentPlaybackParameters();
-      if (!speed.equals(current.playbackSpeed) || skipSilence != current.skipSilence) {
+      if (!speed.equals(current.request) || skipSilence != current.enabled) {
          current = new PlaybackParameters2(speed, skipSilence, -9223372036854775807L, -9223372036854775807L);
          if (this.isInitialized()) {
             this.pendingPlaybackParameters = current;
@@ -269,18 +269,18 @@ public final class DefaultAudioSink implements AudioSink {
       PlaybackSpeed newPlaybackSpeed;
       if (this.isRawPcm()) {
          ProcessorChain processorChain = this.processorChain;
-         newPlaybackSpeed = this.getCurrentPlaybackParameters().playbackSpeed;
+         newPlaybackSpeed = this.getCurrentPlaybackParameters().request;
          ResamplingProcessor resamplingProcessor = (ResamplingProcessor) processorChain.resamplingProcessor;
          float speed = newPlaybackSpeed.speed;
          if (resamplingProcessor.speed != speed) {
             resamplingProcessor.speed = speed;
-            resamplingProcessor.pendingUpdate = true;
+            resamplingProcessor.pendingConfigure = true;
          }
 
          float pitch = newPlaybackSpeed.pitch;
          if (resamplingProcessor.pitch != pitch) {
             resamplingProcessor.pitch = pitch;
-            resamplingProcessor.pendingUpdate = true;
+            resamplingProcessor.pendingConfigure = true;
          }
       } else {
          newPlaybackSpeed = PlaybackSpeed.DEFAULT;
@@ -289,8 +289,8 @@ public final class DefaultAudioSink implements AudioSink {
       boolean newSkipSilence;
       if (this.isRawPcm()) {
          ProcessorChain processorChain = this.processorChain;
-         newSkipSilence = this.getCurrentPlaybackParameters().skipSilence;
-         ((SilenceSkippingProcessor) processorChain.silenceProcessor).enabled = newSkipSilence;
+         newSkipSilence = this.getCurrentPlaybackParameters().enabled;
+         ((SilenceSkippingAudioProcessor) processorChain.silenceProcessor).active = newSkipSilence;
       } else {
          newSkipSilence = false;
       }
@@ -316,7 +316,7 @@ public final class DefaultAudioSink implements AudioSink {
       this.updateProcessorOutputBuffers();
       AudioSinkListener listener = this.listener;
       if (listener != null) {
-         EventDispatcher eventDispatcher = listener.player.eventDispatcher;
+         AudioEventDispatcher eventDispatcher = listener.player.eventDispatcher;
          Handler handler = eventDispatcher.handler;
          if (handler != null) {
             handler.post(new DeferredSetter(eventDispatcher, newSkipSilence));
@@ -495,11 +495,11 @@ public final class DefaultAudioSink implements AudioSink {
          PositionTrackerListener trackerListener = positionTracker.listener;
          int bufferSize = positionTracker.bufferSize;
          long bufferSizeMs = TimeUtil.toMillis(positionTracker.bufferSizeUs);
-         if (trackerListener.sink.listener != null) {
+         if (trackerListener.settings.listener != null) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            DefaultAudioSink sink = trackerListener.sink;
+            DefaultAudioSink sink = trackerListener.settings;
             long lastWriteTimeMs = sink.lastWriteTimeMs;
-            EventDispatcher eventDispatcher = sink.listener.player.eventDispatcher;
+            AudioEventDispatcher eventDispatcher = sink.listener.player.eventDispatcher;
             long elapsedSinceLastWriteMs = elapsedRealtime - lastWriteTimeMs;
             Handler handler = eventDispatcher.handler;
             if (handler != null) {
@@ -699,13 +699,13 @@ public final class DefaultAudioSink implements AudioSink {
          if (encoding == 0) {
             String formatText = String.valueOf(format);
             int capacity = formatText.length() + 48;
-            throw new ConfigurationException(StringFormatter.join(new StringBuilder(capacity), "Invalid output encoding (mode=0) for: ", formatText), format);
+            throw new ConfigurationException(Formatter2.appendAndGet(new StringBuilder(capacity), "Invalid output encoding (mode=0) for: ", formatText), format);
          }
 
          if (channelConfig == 0) {
             String formatText = String.valueOf(format);
             int capacity = formatText.length() + 54;
-            throw new ConfigurationException(StringFormatter.join(new StringBuilder(capacity), "Invalid output channel config (mode=0) for: ", formatText), format);
+            throw new ConfigurationException(Formatter2.appendAndGet(new StringBuilder(capacity), "Invalid output channel config (mode=0) for: ", formatText), format);
          }
 
          Configuration configuration = new Configuration(format, inputPcmFrameSize, pcmFrameSize, sampleRate, channelConfig, encoding, processors);
@@ -840,7 +840,7 @@ public final class DefaultAudioSink implements AudioSink {
          this.writtenBytes = 0L;
          this.framesWritten = 0L;
          this.offloadEndOfStreamSent = false;
-         this.playbackParameters = new PlaybackParameters2(this.getCurrentPlaybackParameters().playbackSpeed, this.getCurrentPlaybackParameters().skipSilence, 0L, 0L);
+         this.playbackParameters = new PlaybackParameters2(this.getCurrentPlaybackParameters().request, this.getCurrentPlaybackParameters().enabled, 0L, 0L);
          this.startMediaTimeUs = 0L;
          this.pendingPlaybackParameters = null;
          this.pendingPlaybackQueue.clear();
