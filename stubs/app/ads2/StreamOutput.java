@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' `StreamOutput` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' extractor output `StreamOutput` (not in the tree, not served).
 package app.ads2;
 
-public class StreamOutput {
+public interface StreamOutput {
 }

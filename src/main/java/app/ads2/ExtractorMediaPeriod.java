@@ -9,7 +9,7 @@ import android.util.SparseArray;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class ExtractorMediaPeriod implements MediaPeriod, SampleQueueListener {
+public final class ExtractorMediaPeriod implements MediaPeriod, StreamOutput {
     public int bufferedSampleCount;
     public boolean loadingFinished;
     public TrackGroupArray trackGroupArray;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.net.Uri;
 
-import app.text.Concat;
+import strings.Concat;
 
 import java.io.EOFException;
 import java.io.IOException;
