@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class ListRule4 {
+    public TrackGroup group;
+
+    public int[] tracks;
 }

@@ -2,4 +2,12 @@
 package app.ads2;
 
 public class SampleStream {
+    public int trackIndex;
+
+    public SampleStream() {
+    }
+
+    public SampleStream(MediaPeriod arg0, int arg1) {
+        trackIndex = arg1;
+    }
 }

@@ -6,6 +6,10 @@ public class SeekMap extends IndexSeeker {
         return 0;
     }
 
+    public long getStartPositionUs(long arg0) {
+        return 0;
+    }
+
     public long getDurationUs() {
         return 0;
     }

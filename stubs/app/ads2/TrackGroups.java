@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class TrackGroups {
+    public int length;
+
+    public TrackGroup[] trackGroups;
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 public final class ExtractorMediaPeriod implements MediaPeriod, StreamOutput {
     public int bufferedSampleCount;
     public boolean loadingFinished;
-    public TrackGroupArray trackGroupArray;
+    public TrackGroups trackGroupArray;
     public SeekMap seekMap;
     public PlayerCallback callback;
     public boolean tracksBuilt;
@@ -44,7 +44,7 @@ public final class ExtractorMediaPeriod implements MediaPeriod, StreamOutput {
     public final SparseArray sampleQueues;
     public long firstSampleTimeUs;
 
-    public ExtractorMediaPeriod(Uri uri, DataSource dataSource, Extractor[] extractors,
+    public ExtractorMediaPeriod(Uri uri, DataSource dataSource, KeyTemplate[] extractors,
                                 int minLoadableRetryCount, Handler eventHandler, EventListener eventListener,
                                 SourceCallback listener, Allocator allocator,
                                 int continueLoadingCheckIntervalBytes) {
@@ -99,7 +99,7 @@ public final class ExtractorMediaPeriod implements MediaPeriod, StreamOutput {
     public final void startLoading() {
         ExtractingLoadable loadable = new ExtractingLoadable(this, this.uri, this.dataSource, this.extractorHolder, this.conditionVariable);
         if (this.prepared) {
-            Assertions.checkState(this.isPendingReset());
+            app.connection.Preconditions.checkState(this.isPendingReset());
             if (this.durationUs != -9223372036854775807L && this.pendingResetPositionUs >= this.durationUs) {
                 this.loadingFinished = true;
                 this.pendingResetPositionUs = -9223372036854775807L;
@@ -134,13 +134,13 @@ public final class ExtractorMediaPeriod implements MediaPeriod, StreamOutput {
         Objects.requireNonNull(loader);
         Looper looper = Looper.myLooper();
         boolean hasLooper = looper != null;
-        Assertions.checkState(hasLooper);
+        app.connection.Preconditions.checkState(hasLooper);
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        new LoadTask<>(loader, looper, loadable, this, i, elapsedRealtime).start(0L);
+        new LoaderTask<>(loader, looper, loadable, this, i, elapsedRealtime).start(0L);
     }
 
     @Override
-    public final long getBufferedPositionUs() {
+    public final long getTimeMillis() {
         if (this.loadingFinished) {
             return Long.MIN_VALUE;
         }
@@ -182,7 +182,7 @@ public final class ExtractorMediaPeriod implements MediaPeriod, StreamOutput {
             pendingResetPositionUs = positionUs;
             loadingFinished = false;
             if (loader.isLoading()) {
-                ((LoadTask) loader.currentTask).cancel(false);
+                ((LoaderTask) loader.currentTask).cancel(false);
             } else {
                 for (j = 0; j < i; ++j) {
                     ((SampleQueue) this.sampleQueues.valueAt(j)).reset(trackRetained[j]);
@@ -204,7 +204,7 @@ public final class ExtractorMediaPeriod implements MediaPeriod, StreamOutput {
     }
 
     @Override
-    public final boolean continueLoading(long positionUs) {
+    public final boolean isExpired(long positionUs) {
         boolean loadingFinished = this.loadingFinished;
         boolean startedLoading = false;
         if (!(loadingFinished || this.prepared && this.enabledTrackCount == 0)) {
@@ -235,21 +235,21 @@ public final class ExtractorMediaPeriod implements MediaPeriod, StreamOutput {
             for (int idx = 0; idx < size; ++idx) {
                 ((SampleQueue) this.sampleQueues.valueAt(idx)).reset(this.trackRetained[idx]);
             }
-            this.callback.onContinueLoadingRequired(this);
+            this.callback.onTimeSource(this);
         }
     }
 
     @Override
-    public final long selectTracks(TrackSelection[] selections, boolean[] mayRetainStreamFlags,
+    public final long selectTracks(ListRule4[] selections, boolean[] mayRetainStreamFlags,
                                    SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
-        Assertions.checkState(this.prepared);
+        app.connection.Preconditions.checkState(this.prepared);
 
         int i = 0;
         for (int index = 0; index < selections.length; ++index) {
             SampleStream stream = streams[index];
             if (stream != null && (selections[index] == null || !mayRetainStreamFlags[index])) {
                 int track = stream.trackIndex;
-                Assertions.checkState(this.trackRetained[track]);
+                app.connection.Preconditions.checkState(this.trackRetained[track]);
                 --this.enabledTrackCount;
                 this.trackRetained[track] = false;
                 ((SampleQueue) this.sampleQueues.valueAt(track)).release();
@@ -260,13 +260,13 @@ public final class ExtractorMediaPeriod implements MediaPeriod, StreamOutput {
         boolean selectedNewTracks = false;
         for (int track = 0; track < selections.length; ++track) {
             if (streams[track] == null) {
-                TrackSelection selection = selections[track];
+                ListRule4 selection = selections[track];
                 if (selection != null) {
                     int[] tracks = selection.tracks;
                     int length = tracks.length;
-                    Assertions.checkState(tracks[0] == 0);
+                    app.connection.Preconditions.checkState(tracks[0] == 0);
 
-                    TrackGroupArray array = this.trackGroupArray;
+                    TrackGroups array = this.trackGroupArray;
                     TrackGroup trackGroup = selection.group;
                     int index = 0;
                     while (true) {
@@ -280,7 +280,7 @@ public final class ExtractorMediaPeriod implements MediaPeriod, StreamOutput {
                         index++;
                     }
 
-                    Assertions.checkState(!this.trackRetained[index]);
+                    app.connection.Preconditions.checkState(!this.trackRetained[index]);
                     ++this.enabledTrackCount;
                     this.trackRetained[index] = true;
                     streams[track] = new SampleStream(this, index);
@@ -302,7 +302,7 @@ public final class ExtractorMediaPeriod implements MediaPeriod, StreamOutput {
         if (this.enabledTrackCount == 0) {
             this.seekPending = false;
             if (this.loader.isLoading()) {
-                ((LoadTask) this.loader.currentTask).cancel(false);
+                ((LoaderTask) this.loader.currentTask).cancel(false);
             }
         } else if (this.hasSelectedTracks ? selectedNewTracks : positionUs != 0L) {
             positionUs = this.seekToUs(positionUs);
@@ -332,11 +332,11 @@ public final class ExtractorMediaPeriod implements MediaPeriod, StreamOutput {
     }
 
     @Override
-    public final long getNextLoadPositionUs() {
+    public final long getAdjustedSeekPositionUs() {
         if (enabledTrackCount == 0) {
             return Long.MIN_VALUE;
         }
-        return getBufferedPositionUs();
+        return getTimeMillis();
     }
 
     public final boolean isPendingReset() {
@@ -358,7 +358,7 @@ public final class ExtractorMediaPeriod implements MediaPeriod, StreamOutput {
     }
 
     @Override
-    public final TrackGroupArray getTrackGroups() {
+    public final TrackGroups getTrackGroups() {
         return this.trackGroupArray;
     }
 
