@@ -2,6 +2,8 @@
 package app.ads2;
 
 public class AdListener3 {
+    public void setEnabled(boolean arg0) {
+    }
 
     public void onError(Exception arg0) {
     }

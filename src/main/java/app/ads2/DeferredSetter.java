@@ -13,7 +13,7 @@ public final class DeferredSetter implements Runnable {
     public final void run() {
         AudioEventDispatcher audioEventDispatcher = this.owner;
         boolean enabled = this.enabled;
-        AudioSink audioSink = audioEventDispatcher.sink;
+        AdListener3 audioSink = audioEventDispatcher.listener;
         int i = Util.value;
         audioSink.setEnabled(enabled);
     }
