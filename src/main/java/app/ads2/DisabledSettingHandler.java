@@ -9,6 +9,6 @@ public final class DisabledSettingHandler implements Callback3 {
      */
     @Override // app.ads2.Callback3
     public final void handle(Object adWebView, Map map) {
-        ((AdWebView) adWebView).setPrivateMode(!Boolean.parseBoolean((String) map.get("disabled")));
+        ((AdWebView) adWebView).setPrivate(!Boolean.parseBoolean((String) map.get("disabled")));
     }
 }
