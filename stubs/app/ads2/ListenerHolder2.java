@@ -7,4 +7,8 @@ public class ListenerHolder2 {
     public Object first;
 
     public Object second;
+
+    public Listener4 listener;
+
+    public ListenerTask task;
 }
