@@ -10,6 +10,10 @@ public interface Dynamic {
         return null;
     }
 
+    default Object dispatchMethod(int arg0, Object arg1) {
+        return null;
+    }
+
     default MessageType getDefaultInstanceForType() {
         return null;
     }

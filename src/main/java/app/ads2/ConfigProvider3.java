@@ -15,13 +15,13 @@ public final class ConfigProvider3 implements Provider3 {
 	 */
 	@Override
 	public final Object get() {
-		AdConfigProvider config = holder.config;
+		AdRequestOptions config = holder.config;
 		NullChecks.checkNotNull(config);
 		return config;
 	}
 
-	public final AdConfigProvider getConfig() {
-		AdConfigProvider config = holder.config;
+	public final AdRequestOptions getConfig() {
+		AdRequestOptions config = holder.config;
 		NullChecks.checkNotNull(config);
 		return config;
 	}

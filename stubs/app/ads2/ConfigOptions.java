@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' config options message (not in the tree, not served).
+package app.ads2;
+
+public class ConfigOptions {
+    public static ConfigOptions getDefaultInstance() {
+        return null;
+    }
+}
