@@ -11,4 +11,8 @@ public interface AsyncFunction {
     default FutureResult parseResponse(Object arg0) throws JSONException {
         return null;
     }
+
+    default AdFuture convert(Object arg0) throws Exception {
+        return null;
+    }
 }

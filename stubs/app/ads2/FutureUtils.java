@@ -64,4 +64,8 @@ public class FutureUtils {
             throw new IllegalArgumentException();
         }
     }
+
+    public static AdFuture completed(AdRequest2 arg0) {
+        return null;
+    }
 }
