@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `AdSignalsBuilder` (not in the tree, not served).
 package app.ads2;
 
-public class AdSignalsBuilder {
+public class AdSignalsBuilder extends ProtoBuilder {
     public AdSignalsBuilder() {
     }
 

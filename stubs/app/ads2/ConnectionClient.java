@@ -14,4 +14,13 @@ public class ConnectionClient {
 
     public void checkAvailabilityAndConnect() {
     }
+
+    public final Object lock = new Object();
+
+    public boolean started;
+
+    public ConnectionClient gmsClient;
+
+    public ConnectionClient(Context arg0, Looper arg1, AdSignalsProto arg2) {
+    }
 }

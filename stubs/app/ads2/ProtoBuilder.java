@@ -7,4 +7,15 @@ public class ProtoBuilder {
 
     public ProtoBuilder(Object arg0) {
     }
+
+    public boolean isBuilt;
+
+    public Object instance;
+
+    public void copyInstance() {
+    }
+
+    public Object build() {
+        return null;
+    }
 }

@@ -2,4 +2,14 @@
 package app.ads2;
 
 public class RequestInfoProto {
+
+    public static ProtoBuilder newBuilder() {
+        return null;
+    }
+
+    public static void setAdUnitId(RequestInfoProto proto, String adUnitId) {
+    }
+
+    public static void setDefaults(RequestInfoProto proto) {
+    }
 }
