@@ -11,4 +11,7 @@ public class BaseAd {
 
     public void loadAsync() {
     }
+
+    public void release() {
+    }
 }

@@ -7,4 +7,10 @@ public interface Drainable {
 
     default void onSuccess(Object value) {
     }
+
+    default void onError(Throwable t) {
+    }
+
+    default void onEvent(Object value) {
+    }
 }

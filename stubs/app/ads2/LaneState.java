@@ -849,4 +849,11 @@ public class LaneState {
     public int scratch22;
 
     public int scratch23;
+    public int w154;
+    public int w155;
+    public int w156;
+    public int w157;
+    public int w158;
+    public int w159;
+    public int w160;
 }

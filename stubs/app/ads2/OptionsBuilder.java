@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `OptionsBuilder` (not in the tree, not served).
 package app.ads2;
 
-public class OptionsBuilder {
+public class OptionsBuilder extends MessageBuilder {
     public OptionsBuilder() {
     }
 

@@ -2,5 +2,10 @@
 package app.ads2;
 
 public interface Transform {
-    Object apply(Object arg0) throws Exception;
+    default Object apply(Object arg0) throws Exception {
+        return null;
+    }
+
+    default void mixBlock(byte[] input, byte[] output) {
+    }
 }
