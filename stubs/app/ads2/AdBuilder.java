@@ -2,4 +2,9 @@
 package app.ads2;
 
 public class AdBuilder {
+    public AdBuilder() {
+    }
+
+    public AdBuilder(AdRequest2 info, AdRequestOptions options, Source2 source, ClickableSetStub stub, ConnectionObserver observer, AdRequestSettings settings, AdTimeoutPolicy timeout, AdRenderer renderer) {
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class AdConfigSource {
+    public RequestErrorListener getAdConfig() {
+        return null;
+    }
 }

@@ -5,4 +5,10 @@ public class AdRequestSettings {
     public String contentUrl;
 
     public String contentId;
+
+    public AdRequestSettings() {
+    }
+
+    public AdRequestSettings(AdRequestOptions options, String adUnitId, Signals signals, RequestErrorListener adConfig) {
+    }
 }

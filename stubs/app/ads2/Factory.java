@@ -4,7 +4,7 @@ package app.ads2;
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzbfi;
 
-public interface Factory<T> {
+public interface Factory<T> extends Provider4<T> {
     default Object createAd(Context arg0, zzbfi arg1, String arg2, RequestInfo arg3, int arg4) {
         return null;
     }
@@ -13,7 +13,7 @@ public interface Factory<T> {
         return null;
     }
 
-    default Object get() {
+    default T get() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class AdRequestFactory implements Provider3<AdRequestParams> {
+public final class AdRequestFactory implements Provider3<AdRequestSettings> {
 
     public final Provider4<AdRequestOptions> configProvider;
     public final Provider4<String> adUnitIdProvider;
@@ -15,13 +15,13 @@ public final class AdRequestFactory implements Provider3<AdRequestParams> {
     }
 
     @Override
-    public final AdRequestParams get() {
+    public final AdRequestSettings get() {
         // Each value is pulled through a concrete provider type by cast, so those providers must
         // be of these classes.
-        return new AdRequestParams((AdRequestOptions)((OptionsProvider)this.configProvider).getOptions(),
+        return new AdRequestSettings((AdRequestOptions)((OptionsProvider)this.configProvider).getOptions(),
                 ((AdUnitIdProvider)this.adUnitIdProvider).config.adUnitId,
                 (Signals)this.signalsProvider.get(),
-                (RequestErrorListener)((AdConfigProvider)this.adConfigProvider).getAdConfig()
+                (RequestErrorListener)((AdConfigSource)this.adConfigProvider).getAdConfig()
         );
 
     }

@@ -13,7 +13,7 @@ public final class ComponentFactory implements Provider3<AdBuilder> {
     public final Provider4<AdRenderer> rendererProvider;
     @Override
     public final AdBuilder get() {
-        AdRequest2 info = ((DelegateSupplier)this.sessionInfoProvider).getSource();
+        AdRequest2 info = ((DelegateSupplier)this.sessionInfoProvider).get();
         AdRequestOptions runtimeConfig = ((ConfigProvider3)this.optionsProvider).getConfig();
         Source2 loadControl = this.sourceProvider.get();
         ClickableSetStub webDelegate = this.stubProvider.get();
