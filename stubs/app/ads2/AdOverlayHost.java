@@ -4,4 +4,7 @@ package app.ads2;
 public interface AdOverlayHost {
     default void attach(OverlayHost host) {
     }
+
+    default void setCancelable(boolean cancelable) {
+    }
 }

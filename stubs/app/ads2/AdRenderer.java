@@ -9,4 +9,8 @@ public class AdRenderer {
 
     public AdRenderer(Object arg0) {
     }
+
+    public OverlayListener getOverlayListener() {
+        return null;
+    }
 }

@@ -19,7 +19,7 @@ public class AdRequestOptions {
 
     public boolean enabled;
 
-    public Object responseInfo;
+    public ResponseInfo responseInfo;
 
     public AdRequestOptions(JsonReader arg0) {
     }
@@ -33,4 +33,14 @@ public class AdRequestOptions {
     public AdParams requestParams;
 
     public SignalConfig signalConfig;
+
+    public boolean customClose;
+
+    public boolean immersiveMode;
+
+    public int orientation;
+
+    public String overlayUrl;
+
+    public String url;
 }

@@ -7,4 +7,7 @@ public class AdViewTracker {
     public AdViewReporter reporter;
 
     public AdViewRequest request;
+
+    public void track(AdWebView webView, boolean enabled, VolumeState volumeState) {
+    }
 }

@@ -388,4 +388,11 @@ public class AdWebViewImpl implements AdWebView {
     @Override
     public void handle(Event arg0) {
     }
+
+    public void addJsHandler(String name, RewardHandler handler) {
+    }
+
+    public Object getPolicyHandler() {
+        return null;
+    }
 }

@@ -91,4 +91,6 @@ public class FlagHolder2 {
     public static IntFlagSpec intFlag;
 
     public static Object fallbackFlag;
+
+    public static BoolFlagKey createRewardWebView;
 }

@@ -68,4 +68,12 @@ public class FutureUtils {
     public static AdFuture completed(AdRequest2 arg0) {
         return null;
     }
+
+    public static <T> T getResult(AdFuture<T> arg0) {
+        return null;
+    }
+
+    public static <T> T getUnchecked(AdFuture<T> arg0) {
+        return null;
+    }
 }

@@ -6,4 +6,7 @@ import java.util.Map;
 public class MapMessage {
     public MapMessage(Map arg0) {
     }
+
+    public MapMessage(NullableSource source, AdWebView webView) {
+    }
 }

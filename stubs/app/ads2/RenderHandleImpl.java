@@ -18,4 +18,8 @@ public class RenderHandleImpl {
 
     public void handle(Map arg0, List arg1, String arg2) {
     }
+
+    public MapMessage primaryCallback;
+
+    public WebViewCallback secondaryCallback;
 }

@@ -2,4 +2,12 @@
 package app.ads2;
 
 public class ResponseInfo {
+
+    public String requestId;
+
+    public String adId;
+
+    public String queryId;
+
+    public String responseId;
 }

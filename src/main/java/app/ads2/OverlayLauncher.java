@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.zzcjf;
  * Shows a loaded ad in a fullscreen overlay, reusing the given web view or building a new one for
  * rewards.
  */
-public final class OverlayLauncher implements OverlayPresenter {
+public final class OverlayLauncher implements ListRuleG {
     public final Context context;
     public final WebViewCreator requestParams;
     public final AdConfig4 adConfig;

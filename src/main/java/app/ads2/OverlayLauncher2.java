@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.overlay.zzm;
 import com.google.android.gms.ads.internal.zzj;
 import com.google.android.gms.internal.ads.zzcjf;
 
-public final class OverlayLauncher2 implements OverlayLauncher {
+public final class OverlayLauncher2 implements ListRuleG {
     public final Context context;
     public final zzcjf adInfo;
     public final AdFuture<AdRenderer> rendererFuture;
@@ -18,7 +18,7 @@ public final class OverlayLauncher2 implements OverlayLauncher {
     public final boolean videoEnabled;
 
     @Override
-    public final void launch(boolean useWebView, Context context, ScheduledTaskRunner metadataRefresher) {
+    public final void showOverlay(boolean useWebView, Context context, ScheduledTaskRunner metadataRefresher) {
         boolean ready;
         float volume;
         AdRenderer renderer = (AdRenderer) FutureUtils.getUnchecked(this.rendererFuture);

@@ -6,6 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class zzt {
+    public static boolean zzM(Context context) {
+        return false;
+    }
+
     public static boolean zzJ(Context context) {
         return false;
     }

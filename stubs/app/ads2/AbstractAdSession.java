@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' full-screen ad session (not in the tree, not served).
+package app.ads2;
+
+public class AbstractAdSession {
+    public RewardListener getRewardListener() {
+        return null;
+    }
+
+    public AdViewTracker getViewTracker() {
+        return null;
+    }
+
+    public OverlayListener getOverlayListener() {
+        return null;
+    }
+}
