@@ -27,4 +27,8 @@ public abstract class AdLoaderBase2 {
     public Object createFromClient(RemoteAdCreator creator) throws RemoteException {
         return null;
     }
+
+    public Object createFallback() {
+        return null;
+    }
 }

@@ -42,4 +42,13 @@ public class AdLog {
 
     public static void log(String arg0) {
     }
+
+    public static void logWarning(String arg0) {
+    }
+
+    public static void logInfo(String arg0) {
+    }
+
+    public static void logError(String arg0, Exception arg1) {
+    }
 }

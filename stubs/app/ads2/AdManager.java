@@ -13,4 +13,9 @@ public class AdManager {
 
     public static void logAdRequest(Context context, String format) {
     }
+
+    public AdManagerCreator service;
+
+    public static void recordRequest(Context arg0, String arg1) {
+    }
 }

@@ -1,11 +1,10 @@
 // Stand-in for Google Mobile Ads' `Assertions2` (not in the tree, not served).
 package app.ads2;
 
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
-
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public class Assertions2 extends Delegate {
     public static Assertions2 defaultDelegate;
@@ -76,5 +75,11 @@ public class Assertions2 extends Delegate {
 
     public static AdFuture withTimeout(Object future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
         return null;
+    }
+
+    public static void addCallback(AdFuture arg0, Producer arg1, PoolExecutor arg2) {
+    }
+
+    public static void addCallback(AdFuture arg0, RefreshTask arg1, PoolExecutor arg2) {
     }
 }

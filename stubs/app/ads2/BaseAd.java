@@ -5,4 +5,10 @@ public class BaseAd {
 
     public BaseAd(AdBuilder arg0) {
     }
+
+    public void stopAd() {
+    }
+
+    public void loadAsync() {
+    }
 }

@@ -55,11 +55,11 @@ public class BinderProxyBase {
     public void zzbt(int arg0, Parcel arg1) {
     }
 
-    public SignalGenerator createSignal(OverlayFactory.IObjectWrapper arg0, AdConfig7 arg1) {
+    public SignalGenerator createSignal(OverlayFactory.IObjectWrapper arg0, AdConfig7 arg1) throws RemoteException {
         return null;
     }
 
-    public VideoControllerBinder getVideoController() throws RemoteException {
+    public Object getVideoController() throws RemoteException {
         return null;
     }
 

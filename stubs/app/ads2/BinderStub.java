@@ -72,8 +72,8 @@ public class BinderStub {
         return false;
     }
 
-    public int isFinishing() {
-        return 0;
+    public boolean isFinishing() {
+        return false;
     }
 
     public boolean isLoaded() {
@@ -188,7 +188,7 @@ public class BinderStub {
         return null;
     }
 
-    public IObjectWrapper getDrawable() {
+    public app.ads2.IObjectWrapper getDrawable() throws RemoteException {
         return null;
     }
 

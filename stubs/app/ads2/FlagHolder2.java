@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `FlagHolder2` (not in the tree, not served).
 package app.ads2;
 
+import android.content.Context;
 import java.util.List;
 
 public class FlagHolder2 {
@@ -18,9 +19,9 @@ public class FlagHolder2 {
 
     public static Object flagKey;
 
-    public static Object maxRefreshCount;
+    public static IntFlagSpec maxRefreshCount;
 
-    public static Object refreshEnabled;
+    public static FlagKey refreshEnabled;
 
     public static Object rendererTimerFlag;
 
@@ -40,7 +41,7 @@ public class FlagHolder2 {
 
     public static Object minIntervalFlag;
 
-    public static Object NETWORK_TYPE_DISABLED;
+    public static FlagKey NETWORK_TYPE_DISABLED;
 
     public static FlagKey ADS_ID_FLAG;
 
@@ -51,4 +52,35 @@ public class FlagHolder2 {
     public static StringFlagSpec cuiUrlFlag;
 
     public static FlagKey urlPatternFlag;
+
+    public static FlagKey delayedSignalFlag;
+
+    public static FlagKey appOpenFlag;
+
+    public static IntFlagSpec appOpenLimit;
+
+    public static FlagKey appOpenCheck;
+
+    public static void init(Context arg0) {
+    }
+
+    public static FlagKey delayedCompletionEnabled;
+
+    public static IntFlagSpec delayedCompletionMillis;
+
+    public static FlagKey reportUnknownFormat;
+
+    public static LongFlagKey signalTimeoutMs;
+
+    public static IntFlagSpec minIndex;
+
+    public static IntFlagSpec margin;
+
+    public static FlagKey delayEnabledFlag;
+
+    public static LongFlagKey delayFlag;
+
+    public static FlagKey enabledFlag;
+
+    public static FlagKey sampledFlag;
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 public class FlagStore {
     public static FlagStore INSTANCE = new FlagStore();
 
-    public FlagReader flagReader;
+    public FlagStore.Flags flagReader;
 
     public static FlagStore.Flags flags = new FlagStore.Flags();
 
@@ -31,33 +31,57 @@ public class FlagStore {
 
     public FlagRegistry registry;
 
-    public static Object store;
+    public static FlagStore.Store store;
+
+    public static class Store {
+        public Flags values;
+    }
 
     public static class Flags {
+        public Boolean getValue(FlagKey arg0) {
+            return Boolean.FALSE;
+        }
+
+        public Long getValue(LongFlagKey arg0) {
+            return 0L;
+        }
+
+        public Boolean get(FlagKey arg0) {
+            return Boolean.FALSE;
+        }
+
+        public Integer get(IntFlagSpec arg0) {
+            return 0;
+        }
+
+        public Long get(LongFlagKey arg0) {
+            return 0L;
+        }
+
         public List allFlags = new ArrayList();
 
         public List experimentIdFlags = new ArrayList();
 
         public Map<Object, Boolean> values = new HashMap<>();
 
-        public Boolean get(Object flag) {
-            return Boolean.FALSE;
-        }
-
-        public Integer get(IntFlagSpec flag) {
-            return 0;
+        public <T> T get(Flag2<T> arg0) {
+            return arg0.value;
         }
 
         public String get(StringFlagSpec flag) {
             return null;
         }
 
-        public String getString(Object flag) {
+        public String getString(FlagKey flag) {
             return "";
         }
 
-        public Boolean getBoolean(Object flag) {
+        public Boolean getBoolean(FlagKey flag) {
             return Boolean.FALSE;
+        }
+
+        public boolean getFlag(FlagKey arg0) {
+            return false;
         }
     }
 }

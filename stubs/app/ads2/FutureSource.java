@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' future collection (not in the tree, not served).
 package app.ads2;
 
-public class FutureSource<T> {
+public interface FutureSource<T> {
+    FutureResult<T> create();
 }

@@ -177,4 +177,676 @@ public class LaneState {
     public int scratch22;
 
     public int scratch23;
+
+    public int lane0;
+
+    public int lane1;
+
+    public int lane2;
+
+    public int lane3;
+
+    public int lane4;
+
+    public int lane5;
+
+    public int lane6;
+
+    public int lane7;
+
+    public int lane8;
+
+    public int lane9;
+
+    public int lane10;
+
+    public int lane11;
+
+    public int lane12;
+
+    public int lane13;
+
+    public int lane14;
+
+    public int lane15;
+
+    public int lane16;
+
+    public int lane17;
+
+    public int lane18;
+
+    public int lane19;
+
+    public int lane20;
+
+    public int lane21;
+
+    public int lane22;
+
+    public int lane23;
+
+    public int lane24;
+
+    public int lane25;
+
+    public int lane26;
+
+    public int lane27;
+
+    public int lane28;
+
+    public int lane29;
+
+    public int lane30;
+
+    public int lane31;
+
+    public int lane32;
+
+    public int lane33;
+
+    public int lane34;
+
+    public int lane35;
+
+    public int lane36;
+
+    public int lane37;
+
+    public int lane38;
+
+    public int lane39;
+
+    public int lane40;
+
+    public int lane41;
+
+    public int lane42;
+
+    public int lane43;
+
+    public int lane44;
+
+    public int lane45;
+
+    public int lane46;
+
+    public int lane47;
+
+    public int lane48;
+
+    public int lane49;
+
+    public int lane50;
+
+    public int lane51;
+
+    public int lane52;
+
+    public int lane53;
+
+    public int lane54;
+
+    public int lane55;
+
+    public int lane56;
+
+    public int lane57;
+
+    public int lane58;
+
+    public int lane59;
+
+    public int lane60;
+
+    public int lane61;
+
+    public int lane62;
+
+    public int lane63;
+
+    public int lane64;
+
+    public int lane65;
+
+    public int lane66;
+
+    public int lane67;
+
+    public int lane68;
+
+    public int lane69;
+
+    public int lane70;
+
+    public int lane71;
+
+    public int lane72;
+
+    public int lane73;
+
+    public int lane74;
+
+    public int lane75;
+
+    public int lane76;
+
+    public int lane77;
+
+    public int lane78;
+
+    public int lane79;
+
+    public int lane80;
+
+    public int lane81;
+
+    public int lane82;
+
+    public int lane83;
+
+    public int lane84;
+
+    public int lane85;
+
+    public int lane86;
+
+    public int lane87;
+
+    public int lane88;
+
+    public int lane89;
+
+    public int lane90;
+
+    public int lane91;
+
+    public int lane92;
+
+    public int lane93;
+
+    public int lane94;
+
+    public int lane95;
+
+    public int lane96;
+
+    public int lane97;
+
+    public int lane98;
+
+    public int lane99;
+
+    public int lane100;
+
+    public int lane101;
+
+    public int lane102;
+
+    public int lane103;
+
+    public int lane104;
+
+    public int lane105;
+
+    public int lane106;
+
+    public int lane107;
+
+    public int lane108;
+
+    public int lane109;
+
+    public int lane110;
+
+    public int lane111;
+
+    public int lane112;
+
+    public int lane113;
+
+    public int lane114;
+
+    public int lane115;
+
+    public int lane116;
+
+    public int lane117;
+
+    public int lane118;
+
+    public int lane119;
+
+    public int lane120;
+
+    public int lane121;
+
+    public int lane122;
+
+    public int lane123;
+
+    public int lane124;
+
+    public int lane125;
+
+    public int lane126;
+
+    public int lane127;
+
+    public int lane128;
+
+    public int lane129;
+
+    public int lane130;
+
+    public int lane131;
+
+    public int lane132;
+
+    public int lane133;
+
+    public int lane134;
+
+    public int lane135;
+
+    public int lane136;
+
+    public int lane137;
+
+    public int lane138;
+
+    public int lane139;
+
+    public int lane140;
+
+    public int lane141;
+
+    public int lane142;
+
+    public int lane143;
+
+    public int lane144;
+
+    public int lane145;
+
+    public int lane146;
+
+    public int lane147;
+
+    public int lane148;
+
+    public int lane149;
+
+    public int lane150;
+
+    public int lane151;
+
+    public int lane152;
+
+    public int lane153;
+
+    public int lane154;
+
+    public int lane155;
+
+    public int lane156;
+
+    public int lane157;
+
+    public int lane158;
+
+    public int lane159;
+
+    public int lane160;
+
+    public int lane161;
+
+    public int lane162;
+
+    public int lane163;
+
+    public int lane164;
+
+    public int lane165;
+
+    public int lane166;
+
+    public int lane167;
+
+    public int lane168;
+
+    public int lane169;
+
+    public int lane170;
+
+    public int lane171;
+
+    public int lane172;
+
+    public int lane173;
+
+    public int lane174;
+
+    public int lane175;
+
+    public int lane176;
+
+    public int lane177;
+
+    public int lane178;
+
+    public int lane179;
+
+    public int lane180;
+
+    public int lane181;
+
+    public int w0;
+
+    public int w1;
+
+    public int w2;
+
+    public int w3;
+
+    public int w4;
+
+    public int w5;
+
+    public int w6;
+
+    public int w7;
+
+    public int w8;
+
+    public int w9;
+
+    public int w10;
+
+    public int w11;
+
+    public int w12;
+
+    public int w13;
+
+    public int w14;
+
+    public int w15;
+
+    public int w16;
+
+    public int w17;
+
+    public int w18;
+
+    public int w19;
+
+    public int w20;
+
+    public int w21;
+
+    public int w22;
+
+    public int w23;
+
+    public int w24;
+
+    public int w25;
+
+    public int w26;
+
+    public int w27;
+
+    public int w28;
+
+    public int w29;
+
+    public int w30;
+
+    public int w31;
+
+    public int w32;
+
+    public int w33;
+
+    public int w34;
+
+    public int w35;
+
+    public int w36;
+
+    public int w37;
+
+    public int w38;
+
+    public int w39;
+
+    public int w40;
+
+    public int w41;
+
+    public int w42;
+
+    public int w43;
+
+    public int w44;
+
+    public int w45;
+
+    public int w46;
+
+    public int w47;
+
+    public int w48;
+
+    public int w49;
+
+    public int w50;
+
+    public int w51;
+
+    public int w52;
+
+    public int w53;
+
+    public int w54;
+
+    public int w55;
+
+    public int w56;
+
+    public int w57;
+
+    public int w58;
+
+    public int w59;
+
+    public int w60;
+
+    public int w61;
+
+    public int w62;
+
+    public int w63;
+
+    public int w64;
+
+    public int w65;
+
+    public int w66;
+
+    public int w67;
+
+    public int w68;
+
+    public int w69;
+
+    public int w70;
+
+    public int w71;
+
+    public int w72;
+
+    public int w73;
+
+    public int w74;
+
+    public int w75;
+
+    public int w76;
+
+    public int w77;
+
+    public int w78;
+
+    public int w79;
+
+    public int w80;
+
+    public int w81;
+
+    public int w82;
+
+    public int w83;
+
+    public int w84;
+
+    public int w85;
+
+    public int w86;
+
+    public int w87;
+
+    public int w88;
+
+    public int w89;
+
+    public int w90;
+
+    public int w91;
+
+    public int w92;
+
+    public int w93;
+
+    public int w94;
+
+    public int w95;
+
+    public int w96;
+
+    public int w97;
+
+    public int w98;
+
+    public int w99;
+
+    public int w100;
+
+    public int w101;
+
+    public int w102;
+
+    public int w103;
+
+    public int w104;
+
+    public int w105;
+
+    public int w106;
+
+    public int w107;
+
+    public int w108;
+
+    public int w109;
+
+    public int w110;
+
+    public int w111;
+
+    public int w112;
+
+    public int w113;
+
+    public int w114;
+
+    public int w115;
+
+    public int w116;
+
+    public int w117;
+
+    public int w118;
+
+    public int w119;
+
+    public int w120;
+
+    public int w121;
+
+    public int w122;
+
+    public int w123;
+
+    public int w124;
+
+    public int w125;
+
+    public int w126;
+
+    public int w127;
+
+    public int w128;
+
+    public int w129;
+
+    public int w130;
+
+    public int w131;
+
+    public int w132;
+
+    public int w133;
+
+    public int w134;
+
+    public int w135;
+
+    public int w136;
+
+    public int w137;
+
+    public int w138;
+
+    public int w139;
+
+    public int w140;
+
+    public int w141;
+
+    public int w142;
+
+    public int w143;
+
+    public int w144;
+
+    public int w145;
+
+    public int w146;
+
+    public int w147;
+
+    public int w148;
+
+    public int w149;
+
+    public int w150;
+
+    public int w151;
+
+    public int w152;
+
+    public int w153;
 }

@@ -2,6 +2,7 @@
 package app.ads2;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public class ListenerSetBase<T> {
     public ListenerSetBase(Set arg0) {
@@ -14,5 +15,8 @@ public class ListenerSetBase<T> {
     }
 
     public void enqueue(Object event) {
+    }
+
+    public void addListener(Object listener, Executor executor) {
     }
 }

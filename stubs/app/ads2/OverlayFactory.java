@@ -4,7 +4,11 @@ package app.ads2;
 import android.os.IBinder;
 
 public class OverlayFactory {
-    public static Object instance;
+    public static OverlayFactory instance;
+
+    public OverlayFactory.IInstallService asInterface(IBinder arg0) {
+        return null;
+    }
 
     public static class BinderCreator {
 
@@ -23,8 +27,10 @@ public class OverlayFactory {
     }
 
     public static class ObjectWrapper<T> extends IObjectWrapper {
-        public ObjectWrapper(T value) {
+        public ObjectWrapper() {
         }
 
+        public ObjectWrapper(T arg0) {
+        }
     }
 }

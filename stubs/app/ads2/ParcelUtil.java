@@ -84,7 +84,7 @@ public class ParcelUtil {
         return null;
     }
 
-    public static zzbew readTyped(Parcel arg0, Object arg1) {
+    public static <T> T readTyped(Parcel arg0, Object arg1) {
         return null;
     }
 
@@ -168,4 +168,11 @@ public class ParcelUtil {
 
     public static void writeWrapper(Parcel arg0, IObjectWrapper arg1) {
     }
+
+    public static void writeStrongBinder(Parcel arg0, RequestInfo arg1) {
+    }
+
+    public static void writeValue(Parcel arg0, OverlayFactory.IObjectWrapper arg1) {
+    }
+
 }

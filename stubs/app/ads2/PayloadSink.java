@@ -4,9 +4,15 @@ package app.ads2;
 import com.google.android.gms.internal.ads.zzbew;
 
 public interface PayloadSink {
-    void onAdEvent(int adEvent);
+    default void onAdEvent(int adEvent) {
+    }
 
-    void onAdFailedToLoad(zzbew error);
+    default void onAdFailedToLoad(zzbew error) {
+    }
 
-    void onAdLoaded(AppOpenAdApi ad);
+    default void onAdLoaded(AppOpenAdApi ad) {
+    }
+
+    default void accept(Object payload) {
+    }
 }

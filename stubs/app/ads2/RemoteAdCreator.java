@@ -37,4 +37,8 @@ public interface RemoteAdCreator {
     RewardHandle createRewardHandle(IObjectWrapper context, AdConfig7 adapter, int version) throws RemoteException;
 
     H5AdsHandle createH5AdsHandle(IObjectWrapper context, AdConfig7 adapter, int version, H5EventListener listener) throws RemoteException;
+
+    default Object createAdLoader(OverlayFactory.IObjectWrapper arg0, zzbfi arg1, String arg2, AdConfig7 arg3, int arg4) throws RemoteException {
+        return null;
+    }
 }

@@ -14,4 +14,8 @@ public class Repository {
     public List<String> build(AdRequest2 request, Object response, Object urls) {
         return Collections.emptyList();
     }
+
+    public List<String> createEvents(AdRequest2 arg0, AdRequestOptions arg1, boolean arg2, String arg3, String arg4, String arg5) {
+        return null;
+    }
 }

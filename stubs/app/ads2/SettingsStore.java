@@ -14,4 +14,7 @@ public class SettingsStore {
     public SQLiteDatabase getWritableDatabase() {
         return null;
     }
+
+    public void enqueue(RequestPacket arg0) {
+    }
 }

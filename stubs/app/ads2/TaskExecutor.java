@@ -11,4 +11,8 @@ public class TaskExecutor {
     public FutureResult submit(Callable arg0) {
         return null;
     }
+
+    public FutureResult submit(PackageInfoTask arg0) {
+        return null;
+    }
 }

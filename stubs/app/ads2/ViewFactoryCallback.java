@@ -1,7 +1,12 @@
 // Stand-in for Google Mobile Ads' adapter status listener event (not in the tree, not served).
 package app.ads2;
 
-public class ViewFactoryCallback {
+import com.google.android.gms.ads.internal.zzl;
+
+public class ViewFactoryCallback implements zzl {
     public ViewFactoryCallback(String className, int kind) {
+    }
+
+    public ViewFactoryCallback(Object owner, int kind) {
     }
 }

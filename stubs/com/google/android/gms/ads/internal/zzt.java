@@ -3,8 +3,14 @@ package com.google.android.gms.ads.internal;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebViewClient;
 import app.ads2.AdDebugConfig;
+import app.ads2.AdWebView;
 import app.ads2.AppStateListener;
+import app.ads2.ConfigBundle;
+import app.ads2.JsUtils;
 import com.google.android.gms.internal.ads.zzcjf;
 
 public class zzt {
@@ -44,11 +50,15 @@ public class zzt {
         return null;
     }
 
-    public static Object zzt() {
+    public static zzt.Threads zzt() {
         return null;
     }
 
     public static class Clock {
+        public long now() {
+            return 0;
+        }
+
         public long currentTimeMillis() {
                 return 0;
             }
@@ -89,6 +99,10 @@ public class zzt {
     public static class Reporter {
         public void case_(Throwable arg0, String arg1) {
             }
+
+        public zzt.Configs getConfigs() {
+            return null;
+        }
 
         public void report(Throwable arg0, String arg1) {
             }
@@ -159,5 +173,48 @@ public class zzt {
         public String createSignals(Object arg0) {
                 return null;
             }
+    }
+
+    public static zzt.Sdk zzc() {
+        return null;
+    }
+
+    public static class Sdk {
+        public Object do__2(Context arg0) {
+            return null;
+        }
+    }
+
+    public static void zzj() {
+    }
+
+    public static zzt.WebClients zzq() {
+        return null;
+    }
+
+    public static class WebClients {
+        public ViewGroup.LayoutParams zzj() {
+            return null;
+        }
+
+        public WebViewClient zzn(AdWebView arg0, JsUtils arg1, boolean arg2) {
+            return null;
+        }
+    }
+
+    public static class Configs {
+        public ConfigBundle zzg() {
+            return null;
+        }
+
+        public ConfigBundle zzh() {
+            return null;
+        }
+    }
+
+    public static class Threads {
+        public Looper zzb() {
+            return null;
+        }
     }
 }

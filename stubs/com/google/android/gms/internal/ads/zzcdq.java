@@ -10,7 +10,7 @@ public class zzcdq {
     public zzcdq(Bundle bundle, Object requestInfo, Object appInfo, Object packageInfo, Object packageName, Object signals, Object extras, Object settings, Object arg8, Object arg9) {
     }
 
-    public Object for_;
+    public String for_;
 
-    public Object new_;
+    public String new_;
 }

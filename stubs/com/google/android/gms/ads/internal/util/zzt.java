@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' main-thread util holder (not in the tree, not served).
+// Stand-in for Google Mobile Ads' `util.zzt` (not in the tree, not served).
 package com.google.android.gms.ads.internal.util;
 
 import android.content.Context;
@@ -8,15 +8,19 @@ import android.os.Looper;
 public class zzt {
     public static final Handler zza = new Handler(Looper.getMainLooper());
 
-    public static boolean zzF(Context context, String permission) {
+    public static boolean zzJ(Context context) {
         return false;
+    }
+
+    public static boolean zzF(Context arg0, String arg1) {
+        return false;
+    }
+
+    public static int zzC(Context arg0) {
+        return 0;
     }
 
     public static String zzv(Context context) {
         return null;
-    }
-
-    public static int zzC(Context context) {
-        return 0;
     }
 }
