@@ -15,4 +15,7 @@ public interface Callback3<T> {
 
     default void onEvent(Object arg0, Map arg1) {
     }
+
+    default void accept(Object arg0, Map arg1) {
+    }
 }

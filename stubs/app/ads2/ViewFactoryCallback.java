@@ -3,10 +3,13 @@ package app.ads2;
 
 import com.google.android.gms.ads.internal.zzl;
 
-public class ViewFactoryCallback implements zzl {
+public class ViewFactoryCallback implements zzl, ContextBinder {
     public ViewFactoryCallback(String className, int kind) {
     }
 
     public ViewFactoryCallback(Object owner, int kind) {
+    }
+
+    public void accept(Object listener) {
     }
 }

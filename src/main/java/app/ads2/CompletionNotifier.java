@@ -12,8 +12,8 @@ public final class CompletionNotifier implements CompletionListener {
     public final void onComplete() {
         AdWebView owner = this.owner;
         // Completing with no expanded overlay open does nothing.
-        if (owner.getExpandedOverlay() != null) {
-            owner.getExpandedOverlay().close();
+        if (owner.getOverlay() != null) {
+            owner.getOverlay().close();
         }
     }
 }

@@ -8,6 +8,6 @@ public final class CustomCloseHandler implements Callback3 {
 
     @Override
     public final void accept(Object obj, Map map) {
-        ((AdWebView) obj).setCustomClose("1".equals(map.get("custom_close")));
+        ((AdWebView) obj).setCanClose("1".equals(map.get("custom_close")));
     }
 }

@@ -4,4 +4,7 @@ package com.google.android.gms.ads.internal.overlay;
 public class zzl {
     public void zzb() {
     }
+
+    public void close() {
+    }
 }
