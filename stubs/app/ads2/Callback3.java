@@ -13,7 +13,7 @@ public interface Callback3<T> {
     default void writeHeaders(Object arg0, Map arg1) {
     }
 
-    default void onEvent(Object arg0, Map arg1) {
+    default void onEvent(T arg0, Map<String, String> arg1) {
     }
 
     default void accept(Object arg0, Map arg1) {

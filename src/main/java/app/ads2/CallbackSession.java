@@ -14,6 +14,6 @@ public final class CallbackSession extends SessionBase {
 
     @Override // app.ads2.SessionBase
     public final void onComplete() {
-        this.eventBroadcaster.broadcast();
+        this.eventBroadcaster.broadcastStop();
     }
 }
