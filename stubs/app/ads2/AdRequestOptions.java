@@ -29,4 +29,6 @@ public class AdRequestOptions {
     public boolean delayed;
 
     public String tag;
+
+    public int mediationType;
 }

@@ -83,4 +83,6 @@ public class FlagHolder2 {
     public static FlagKey enabledFlag;
 
     public static FlagKey sampledFlag;
+
+    public static FlagKey showFlag;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-public final class AdShower implements AdPresenter {
+public final class AdShower implements FullScreenPresenter {
     public final AdRequestOptions request;
     public final AdAdapter adapter;
     public final boolean useFullscreen;
