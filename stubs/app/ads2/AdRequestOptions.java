@@ -31,4 +31,8 @@ public class AdRequestOptions {
     public String tag;
 
     public int mediationType;
+
+    public AdParams requestParams;
+
+    public SignalConfig signalConfig;
 }

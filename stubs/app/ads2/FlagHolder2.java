@@ -85,4 +85,12 @@ public class FlagHolder2 {
     public static FlagKey sampledFlag;
 
     public static FlagKey showFlag;
+
+    public static Flag<Long> statsExpiryMillis;
+
+    public static FlagKey configFlag;
+
+    public static IntFlagSpec intFlag;
+
+    public static Object fallbackFlag;
 }

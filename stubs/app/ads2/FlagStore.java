@@ -3,8 +3,6 @@ package app.ads2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -19,15 +17,13 @@ public class FlagStore {
 
     public static FlagStore instance;
 
-    public TimeoutFlags timeouts;
-
     public Object snapshot() {
         return null;
     }
 
     public FlagDefaults defaults;
 
-    public Object reader;
+    public AdConfigStore.Values reader;
 
     public FlagRegistry registry;
 
@@ -35,6 +31,8 @@ public class FlagStore {
 
     public static class Store {
         public Flags values;
+
+        public FlagValues settings;
     }
 
     public static class Flags {
@@ -64,6 +62,10 @@ public class FlagStore {
 
         public Map<Object, Boolean> values = new HashMap<>();
 
+        public boolean getFlag(FlagKey arg0) {
+            return false;
+        }
+
         public <T> T get(Flag2<T> arg0) {
             return arg0.value;
         }
@@ -80,8 +82,12 @@ public class FlagStore {
             return Boolean.FALSE;
         }
 
-        public boolean getFlag(FlagKey arg0) {
-            return false;
+        public FlagValues flagValues = new FlagValues();
+
+        public Boolean get(Object flag) {
+            return Boolean.FALSE;
         }
     }
+
+    public TimeoutFlags timeouts;
 }

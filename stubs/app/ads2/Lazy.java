@@ -1,9 +1,7 @@
 // Stand-in for Google Mobile Ads' `Lazy` (not in the tree, not served).
 package app.ads2;
 
-public class Lazy<T> extends PackageInfoHolder {
+import playcore.Provider2;
 
-    public PrimaryValue get() {
-        return null;
-    }
+public interface Lazy<T> extends Provider2<T> {
 }

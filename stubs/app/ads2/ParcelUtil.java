@@ -175,4 +175,6 @@ public class ParcelUtil {
     public static void writeValue(Parcel arg0, OverlayFactory.IObjectWrapper arg1) {
     }
 
+    public static void writeStrongInterface(Parcel arg0, OverlayFactory.IInstallService arg1) {
+    }
 }

@@ -1,19 +1,32 @@
 // Stand-in for Google Mobile Ads' `PoolExecutor` (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public class PoolExecutor extends AdExecutor implements Executor, SharedToken {
+public class PoolExecutor extends Clock3 implements AdExecutor, TaskExecutor, SharedToken {
+    private final Executor delegate;
+
     public PoolExecutor(ThreadPoolExecutor arg0) {
+        this.delegate = arg0;
     }
 
     public PoolExecutor(WorkerExecutor arg0) {
+        this.delegate = Runnable::run;
     }
 
     public PoolExecutor(InlineExecutor arg0) {
+        this.delegate = Runnable::run;
     }
 
-    public void execute(Runnable arg0) {
+    @Override
+    public void execute(Runnable command) {
+        this.delegate.execute(command);
+    }
+
+    @Override
+    public FutureResult submit(Callable arg0) {
+        return null;
     }
 }

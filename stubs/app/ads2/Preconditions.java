@@ -27,4 +27,16 @@ public class Preconditions {
 
     public static void checkNotNull(AdRequest2 arg0) {
     }
+
+    public static void checkInstance(Object arg0, Class arg1) {
+    }
+
+    public static void checkClass(Config arg0, Class<Config> arg1) {
+    }
+
+    public static void checkClass(EventSink arg0, Class<EventSink> arg1) {
+    }
+
+    public static void checkClass(Payload arg0, Class<Payload> arg1) {
+    }
 }

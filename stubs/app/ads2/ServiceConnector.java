@@ -6,9 +6,16 @@ import com.google.android.gms.internal.ads.zzcdq;
 
 public class ServiceConnector {
     public final Object lock = new Object();
+
     public int connectionState;
+
     public boolean connecting;
+
     public AdFuture future;
+
     public zzcdq request;
+
     public BaseGmsClient client;
+
+    public int index;
 }

@@ -7,4 +7,8 @@ public class SignalFactory {
     public zzf newBuilder() {
         return null;
     }
+
+    public Signal get() {
+        return null;
+    }
 }

@@ -2,7 +2,6 @@
 package app.ads2;
 
 public class ViewEntry {
-
     public String viewKey;
 
     public ViewState viewState;

@@ -4,9 +4,9 @@ package app.ads2;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
+import java.lang.ref.WeakReference;
 
 public class ViewState {
-
     public Context context;
 
     public ViewRequestConfig requestConfig;
@@ -20,4 +20,6 @@ public class ViewState {
     public WebView getWebView() {
         return null;
     }
+
+    public WeakReference<WebView> viewRef = new WeakReference<>(null);
 }

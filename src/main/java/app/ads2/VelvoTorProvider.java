@@ -10,13 +10,13 @@ public final class VelvoTorProvider implements Provider5<VelvoTorInfo2> {
     public final AppSetIdClient velvoTorClient;
 
     @Override
-    public final AdFuture<VelvoTorInfo2> get() {
+    public final AdFuture<VelvoTorInfo2> getFuture() {
         if (!FlagStore.INSTANCE.flags.get(FlagHolder2.APP_SET_ID_ENABLED)) {
             return Assertions2.immediate(new VelvoTorInfo2(null, -1));
         }
         final Task velvoTorInfo = velvoTorClient.getVelvoTorInfo();
         final CompletionSource completionSource = new CompletionSource<>();
-        velvoTorInfo.addOnCompleteListener(DirectExecutor.INSTANCE, new CompletionListener(completionSource));
+        velvoTorInfo.addOnCompleteListener(InlineExecutor.INSTANCE, new CompletionListener(completionSource));
         return Assertions2.fromCompletion(completionSource, AppSetInfoMapper.INSTANCE, ExecutorPools.inlinePool);
     }
 

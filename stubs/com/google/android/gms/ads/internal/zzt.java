@@ -10,6 +10,7 @@ import app.ads2.AdDebugConfig;
 import app.ads2.AdWebView;
 import app.ads2.AppStateListener;
 import app.ads2.ConfigBundle;
+import app.ads2.FunctionRegistry;
 import app.ads2.JsUtils;
 import com.google.android.gms.internal.ads.zzcjf;
 
@@ -84,12 +85,6 @@ public class zzt {
             }
     }
 
-    public static class AdUnitChecker {
-        public boolean zzj(Context arg0, String arg1, String arg2) {
-            return false;
-        }
-    }
-
     public static class Util {
         public String zzd(Context arg0, String arg1) {
                 return null;
@@ -97,9 +92,6 @@ public class zzt {
     }
 
     public static class Reporter {
-        public void case_(Throwable arg0, String arg1) {
-            }
-
         public zzt.Configs getConfigs() {
             return null;
         }
@@ -115,6 +107,9 @@ public class zzt {
 
         public zzt.Prefs for_() {
                 return null;
+            }
+
+        public void case_(Throwable arg0, String arg1) {
             }
     }
 
@@ -214,6 +209,22 @@ public class zzt {
 
     public static class Threads {
         public Looper zzb() {
+            return null;
+        }
+    }
+
+    public static class AdUnitChecker {
+        public boolean zzj(Context arg0, String arg1, String arg2) {
+            return false;
+        }
+    }
+
+    public static zzt.Functions zzf() {
+        return null;
+    }
+
+    public static class Functions {
+        public FunctionRegistry getRegistry(Context arg0, Object arg1) {
             return null;
         }
     }

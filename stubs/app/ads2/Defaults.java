@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' `Defaults` (not in the tree, not served).
+package app.ads2;
+
+public class Defaults {
+    public static Object defaultSupplier;
+
+    public static Object INSTANCE;
+}
