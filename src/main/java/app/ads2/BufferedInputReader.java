@@ -9,21 +9,21 @@ public final class BufferedInputReader implements SampleSink {
     public final byte[] scratch = new byte[4096];
 
     @Override
-    public final void seekMap(Format format) {
+    public final void format(Format format) {
     }
 
     @Override
-    public final void writeSize(ByteBuffer2 buffer, int i) {
+    public final void appendData(ByteBuffer2 buffer, int i) {
         buffer.skipBytes(i);
     }
 
     @Override
-    public final void writeLength(ByteBuffer2 buffer, int i) {
+    public final void appendSideData(ByteBuffer2 buffer, int i) {
         buffer.skipBytes(i);
     }
 
     @Override
-    public final int read(ByteReader byteProvider, int i, boolean z) throws IOException {
+    public final int readOptional(ByteReader byteProvider, int i, boolean z) throws IOException {
         // Consumes and discards up to 4096 bytes, so it may return fewer than requested.
         int read = byteProvider.read(this.scratch, 0, Math.min(4096, i));
         if (read != -1) {
@@ -37,10 +37,10 @@ public final class BufferedInputReader implements SampleSink {
     }
 
     @Override
-    public final int readRequired(ByteReader byteProvider, int i) {
+    public final int read(ByteReader byteProvider, int i) {
         try {
             // End of input gives -1 here, but an IOException still escapes, unchecked.
-            return read(byteProvider, i, true);
+            return readOptional(byteProvider, i, true);
         } catch (Throwable th) {
             throw rethrow(th);
         }
