@@ -6,4 +6,7 @@ import android.content.Context;
 public class AdRenderer {
     public AdRenderer(Context arg0, AdAssets arg1, AdDetails arg2, AdClient arg3) {
     }
+
+    public AdRenderer(Object arg0) {
+    }
 }

@@ -5,4 +5,10 @@ public class MessageBuilder extends StateHolder {
     public PingMessage build() {
         return null;
     }
+
+    public MessageBuilder() {
+    }
+
+    public MessageBuilder(Object arg0) {
+    }
 }

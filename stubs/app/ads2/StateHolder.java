@@ -6,13 +6,15 @@ public class StateHolder<T, U> {
 
     public Fields fields;
 
-    public Object holder;
+    public T holder;
 
     public Object instance;
 
     public boolean isBuilt;
 
     public boolean needsCopy;
+
+    public boolean needsReset;
 
     public Object value;
 
@@ -22,13 +24,18 @@ public class StateHolder<T, U> {
     public StateHolder() {
     }
 
+    public Object build() {
+        return null;
+    }
+
     public void clear() {
     }
 
     public void copyOnWrite() {
     }
 
-    public void ensureMutable() {
+    public Object ensureMutable() {
+        return null;
     }
 
     public Object getPayload() {
@@ -36,6 +43,13 @@ public class StateHolder<T, U> {
     }
 
     public void makeCopy() {
+    }
+
+    public void reset() {
+    }
+
+    public Source3 getSource() {
+        return null;
     }
 
     public StateHolder(ConfigMessage arg0) {

@@ -175,6 +175,10 @@ public class zzt {
     }
 
     public static class Sdk {
+        public Object load(Object arg0) {
+            return null;
+        }
+
         public Object do__2(Context arg0) {
             return null;
         }
@@ -228,4 +232,5 @@ public class zzt {
             return null;
         }
     }
+
 }

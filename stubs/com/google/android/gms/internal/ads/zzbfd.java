@@ -1,12 +1,11 @@
 // Stand-in for Google Mobile Ads' `zzbfd` (not in the tree, not served).
 package com.google.android.gms.internal.ads;
 
+import android.location.Location;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
-import android.location.Location;
-import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,53 +21,54 @@ public class zzbfd extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }
-    public Object break_;
 
-    public Object case_;
+    public int break_;
 
-    public Object catch_;
+    public String case_;
 
-    public Object class_;
+    public int catch_;
 
-    public Object do__2;
+    public int class_;
 
-    public Object do__3;
+    public long do__2;
 
-    public Object do__4;
+    public Bundle do__3;
 
-    public Object do__5;
+    public ArrayList do__4;
 
-    public Object do__6;
+    public boolean do__5;
 
-    public Object do__7;
+    public String do__6;
 
-    public Object do__8;
+    public zzbkm do__7;
 
-    public Object do__9;
+    public Location do__8;
 
-    public Object for_;
+    public zzbeu do__9;
 
-    public Object for__2;
+    public Bundle for_;
 
-    public Object for__3;
+    public String for__2;
 
-    public Object for__4;
+    public boolean for__3;
 
-    public Object goto_;
+    public ArrayList for__4;
 
-    public Object if__2;
+    public int goto_;
 
-    public Object if__3;
+    public boolean if__2;
 
-    public Object if__4;
+    public String if__3;
 
-    public Object if__5;
+    public Bundle if__4;
 
-    public Object new_;
+    public ArrayList if__5;
 
-    public Object this_;
+    public String new_;
 
-    public Object try_;
+    public int this_;
+
+    public String try_;
 
     public String adUnitId;
 }
