@@ -11,8 +11,7 @@ public interface Callback {
     default void onResult(ResultEvent arg0) {
     }
 
-    default Object run() {
-        return null;
+    default void run() {
     }
 
     default void permute(byte[] arg0, byte[] arg1) {

@@ -1,11 +1,11 @@
 package app.ads2;
 
-public final class AdRequestBuilder2 extends ProtoBuilderBase<AdSignalsProto, AdRequestBuilder2> {
+public final class AdRequestBuilder2 extends StateHolder<AdSignalsProto, AdRequestBuilder2> {
     public AdRequestBuilder2() {
         super(AdSignalsProto.getDefaultInstance());
     }
 
-    public AdRequestBuilder2(ProtoAccessMarker marker) {
+    public AdRequestBuilder2(BuilderMarker marker) {
         super(AdSignalsProto.getDefaultInstance());
     }
 }
