@@ -3,4 +3,8 @@ package app.ads2;
 
 public class AdsConfig {
     public AdLoadTracker tracker;
+
+    public AdFuture fetchBundle() {
+        return null;
+    }
 }

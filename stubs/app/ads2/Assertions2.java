@@ -45,7 +45,7 @@ public class Assertions2 extends Delegate {
         return null;
     }
 
-    public static Object immediate(Object arg0) {
+    public static <T> T immediate(Object arg0) {
         return null;
     }
 
@@ -84,6 +84,10 @@ public class Assertions2 extends Delegate {
     }
 
     public static Object fromCompletion(CompletionSource arg0, AppSetInfoMapper arg1, PoolExecutor arg2) {
+        return null;
+    }
+
+    public static AdFuture transform(AdFuture arg0, BundleMapper arg1, Executor arg2) {
         return null;
     }
 }

@@ -64,4 +64,8 @@ public class FutureUtils {
     public static AdFuture catching(AdFuture arg0, Class arg1, SignalFallback arg2, Executor arg3) {
         return null;
     }
+
+    public static FutureResult transform(FutureResult arg0, Converter arg1, Executor arg2) {
+        return null;
+    }
 }

@@ -14,4 +14,8 @@ public class RemoteProxy {
 
     public void transact(int arg0, Parcel arg1) {
     }
+
+    public Parcel transactForReply(int arg0, Parcel arg1) {
+        return Parcel.obtain();
+    }
 }

@@ -14,7 +14,7 @@ public final class AdConfigLoader implements Provider5<BundleConsumer<Bundle>> {
   }
 
   @Override
-  public AdFuture<BundleConsumer<Bundle>> load() {
+  public AdFuture<BundleConsumer<Bundle>> getFuture() {
     return FlagStore.instance.flags.get(FlagHolder2.CONFIG_DISABLED)
         ? Assertions2.immediate(null)
         : Assertions2.transform(dataSource.fetchBundle(), BundleMapper.INSTANCE, executor);

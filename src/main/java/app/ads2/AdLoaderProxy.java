@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbfd;
 
-public final class AdLoaderProxy extends RemoteProxy implements AdLoader {
+public final class AdLoaderProxy extends RemoteProxy implements AdLoaderApi {
     public AdLoaderProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IAdLoader");
     }

@@ -16,9 +16,9 @@ public final class ConvertingAdapterLoader<DelegateT, AdapterT> implements AdLoa
   }
 
   @Override
-  public final AdFuture<AdapterT> loadAd(AdRequest2 adConfig, AdRequestOptions options) {
+  public final FutureResult<AdapterT> loadAd(AdRequest2 adConfig, AdRequestOptions options) {
     return FutureUtils.transform(
-        this.delegate.loadAd(adConfig, options), converter, ConsentDefaults.directExecutor);
+        this.delegate.loadAd(adConfig, options), converter, InlineExecutor.INSTANCE);
   }
 
   @Override
