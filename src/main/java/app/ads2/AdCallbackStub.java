@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Every callback is a no-op, so events delivered here are dropped.
  */
-public final class AdCallbackStub extends NativeAdViewDelegateStub {
+public final class AdCallbackStub extends AdEventCallbackStub {
   @Override
   public final Wrappers.IInstallService findAdView(String name) throws RemoteException {
     return null;

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class AdMetadata extends ProtoMessage<AdMetadata, AdMetadataBuilder> implements Dynamic {
+public final class AdMetadata extends GeneratedMessage<AdMetadata, AdMetadataBuilder> implements Dynamic {
 	
 	private String name;
 	private Metadata metadata_;
@@ -11,7 +11,7 @@ public final class AdMetadata extends ProtoMessage<AdMetadata, AdMetadataBuilder
 		switch (n-1) {
 			default: {return null;}
 			case 0: {return (byte)1;}
-			case 2: {return new SchemaInfo(AdMetadata.DEFAULT_INSTANCE, "", new Object[] { "", "" });}
+			case 2: {return new MessageInfo(AdMetadata.DEFAULT_INSTANCE, "", new Object[] { "", "" });}
 			case 3: {return new AdMetadata();}
 			case 4: {return new AdMetadataBuilder(null);}
 			case 5: {return AdMetadata.DEFAULT_INSTANCE;}
@@ -26,7 +26,7 @@ public final class AdMetadata extends ProtoMessage<AdMetadata, AdMetadataBuilder
 		return AdMetadata.DEFAULT_INSTANCE;
 	}
 	
-	public static AdMetadata getDefaultInstanceForType() {
+	public final AdMetadata getDefaultInstanceForType() {
 		return AdMetadata.DEFAULT_INSTANCE;
 	}
 	

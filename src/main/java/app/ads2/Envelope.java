@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.Objects;
 
 public final class Envelope
-extends ProtoMessage<Envelope, Builder5>
+extends GeneratedMessage<Envelope, Builder5>
 implements MessageLite {
     private static final Envelope defaultInstance = new Envelope();
     private int bits;
@@ -36,7 +36,7 @@ implements MessageLite {
     }
 
     public static Envelope parseFrom(ByteSource byteSource, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return ProtoMessage.parseFrom(defaultInstance, byteSource, extensionRegistry);
+        return GeneratedMessage.parseFrom(defaultInstance, byteSource, extensionRegistry);
     }
 
     public static void clearBits(Envelope envelope) {
@@ -69,6 +69,6 @@ implements MessageLite {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(Envelope.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(Envelope.class, defaultInstance);
     }
 }
