@@ -6,7 +6,7 @@ import android.os.DeadObjectException;
 import android.os.HandlerThread;
 import android.os.Parcel;
 
-import app.client.ServiceClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.internal.ads.zzfny;
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.zzfoa;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public final class GassClient
-    implements ServiceClient.ConnectionListener, ServiceClient.FailureListener
+    implements BaseGmsClient.BaseConnectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener
 {
     public final String appId;
     public final String tag;
