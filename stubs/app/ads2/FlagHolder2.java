@@ -17,7 +17,7 @@ public class FlagHolder2 {
 
     public static Flag flag;
 
-    public static Object flagKey;
+    public static FlagKey flagKey;
 
     public static IntFlagSpec maxRefreshCount;
 

@@ -68,4 +68,11 @@ public class FutureUtils {
     public static FutureResult transform(FutureResult arg0, Converter arg1, Executor arg2) {
         return null;
     }
+
+    public static AdFuture transform(AdFuture arg0, RunnerTransform arg1, Executor arg2) {
+        return null;
+    }
+
+    public static void addCallback(AdFuture arg0, DoubleRangeRuleC arg1, Executor arg2) {
+    }
 }

@@ -92,6 +92,10 @@ public class zzt {
     }
 
     public static class Reporter {
+        public zzt.Configs getConfig() {
+            return null;
+        }
+
         public zzt.Configs getConfigs() {
             return null;
         }

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' queued request completion callback (not in the tree, not served).
+package app.ads2;
+
+public class DoubleRangeRuleC {
+    public DoubleRangeRuleC(AdRequestQueue queue, QueueEntry entry, int kind) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' queued ad request runner (not in the tree, not served).
+package app.ads2;
+
+public class RequestRunner<R, AdT> {
+    public AdFuture future;
+
+    public RequestRunner(Marker2 factory, TaskScheduler scheduler, QueueEntry<R, AdT> entry) {
+    }
+}
