@@ -5,18 +5,18 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzcjf;
 
-public final class ConfigUpdateTask implements EventListener {
+public final class ConfigUpdateTask implements SimpleEventListener {
 
   public final Context context;
   public final zzcjf versionInfo;
   public final AdRequestOptions requestParams;
-  public final AdConfig signals;
+  public final SlotConfig signals;
 
   public ConfigUpdateTask(
       Context context,
       zzcjf versionInfo,
       AdRequestOptions requestParams,
-      AdConfig signals) {
+      SlotConfig signals) {
     this.context = context;
     this.versionInfo = versionInfo;
     this.requestParams = requestParams;
@@ -28,7 +28,7 @@ public final class ConfigUpdateTask implements EventListener {
     final Context context = this.context;
     final zzcjf versionInfo = this.versionInfo;
     final AdRequestOptions requestParams = this.requestParams;
-    final AdConfig signals = this.signals;
+    final SlotConfig signals = this.signals;
 
     // toString is called on responseInfo, so a null value throws here.
     zzt.zzs()

@@ -222,6 +222,9 @@ public class zzt {
     }
 
     public static class AdUnitChecker {
+        public void zzn(Context arg0, String arg1, String arg2, String arg3) {
+        }
+
         public boolean zzj(Context arg0, String arg1, String arg2) {
             return false;
         }
