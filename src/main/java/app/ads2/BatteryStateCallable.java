@@ -41,7 +41,7 @@ public final class BatteryStateCallable implements Callable {
             ScopeHolder scopeHolder = (ScopeHolder) this.payload;
             return new ProviderResult(scopeHolder.value, 0);
         } else {
-            ExecutorHolder executorHolder = (ExecutorHolder) this.payload;
+            ScopeHolder executorHolder = (ScopeHolder) this.payload;
             return new ProviderResult(executorHolder.value, 1);
         }
     }

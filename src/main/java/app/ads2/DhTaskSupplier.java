@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class DhTaskSupplier implements FutureProvider<DhResult> {
+public final class DhTaskSupplier implements FutureSupplier<DhResult> {
     public final TaskExecutor executor;
     public final DhConfigProvider config;
 

@@ -20,7 +20,7 @@ public final class ExecutorHolder {
         this.listenerSet = future;
     }
     public static void startExecution(ExecutorHolder holder) {
-        ExecutorProvider executorFactory = ExecutorPools.workerPool;
+        PoolExecutor executorFactory = ExecutorPools.workerPool;
         AdRequestClient.IndexedTask act = new AdRequestClient.IndexedTask(holder, 4);
         executorFactory.execute(act);
     }
