@@ -19,4 +19,7 @@ public interface ListenerEvent {
     default Object onSuccess(Object arg0) {
         return null;
     }
+
+    default void notifyListener(Object arg0) {
+    }
 }
