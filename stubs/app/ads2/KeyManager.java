@@ -17,4 +17,8 @@ public class KeyManager {
     public Object createPrimitive(Object arg0) throws GeneralSecurityException {
         return null;
     }
+
+    public Object parseKeys(Object input) throws GeneralSecurityException {
+        return null;
+    }
 }

@@ -13,7 +13,7 @@ public final class EcKeyParser extends KeyManager {
 
     @Override
     public final Object parseKeys(Object input) throws GeneralSecurityException {
-        KeyTemplate protoKeyTemplate = (KeyTemplate) input;
+        TinkKeyTemplate protoKeyTemplate = (TinkKeyTemplate) input;
         PublicKeyProto publicKey = (PublicKeyProto) new ProtoParser(0).parseFrom(protoKeyTemplate.getValue(), PublicKeyProto.class);
         ByteProcessor processor = new ProtoDecoder().parseFrom(protoKeyTemplate.getSerialized(), ByteProcessor.class);
         // Throws when the serialized part has no params, even though the value itself is not used.
