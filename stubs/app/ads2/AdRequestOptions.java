@@ -19,7 +19,7 @@ public class AdRequestOptions {
 
     public boolean enabled;
 
-    public Object responseInfo;
+    public ResponseInfo responseInfo;
 
     public AdRequestOptions(JsonReader arg0) {
     }
@@ -35,4 +35,14 @@ public class AdRequestOptions {
     public AdParams requestParams;
 
     public SignalConfig signalConfig;
+
+    public boolean customClose;
+
+    public boolean immersiveMode;
+
+    public int orientation;
+
+    public String overlayUrl;
+
+    public String url;
 }

@@ -75,4 +75,16 @@ public class FutureUtils {
 
     public static void addCallback(AdFuture arg0, DoubleRangeRuleC arg1, Executor arg2) {
     }
+
+    public static AdFuture completed(AdRequest2 arg0) {
+        return null;
+    }
+
+    public static <T> T getResult(AdFuture<T> arg0) {
+        return null;
+    }
+
+    public static <T> T getUnchecked(AdFuture<T> arg0) {
+        return null;
+    }
 }

@@ -849,4 +849,18 @@ public class LaneState {
     public int w152;
 
     public int w153;
+
+    public int w154;
+
+    public int w155;
+
+    public int w156;
+
+    public int w157;
+
+    public int w158;
+
+    public int w159;
+
+    public int w160;
 }

@@ -2,7 +2,6 @@
 package app.ads2;
 
 import android.view.View;
-
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +17,10 @@ public class RenderHandleImpl extends AdWebViewClient {
 
     public void handle(Map arg0, List arg1, String arg2) {
     }
+
+    public MapMessage primaryCallback;
+
+    public WebViewCallback secondaryCallback;
 
     public void synchronize() {
     }

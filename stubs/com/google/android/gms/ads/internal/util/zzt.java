@@ -27,4 +27,8 @@ public class zzt {
     public static int zza(int arg0) {
         return arg0;
     }
+
+    public static boolean zzM(Context context) {
+        return false;
+    }
 }
