@@ -40,6 +40,9 @@ public class AdLog {
     public static void warning(String arg0) {
     }
 
+    public static void log(String arg0) {
+    }
+
     public static void logWarning(String arg0) {
     }
 
@@ -47,8 +50,5 @@ public class AdLog {
     }
 
     public static void logError(String arg0, Exception arg1) {
-    }
-
-    public static void log(String arg0) {
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Google Mobile Ads' client API holder (not in the tree, not served).
+// Stand-in for Google Mobile Ads' client ad manager (not in the tree, not served).
 package app.ads2;
 
 import android.content.Context;
 
 public class AdManager {
-    public AdManagerCreator service;
-
-    public static void recordRequest(Context arg0, String arg1) {
-    }
-
     public AdCreatorClient factory;
 
     public AdCreatorClient bannerCreator;
@@ -17,5 +12,10 @@ public class AdManager {
     }
 
     public static void logAdRequest(Context context, String format) {
+    }
+
+    public AdManagerCreator service;
+
+    public static void recordRequest(Context arg0, String arg1) {
     }
 }

@@ -24,11 +24,13 @@ public class AdRequestOptions {
     public AdRequestOptions(JsonReader arg0) {
     }
 
+    public String contentId;
+
     public boolean delayed;
 
     public String tag;
 
-    public String contentId;
+    public int mediationType;
 
     public AdParams requestParams;
 

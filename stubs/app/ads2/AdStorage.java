@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' `AdStorage` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' ad storage (not in the tree, not served).
 package app.ads2;
 
 public class AdStorage {

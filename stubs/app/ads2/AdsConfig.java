@@ -2,4 +2,9 @@
 package app.ads2;
 
 public class AdsConfig {
+    public AdLoadTracker tracker;
+
+    public AdFuture fetchBundle() {
+        return null;
+    }
 }

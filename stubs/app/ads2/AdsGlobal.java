@@ -6,7 +6,7 @@ import java.util.Random;
 public class AdsGlobal {
     public static AdsGlobal instance;
 
-    public Random random;
-
     public DeviceIdHasher digests;
+
+    public Random random;
 }

@@ -37,5 +37,4 @@ public class ImmutableList<T> extends ImmutableCollection<T> implements FutureSo
     }
 
     public static ListViewSlice empty;
-
 }

@@ -85,7 +85,7 @@ public class ParcelUtil {
     }
 
     public static <T> T readTyped(Parcel arg0, Object arg1) {
-        return arg0.readInt() == 0 ? null : ((android.os.Parcelable.Creator<T>) arg1).createFromParcel(arg0);
+        return null;
     }
 
     public static void writeInterface(Parcel arg0, AdConfig7 arg1) {
@@ -148,9 +148,6 @@ public class ParcelUtil {
     public static void writeStrongInterface(Parcel arg0, IInstallService arg1) {
     }
 
-    public static void writeStrongInterface(Parcel arg0, OverlayFactory.IInstallService arg1) {
-    }
-
     public static void writeStrongInterface(Parcel arg0, MediaControl arg1) {
     }
 
@@ -178,4 +175,6 @@ public class ParcelUtil {
     public static void writeValue(Parcel arg0, OverlayFactory.IObjectWrapper arg1) {
     }
 
+    public static void writeStrongInterface(Parcel arg0, OverlayFactory.IInstallService arg1) {
+    }
 }

@@ -6,9 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class zzt {
-    public static boolean zzM(Context context) {
-        return false;
-    }
+    public static final Handler zza = new Handler(Looper.getMainLooper());
 
     public static boolean zzJ(Context context) {
         return false;
@@ -22,13 +20,15 @@ public class zzt {
         return 0;
     }
 
-    public static final Handler zza = new Handler(Looper.getMainLooper());
-
     public static String zzv(Context context) {
         return null;
     }
 
     public static int zza(int arg0) {
         return arg0;
+    }
+
+    public static boolean zzM(Context context) {
+        return false;
     }
 }
