@@ -1,8 +1,8 @@
 // Stand-in for Google Mobile Ads' `RequestSpec` (not in the tree, not served).
 package app.ads2;
 
-public class RequestSpec {
-    public static Object getDefaultInstance() {
+public interface RequestSpec {
+    static Object getDefaultInstance() {
         return null;
     }
 }
