@@ -56,4 +56,8 @@ public class GeneratedMessage<T, U> extends MessageType {
 
     public static void registerDefaultInstance(Class arg0, GeneratedMessage arg1) {
     }
+
+    public Object dispatchMethod(int arg0, Object arg1) {
+        return null;
+    }
 }
