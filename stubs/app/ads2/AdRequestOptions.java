@@ -33,4 +33,6 @@ public class AdRequestOptions {
     public AdParams requestParams;
 
     public SignalConfig signalConfig;
+
+    public boolean reloadEnabled;
 }

@@ -24,10 +24,10 @@ public final class LifecycleAction implements Converter {
         AdRequestOptions requestOptions = this.options;
         ReaderFactory factory = this.result;
         if (requestOptions.reloadEnabled) {
-            webView.reload();
+            webView.reloadCompat();
         }
 
-        webView.clearCache();
+        webView.clearCacheInternal();
         webView.onPause();
         return factory.createCursor();
     }
