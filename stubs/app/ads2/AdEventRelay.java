@@ -33,4 +33,8 @@ public class AdEventRelay {
 
     public void restoreState(Bundle state) {
     }
+
+    public AdEventSink sink;
+
+    public AdStateHolder stateHolder;
 }

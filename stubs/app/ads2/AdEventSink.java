@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class AdEventSink extends AdCallback {
+    public void flush() {
+    }
 }

@@ -3,4 +3,6 @@ package app.ads2;
 
 public class AdRequestState {
     public AdRequestSession session;
+
+    public RequestViewState state;
 }

@@ -2,6 +2,7 @@
 package app.ads2;
 
 import android.content.Context;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 public class TaskRunner2 {
     public Context context;
@@ -11,4 +12,8 @@ public class TaskRunner2 {
     public int getMode() {
         return 0;
     }
+
+    public AdvertisingIdClient client;
+
+    public boolean enabled;
 }

@@ -1,6 +1,8 @@
 package app.ads2;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -34,7 +36,7 @@ public final class TaskRunner3 implements Runnable {
                         return;
                     }
                     return;
-                } catch (xpE.qH | IOException | xpE.id unused) {
+                } catch (GooglePlayServicesNotAvailableException | IOException | GooglePlayServicesRepairableException unused) {
                     runner.client = null;
                     return;
                 }

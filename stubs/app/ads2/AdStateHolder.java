@@ -1,0 +1,25 @@
+// Stand-in for Google Mobile Ads' ad web view state holder (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+import java.util.List;
+
+public class AdStateHolder {
+    public AdWebView webView;
+    public AdWebView fallbackWebView;
+    public AdWebView pendingWebView;
+    public Object adResponse;
+    public List pendingEvents;
+    public List loadedEvents;
+    public Object listener;
+    public Object renderer;
+    public Object tracker;
+    public Object session;
+    public Object requestData;
+    public Object loader;
+    public Object config;
+    public Context context;
+    public Object timer;
+    public Object handler;
+    public Object owner;
+}
