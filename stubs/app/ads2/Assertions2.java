@@ -29,7 +29,7 @@ public class Assertions2 extends Delegate {
         return arg0;
     }
 
-    public static Object all(ArrayList arg0) {
+    public static FutureCombiner all(ArrayList arg0) {
         return null;
     }
 
@@ -84,6 +84,10 @@ public class Assertions2 extends Delegate {
     }
 
     public static Object fromCompletion(CompletionSource arg0, AppSetInfoMapper arg1, PoolExecutor arg2) {
+        return null;
+    }
+
+    public static FutureCombiner allOf(java.util.List arg0) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `BundleConsumer` (not in the tree, not served).
 package app.ads2;
 
-public interface BundleConsumer {
+public interface BundleConsumer<T> extends Signal<T> {
     default void accept(Object arg0) {
     }
 

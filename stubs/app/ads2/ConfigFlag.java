@@ -17,4 +17,8 @@ public class ConfigFlag<T> {
     public T getValue() {
         return null;
     }
+
+    public T isEnabled() {
+        return null;
+    }
 }

@@ -8,4 +8,6 @@ public class ScheduledLoader<T> {
     }
 
     public static Object INITIAL_STATE;
+
+    public java.util.concurrent.Executor workerExecutor;
 }

@@ -32,6 +32,6 @@ public final class SignalCollector4<T> {
             }
             arrayList.add(create);
         }
-        return Assertions2.all(arrayList).then(new CollectFunction(arrayList, t), this.executor);
+        return Assertions2.all(arrayList).submit(new CollectFunction(arrayList, t), this.executor);
     }
 }
