@@ -19,4 +19,6 @@ public class Config {
     public static Object settings;
 
     public Object adapterInfo;
+
+    public static Object constant;
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.util.SystemTimeSource;
+
 public final class SwitchSupplier implements Provider3 {
     public final int kind;
     public final Object source;
@@ -13,11 +15,11 @@ public final class SwitchSupplier implements Provider3 {
                 return new CharUtils();
             case 1:
                 // For kind 1, source must be a Holder, or this cast throws.
-                return ((Holder) (Provider4) this.source).get();
+                return ((Provider4) this.source).get();
             case 2:
                 return ((Config) this.source).constant;
             default:
-                return SystemTimeSource.Default.INSTANCE;
+                return SystemTimeSource.INSTANCE;
         }
     }
 
