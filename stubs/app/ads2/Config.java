@@ -21,4 +21,6 @@ public class Config {
     public Object adapterInfo;
 
     public static Object constant;
+
+    public static Object finalValue;
 }

@@ -16,9 +16,9 @@ public final class ValueSupplier2 implements Provider3 {
         switch (this.kind) {
             case 0:
                 Holder holder = (Holder) this.source;
-                AdWebView adWebView = holder.webView;
+                AdWebView adWebView = holder.loader;
                 // Yields null when the holder has no web view yet, rather than failing.
-                return adWebView != null ? adWebView.getWebView() : null;
+                return adWebView != null ? adWebView.getWeb2() : null;
             default:
                 return ((Config) this.source).finalValue;
         }
