@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class AdSourceProvider<T> {
+    public AdConfig4 getAdapterInfo() {
+        return null;
+    }
 }

@@ -29,4 +29,6 @@ public class DeviceInfoSnapshot {
         this.screenWidth = screenWidth;
         this.screenHeight = screenHeight;
     }
+
+    public int orientation;
 }

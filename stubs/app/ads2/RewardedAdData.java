@@ -3,4 +3,6 @@ package app.ads2;
 
 public class RewardedAdData {
     public Object response;
+
+    public RewardedRequestInfo requestInfo;
 }
