@@ -18,4 +18,7 @@ public class RenderHandleImpl {
 
     public void handle(Map arg0, List arg1, String arg2) {
     }
+
+    public void releaseHandle() {
+    }
 }

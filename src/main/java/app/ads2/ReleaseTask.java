@@ -10,8 +10,8 @@ public final class ReleaseTask implements Releasable {
     @Override
     public final void release() {
         AdWebView adWebView = this.holder;
-        if (adWebView.getPolicyHandler() != null) {
-            RenderHandleImpl renderHandleImpl = (RenderHandleImpl) adWebView.getPolicyHandler();
+        if (adWebView.getAdListener() != null) {
+            RenderHandleImpl renderHandleImpl = (RenderHandleImpl) adWebView.getAdListener();
             renderHandleImpl.releaseHandle();
         }
     }
