@@ -18,10 +18,10 @@ public final class PauseHandler implements Converter {
         AdWebView activity = this.activity;
         AdRequestOptions state = this.state;
         AbstractConfigBase resultProvider = this.resultProvider;
-        if (state.reloadOnPause) {
-            activity.reload();
+        if (state.reloadEnabled) {
+            activity.reloadCompat();
         }
-        activity.clearCache();
+        activity.clearCacheInternal();
         activity.onPause();
         return resultProvider.getSettings();
     }
