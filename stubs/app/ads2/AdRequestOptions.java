@@ -35,4 +35,14 @@ public class AdRequestOptions {
     public SignalConfig signalConfig;
 
     public boolean reloadEnabled;
+
+    public boolean customClose;
+
+    public boolean immersiveMode;
+
+    public int orientation;
+
+    public String overlayUrl;
+
+    public String url;
 }

@@ -23,4 +23,6 @@ public class Config {
     public static Object constant;
 
     public static Object finalValue;
+
+    public ConnectionObserver observer;
 }
