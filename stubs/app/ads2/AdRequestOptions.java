@@ -19,7 +19,7 @@ public class AdRequestOptions {
 
     public boolean enabled;
 
-    public ResponseInfo responseInfo;
+    public Object responseInfo;
 
     public AdRequestOptions(JsonReader arg0) {
     }
@@ -35,6 +35,8 @@ public class AdRequestOptions {
     public AdParams requestParams;
 
     public SignalConfig signalConfig;
+
+    public boolean reloadEnabled;
 
     public boolean customClose;
 

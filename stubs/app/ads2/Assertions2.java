@@ -90,4 +90,8 @@ public class Assertions2 extends Delegate {
     public static AdFuture transform(AdFuture arg0, BundleMapper arg1, Executor arg2) {
         return null;
     }
+
+    public static FutureCombiner allOf(java.util.List arg0) {
+        return null;
+    }
 }

@@ -18,6 +18,9 @@ public class RenderHandleImpl extends AdWebViewClient {
     public void handle(Map arg0, List arg1, String arg2) {
     }
 
+    public void releaseHandle() {
+    }
+
     public MapMessage primaryCallback;
 
     public WebViewCallback secondaryCallback;
