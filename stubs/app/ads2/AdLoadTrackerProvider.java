@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class AdLoadTrackerProvider {
+    public AdLoadTracker get() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class AsyncTasks {
+    public static void executeAsync(AdTaskWrapper arg0, TaskExecutor arg1) {
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class ConfigLoader {
+    public ConfigLoader(PoolExecutor arg0, AdConfig4 arg1) {
+    }
 }

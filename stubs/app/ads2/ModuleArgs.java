@@ -24,4 +24,7 @@ public class ModuleArgs {
     public RequestCoordinator requestCoordinator;
 
     public SessionTracker sessionTracker;
+
+    public ModuleArgs(Context arg0, Executor arg1, ThreadPools arg2, zzcjf arg3, zza arg4, AdWebViewFactory arg5, SettingsStore arg6, ClockSource arg7, AdLogger arg8, TaskScheduler arg9) {
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class ShakeController {
+    public ShakeController(ShakeListener arg0, AdConfig4 arg1) {
+    }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 import android.os.Bundle;
 
-public class SignalData {
+public class SignalData implements Signal<Bundle> {
     public SignalData(Bundle arg0, int arg1) {
     }
 }

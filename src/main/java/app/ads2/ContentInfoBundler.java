@@ -3,7 +3,7 @@ package app.ads2;
 import android.os.Bundle;
 
 /** Puts the content info bundle into a given {@link Bundle}. */
-public final class ContentInfoBundler implements Writer {
+public final class ContentInfoBundler implements Writer, Signal<Bundle> {
 
   public final Bundle contentInfo;
 

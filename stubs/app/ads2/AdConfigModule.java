@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' `AdConfigModule` (not in the tree, not served).
+package app.ads2;
+
+public class AdConfigModule {
+    public AdConfig4 getConfig() {
+        return null;
+    }
+}
