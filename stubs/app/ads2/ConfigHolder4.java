@@ -5,4 +5,8 @@ public class ConfigHolder4 {
     public static ConfigHolder4 getDefaultInstance() {
         return null;
     }
+
+    public int getVersion() {
+        return 0;
+    }
 }

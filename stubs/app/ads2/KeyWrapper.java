@@ -10,4 +10,7 @@ public class KeyWrapper {
     public KeyPrimitive newPrimitive(byte[] arg0, int arg1) throws InvalidKeyException {
         return null;
     }
+
+    public KeyWrapper(KeyPrimitiveWrapper arg0, int arg1) {
+    }
 }

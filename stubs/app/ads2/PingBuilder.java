@@ -3,4 +3,10 @@ package app.ads2;
 
 public class PingBuilder extends MessageBuilder {
     public PingBatch instance = new PingBatch();
+
+    public PingBuilder() {
+    }
+
+    public PingBuilder(PaddingCodec arg0) {
+    }
 }

@@ -37,7 +37,7 @@ public final class PingBuilderFactory extends GeneratedMessage<PingBuilderFactor
         }
     }
     public static PingBuilder newBuilder() {
-        return DEFAULT_INSTANCE.newBuilderForType();
+        return (PingBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static PingBuilderFactory getDefaultInstance() {
