@@ -4,7 +4,9 @@ package app.ads2;
 public class Defaults {
     public static Object defaultSupplier;
 
-    public static Object INSTANCE;
+    public static Defaults INSTANCE = new Defaults();
+
+    public String value;
 
     public static void apply(Object arg0, SourceKind arg1) {
     }

@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class SignalRequestFactory {
-    public SignalRequest get() {
+    public NetworkScheduler get() {
         return null;
     }
 }

@@ -10,13 +10,13 @@ public final class ComponentFactory2 implements
         Provider3<NetworkStateMonitor> {
 
     public final Provider2<Context> contextProvider;
-    public final Provider2<SignalRequest> signalProvider;
+    public final Provider2<NetworkScheduler> signalProvider;
     public final Provider2<RendererTimer> helperProvider;
     public final Provider2<DatabaseExecutor> settingsProvider;
     public final Provider2<zzg> utilProvider;
 
     public ComponentFactory2(Provider2<Context> contextProvider,
-                             Provider2<SignalRequest> signalProvider,
+                             Provider2<NetworkScheduler> signalProvider,
                              Provider2<RendererTimer> helperProvider,
                              Provider2<DatabaseExecutor> settingsProvider,
                              Provider2<zzg> utilProvider) {
@@ -30,10 +30,10 @@ public final class ComponentFactory2 implements
     @Override
     public final NetworkStateMonitor get() {
         Context context = ((ContextModule) this.contextProvider).provideContext();
-        SignalRequest signalRequest = ((SignalRequestFactory) this.signalProvider).get();
+        NetworkScheduler signalRequest = ((SignalRequestFactory) this.signalProvider).get();
         RendererTimer networkSignalInfoHelper = this.helperProvider.get();
         DatabaseExecutor configProvider = ((DatabaseExecutorFactory) this.settingsProvider).get();
-        zzg session = ((SessionFactory) this.utilProvider).get();
+        zzg session = ((UtilModule) this.utilProvider).get();
         return new NetworkStateMonitor(context, signalRequest, networkSignalInfoHelper, configProvider, session);
     }
 }

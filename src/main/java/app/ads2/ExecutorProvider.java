@@ -27,7 +27,7 @@ public final class ExecutorProvider implements Provider3 {
     switch (selector) {
       case 0:
         @SuppressWarnings("unchecked")
-        zzg util = ((ServiceProvider) (Provider2<zzg>) source).get();
+        zzg util = ((UtilModule) (Provider2<zzg>) source).get();
         return new ServiceHolder(util);
       case 1:
         @SuppressWarnings("unchecked")

@@ -72,7 +72,7 @@ public final class SignalBundleProvider implements Provider3<SignalBundle> {
     List<String> perms = FlagHolder2.getPermissions();
     PackageInfo pkgInfo = packageInfo.get();
     TokenResult tokenFuture = Suppliers.toFuture(tokenSource);
-    ((ServiceProvider) util).get();
+    ((UtilModule) util).get();
     String adUnitIdValue = adUnitId.get();
 
     BundleSource bundleSourceHolder = ((BundleSource)(bundleSource));

@@ -66,7 +66,7 @@ public final class SwitchingFactory implements Provider3 {
             case 2:
                 {
                     NetworkStateMonitor monitor = ((NetworkStateMonitorFactory) primary).get();
-                    zzg util = ((UtilFactory) secondary).get();
+                    zzg util = ((UtilModule) secondary).get();
                     return new RateLimitedRefresher(monitor, util);
                 }
             default:
