@@ -15,7 +15,7 @@ public final class ContextHolderFactory implements Provider3<ContextListener> {
 
     @Override
     public final ContextListener get() {
-        Context context = ((ContextSupplier) contextProvider).getContext();
+        Context context = ((ContextModule) contextProvider).getContext();
         Config config = configProvider.get();
         return new ContextListener(context, config);
     }

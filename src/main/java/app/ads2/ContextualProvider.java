@@ -50,7 +50,7 @@ public final class ContextualProvider implements Provider3 {
       default:
         PoolExecutor pool = ExecutorPools.defaultPool;
         Preconditions.checkNotNull(pool);
-        Context context = ((ContextSupplier) sourceProvider).getContext();
+        Context context = ((ContextModule) sourceProvider).getContext();
         return new ExecutorContext(pool, context);
     }
   }

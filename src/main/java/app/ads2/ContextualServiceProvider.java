@@ -25,7 +25,7 @@ public final class ContextualServiceProvider implements Provider3 {
 
     @Override
     public final Object get() {
-        final Context context = ((ContextSupplier) this.contextProvider).getContext();
+        final Context context = ((ContextModule) this.contextProvider).getContext();
         final AdPoolConfig adPoolConfig = this.configProvider.get();
         final AdRequest2 signalCollector = ((DelegateSupplier) this.signalCollectorProvider).getSource();
         final AdRequestOptions signalProvider = ((ConfigProvider3) this.signalProvider).getConfig();
