@@ -2,11 +2,10 @@
 package app.ads2;
 
 import android.view.View;
-
 import java.util.List;
 import java.util.Map;
 
-public class RenderHandleImpl {
+public class RenderHandleImpl extends AdWebViewClient {
     public void publish(View arg0, AdWebBridge arg1, int arg2) {
     }
 
@@ -17,5 +16,12 @@ public class RenderHandleImpl {
     }
 
     public void handle(Map arg0, List arg1, String arg2) {
+    }
+
+    public MapMessage primaryCallback;
+
+    public WebViewCallback secondaryCallback;
+
+    public void synchronize() {
     }
 }
