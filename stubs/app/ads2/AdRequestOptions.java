@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `AdRequestOptions` (not in the tree, not served).
 package app.ads2;
 
+import com.google.android.gms.internal.ads.zzcgc;
 import android.util.JsonReader;
 import java.util.List;
 
@@ -43,4 +44,8 @@ public class AdRequestOptions {
     public String overlayUrl;
 
     public String url;
+
+    public zzcgc webProtocol;
+
+    public AdUnitRequest request;
 }

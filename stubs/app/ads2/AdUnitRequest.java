@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class AdUnitRequest {
-    public Object adUnitId;
+    public String adUnitId;
 }

@@ -18,7 +18,7 @@ import app.connection.MediaHelper;
 public final class ClientFactory2 implements Provider3 {
 	public final Provider2<Context> contextProvider;
 	public final Provider2<zzcjf> paramsProvider;
-	public final Provider2<AdConfigProvider> configProvider;
+	public final Provider2<AdRequestOptions> configProvider;
 	public final Provider2<MediaHelper> mediaHelperProvider;
 
 	public ClientFactory2(Provider2 contextProvider, Provider2 paramsProvider, Provider2 configProvider,
@@ -37,7 +37,7 @@ public final class ClientFactory2 implements Provider3 {
 		// paramsProvider and configProvider must be a ParamsProvider and a ConfigProvider3, or
 		// these casts throw.
 		zzcjf params = ((ParamsProvider) paramsProvider).getParams();
-		AdConfigProvider provider = ((ConfigProvider3) configProvider).getConfig();
+		AdRequestOptions provider = ((ConfigProvider3) configProvider).getConfig();
 		zzcgc webProtocol = provider.webProtocol;
 
 		// A config with no web protocol yields no registry, so callers must accept null.

@@ -32,7 +32,7 @@ public final class ExecutorFactory implements Provider3 {
 			AdSignalEmitter signals = (AdSignalEmitter) firstProvider.get();
 			// The second provider must be a ConfigProvider3. getConfig null-checks the config
 			// before it is returned.
-			AdConfigProvider config = ((ConfigProvider3) secondProvider).getConfig();
+			AdRequestOptions config = ((ConfigProvider3) secondProvider).getConfig();
 			result = new AdSignalListener(signals, config);
 			break;
 		}
