@@ -27,7 +27,7 @@ public final class ContextualServiceProvider implements Provider3 {
     public final Object get() {
         final Context context = ((ContextModule) this.contextProvider).getContext();
         final AdPoolConfig adPoolConfig = this.configProvider.get();
-        final AdRequest2 signalCollector = ((DelegateSupplier) this.signalCollectorProvider).getSource();
+        final AdRequest2 signalCollector = ((DelegateSupplier) this.signalCollectorProvider).get();
         final AdRequestOptions signalProvider = ((ConfigProvider3) this.signalProvider).getConfig();
         final SettingsStore activationProvider = this.schedulerProvider.get();
         final TaskScheduler loaderConfig = this.cacheProvider.get();
