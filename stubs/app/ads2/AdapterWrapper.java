@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class AdapterWrapper {
-    public Object delegate;
+    public RtbAdapter delegate;
 
     public static Object interstitialAd;
 }

@@ -48,7 +48,7 @@ public final class CodecStringFactory implements ThrowingSupplier, RemoteConsume
                 // tag.
                 zzbew error = (zzbew)this.target;
                 AdLoadCallback callback = (AdLoadCallback)listener;
-                callback.onAdLoadFailed(error);
+                callback.onAdFailedToLoad(error);
                 break;
             default:
                 ReportEntry entry = (ReportEntry)this.target;

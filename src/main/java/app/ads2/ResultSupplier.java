@@ -1,5 +1,5 @@
 package app.ads2;
 
 public interface ResultSupplier {
-  Outcome get();
+  Object get();
 }

@@ -25,7 +25,7 @@ public final class StreamHolder implements ResultSupplier, Receiver {
     ResultSupplier supplier = (ResultSupplier) this.first;
     byte[] data = (byte[]) this.second;
     int bufferSize = TypeHelper.bufferSize;
-    Stream stream = supplier.get();
+    Stream stream = (Stream) supplier.get();
     return new StreamWrapper(new ByteArrayInput(data), data.length, stream);
   }
 }

@@ -4,5 +4,5 @@ package app.ads2;
  * Builds a signal bundle and may throw ResponseException.
  */
 public interface ThrowingSupplier {
-    SignalBundle build() throws ResponseException;
+    Object build() throws Exception;
 }

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' report entry (not in the tree, not served).
+package app.ads2;
+
+public class ReportEntry {
+    public Object source;
+    public String tag;
+}
