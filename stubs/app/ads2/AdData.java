@@ -10,6 +10,8 @@ public class AdData {
 
     public double starRating;
 
+    public AdDataInfo info;
+
     public AdsIdentityInterface getAdsIdentity() {
         return null;
     }

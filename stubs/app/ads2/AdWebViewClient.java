@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class AdWebViewClient {
+    public void setMediaUrl(String arg0) {
+    }
 }

@@ -5,6 +5,12 @@ public interface Callback {
     default void deliverResult(Object arg0) {
     }
 
+    default void onSuccess() {
+    }
+
+    default void onError(LoadError arg0) {
+    }
+
     default void mixState(byte[] arg0, byte[] arg1) {
     }
 

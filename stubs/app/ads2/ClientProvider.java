@@ -6,5 +6,9 @@ public interface ClientProvider {
 
     AdWebViewClient getWebClient();
 
+    default AdWebViewClient getWebSettings() {
+        return null;
+    }
+
     void setWebClientLong(AdWebViewClient webClient);
 }
