@@ -64,4 +64,16 @@ public class FutureUtils {
             throw new IllegalArgumentException();
         }
     }
+
+    public static AdFuture completed(AdRequest2 arg0) {
+        return null;
+    }
+
+    public static <T> T getResult(AdFuture<T> arg0) {
+        return null;
+    }
+
+    public static <T> T getUnchecked(AdFuture<T> arg0) {
+        return null;
+    }
 }
