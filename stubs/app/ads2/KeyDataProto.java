@@ -2,6 +2,10 @@
 package app.ads2;
 
 public class KeyDataProto {
+    public int getMaterialType() {
+        return 0;
+    }
+
     public static ConfigMessage getDefaultInstance() {
         return null;
     }

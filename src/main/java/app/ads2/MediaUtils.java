@@ -26,7 +26,7 @@ public class MediaUtils implements zzbf, ContextBinder, ComponentMarker {
     public static final float[] PIXEL_ASPECT_RATIOS = {1f, 1f, 1.0909091f, 0.90909094f, 1.4545455f, 1.2121212f, 2.1818182f, 1.8181819f, 2.909091f, 2.4242425f, 1.6363636f, 1.3636364f, 1.939394f, 1.6161616f, 1.3333334f, 1.5f, 2f};
     public static final MediaUtils INSTANCE = new MediaUtils();
     public static final ObjectPool POOL = new ObjectPool(2);
-    public static final ValueHolder HOLDER = new ValueHolder();
+    public static final ValueHolder HOLDER = new ValueHolder(null);
     public static final int[] PROFILE_TYPES = {1, 2, 3, 6};
     public static final int[] SAMPLE_RATES = {48000, 44100, 32000};
     public static final int[] LOW_SAMPLE_RATES = {24000, 22050, 16000};
@@ -36,7 +36,7 @@ public class MediaUtils implements zzbf, ContextBinder, ComponentMarker {
             557, 696, 835, 975, 1114, 1253, 1393};
 
     @Override
-    public void zza(Object target) {
+    public void accept(Object target) {
         ((CompletionTarget) target).complete();
     }
 
@@ -102,7 +102,7 @@ public class MediaUtils implements zzbf, ContextBinder, ComponentMarker {
     @Deprecated
     public static final ViewEventDispatcher parseKeyset(byte[] bArr) throws GeneralSecurityException {
         try {
-            KeysetMessage privateKeyset = KeysetMessage.parseFrom(bArr, ExtensionLookup.empty());
+            KeysetMessage privateKeyset = KeysetMessage.parseFrom(bArr, ExtensionLookup.getEmptyRegistry());
             for (KeyEntry key : privateKeyset.getKeys()) {
                 // Material types 2, 3 and 4 are rejected as secret material, so only keysets
                 // without them load.
