@@ -8,9 +8,9 @@ public class DelayedTask implements Runnable {
     public void run() {
     }
 
-    public DelayedTask(Object owner, int kind) {
+    public DelayedTask(TaskHost host, TaskListener listener, TaskTarget target) {
     }
 
-    public DelayedTask(TaskHost host, TaskListener listener, TaskTarget target) {
+    public DelayedTask(Object owner, int kind) {
     }
 }

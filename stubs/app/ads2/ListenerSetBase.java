@@ -14,9 +14,9 @@ public class ListenerSetBase<T> {
     public void notifyListeners(ContextBinder<T> arg0) {
     }
 
-    public void addListener(Object listener, Executor executor) {
+    public void enqueue(Object event) {
     }
 
-    public void enqueue(Object event) {
+    public void addListener(Object listener, Executor executor) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' remote client API (not in the tree, not served).
+// Stand-in for Google Mobile Ads' remote ad manager creator (not in the tree, not served).
 package app.ads2;
 
 import android.os.RemoteException;
@@ -6,10 +6,6 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbfi;
 
 public interface RemoteAdCreator {
-    default Object createAdLoader(OverlayFactory.IObjectWrapper arg0, zzbfi arg1, String arg2, AdConfig7 arg3, int arg4) throws RemoteException {
-        return null;
-    }
-
     Object zzc(OverlayFactory.ObjectWrapper<?> context, zzbfi adRequest, String adUnitId, RequestInfo requestInfo, int version) throws RemoteException;
 
     Object createBanner(OverlayFactory.ObjectWrapper<?> context, zzbfi adSize, String adUnitId, RequestOptions requestOptions, int version) throws RemoteException;
@@ -41,4 +37,8 @@ public interface RemoteAdCreator {
     RewardHandle createRewardHandle(IObjectWrapper context, AdConfig7 adapter, int version) throws RemoteException;
 
     H5AdsHandle createH5AdsHandle(IObjectWrapper context, AdConfig7 adapter, int version, H5EventListener listener) throws RemoteException;
+
+    default Object createAdLoader(OverlayFactory.IObjectWrapper arg0, zzbfi arg1, String arg2, AdConfig7 arg3, int arg4) throws RemoteException {
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ public class RequestErrorListener {
     public RequestErrorListener(JsonReader arg0) {
     }
 
-    public String url;
-
     public String contentUrl;
+
+    public String url;
 }
