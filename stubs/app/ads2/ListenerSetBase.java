@@ -4,7 +4,10 @@ package app.ads2;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class ListenerSetBase<T> {
+public class ListenerSetBase<T> implements EventReceiver {
+    public void onEvent(EngineEvent event) {
+    }
+
     public ListenerSetBase(Set arg0) {
     }
 

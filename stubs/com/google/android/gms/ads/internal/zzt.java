@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 import app.ads2.AdDebugConfig;
 import app.ads2.AdWebView;
+import app.ads2.AdsConfig;
 import app.ads2.AppStateListener;
 import app.ads2.ConfigBundle;
 import app.ads2.FunctionRegistry;
@@ -92,6 +93,10 @@ public class zzt {
     }
 
     public static class Reporter {
+        public AdsConfig getAdsConfig() {
+            return null;
+        }
+
         public zzt.Configs getConfigs() {
             return null;
         }
