@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class ClientSettings {
+    public boolean isConnected() {
+        return false;
+    }
 }

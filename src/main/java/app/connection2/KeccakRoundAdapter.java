@@ -1,8 +1,11 @@
 package app.connection2;
 
+import app.connection.Connectable;
+
 import app.ads2.AdRunner;
 import app.ads2.AdStateListener;
 import app.ads2.BaseAd;
+import app.ads2.ClientSettings;
 import app.ads2.ContextBinder;
 import app.ads2.Event;
 import app.ads2.EventListener;
@@ -17,13 +20,13 @@ import app.ads2.MatchException;
 import app.ads2.MediaCallbacks;
 import app.ads2.MediaPlayerImpl;
 import app.ads2.Patterns;
+import app.ads2.Permuter;
 import app.ads2.RemoteAdListener;
 import app.ads2.RemoteConsumer;
 import app.ads2.RewardEntry;
 import app.ads2.RewardItemStub;
 import app.ads2.SeekConfig;
 import app.ads2.TimeAdjuster;
-import app.ads2.Transform;
 
 import java.util.HashMap;
 import java.util.regex.Pattern;
@@ -34,7 +37,7 @@ import java.util.regex.Pattern;
  * not fit what was wrapped fails with ClassCastException. Only accept looks at mode; the other
  * methods cast whatever is in wrapped, whatever the mode.
  */
-public final class KeccakRoundAdapter implements Connectivity.Connectable, Transform, ContextBinder, RemoteConsumer, ListenerEvent, Filter, TimeAdjuster {
+public final class KeccakRoundAdapter implements Connectable, Permuter, ContextBinder, RemoteConsumer, ListenerEvent, Filter, TimeAdjuster {
     public final int mode;
     /**
      * Public and not final, so wrapped can be replaced after construction. The next call casts
