@@ -392,7 +392,10 @@ public class AdWebViewImpl implements AdWebView {
     public void addJsHandler(String name, RewardHandler handler) {
     }
 
-    public Object getPolicyHandler() {
+    public void addJsHandler(String name, Callback3<? super AdWebView> handler) {
+    }
+
+    public CombinedListener getPolicyHandler() {
         return null;
     }
 }

@@ -2,6 +2,9 @@
 package app.ads2;
 
 public class BooleanRule {
+    public BooleanRule(AdFuture<?> future) {
+    }
+
     public BooleanRule(RuleSource arg0) {
     }
 }

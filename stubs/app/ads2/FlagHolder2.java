@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 public class FlagHolder2 {
+    public static FlagKey ACTIVE_VIEW_FLAG;
+
     public static Object APP_SET_ID_ENABLED;
 
     public static Object CONFIG_DISABLED;

@@ -1,11 +1,20 @@
 // Stand-in for Google Mobile Ads' `FutureHolder` (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class FutureHolder {
-    public static boolean isCancelled() {
+public class FutureHolder<T> implements AdFuture<T> {
+    public void addListener(Runnable listener, Executor executor) {
+    }
+
+    public Object get(long timeout, TimeUnit unit) {
+        return null;
+    }
+
+    public boolean isCancelled() {
         return false;
     }
 

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class ListenerRegistry2 {
+    public final Object lock = new Object();
+
+    public StateHolder holder;
 }

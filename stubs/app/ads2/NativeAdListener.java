@@ -3,8 +3,8 @@ package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbfk;
 
-public class NativeAdListener {
-    public static Object onNativeAd(zzbfk arg0) {
+public interface NativeAdListener {
+    default Object onNativeAd(zzbfk arg0) {
         return null;
     }
 }

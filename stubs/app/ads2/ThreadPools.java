@@ -3,4 +3,6 @@ package app.ads2;
 
 public class ThreadPools {
     public Factory factory;
+
+    public AdSignalSource2 signalSource;
 }

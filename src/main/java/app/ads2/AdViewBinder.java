@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * fixed at construction and shared by every bound view.
  */
 public final class AdViewBinder {
-    public final SignalCollector signals;
+    public final OnVgListener signals;
     public final AdStateTracker adStateProvider;
     public final SignalBundleBroadcaster visibilityTracker;
     public final ClickTracker clickTracker;
@@ -36,7 +36,7 @@ public final class AdViewBinder {
     /**
      * overlayInfo may be null and is passed on to bind as it is.
      */
-    public AdViewBinder(SignalCollector signals, AdStateTracker adStateProvider, SignalBundleBroadcaster visibilityTracker, ClickTracker clickTracker, EventBroadcaster2 touchHandler, Executor executor, ViewClickTracker viewabilityTracker, TaskState activeViewTracker, zzb adContext, @Nullable AdWebBridge overlayInfo, ThreadPools mediaHolder, FrameProvider frameProvider, SettingsStore impressionReporter, ClockSource networkSettings, AdLogger timeoutPolicy, TaskScheduler logger, EventDispatcher eventDispatcher) {
+    public AdViewBinder(OnVgListener signals, AdStateTracker adStateProvider, SignalBundleBroadcaster visibilityTracker, ClickTracker clickTracker, EventBroadcaster2 touchHandler, Executor executor, ViewClickTracker viewabilityTracker, TaskState activeViewTracker, zzb adContext, @Nullable AdWebBridge overlayInfo, ThreadPools mediaHolder, FrameProvider frameProvider, SettingsStore impressionReporter, ClockSource networkSettings, AdLogger timeoutPolicy, TaskScheduler logger, EventDispatcher eventDispatcher) {
         this.signals = signals;
         this.adStateProvider = adStateProvider;
         this.visibilityTracker = visibilityTracker;
@@ -58,12 +58,12 @@ public final class AdViewBinder {
 
     public final void bindView(AdWebView adView, boolean enabled, VolumeState volumeState) {
         // The view must also be an AdWebViewHost, or this cast throws ClassCastException.
-        AdWebViewHost host = (AdWebViewHost) adView;
+        AdWebViewImpl host = (AdWebViewImpl) adView;
         CombinedListener policyHandler = host.getPolicyHandler();
         AdClickForwarder clickForwarder = new AdClickForwarder(this);
         SignalBundleBroadcaster visibilityTracker = this.visibilityTracker;
         ClickTracker clickTracker = this.clickTracker;
-        AdLoadListener loadListener = new AdLoadListener(this);
+        BinderLoadListener loadListener = new BinderLoadListener(this);
         AdViewListener viewListener = new AdViewListener(this);
         zzb adContext = this.adContext;
         StateAdapter stateAdapter = new StateAdapter(this);
@@ -87,8 +87,8 @@ public final class AdViewBinder {
 
         // The view is tracked twice, directly and through an ActiveViewWrapper, both on the same
         // executor.
-        this.viewabilityTracker.track(adView, this.executor);
-        this.viewabilityTracker.track(new ActiveViewWrapper(adView), this.executor);
+        this.viewabilityTracker.addListener(adView, this.executor);
+        this.viewabilityTracker.addListener(new ActiveViewWrapper(adView), this.executor);
         this.viewabilityTracker.trackView((View) adView);
         // Script messages on this path reach an ActiveViewJsHandler bound to this view.
         host.addJsHandler("/trackActiveViewUnit", new ActiveViewJsHandler(this, adView));
@@ -105,7 +105,7 @@ public final class AdViewBinder {
      */
     public static final AdFuture<?> loadWebView(AdWebView adView, String script, String scriptSource) {
         FutureHolder future = new FutureHolder<>();
-        AdWebViewHost host = (AdWebViewHost) adView;
+        AdWebViewImpl host = (AdWebViewImpl) adView;
         CombinedListener policyHandler = host.getPolicyHandler();
         BooleanRule rule = new BooleanRule(future);
         ((RenderHandleImpl) policyHandler).rule = rule;
