@@ -6,15 +6,15 @@ import android.webkit.WebView;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.signin.internal.zak;
 
 import app.ads2.ByteArrayOutput;
-import app.ads2.ByteSink;
 import app.ads2.ByteSource;
 import app.ads2.Filters;
-import app.ads2.ImageProto;
-import app.ads2.ImageRecord;
+import app.ads2.FileDescriptor2;
+import app.ads2.ImageSpec;
 import app.ads2.ListenerRegistry2;
 import app.ads2.ResultSender;
 import app.ads2.StateHolder;
@@ -64,14 +64,14 @@ public final class CallbackTask implements Runnable {
 			case 0:
         final SignInCallbacks signInCallbacks = (SignInCallbacks)this.payload;
         final zak zak = (zak)this.subject;
-        final ConnectionResult result = zak.do__2;
+        final ConnectionResult result = zak.zaa();
         // A successful sign-in can still carry a failed account resolution, which is reported as a
         // failure.
-        if (result.super_()) {
-            final zav response = zak.do__3;
+        if (result.isSuccess()) {
+            final zav response = zak.zab();
 			Objects.requireNonNull(response,"null reference");
-            final ConnectionResult resolveResult = response.do__3;
-            if (!resolveResult.super_()) {
+            final ConnectionResult resolveResult = response.zaa();
+            if (!resolveResult.isSuccess()) {
                 final String value = String.valueOf(resolveResult);
                 final StringBuilder sb = new StringBuilder("Sign-in succeeded with resolve account failure: ".length() + value.length());
                 sb.append("Sign-in succeeded with resolve account failure: ");
@@ -81,7 +81,7 @@ public final class CallbackTask implements Runnable {
             }
             else {
                 final SignInAdapter signInAdapter = (SignInAdapter)signInCallbacks.callbacks;
-                final com.google.android.gms.common.internal.zN accessor = response.final_();
+                final IAccountAccessor accessor = response.zab();
                 final Set<Scope> scopes = signInCallbacks.scopes;
                 Objects.requireNonNull(signInAdapter);
                 // Either part missing is reported as a failure with code 4 instead of storing a
@@ -117,7 +117,7 @@ public final class CallbackTask implements Runnable {
 			final ListenerRegistry2 obj = (ListenerRegistry2) subject;
 			final Bitmap bmp = (Bitmap) payload;
 			Objects.requireNonNull(obj);
-	        final ByteSink empty = ByteSource.EMPTY;
+	        final ByteSource empty = ByteSource.EMPTY;
 	        final ByteArrayOutput bos = new ByteArrayOutput();
 	        // PNG is lossless, so the quality argument 0 has no effect on the bytes.
 	        bmp.compress(Bitmap.CompressFormat.PNG, 0, bos);
@@ -125,31 +125,31 @@ public final class CallbackTask implements Runnable {
 	        // concurrently.
 	        synchronized(obj.lock) {
 	            final StateHolder holder = obj.holder;
-	            final StateHolder builder = ImageProto.create();
+	            final StateHolder builder = ImageSpec.newBuilder();
 	            final ByteSource image = bos.toByteSource();
 	            // Each setter must act on an unbuilt instance, so a built builder is copied and
 	            // marked unbuilt before every write.
-	            if (builder.built) {
+	            if (builder.isBuilt) {
 	                builder.copyOnWrite();
-	                builder.built = false;
+	                builder.isBuilt = false;
 	            }
-	            ImageProto.setImage((ImageProto) builder.instance, image);
-	            if (builder.built) {
+	            ImageSpec.setData((ImageSpec) builder.instance, image);
+	            if (builder.isBuilt) {
 	                builder.copyOnWrite();
-	                builder.built = false;
+	                builder.isBuilt = false;
 	            }
-	            ImageProto.setDefaults((ImageProto) builder.instance);
-	            if (builder.built) {
+	            ImageSpec.setMimeType((ImageSpec) builder.instance);
+	            if (builder.isBuilt) {
 	                builder.copyOnWrite();
-	                builder.built = false;
+	                builder.isBuilt = false;
 	            }
-	            ImageProto.setFlags((ImageProto) builder.instance);
-	            final ImageProto proto = (ImageProto) builder.build();
-	            if (holder.built) {
+	            ImageSpec.setVersion((ImageSpec) builder.instance);
+	            final ImageSpec proto = (ImageSpec) builder.build();
+	            if (holder.isBuilt) {
 	                holder.copyOnWrite();
-	                holder.built = false;
+	                holder.isBuilt = false;
 	            }
-	            ImageRecord.attach((ImageRecord) holder.instance, proto);
+	            FileDescriptor2.setSourceCodeInfo((FileDescriptor2) holder.instance, proto);
 	        }
 	        break;
 	        
