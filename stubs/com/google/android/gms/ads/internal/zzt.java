@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 import app.ads2.AdDebugConfig;
 import app.ads2.AdWebView;
+import app.ads2.AdsConfig;
 import app.ads2.AppStateListener;
 import app.ads2.ConfigBundle;
 import app.ads2.FunctionRegistry;
@@ -115,6 +116,10 @@ public class zzt {
 
         public void case_(Throwable arg0, String arg1) {
             }
+
+        public AdsConfig getAdsConfig() {
+            return null;
+        }
     }
 
     public static class Prefs {
@@ -239,5 +244,4 @@ public class zzt {
             return null;
         }
     }
-
 }
