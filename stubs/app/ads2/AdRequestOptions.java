@@ -20,7 +20,7 @@ public class AdRequestOptions {
 
     public boolean enabled;
 
-    public Object responseInfo;
+    public ResponseInfo responseInfo;
 
     public AdRequestOptions(JsonReader arg0) {
     }

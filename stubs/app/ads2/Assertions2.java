@@ -29,7 +29,7 @@ public class Assertions2 extends Delegate {
         return arg0;
     }
 
-    public static Object all(ArrayList arg0) {
+    public static FutureCombiner all(ArrayList arg0) {
         return null;
     }
 
