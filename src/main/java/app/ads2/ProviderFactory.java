@@ -25,7 +25,7 @@ public final class ProviderFactory implements Provider3<Object> {
             case 2: {
                 PoolExecutor pool = ExecutorPools.defaultPool;
                 Checks.checkNotNull(pool);
-                AdConfig4 config = ((ConfigHolder)(Provider2)this.provider0).getConfig();
+                AdConfig4 config = ((AdConfigModule)(Provider2)this.provider0).getConfig();
                 return new ConfigLoader(pool, config);
             }
             default: {

@@ -20,7 +20,7 @@ public final class ProviderFactory4 implements Provider3 {
         ComponentSource component = (ComponentSource) this.provider.get();
         // Kind 1 requires secondary to be a Provider2 yielding a ComponentContext, or the cast
         // fails.
-        return new ComponentFactory(component, (ComponentContext) ((Provider2) this.secondary).get());
+        return new ComponentFactory4(component, (ComponentContext) ((Provider2) this.secondary).get());
     }
   }
 

@@ -21,6 +21,6 @@ public final class ProviderFactory6 implements Factory {
       ((ConfigStore)this.name).load();
       PersonalizationConfig config = PersonalizationConfigDefaults.DEFAULT;
       Preconditions.checkNotNull(config);
-      return new AdConfigProvider(config);
+      return new PersonalizedConfigProvider(config);
    }
 }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public final class ServiceBundleFactory implements Provider3<ServiceBundle> {
+public final class ServiceBundleFactory implements Provider3<ServiceBundle2> {
     public final Provider2<AppContext> firstProvider;
     public final Provider2<Clock> secondProvider;
     public final Provider2<AdLogger> thirdProvider;
@@ -19,11 +19,11 @@ public final class ServiceBundleFactory implements Provider3<ServiceBundle> {
     }
 
     @Override
-    public final ServiceBundle get() {
+    public final ServiceBundle2 get() {
         AppContext appContext = firstProvider.get();
         Clock clock = secondProvider.get();
         AdLogger adLogger = thirdProvider.get();
         TaskScheduler taskScheduler = fourthProvider.get();
-        return new ServiceBundle(appContext, clock, adLogger, taskScheduler);
+        return new ServiceBundle2(appContext, clock, adLogger, taskScheduler);
     }
 }

@@ -28,7 +28,7 @@ public final class ServiceFactory8 implements Provider3 {
             }
             case 1: {
                 ShakeListener shakeListener = (ShakeListener) this.primarySupplier.get();
-                AdConfig4 adConfig4 = ((SessionHolder3) this.secondarySupplier).getSession();
+                AdConfig4 adConfig4 = ((AdConfigSession) this.secondarySupplier).getSession();
 
                 return new ShakeController(shakeListener, adConfig4);
             }

@@ -34,7 +34,7 @@ public final class ServiceProviderFactory implements Provider3 {
                 AdConfig4 adConfig = ((AdConfigModule) adProvider).getConfig();
                 PackageInfo packageInfo = (PackageInfo) infoProvider.get();
                 zzg utils = ((UtilModule) clientProvider).get();
-                return new PackageInfoSupplier(executor, adConfig, packageInfo, utils);
+                return new PackageInfoSupplier2(executor, adConfig, packageInfo, utils);
         }
     }
 

@@ -24,7 +24,7 @@ public final class SignalManagerFactory implements Provider3<Manager<Signal, Out
   @Override
   public Manager<Signal, Output> get() {
     // Each call resolves fresh values from the providers, so no instance is cached here.
-    return CryptoUtils.loadAppOpenAd(
+    return SignalManagers.loadAppOpenAd(
         contextProvider.get(),
         signalSourceProvider.get(),
         signalSinkProvider.get());

@@ -21,7 +21,7 @@ public final class SignalsProvider2 implements Provider3<SignalConfig> {
     // Both lazies are cast to concrete types, so another Provider2 implementation fails with
     // ClassCastException.
     Context context = ((ContextModule) contextProvider).getContext();
-    AdConfig4 config = ((SessionHolder3) settingsProvider).getSession();
+    AdConfig4 config = ((AdConfigSession) settingsProvider).getSession();
     // Every call builds a new config.
     return new SignalConfig(context, config.adUnitId);
   }
