@@ -2,6 +2,12 @@
 package app.ads2;
 
 public class SettingsSnapshot {
+    public Object context;
+
+    public Object settings;
+
+    public Object extras;
+
     public Object toModule() {
         return null;
     }

@@ -12,9 +12,9 @@ public final class ConfigSnapshotProvider implements Provider3 {
         return this.buildConfig();
     }
 
-    public final ConfigSnapshot buildConfig() {
+    public final SettingsSnapshot buildConfig() {
         ConfigSource configSource = this.config;
-        ConfigSnapshot snapshot = new ConfigSnapshot();
+        SettingsSnapshot snapshot = new SettingsSnapshot();
         snapshot.context = configSource.context;
         snapshot.settings = configSource.settings;
         snapshot.extras = configSource.extras;

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class SingletonFactory implements SignalSource {
+public final class SingletonFactory implements SignalFetcher {
     public static final SingletonFactory INSTANCE = new SingletonFactory();
 
     @Override
