@@ -2,6 +2,11 @@
 package app.ads2;
 
 public class SettingsHolder {
+    public SettingsHolder() {
+    }
+
+    public SettingsHolder(Settings in) {
+    }
 
     public Object adUnitId;
 

@@ -21,8 +21,8 @@ public final class FactoryProvider implements Provider3 {
     public final Object get() {
         Context context = this.contextProvider.get();
         // These providers must be the concrete types cast to, or ClassCastException is thrown.
-        zzcjf info = ((ParcelProvider) this.infoProvider).provide();
-        AdConfig4 config = ((ConfigProvider) this.configProvider).provide();
+        zzcjf info = ((ClientInfoModule) this.infoProvider).provide();
+        AdConfig4 config = ((AdConfigProvider3) this.configProvider).provide();
         // Builds a new object on every call from freshly fetched values.
         return new AdInfoBuilder(context, info, config);
     }

@@ -23,7 +23,7 @@ public final class ValueProvider2 implements Provider3 {
     // value; any value other than 0 or 1 yields the empty set.
     switch (selector) {
       case 0:
-        return new SignalCollector();
+        return new SignalCollector5();
       case 1:
         @SuppressWarnings("unchecked")
         Settings in = (Settings) ((Provider2<Settings>) provider).get();

@@ -1,9 +1,9 @@
 package app.ads2;
 
 public final class WrappedProvider implements Provider3 {
-    public final ValueHolder source;
+    public final ValueHolder2 source;
 
-    public WrappedProvider(final ValueHolder source) {
+    public WrappedProvider(final ValueHolder2 source) {
         this.source = source;
     }
 
