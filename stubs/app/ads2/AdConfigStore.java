@@ -17,6 +17,10 @@ public class AdConfigStore {
     public Values flags = adRequestParams;
 
     public static class Values extends java.util.HashMap<Object, Object> {
+        public Long read(FlagKey arg0) {
+            return 0L;
+        }
+
         public <T> T get(Flag<T> arg0) {
             return arg0 == null ? null : arg0.defaultValue;
         }

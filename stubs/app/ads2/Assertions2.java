@@ -90,4 +90,8 @@ public class Assertions2 extends Delegate {
     public static FutureCombiner allOf(java.util.List arg0) {
         return null;
     }
+
+    public static AdFuture transform(AdFuture arg0, ResultMapper arg1, Executor arg2) {
+        return null;
+    }
 }

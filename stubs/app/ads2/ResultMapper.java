@@ -5,4 +5,6 @@ import com.google.android.gms.tasks.Continuation;
 
 public class ResultMapper {
     public static Continuation<ClientResult, Object> MAPPER;
+
+    public static ResultMapper INSTANCE;
 }

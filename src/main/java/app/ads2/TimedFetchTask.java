@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class TimedFetchTask implements TaskProvider<FetchResult> {
+public final class TimedFetchTask implements Provider5<FetchResult> {
     public final AdsConfig config;
     public final ScheduledExecutorService scheduler;
     public final Executor executor;
@@ -21,7 +21,7 @@ public final class TimedFetchTask implements TaskProvider<FetchResult> {
      * FallbackHandler, which runs inline.
      */
     @Override
-    public final AdFuture<FetchResult> fetchWithTimeout() {
+    public final AdFuture<FetchResult> getFuture() {
         final AdFuture transformed = Assertions2.transform(ChainedFuture.from(Assertions2.submit(new IndexedCallable(this, 4), this.executor)), ResultMapper.INSTANCE, this.executor);
         final FlagKey timeoutFlag = FlagHolder2.timeoutFlag;
         return Assertions2.catching((ChainedFuture)Assertions2.withTimeout(transformed, FlagStore.instance.reader.read(timeoutFlag).longValue(), TimeUnit.MILLISECONDS, this.scheduler), Exception.class, new FallbackHandler(this, 0), InlineExecutor.INSTANCE);
