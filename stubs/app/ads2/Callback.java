@@ -5,14 +5,19 @@ public interface Callback {
     default void deliverResult(Object arg0) {
     }
 
+    default void onSuccess() {
+    }
+
+    default void onError(LoadError arg0) {
+    }
+
     default void mixState(byte[] arg0, byte[] arg1) {
     }
 
     default void onResult(ResultEvent arg0) {
     }
 
-    default Object run() {
-        return null;
+    default void run() {
     }
 
     default void permute(byte[] arg0, byte[] arg1) {

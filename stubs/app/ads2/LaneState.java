@@ -2,6 +2,182 @@
 package app.ads2;
 
 public class LaneState {
+    public int word0;
+
+    public int word1;
+
+    public int word2;
+
+    public int word3;
+
+    public int word4;
+
+    public int word5;
+
+    public int word6;
+
+    public int word7;
+
+    public int word8;
+
+    public int word9;
+
+    public int word10;
+
+    public int word11;
+
+    public int word12;
+
+    public int word13;
+
+    public int word14;
+
+    public int word15;
+
+    public int word16;
+
+    public int word17;
+
+    public int word18;
+
+    public int word19;
+
+    public int word20;
+
+    public int word21;
+
+    public int word22;
+
+    public int word23;
+
+    public int word24;
+
+    public int word25;
+
+    public int word26;
+
+    public int word27;
+
+    public int word28;
+
+    public int word29;
+
+    public int word30;
+
+    public int word31;
+
+    public int word32;
+
+    public int word33;
+
+    public int word34;
+
+    public int word35;
+
+    public int word36;
+
+    public int word37;
+
+    public int word38;
+
+    public int word39;
+
+    public int word40;
+
+    public int word41;
+
+    public int word42;
+
+    public int word43;
+
+    public int word44;
+
+    public int word45;
+
+    public int word46;
+
+    public int word47;
+
+    public int word48;
+
+    public int word49;
+
+    public int word50;
+
+    public int word51;
+
+    public int word52;
+
+    public int word53;
+
+    public int word54;
+
+    public int word55;
+
+    public int word56;
+
+    public int word57;
+
+    public int word58;
+
+    public int word59;
+
+    public int word60;
+
+    public int word61;
+
+    public int word62;
+
+    public int word63;
+
+    public int scratch0;
+
+    public int scratch1;
+
+    public int scratch2;
+
+    public int scratch3;
+
+    public int scratch4;
+
+    public int scratch5;
+
+    public int scratch6;
+
+    public int scratch7;
+
+    public int scratch8;
+
+    public int scratch9;
+
+    public int scratch10;
+
+    public int scratch11;
+
+    public int scratch12;
+
+    public int scratch13;
+
+    public int scratch14;
+
+    public int scratch15;
+
+    public int scratch16;
+
+    public int scratch17;
+
+    public int scratch18;
+
+    public int scratch19;
+
+    public int scratch20;
+
+    public int scratch21;
+
+    public int scratch22;
+
+    public int scratch23;
+
     public int lane0;
 
     public int lane1;
@@ -674,186 +850,185 @@ public class LaneState {
 
     public int w153;
 
-    public int word0;
-
-    public int word1;
-
-    public int word2;
-
-    public int word3;
-
-    public int word4;
-
-    public int word5;
-
-    public int word6;
-
-    public int word7;
-
-    public int word8;
-
-    public int word9;
-
-    public int word10;
-
-    public int word11;
-
-    public int word12;
-
-    public int word13;
-
-    public int word14;
-
-    public int word15;
-
-    public int word16;
-
-    public int word17;
-
-    public int word18;
-
-    public int word19;
-
-    public int word20;
-
-    public int word21;
-
-    public int word22;
-
-    public int word23;
-
-    public int word24;
-
-    public int word25;
-
-    public int word26;
-
-    public int word27;
-
-    public int word28;
-
-    public int word29;
-
-    public int word30;
-
-    public int word31;
-
-    public int word32;
-
-    public int word33;
-
-    public int word34;
-
-    public int word35;
-
-    public int word36;
-
-    public int word37;
-
-    public int word38;
-
-    public int word39;
-
-    public int word40;
-
-    public int word41;
-
-    public int word42;
-
-    public int word43;
-
-    public int word44;
-
-    public int word45;
-
-    public int word46;
-
-    public int word47;
-
-    public int word48;
-
-    public int word49;
-
-    public int word50;
-
-    public int word51;
-
-    public int word52;
-
-    public int word53;
-
-    public int word54;
-
-    public int word55;
-
-    public int word56;
-
-    public int word57;
-
-    public int word58;
-
-    public int word59;
-
-    public int word60;
-
-    public int word61;
-
-    public int word62;
-
-    public int word63;
-
-    public int scratch0;
-
-    public int scratch1;
-
-    public int scratch2;
-
-    public int scratch3;
-
-    public int scratch4;
-
-    public int scratch5;
-
-    public int scratch6;
-
-    public int scratch7;
-
-    public int scratch8;
-
-    public int scratch9;
-
-    public int scratch10;
-
-    public int scratch11;
-
-    public int scratch12;
-
-    public int scratch13;
-
-    public int scratch14;
-
-    public int scratch15;
-
-    public int scratch16;
-
-    public int scratch17;
-
-    public int scratch18;
-
-    public int scratch19;
-
-    public int scratch20;
-
-    public int scratch21;
-
-    public int scratch22;
-
-    public int scratch23;
     public int w154;
+
     public int w155;
+
     public int w156;
+
     public int w157;
+
     public int w158;
+
     public int w159;
+
     public int w160;
+    public int A;
+    public int A0;
+    public int A1;
+    public int A2;
+    public int B;
+    public int B0;
+    public int B1;
+    public int B2;
+    public int C;
+    public int C0;
+    public int C1;
+    public int C2;
+    public int D;
+    public int D0;
+    public int D2;
+    public int E;
+    public int E0;
+    public int E2;
+    public int F;
+    public int F0;
+    public int F2;
+    public int G;
+    public int G0;
+    public int G2;
+    public int H;
+    public int H0;
+    public int H2;
+    public int I;
+    public int I0;
+    public int I2;
+    public int J;
+    public int J0;
+    public int J2;
+    public int K;
+    public int K0;
+    public int K2;
+    public int L;
+    public int L0;
+    public int L2;
+    public int M;
+    public int M0;
+    public int M2;
+    public int N;
+    public int N0;
+    public int N2;
+    public int O;
+    public int O0;
+    public int P;
+    public int P0;
+    public int Q;
+    public int Q0;
+    public int R;
+    public int R0;
+    public int S;
+    public int S0;
+    public int T0;
+    public int U;
+    public int U0;
+    public int V;
+    public int V0;
+    public int W;
+    public int W0;
+    public int X;
+    public int X0;
+    public int Y;
+    public int Y0;
+    public int Z;
+    public int Z0;
+    public int a;
+    public int a0;
+    public int a1;
+    public int a2;
+    public int b;
+    public int b0;
+    public int b1;
+    public int b2;
+    public int c;
+    public int c0;
+    public int c1;
+    public int c2;
+    public int d;
+    public int d0;
+    public int d1;
+    public int d2;
+    public int e;
+    public int e0;
+    public int e1;
+    public int e2;
+    public int f;
+    public int f0;
+    public int f1;
+    public int f2;
+    public int g;
+    public int g0;
+    public int g1;
+    public int g2;
+    public int h;
+    public int h0;
+    public int h1;
+    public int h2;
+    public int i;
+    public int i0;
+    public int i1;
+    public int j;
+    public int j0;
+    public int j1;
+    public int j2;
+    public int k;
+    public int k0;
+    public int k1;
+    public int k2;
+    public int l;
+    public int l0;
+    public int l1;
+    public int l2;
+    public int m;
+    public int m0;
+    public int m1;
+    public int m2;
+    public int n;
+    public int n0;
+    public int n1;
+    public int n2;
+    public int o;
+    public int o0;
+    public int o1;
+    public int o2;
+    public int p;
+    public int p0;
+    public int p1;
+    public int p2;
+    public int q;
+    public int q0;
+    public int q1;
+    public int q2;
+    public int r;
+    public int r0;
+    public int r1;
+    public int r2;
+    public int s;
+    public int s0;
+    public int s1;
+    public int s2;
+    public int t;
+    public int t0;
+    public int t1;
+    public int t2;
+    public int u;
+    public int u0;
+    public int u1;
+    public int u2;
+    public int v;
+    public int v0;
+    public int v1;
+    public int v2;
+    public int w;
+    public int x;
+    public int x0;
+    public int x1;
+    public int x2;
+    public int y;
+    public int y0;
+    public int y1;
+    public int y2;
+    public int z;
+    public int z0;
+    public int z1;
+    public int z2;
 }

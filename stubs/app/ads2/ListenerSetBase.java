@@ -4,7 +4,10 @@ package app.ads2;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class ListenerSetBase<T> {
+public class ListenerSetBase<T> implements EventReceiver {
+    public void onEvent(EngineEvent event) {
+    }
+
     public ListenerSetBase(Set arg0) {
     }
 
@@ -14,9 +17,9 @@ public class ListenerSetBase<T> {
     public void notifyListeners(ContextBinder<T> arg0) {
     }
 
-    public void addListener(Object listener, Executor executor) {
+    public void enqueue(Object event) {
     }
 
-    public void enqueue(Object event) {
+    public void addListener(Object listener, Executor executor) {
     }
 }
