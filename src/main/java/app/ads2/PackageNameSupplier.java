@@ -11,7 +11,7 @@ public final class PackageNameSupplier implements Provider3<String> {
 
     @Override
     public final String get() {
-        String pkg = ((ContextProvider)contextSupplier).getContext().getPackageName();
+        String pkg = ((ContextModule)contextSupplier).getContext().getPackageName();
         Preconditions.checkNotNull(pkg);
         return pkg;
     }
