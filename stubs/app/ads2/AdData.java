@@ -55,4 +55,9 @@ public class AdData {
     public OverlayFactory.IObjectWrapper getIconView() {
         return null;
     }
+
+    public WebViewCreator creator;
+
+    public void setWebView(AdWebView webView) {
+    }
 }

@@ -94,4 +94,15 @@ public class Assertions2 extends Delegate {
     public static FutureCombiner allOf(java.util.List arg0) {
         return null;
     }
+
+    public static AdFuture catching(AdFuture arg0, Class arg1, FailureRecovery arg2, Executor arg3) {
+        return null;
+    }
+
+    public static AdFuture transform(AdFuture arg0, ChainStep arg1, Executor arg2) {
+        return null;
+    }
+
+    public static void addCallback(AdFuture arg0, ChainCompletion arg1, Executor arg2) {
+    }
 }

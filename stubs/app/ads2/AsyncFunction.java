@@ -15,4 +15,8 @@ public interface AsyncFunction {
     default AdFuture convert(Object arg0) throws Exception {
         return null;
     }
+
+    default AdFuture recover(Object arg0) throws Exception {
+        return null;
+    }
 }

@@ -8,9 +8,12 @@ public interface Drainable {
     default void onSuccess(Object value) {
     }
 
-    default void onError(Throwable t) {
+    default void onEvent(Object value) {
     }
 
-    default void onEvent(Object value) {
+    default void setException(Throwable t) {
+    }
+
+    default void onError(Throwable t) {
     }
 }

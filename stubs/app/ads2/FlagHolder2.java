@@ -99,4 +99,6 @@ public class FlagHolder2 {
     public static Object fallbackFlag;
 
     public static BoolFlagKey createRewardWebView;
+
+    public static StringFlagSpec adUrlFlag;
 }

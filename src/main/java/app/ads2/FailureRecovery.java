@@ -20,17 +20,17 @@ public final class FailureRecovery implements AsyncFunction {
                 AdData adData = (AdData)this.target;
 
                 AdWebView webView = adData.creator.createWebView(zzbfi.super_(), null, null);
-                Callback callback = new Callback<>(webView);
+                WebViewFuture callback = new WebViewFuture<>(webView);
                 // The new view is stored on adData before its listener is attached and before
                 // loading starts.
                 adData.setWebView(webView);
 
                 WebViewHost webViewHost = (WebViewHost) webView;
-                ((CombinedListener) webViewHost.getCombinedListener()).listener = new ListenerAdapter(callback, 2);
+                ((ListenerSlot) webViewHost.getCombinedListener()).listener = new ListenerAdapter(callback, 2);
 
 
                 FlagStore flagStore = FlagStore.INSTANCE;
-                StringFlagSpec stringFlagSpec = AdFlags.adUrlFlag;
+                StringFlagSpec stringFlagSpec = FlagHolder2.adUrlFlag;
                 String url = flagStore.reader.get(stringFlagSpec);
 
                 webViewHost.loadUrl(url);

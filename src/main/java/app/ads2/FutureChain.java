@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class FutureChain implements Drainable, ListenerEvent {
+public final class FutureChain implements Drainable, ValueEvent {
     public final int kind;
     /**
      * Not final: both fields are reassignable, and meaning depends on kind.
