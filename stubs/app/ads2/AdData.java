@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' native ad assets (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.Executor;
 import android.os.Bundle;
 import java.util.Collections;
 import java.util.List;
@@ -60,4 +61,6 @@ public class AdData {
 
     public void setWebView(AdWebView webView) {
     }
+
+    public Executor executor;
 }

@@ -87,4 +87,32 @@ public class FutureUtils {
     public static <T> T getUnchecked(AdFuture<T> arg0) {
         return null;
     }
+
+    public static AdFuture transformAsync(AdFuture arg0, RequiredAssetCheck arg1, Executor arg2) {
+        return null;
+    }
+
+    public static AdFuture catching(AdFuture arg0, Class arg1, OptionalAssetFallback arg2, Executor arg3) {
+        return null;
+    }
+
+    public static AdFuture transformAsync(AdFuture arg0, HtmlAdLoadTask arg1, Executor arg2) {
+        return null;
+    }
+
+    public static AdFuture transformAsync(AdFuture arg0, HtmlLoadResultMapper arg1, Executor arg2) {
+        return null;
+    }
+
+    public static AdFuture transform(AdFuture arg0, Transform arg1, Executor arg2) {
+        return null;
+    }
+
+    public static AdFuture transform(AdFuture arg0, ImageAssetFactory arg1, Executor arg2) {
+        return null;
+    }
+
+    public static AdFuture transform(AdFuture arg0, ImageListNormalizer arg1, Executor arg2) {
+        return null;
+    }
 }

@@ -60,7 +60,7 @@ public final class AdAssetLoader {
         // A required asset goes through RequiredAssetCheck, so its failure still propagates; an
         // optional one has any Exception caught by OptionalAssetFallback so one bad asset does not
         // fail the whole ad.
-        return required ? FutureUtils.transformAsync(future, new RequiredAssetCheck(future, 0), ThreadPools.inlinePool) : FutureUtils.catching(future, Exception.class, new OptionalAssetFallback(), ThreadPools.inlinePool);
+        return required ? FutureUtils.transformAsync(future, new RequiredAssetCheck(future, 0), ExecutorPools.inlinePool) : FutureUtils.catching(future, Exception.class, new OptionalAssetFallback(), ExecutorPools.inlinePool);
     }
 
     @Nullable
@@ -87,7 +87,7 @@ public final class AdAssetLoader {
             new HtmlAdLoadTask(task, buildAdResult, options, requestErrorListener, optString, optString2),
             task.executor
         );
-        return FutureUtils.transformAsync(transformAsync, new HtmlLoadResultMapper(transformAsync), ThreadPools.inlinePool);
+        return FutureUtils.transformAsync(transformAsync, new HtmlLoadResultMapper(transformAsync), ExecutorPools.inlinePool);
     }
 
     public final AdFuture<ImageAsset> loadImageAsset(JSONObject obj, String key) {
@@ -158,7 +158,7 @@ public final class AdAssetLoader {
         return FutureUtils.immediateFuture(Collections.emptyList());
     }
 
-    public AdAssetLoader(Context context, ImageLoader imageLoader, UrlLoader urlLoader, zzcjf zzcjfVar, zza zzaVar, JsUtils jsUtils, Executor executor, AdConfig adConfig, AdData mediationBannerAd, WebViewCreator webViewCreator, ScheduledExecutorService scheduledExecutorService, AdLogger adLogger, TaskScheduler taskScheduler, ClockSource clockSource, SettingsStore settingsStore, AdAssetSettings adAssetSettings) {
+    public AdAssetLoader(Context context, ImageLoader imageLoader, UrlLoader urlLoader, zzcjf zzcjfVar, zza zzaVar, JsUtils jsUtils, Executor executor, AdConfig4 adConfig, AdData mediationBannerAd, WebViewCreator webViewCreator, ScheduledExecutorService scheduledExecutorService, AdLogger adLogger, TaskScheduler taskScheduler, ClockSource clockSource, SettingsStore settingsStore, AdAssetSettings adAssetSettings) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.urlLoader = urlLoader;

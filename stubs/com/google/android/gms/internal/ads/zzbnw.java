@@ -19,4 +19,6 @@ public class zzbnw extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }
+
+    public boolean do__2;
 }
