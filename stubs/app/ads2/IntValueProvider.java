@@ -6,6 +6,7 @@ public class IntValueProvider {
         return 0;
     }
 
-    public void provide() {
+    public Integer provide() {
+        return 0;
     }
 }

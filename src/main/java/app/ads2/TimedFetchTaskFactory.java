@@ -36,6 +36,6 @@ public final class TimedFetchTaskFactory implements Provider3 {
         ConsentState consentState = ConsentDefaults.state;
         Preconditions.checkNotNull(consentState);
         ((ConfigStore) this.storeProvider).getValue();
-        return new TimedFetchTask(adsConfig, executor, consentState);
+        return new TimedFetchTask2(adsConfig, executor, consentState);
     }
 }
