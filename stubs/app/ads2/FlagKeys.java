@@ -24,5 +24,5 @@ public class FlagKeys {
 
     public static ConfigFlag<Boolean> useAlternateKey;
 
-    public static Flag<Boolean> useAlternateRequester;
+    public static FlagValue<Boolean> useAlternateRequester;
 }

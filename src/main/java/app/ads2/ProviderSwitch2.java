@@ -31,12 +31,12 @@ public final class ProviderSwitch2 implements Provider3 {
                 return new ObserverGroup(set);
             }
             case 3: {
-                Context context = ((ContextProvider)this.provider).getContext();
+                Context context = ((ContextModule)this.provider).getContext();
                 return new ContextHolder(context);
             }
             default: {
                 Loader loader = (Loader)this.provider.get();
-                return new LoaderHolder(loader);
+                return new LoaderHolder2(loader);
             }
         }
     }

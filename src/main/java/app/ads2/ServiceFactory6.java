@@ -50,7 +50,7 @@ public final class ServiceFactory6 implements Provider3 {
 			PoolExecutor executor = ExecutorPools.defaultPool;
 			NullChecks.checkNotNull(executor);
 			AdConfigSource configSource = (AdConfigSource) secondProvider.get();
-			result = new AdConfigLoader(executor, configSource);
+			result = new AdConfigLoader2(executor, configSource);
 		}
 		}
 
