@@ -109,4 +109,12 @@ public class Assertions2 extends Delegate {
 
     public static void addCallback(AdFuture arg0, ChainCompletion arg1, Executor arg2) {
     }
+
+    public static AdFuture chain(AdFuture arg0, LoadStep arg1, Executor arg2) {
+        return null;
+    }
+
+    public static AdFuture transform(AdFuture arg0, SignalLoadTask arg1, Executor arg2) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class LoadStep {
+    public LoadStep(SignalProvider provider, AdRequestOptions options, AdRequest2 request, NullableSource source) {
+    }
 }

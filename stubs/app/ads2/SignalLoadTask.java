@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class SignalLoadTask {
+    public SignalLoadTask(AdSignalProvider provider, AdRequest2 request, AdRequestOptions options, int kind) {
+    }
 }

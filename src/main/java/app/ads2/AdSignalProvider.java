@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Loads an AdOverlayBase by running SignalLoadTask on the given executor with this provider's
  * dependencies.
  */
-public final class AdSignalProvider implements AdLoader<AdOverlayBase> {
+public final class AdSignalProvider implements AdFutureLoader<AdOverlayBase> {
     public final Context context;
     public final AdServices config;
     public final Executor executor;

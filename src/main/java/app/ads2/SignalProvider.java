@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzcjf;
 
 import java.util.concurrent.Executor;
 
-public final class SignalProvider implements AdLoader<RewardedResponse> {
+public final class SignalProvider implements AdFutureLoader<RewardedResponse> {
    public final Context context;
    public final AdConfig4 signalLoader;
    public final RewardedRequest builder;
