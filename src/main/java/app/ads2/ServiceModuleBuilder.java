@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class ServiceModuleBuilder implements Session {
+public final class ServiceModuleBuilder implements ServiceModuleSession {
     public SignalProvider signalProvider;
     public ConfigProvider configProvider;
     public RepositoryProvider repositoryProvider;
@@ -15,7 +15,7 @@ public final class ServiceModuleBuilder implements Session {
         Preconditions.checkInstance(repositoryProvider, RepositoryProvider.class);
         Preconditions.checkInstance(signalProvider, SignalProvider.class);
         Preconditions.checkInstance(configProvider, ConfigProvider.class);
-        return new ServiceModuleImpl(moduleRegistry, configProvider, signalProvider, new ClockHolder((clock.ClockSource) null), new ThreadScheduler(), new AdPolicy(), new StateStore(), sourceProvider, repositoryProvider, new IdProvider(), inputProvider, clockProvider);
+        return new ServiceModuleImpl(moduleRegistry, configProvider, signalProvider, new ClockHolder((ClockSource) null), new ThreadScheduler(), new AdPolicy(), new StateStore(), sourceProvider, repositoryProvider, new IdProvider(), inputProvider, clockProvider);
     }
 
     public ServiceModuleBuilder(ModuleRegistry moduleRegistry) {
@@ -23,13 +23,13 @@ public final class ServiceModuleBuilder implements Session {
     }
 
     @Override
-    public final Session setInputProvider(InputProvider inputProvider) {
+    public final ServiceModuleSession setInputProvider(InputProvider inputProvider) {
         this.inputProvider = inputProvider;
         return this;
     }
 
     @Override
-    public final Session setClockProvider(NamedValue clockProvider) {
+    public final ServiceModuleSession setClockProvider(NamedValue clockProvider) {
         this.clockProvider = clockProvider;
         return this;
     }
