@@ -2,4 +2,5 @@
 package app.ads;
 
 public enum AdKind {
+    AD_LOADER
 }

@@ -5,6 +5,9 @@ import oblanex.UnusedMarker;
 import playcore.Provider2;
 
 public class DefaultHolder implements Provider2<UnusedMarker> {
+    public DefaultHolder() {
+    }
+
     public DefaultHolder(char[] tag) {
     }
 

@@ -1,6 +1,8 @@
 package app.ads2;
 
-public final class ModuleFactory implements InstanceProvider {
+import app.ads.AdKind;
+
+public final class ModuleFactory implements ValueFactory {
     public final int kind;
 
     public ModuleFactory(final int kind) {
@@ -31,7 +33,7 @@ public final class ModuleFactory implements InstanceProvider {
             // endregion: case 2
             // region: case 3
             case 3:
-                result = new ListenerHolder();
+                result = new ListenerHolder3();
                 break;
             // endregion: case 3
             // region: case 4
