@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyResultProvider extends Holder {
+public final class EmptyResultProvider extends EventSetHolder {
   public EmptyResultProvider() {
     super(AdClickListener.second, null);
   }
