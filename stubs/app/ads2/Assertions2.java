@@ -83,7 +83,7 @@ public class Assertions2 extends Delegate {
     public static void addCallback(AdFuture arg0, RefreshTask arg1, PoolExecutor arg2) {
     }
 
-    public static Object fromCompletion(CompletionSource arg0, AppSetInfoMapper arg1, PoolExecutor arg2) {
+    public static AdFuture fromCompletion(CompletionSource arg0, AppSetInfoMapper arg1, PoolExecutor arg2) {
         return null;
     }
 

@@ -14,9 +14,9 @@ public final class VelvoTorProvider implements Provider5<VelvoTorInfo2> {
         if (!FlagStore.INSTANCE.flags.get(FlagHolder2.APP_SET_ID_ENABLED)) {
             return Assertions2.immediate(new VelvoTorInfo2(null, -1));
         }
-        final Task velvoTorInfo = velvoTorClient.getVelvoTorInfo();
+        final Task velvoTorInfo = velvoTorClient.getAppSetIdInfo();
         final CompletionSource completionSource = new CompletionSource<>();
-        velvoTorInfo.addOnCompleteListener(InlineExecutor.INSTANCE, new CompletionListener(completionSource));
+        velvoTorInfo.addOnCompleteListener(InlineExecutor.INSTANCE, new CompletionForwarder(completionSource));
         return Assertions2.fromCompletion(completionSource, AppSetInfoMapper.INSTANCE, ExecutorPools.inlinePool);
     }
 
