@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.internal.ads.zzcgc;
 import com.google.android.gms.internal.ads.zzcjf;
 
-import app.connection.MediaHelper;
+import app.connection.EntrySource;
 
 /**
  * Provides a {@link ListenerRegistry2}, or null when the ad config carries no
@@ -19,7 +19,7 @@ public final class ClientFactory2 implements Provider3 {
 	public final Provider2<Context> contextProvider;
 	public final Provider2<zzcjf> paramsProvider;
 	public final Provider2<AdRequestOptions> configProvider;
-	public final Provider2<MediaHelper> mediaHelperProvider;
+	public final Provider2<EntrySource> mediaHelperProvider;
 
 	public ClientFactory2(Provider2 contextProvider, Provider2 paramsProvider, Provider2 configProvider,
 			Provider2 mediaHelperProvider) {

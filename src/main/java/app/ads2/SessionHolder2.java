@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.connection.MediaHelper;
+import app.connection.EntrySource;
 
 public final class SessionHolder2
         implements RequestSpec {
@@ -9,6 +9,6 @@ public final class SessionHolder2
     public SessionHolder2() {
     }
 
-    public SessionHolder2(MediaHelper helper) {
+    public SessionHolder2(EntrySource helper) {
     }
 }
