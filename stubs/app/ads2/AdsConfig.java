@@ -1,5 +1,21 @@
 // Stand-in for Google Mobile Ads' `AdsConfig` (not in the tree, not served).
 package app.ads2;
 
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 public class AdsConfig {
+    public final Set<String> loadedUrls = new HashSet<>();
+
+    public String sdkVersion;
+
+    public String baseUrl;
+
+    public String buildUrl(String base, Map<String, String> params) {
+        return null;
+    }
+
+    public void sendRequest(String url, Object extra) {
+    }
 }

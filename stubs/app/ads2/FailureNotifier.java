@@ -5,4 +5,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 public class FailureNotifier {
     public OnFailureListener listener;
+
+    public void notifyFailure(int code) {
+    }
 }

@@ -4,7 +4,7 @@ package app.ads2;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class ListenerSetBase<T> {
+public class ListenerSetBase<T> implements EventReceiver {
     public ListenerSetBase(Set arg0) {
     }
 
@@ -18,5 +18,9 @@ public class ListenerSetBase<T> {
     }
 
     public void enqueue(Object event) {
+    }
+
+    @Override
+    public void onEvent(EngineEvent event) {
     }
 }

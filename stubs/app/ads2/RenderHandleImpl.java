@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 public class RenderHandleImpl extends AdWebViewClient {
+    public static int handleId;
+
     public void publish(View arg0, AdWebBridge arg1, int arg2) {
     }
 

@@ -38,7 +38,7 @@ public final class CallbackRunner implements Runnable {
     public final void run() {
         switch (this.taskType) {
             case 1:
-                ((DeferredAction) this.target).perform();
+                ((DeferredAction) this.target).run();
                 return;
             case 2:
                 String url = (String) this.target;

@@ -92,6 +92,10 @@ public class zzt {
     }
 
     public static class Reporter {
+        public app.ads2.AdsConfig getAdsConfig() {
+            return null;
+        }
+
         public zzt.Configs getConfigs() {
             return null;
         }
