@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `AdRequestOptions` (not in the tree, not served).
 package app.ads2;
 
+import com.google.android.gms.internal.ads.zzcgc;
 import android.util.JsonReader;
 import java.util.List;
 
@@ -24,15 +25,19 @@ public class AdRequestOptions {
     public AdRequestOptions(JsonReader arg0) {
     }
 
+    public String contentId;
+
     public boolean delayed;
 
     public String tag;
 
-    public String contentId;
+    public int mediationType;
 
     public AdParams requestParams;
 
     public SignalConfig signalConfig;
+
+    public boolean reloadEnabled;
 
     public boolean customClose;
 
@@ -43,4 +48,8 @@ public class AdRequestOptions {
     public String overlayUrl;
 
     public String url;
+
+    public zzcgc webProtocol;
+
+    public AdUnitRequest request;
 }

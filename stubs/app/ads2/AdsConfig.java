@@ -6,16 +6,22 @@ import java.util.Map;
 import java.util.Set;
 
 public class AdsConfig {
-    public final Set<String> loadedUrls = new HashSet<>();
+    public AdLoadTracker tracker;
+
+    public AdFuture fetchBundle() {
+        return null;
+    }
+
+    public Set<String> loadedUrls = new HashSet<>();
 
     public String sdkVersion;
 
     public String baseUrl;
 
     public String buildUrl(String base, Map<String, String> params) {
-        return null;
+        return base;
     }
 
-    public void sendRequest(String url, Object extra) {
+    public void sendRequest(String url, Object callback) {
     }
 }

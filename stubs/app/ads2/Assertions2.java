@@ -29,7 +29,7 @@ public class Assertions2 extends Delegate {
         return arg0;
     }
 
-    public static Object all(ArrayList arg0) {
+    public static FutureCombiner all(ArrayList arg0) {
         return null;
     }
 
@@ -45,7 +45,7 @@ public class Assertions2 extends Delegate {
         return null;
     }
 
-    public static Object immediate(Object arg0) {
+    public static <T> T immediate(Object arg0) {
         return null;
     }
 
@@ -73,17 +73,29 @@ public class Assertions2 extends Delegate {
         return null;
     }
 
+    public static AdFuture withTimeout(Object future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return null;
+    }
+
     public static void addCallback(AdFuture arg0, Producer arg1, PoolExecutor arg2) {
     }
 
     public static void addCallback(AdFuture arg0, RefreshTask arg1, PoolExecutor arg2) {
     }
 
-    public static AdFuture withTimeout(Object future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+    public static Object fromCompletion(CompletionSource arg0, AppSetInfoMapper arg1, PoolExecutor arg2) {
         return null;
     }
 
-    public static Object fromCompletion(CompletionSource arg0, AppSetInfoMapper arg1, PoolExecutor arg2) {
+    public static AdFuture transform(AdFuture arg0, BundleMapper arg1, Executor arg2) {
+        return null;
+    }
+
+    public static FutureCombiner allOf(java.util.List arg0) {
+        return null;
+    }
+
+    public static AdFuture transform(AdFuture arg0, ResultMapper arg1, Executor arg2) {
         return null;
     }
 }

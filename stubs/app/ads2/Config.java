@@ -20,5 +20,9 @@ public class Config {
 
     public Object adapterInfo;
 
+    public static Object constant;
+
+    public static Object finalValue;
+
     public ConnectionObserver observer;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' refresh-engine events (not in the tree, not served).
+// Stand-in for Google Mobile Ads' engine event (not in the tree, not served).
 package app.ads2;
 
 public class EngineEvent {

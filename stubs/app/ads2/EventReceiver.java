@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' listener-set event receiver (not in the tree, not served).
+// Stand-in for Google Mobile Ads' engine event receiver (not in the tree, not served).
 package app.ads2;
 
 public interface EventReceiver {

@@ -5,9 +5,13 @@ import android.content.Context;
 import java.util.List;
 
 public class FlagHolder2 {
+    public static FlagKey ACTIVE_VIEW_FLAG;
+
     public static Object APP_SET_ID_ENABLED;
 
     public static Object CONFIG_DISABLED;
+
+    public static FlagKey reportClickFlag;
 
     public static FlagKey I0;
 
@@ -17,7 +21,7 @@ public class FlagHolder2 {
 
     public static Flag flag;
 
-    public static Object flagKey;
+    public static FlagKey flagKey;
 
     public static IntFlagSpec maxRefreshCount;
 
@@ -31,8 +35,6 @@ public class FlagHolder2 {
 
     public static Object throwsFlag;
 
-    public static Flag<Long> statsExpiryMillis;
-
     public static Object switchFlag;
 
     public static Flag videoFlag;
@@ -40,6 +42,20 @@ public class FlagHolder2 {
     public static List getPermissions() {
         return null;
     }
+
+    public static Object minIntervalFlag;
+
+    public static FlagKey NETWORK_TYPE_DISABLED;
+
+    public static FlagKey ADS_ID_FLAG;
+
+    public static Flag2<Boolean> adShieldFlag;
+
+    public static IntFlagSpec pingIntervalFlag;
+
+    public static StringFlagSpec cuiUrlFlag;
+
+    public static FlagKey urlPatternFlag;
 
     public static FlagKey delayedSignalFlag;
 
@@ -72,19 +88,9 @@ public class FlagHolder2 {
 
     public static FlagKey sampledFlag;
 
-    public static Object minIntervalFlag;
+    public static FlagKey showFlag;
 
-    public static FlagKey NETWORK_TYPE_DISABLED;
-
-    public static FlagKey ADS_ID_FLAG;
-
-    public static Flag2<Boolean> adShieldFlag;
-
-    public static IntFlagSpec pingIntervalFlag;
-
-    public static StringFlagSpec cuiUrlFlag;
-
-    public static FlagKey urlPatternFlag;
+    public static Flag<Long> statsExpiryMillis;
 
     public static FlagKey configFlag;
 

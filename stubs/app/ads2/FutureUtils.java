@@ -32,6 +32,12 @@ public class FutureUtils {
         return null;
     }
 
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static ChainableFuture withTimeout(ChainableFuture arg0, long arg1, TimeUnit arg2, ScheduledExecutorService arg3) {
         return null;
     }
@@ -59,10 +65,15 @@ public class FutureUtils {
         return null;
     }
 
-    public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+    public static FutureResult transform(FutureResult arg0, Converter arg1, Executor arg2) {
+        return null;
+    }
+
+    public static AdFuture transform(AdFuture arg0, RunnerTransform arg1, Executor arg2) {
+        return null;
+    }
+
+    public static void addCallback(AdFuture arg0, DoubleRangeRuleC arg1, Executor arg2) {
     }
 
     public static AdFuture completed(AdRequest2 arg0) {

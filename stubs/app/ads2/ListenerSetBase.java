@@ -5,6 +5,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class ListenerSetBase<T> implements EventReceiver {
+    public void onEvent(EngineEvent event) {
+    }
+
     public ListenerSetBase(Set arg0) {
     }
 
@@ -14,13 +17,9 @@ public class ListenerSetBase<T> implements EventReceiver {
     public void notifyListeners(ContextBinder<T> arg0) {
     }
 
-    public void addListener(Object listener, Executor executor) {
-    }
-
     public void enqueue(Object event) {
     }
 
-    @Override
-    public void onEvent(EngineEvent event) {
+    public void addListener(Object listener, Executor executor) {
     }
 }

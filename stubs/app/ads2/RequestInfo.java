@@ -4,11 +4,11 @@ package app.ads2;
 import com.google.android.gms.internal.ads.zzbfd;
 
 public class RequestInfo {
-    public zzbfd requestParcel;
-
     public RequestInfo() {
     }
 
     public RequestInfo(AdRequestBuilder builder) {
     }
+
+    public zzbfd requestParcel;
 }

@@ -11,10 +11,10 @@ public class SettingsStore {
     public void report(ReportEvent arg0) {
     }
 
-    public void enqueue(RequestPacket arg0) {
-    }
-
     public SQLiteDatabase getWritableDatabase() {
         return null;
+    }
+
+    public void enqueue(RequestPacket arg0) {
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 import app.ads2.AdDebugConfig;
 import app.ads2.AdWebView;
+import app.ads2.AdsConfig;
 import app.ads2.AppStateListener;
 import app.ads2.ConfigBundle;
 import app.ads2.FunctionRegistry;
@@ -92,7 +93,7 @@ public class zzt {
     }
 
     public static class Reporter {
-        public app.ads2.AdsConfig getAdsConfig() {
+        public zzt.Configs getConfig() {
             return null;
         }
 
@@ -115,6 +116,10 @@ public class zzt {
 
         public void case_(Throwable arg0, String arg1) {
             }
+
+        public AdsConfig getAdsConfig() {
+            return null;
+        }
     }
 
     public static class Prefs {
@@ -222,6 +227,9 @@ public class zzt {
     }
 
     public static class AdUnitChecker {
+        public void zzn(Context arg0, String arg1, String arg2, String arg3) {
+        }
+
         public boolean zzj(Context arg0, String arg1, String arg2) {
             return false;
         }
@@ -236,5 +244,4 @@ public class zzt {
             return null;
         }
     }
-
 }
