@@ -2,6 +2,7 @@ package app.connection;
 
 import android.content.Context;
 
+import com.google.android.gms.internal.ads.zzfoa;
 
 import app.ads2.AbstractFuture;
 import app.ads2.ByteBuffer2;
@@ -11,10 +12,12 @@ import app.ads2.DirectExecutor;
 import app.ads2.EntryType;
 import app.ads2.ExecutorWrapper;
 import app.ads2.Finishable;
+import app.ads2.GassClient;
 import app.ads2.JsonUtils;
 import app.ads2.LockType;
 import app.ads2.RegistryType;
 import app.ads2.SeekMapSource;
+import app.ads2.EventLogger;
 import app.ads2.TrackOutput;
 
 import functional.Function;
@@ -59,6 +62,36 @@ public class EntrySource implements ads.AdListener, Controller, ContextBinder, C
 
     public static final RegistryType defaultRegistry =
             new RegistryType();
+
+    /**
+     * Waits up to 50 seconds for a response; on timeout or interrupt it returns an empty zzfoa
+     * instead of null.
+     */
+    public static zzfoa awaitResponse(
+            Context context, int googleApiAvailabilityLight, String str, String str2, EventLogger readWriteHelper) {
+        GassClient adRequestServerTransaction = new GassClient(context, googleApiAvailabilityLight, str, str2, readWriteHelper);
+        zzfoa response = null;
+        try {
+            response = adRequestServerTransaction.responses.poll(50000L, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e2) {
+            // An interrupt is reported with code 2009 and then falls through to the normal
+            // completion report.
+            adRequestServerTransaction.logEvent(2009, adRequestServerTransaction.startTimeMs, e2);
+        }
+        adRequestServerTransaction.logEvent(3004, adRequestServerTransaction.startTimeMs, null);
+
+        if (response != null) {
+            // StatusHolder.code is set only when a response arrived: 3 for a result of 7,
+            // otherwise 2.
+            if (response.this_ == 7) {
+                EventLogger.logVersion = 3;
+            } else {
+                EventLogger.logVersion = 2;
+            }
+        }
+
+        return response == null ? new zzfoa() : response;
+    }
 
     @Override
     public void setListener(SeekMapSource dVar) {

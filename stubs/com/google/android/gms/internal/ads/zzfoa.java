@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcelable;
 
 public class zzfoa {
+    public int this_;
+
     public static Parcelable.Creator<zzfoa> CREATOR;
 
     public zzfoa() {
