@@ -98,4 +98,15 @@ public class Assertions2 extends Delegate {
     public static AdFuture transform(AdFuture arg0, ResultMapper arg1, Executor arg2) {
         return null;
     }
+
+    public static AdFuture catching(AdFuture arg0, Class arg1, FailureRecovery arg2, Executor arg3) {
+        return null;
+    }
+
+    public static AdFuture transform(AdFuture arg0, ChainStep arg1, Executor arg2) {
+        return null;
+    }
+
+    public static void addCallback(AdFuture arg0, ChainCompletion arg1, Executor arg2) {
+    }
 }
