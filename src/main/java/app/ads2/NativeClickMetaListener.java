@@ -11,7 +11,7 @@ public final class NativeClickMetaListener implements Callback3 {
 	@Override
 	public final void handle(Object object1, Map map2) {
         AdWebView adWebView = (AdWebView) object1;
-		var jsBridge = adWebView.getJsBridge();
+		var jsBridge = (TouchReporter) adWebView.getJsBridge();
 		if (jsBridge != null ) {
 		    var clickJson = jsBridge.getClickJson();
 			if (clickJson != null) {
