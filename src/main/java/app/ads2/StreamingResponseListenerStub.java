@@ -11,7 +11,7 @@ import com.google.android.gms.ads.internal.util.zzbd;
  * Base stub of com.google.android.gms.ads.internal.request.INonagonStreamingResponseListener.
  */
 public abstract class StreamingResponseListenerStub extends BinderStub
-        implements StreamingResponseListener {
+        implements NonagonStreamingResponseListener {
 
     public StreamingResponseListenerStub() {
         super("com.google.android.gms.ads.internal.request.INonagonStreamingResponseListener");
