@@ -11,7 +11,7 @@ public final class EmptySetView extends ViewComponent {
     }
 
     @Override
-    public final ListenerSet buildListenerSet(Set<ListenerEntry<ViewEvent>> set) {
+    public final ListenerSet buildListenerSet(Set<Result<ViewEvent>> set) {
         return new ListenerSet(Collections.emptySet());
     }
 }

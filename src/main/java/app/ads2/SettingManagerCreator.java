@@ -3,7 +3,7 @@ package app.ads2;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class SettingManagerCreator extends OverlayFactory.Stub
+public final class SettingManagerCreator extends com.google.android.gms.dynamic.RemoteCreator
 {
 	public SettingManagerCreator()
 	{
@@ -11,9 +11,9 @@ public final class SettingManagerCreator extends OverlayFactory.Stub
 	}
 
 	@Override
-	public final Object asInterface(IBinder iBinder)
+	public final Object getRemoteCreator(IBinder iBinder)
 	{
-		IInterface iInterface;
+		Object iInterface;
 		if (iBinder == null)
 		{
 			iInterface = null;
