@@ -28,7 +28,7 @@ public final class ProviderSetFactory implements Provider3 {
 		// first provider is still queried even then.
 		case 0: {
 			TaskState status = (TaskState) this.firstProvider.get();
-			BackgroundExecutor executor = ExecutorPools.defaultPool;
+			PoolExecutor executor = ExecutorPools.defaultPool;
 			NullChecks.checkNotNull(executor);
 			JSONObject jsonObject = (JSONObject) this.thirdProvider.get();
 			Set taskStates = jsonObject == null ? Collections.emptySet()
@@ -40,11 +40,11 @@ public final class ProviderSetFactory implements Provider3 {
 		}
 		// Every kind other than 0 lands here.
 		default: {
-			BackgroundExecutor executor = ExecutorPools.defaultPool;
+			PoolExecutor executor = ExecutorPools.defaultPool;
 			NullChecks.checkNotNull(executor);
 			// The second provider must be a ContextProvider. getContext is called on it directly
 			// instead of get().
-			Context context = ((ContextProvider) this.secondProvider).getContext();
+			Context context = ((ContextModule) this.secondProvider).getContext();
 			Set set = (Set) this.thirdProvider.get();
 			result = new AdRequestInfo3(executor, context, set);
 		}
