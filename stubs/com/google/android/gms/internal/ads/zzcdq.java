@@ -13,4 +13,6 @@ public class zzcdq {
     public String for_;
 
     public String new_;
+
+    public zzffu do__8;
 }
