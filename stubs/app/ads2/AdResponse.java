@@ -3,4 +3,6 @@ package app.ads2;
 
 public class AdResponse {
     public AdResponseRequest request;
+
+    public ContentInfo contentInfo;
 }

@@ -35,7 +35,7 @@ public final class FetchLifecycleListener implements AdLoadObserver, ContextAwar
     }
 
     @Override
-    public final void onDestroy(@Nullable Context context) {
+    public final void onRefresh(@Nullable Context context) {
     }
 
     @Override
