@@ -1,10 +1,16 @@
 // Stand-in for Google Mobile Ads' overlay `zzo` (not in the tree, not served).
 package com.google.android.gms.ads.internal.overlay;
 
-public class zzo {
-    public void zze() {
-    }
+public interface zzo {
+    void zzb();
 
-    public void zzbK() {
-    }
+    void zzf(int reason);
+
+    void zzbK();
+
+    void zzbz();
+
+    void zzbS();
+
+    void zze();
 }
