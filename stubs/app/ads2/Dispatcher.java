@@ -5,4 +5,13 @@ public class Dispatcher {
     public Session state;
 
     public Config2 config;
+
+    public EventQueue executor;
+
+    public Frame createFrame() {
+        return null;
+    }
+
+    public void dispatch(Frame frame, int eventId, PutExtra event) {
+    }
 }

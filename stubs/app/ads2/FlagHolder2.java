@@ -7,6 +7,10 @@ import java.util.List;
 public class FlagHolder2 {
     public static FlagKey ACTIVE_VIEW_FLAG;
 
+    public static FlagKey APPLY_REQUEST_FLAG;
+
+    public static FlagKey SIMPLE_BANNER_LISTENERS;
+
     public static Object APP_SET_ID_ENABLED;
 
     public static Object CONFIG_DISABLED;

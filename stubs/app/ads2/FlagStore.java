@@ -11,6 +11,8 @@ public class FlagStore {
 
     public FlagStore.Flags flagReader;
 
+    public FlagStore.Flags values;
+
     public static FlagStore.Flags flags = new FlagStore.Flags();
 
     public static FlagValues holder;

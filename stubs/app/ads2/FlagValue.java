@@ -5,4 +5,8 @@ public class FlagValue<T> {
     public static FlagValue create(String arg0, boolean arg1) {
         return null;
     }
+
+    public T get() {
+        return null;
+    }
 }

@@ -7,6 +7,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class FutureUtils {
+    public static void addCallback(AdFuture future, BannerLoadCallback callback, Executor executor) {
+    }
+
     public static void addCallback(JsEngine arg0, CallbackRemover arg1, Executor arg2) {
     }
 

@@ -2,6 +2,12 @@
 package app.ads2;
 
 public class Payload {
+    public Payload() {
+    }
+
+    public Payload(Object listener) {
+    }
+
     public Object data;
 
     public static byte[] toBytes() {

@@ -2,6 +2,12 @@
 package app.ads2;
 
 public class Provider<T> extends PackageInfoHolder {
+    public Provider() {
+    }
+
+    public Provider(Object value, int kind) {
+    }
+
     public static Object create() {
         return null;
     }

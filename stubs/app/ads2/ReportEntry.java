@@ -4,4 +4,8 @@ package app.ads2;
 public class ReportEntry {
     public Object source;
     public String tag;
+
+    public boolean isDone() {
+        return false;
+    }
 }

@@ -21,10 +21,10 @@ public final class BannerAdLoader implements AdLoadHandler<BannerAd> {
     public final Context context;
     public final AdListener adListener;
     public final SignalCollector signalCollector;
-    public final ComponentFactory componentFactory;
+    public final ClientState componentFactory;
     public final LatencyLogger latencyLogger;
     public final FrameLayout container;
-    public final RequestParams requestParams;
+    public final BannerConfigBuilder requestParams;
     public final EngineConfig engineConfig;
     public ReportEntry pendingLoad;
 
@@ -32,10 +32,10 @@ public final class BannerAdLoader implements AdLoadHandler<BannerAd> {
             final Context context,
             final Executor executor,
             final zzbfi adSize,
-            final ComponentFactory componentFactory,
+            final ClientState componentFactory,
             final AdListener adListener,
             final SignalCollector signalCollector,
-            final RequestParams requestParams) {
+            final BannerConfigBuilder requestParams) {
         this.context = context;
         this.executor = executor;
         this.componentFactory = componentFactory;
@@ -53,8 +53,8 @@ public final class BannerAdLoader implements AdLoadHandler<BannerAd> {
     public boolean load(
             final zzbfd request,
             final String adUnitId,
-            @Nullable final AdRequestInfo adInfo,
-            final ResponseCallback<? super BannerAd> callback) throws RemoteException {
+            @Nullable final RequestOptions adInfo,
+            final LoadCallback<? super BannerAd> callback) throws RemoteException {
         // The tracker may be null; every early return logs a failed load through it only when it
         // exists, and returns false so the caller knows no load started.
         final SlotTracker tracker = SlotTracker.create(context, 3, request);
@@ -83,7 +83,7 @@ public final class BannerAdLoader implements AdLoadHandler<BannerAd> {
 
         // Both the global flag and the request's own bit must be set before the flag writer is
         // switched on.
-        if (FlagStore.INSTANCE.values.get(AdFlags.APPLY_REQUEST_FLAG).booleanValue()
+        if (FlagStore.INSTANCE.values.get(FlagHolder2.APPLY_REQUEST_FLAG).booleanValue()
                 && request.do__5) {
             componentFactory.getFlagWriter().setEnabled(true);
         }
@@ -99,7 +99,7 @@ public final class BannerAdLoader implements AdLoadHandler<BannerAd> {
         if (FeatureSwitches.AD_SIZE_CHECK.get().booleanValue()
                 && requestParams.adSize.try_) {
             if (adListener != null) {
-                adListener.onFailure(AdErrors.create(7, null, null));
+                adListener.onFailure(StatusFactory.create(7, null, null));
             }
             if (tracker != null) {
                 tracker.setSuccess(false);
@@ -112,8 +112,8 @@ public final class BannerAdLoader implements AdLoadHandler<BannerAd> {
         // listener wiring differs, so changes to one usually belong in both.
         final Pipeline pipeline;
         // With the flag on only two listener kinds are wired; otherwise the full set.
-        if (FlagStore.INSTANCE.values.get(AdFlags.SIMPLE_BANNER_LISTENERS).booleanValue()) {
-            final PipelineBuilder builder = componentFactory.newBuilder();
+        if (FlagStore.INSTANCE.values.get(FlagHolder2.SIMPLE_BANNER_LISTENERS).booleanValue()) {
+            final BannerComponentBuilder builder = componentFactory.bannerComponentBuilder();
             TaskConfig taskConfig = new TaskConfig();
             taskConfig.context = context;
             taskConfig.config = config;
@@ -128,10 +128,10 @@ public final class BannerAdLoader implements AdLoadHandler<BannerAd> {
             builder.signalsFactory = new Strategy(
                     Strategies.DEFAULT, null);
             builder.engine = new Provider(engineConfig, 0);
-            builder.container = new Sink(container, 0);
+            builder.container = new ContainerModule(container, 0);
             pipeline = builder.build();
         } else {
-            final PipelineBuilder builder = componentFactory.newBuilder();
+            final BannerComponentBuilder builder = componentFactory.bannerComponentBuilder();
             TaskConfig taskConfig = new TaskConfig();
             taskConfig.context = context;
             taskConfig.config = config;
@@ -156,7 +156,7 @@ public final class BannerAdLoader implements AdLoadHandler<BannerAd> {
             builder.signalsFactory = new Strategy(
                     Strategies.DEFAULT, null);
             builder.engine = new Provider(engineConfig, 0);
-            builder.container = new Sink(container, 0);
+            builder.container = new ContainerModule(container, 0);
             pipeline = builder.build();
         }
 
@@ -169,7 +169,7 @@ public final class BannerAdLoader implements AdLoadHandler<BannerAd> {
         // finish logging and hand the result to the callback.
         FutureUtils.addCallback(
                 future,
-                new LoadCallback(
+                new BannerLoadCallback(
                         this,
                         callback,
                         tracker,

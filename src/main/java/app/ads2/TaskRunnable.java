@@ -15,7 +15,7 @@ public final class TaskRunnable implements Runnable {
                 Objects.requireNonNull(last);
                 return;
             case 1:
-                ((BannerAdLoader) this.target).listener.onFailure(Util.createError(6, null, null));
+                ((BannerAdLoader) this.target).adListener.onFailure(StatusFactory.create(6, null, null));
                 return;
             default:
                 Dispatcher dispatcher = (Dispatcher) this.target;

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' request flag writer (not in the tree, not served).
+package app.ads2;
+
+public class FlagWriter {
+    public void setEnabled(boolean enabled) {
+    }
+}
