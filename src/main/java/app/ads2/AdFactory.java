@@ -56,7 +56,7 @@ public final class AdFactory implements Provider3 {
                 Context context = (Context) this.second.get();
                 Executor executor = (Executor) this.third.get();
                 WebViewCreator webViewCreator = (WebViewCreator) this.fourth.get();
-                return new BannerAdLoader(clientConnector, context, executor, webViewCreator);
+                return new BannerViewLoader(clientConnector, context, executor, webViewCreator);
             }
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' ad result provider (not in the tree, not served).
+package app.ads2;
+
+public class NdProvider {
+    public AdResultHolder get() {
+        return null;
+    }
+}
