@@ -11,7 +11,7 @@ import java.util.Map;
  * from an adapter and a provider, or marks the previously loaded JavaScript engine as destroyable
  * once a new one is loaded.
  */
-public final class JsEngineHolder implements JsEngineListener, Provider {
+public final class JsEngineHolder implements JsEngineListener, EngineProvider {
     public final Object cache;
     public Object engine;
 
@@ -19,7 +19,7 @@ public final class JsEngineHolder implements JsEngineListener, Provider {
         this.cache = new HashMap<>();
     }
 
-    @Override public final void onEngineLoaded(Object engineData) {
+    @Override public final void onEngineReady(Object engineData) {
         Event currentLoader = (Event) engineData;
         synchronized (((LoaderManager) this.engine).lock) {
             ((LoaderManager) this.engine).state = 0;
@@ -31,7 +31,7 @@ public final class JsEngineHolder implements JsEngineListener, Provider {
         }
     }
 
-    public JsEngineHolder(ForkedExoPlayerAdapter forkedExoPlayerAdapter, Provider provider) {
+    public JsEngineHolder(ForkedExoPlayerAdapter forkedExoPlayerAdapter, EngineProvider provider) {
         this.cache = forkedExoPlayerAdapter;
         this.engine = provider;
     }
@@ -43,7 +43,7 @@ public final class JsEngineHolder implements JsEngineListener, Provider {
 
     @Override public final Engine createEngine() {
         ForkedExoPlayerAdapter forkedExoPlayerAdapter = (ForkedExoPlayerAdapter) this.cache;
-        Provider provider = (Provider) this.engine;
+        EngineProvider provider = (EngineProvider) this.engine;
         return new JsEngineImpl(forkedExoPlayerAdapter.context, provider.createEngine(), forkedExoPlayerAdapter.sessionId, forkedExoPlayerAdapter.sessionIndex, forkedExoPlayerAdapter, new JsEventHandler(forkedExoPlayerAdapter, 1));
     }
 
