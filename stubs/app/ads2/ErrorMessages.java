@@ -2,9 +2,6 @@
 package app.ads2;
 
 public class ErrorMessages<T> {
-    public ErrorMessages() {
-    }
-
     public ErrorMessages(ScheduledAdLoader loader, Clock3 clock, AdResultHolder result, AdSettings settings) {
     }
 

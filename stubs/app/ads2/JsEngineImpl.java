@@ -6,9 +6,6 @@ import android.content.Context;
 public class JsEngineImpl implements Engine {
     public Object input;
 
-    public JsEngineImpl() {
-    }
-
     public JsEngineImpl(Context context, Engine upstream, String sessionId, int sessionIndex, Object listener, JsEventHandler handler) {
     }
 }

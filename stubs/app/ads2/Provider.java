@@ -2,9 +2,6 @@
 package app.ads2;
 
 public class Provider<T> extends PackageInfoHolder {
-    public Provider() {
-    }
-
     public Provider(Object value, int kind) {
     }
 
