@@ -9,4 +9,8 @@ public class FlagValue<T> {
     public T getValue() {
         return null;
     }
+
+    public T get() {
+        return null;
+    }
 }

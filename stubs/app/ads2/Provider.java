@@ -2,6 +2,9 @@
 package app.ads2;
 
 public class Provider<T> extends PackageInfoHolder {
+    public Provider(Object value, int kind) {
+    }
+
     public static Object create() {
         return null;
     }
