@@ -17,7 +17,7 @@ public class PoolExecutor extends Clock3 implements AdExecutor, TaskExecutor, Sh
     }
 
     public PoolExecutor(InlineExecutor arg0) {
-        this.delegate = Runnable::run;
+        this.delegate = arg0;
     }
 
     @Override
