@@ -9,7 +9,7 @@ public final class ResponseBody {
    public final BundleParams defaultParams;
    public final Timestamp2 eventListener;
    @Nullable
-   public final AdRequest adRequest;
+   public final PlaybackProperties adRequest;
    public final DeprecatedStub extras;
 
    @Override
@@ -44,7 +44,7 @@ public final class ResponseBody {
       return result * 31 + this.defaultParams.hashCode();
    }
 
-   public ResponseBody(String adUnitId, DeprecatedStub extras, AdRequest adRequest, Timestamp2 eventListener) {
+   public ResponseBody(String adUnitId, DeprecatedStub extras, PlaybackProperties adRequest, Timestamp2 eventListener) {
       BundleParams params = BundleParams.EMPTY;
       this.adUnitId = adUnitId;
       this.adRequest = adRequest;
@@ -54,8 +54,8 @@ public final class ResponseBody {
    }
 
    static {
-      ListViewSlice emptyAds = ImmutableList.EMPTY;
-      ColorInfo noTime = ColorInfo.DEFAULT;
+      ListViewSlice emptyAds = ImmutableList.empty;
+      LiveConfiguration noTime = LiveConfiguration.DEFAULT;
       Collections.emptyList();
       BundleParams params = BundleParams.EMPTY;
    }
