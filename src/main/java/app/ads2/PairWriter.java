@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class PairWriter implements Receiver {
+public final class PairWriter implements ListenerEvent {
     public int mode;
     public final Object first;
     public final Object second;
@@ -12,7 +12,7 @@ public final class PairWriter implements Receiver {
     }
 
     @Override
-    public final void invoke(Object target) {
-        ((PairSink) target).write((TrackedEvent) this.first, (TrackedEvent) this.second, this.mode);
+    public final void notifyListener(Object target) {
+        ((AdStateListener) target).onSizeChanged((TrackedEvent) this.first, (TrackedEvent) this.second, this.mode);
     }
 }
