@@ -2,7 +2,6 @@ package app.inapp;
 
 import android.app.Activity;
 
-import app.kotlin.EnumParameters;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Preconditions;
 import com.onesignal.NotificationBundleProcessor;
@@ -79,13 +78,13 @@ public class InAppPreview {
 		}
 	}
 
-	public static final lazy.LazyValue createDefault(Supplier initializer) {
+	public static final kotlin.Lazy createDefault(Supplier initializer) {
 		Intrinsics.checkNotNullParameter(initializer, "initializer");
 		return new lazy.SynchronizedLazyValue<>(initializer);
 	}
 
-	public static final lazy.LazyValue createByMode(Supplier initializer) {
-		EnumParameters.checkParameter(3, "mode");
+	public static final kotlin.Lazy createByMode(Supplier initializer) {
+		Preconditions.requireNonZero(3, "mode");
 		Intrinsics.checkNotNullParameter(initializer, "initializer");
 		// Maps the fixed mode value to the index of the implementation to build
 		int mode = Preconditions.ensureOneOf(3);
@@ -93,13 +92,13 @@ public class InAppPreview {
 		switch (mode) {
 			// Any index other than 0, 1 or 2 throws.
 			default:
-				throw new lazy.NoBranchMatchedException();
+				throw new kotlin.NoWhenBranchMatchedException();
 			case 0:
 				return new lazy.SynchronizedLazyValue<>(initializer);
 			case 1:
 				return new lazy.SafePublicationLazyValue<>(initializer);
 			case 2:
-				return new lazy.UnsafeLazyValue<>(initializer);
+				return new kotlin.UnsafeLazyImpl<>(initializer::invoke);
 		}
 	}
 }

@@ -13,4 +13,8 @@ public final class Preconditions {
     }
   }
 
+  public static int ensureOneOf(int value) {
+    return value - 1;
+  }
+
 }
