@@ -26,9 +26,9 @@ import app.signinclient.SignInClients;
  * Drives sign-in callbacks: binder results are moved to the handler thread, and connection events
  * start or stop the sign-in client.
  */
-public final class SignInCallbacks extends SignInServiceStub implements GoogleApiClient.zN, GoogleApiClient.Ax {
+public final class SignInCallbacks extends SignInServiceStub implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public static final SignInClientFactory defaultClientFactory = SignInClients.DEFAULT_FACTORY;
-    public ContextWrapper2 callbacks;
+    public WorkerThreadMarker callbacks;
     public final Context context;
     public final Handler handler;
     public final SignInClientFactory clientFactory;
@@ -56,20 +56,20 @@ public final class SignInCallbacks extends SignInServiceStub implements GoogleAp
 
     @Override
     @WorkerThread
-    public final void c(@Nullable Bundle bundle) {
+    public final void onConnected(@Nullable Bundle bundle) {
         // Assumes client was assigned before the connection callback fires.
         this.client.signIn(this);
     }
 
     @Override
     @WorkerThread
-    public final void d(int i) {
+    public final void onConnectionSuspended(int i) {
         this.client.disconnect();
     }
 
     @Override
     @WorkerThread
-    public final void default_(@NonNull ConnectionResult connectionResult) {
-        ((SignInResultHandler) this.callbacks).onSignInFailed(connectionResult);
+    public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
+        ((SignInAdapter) this.callbacks).onSignInFailed(connectionResult);
     }
 }
