@@ -20,7 +20,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class MediaPlayerImpl extends BasePlayer {
+public final class MediaPlayerImpl extends PlaybackStateAccess {
     public final MediaRenderer[] renderers;
     public final TrackSelector trackSelector;
     public final DecoderCountersJobImpl loadControl;
@@ -52,7 +52,7 @@ public final class MediaPlayerImpl extends BasePlayer {
     public final TrackSelectorResult trackSelectorResult;
 
     @SuppressLint("HandlerLeak")
-    public MediaPlayerImpl(MediaRenderer[] renderers, TrackSelector trackSelector, DecoderCountersJobImpl loadControl, BandwidthMeter bandwidthMeter, MediaDependencies dependencies, Dispatcher analyticsCollector, AnalyticsFactory analyticsFactory, SeekParameters seekParameters, Clock clock, Looper applicationLooper, @Nullable BasePlayer wrappingPlayer, AvailableCommands additionalPermanentAvailableCommands) {
+    public MediaPlayerImpl(MediaRenderer[] renderers, TrackSelector trackSelector, DecoderCountersJobImpl loadControl, BandwidthMeter bandwidthMeter, MediaDependencies dependencies, Dispatcher analyticsCollector, AnalyticsFactory analyticsFactory, SeekParameters seekParameters, Clock clock, Looper applicationLooper, @Nullable PlaybackStateAccess wrappingPlayer, AvailableCommands additionalPermanentAvailableCommands) {
         StringBuilder logBuilder = new StringBuilder(String.valueOf(Integer.toHexString(System.identityHashCode(this))).length() + 30 + String.valueOf(Util.VERSION).length());
         int rendererCount = renderers.length;
         this.renderers = renderers;

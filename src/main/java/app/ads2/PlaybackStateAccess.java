@@ -15,12 +15,12 @@ public abstract class PlaybackStateAccess {
 
     public final boolean hasNext() {
         // The timeline is read straight from the implementation's playback info.
-        FutureResult currentTimeline = ((PlaybackStateImpl) this).playbackInfo.timeline;
+        FutureResult currentTimeline = ((MediaPlayerImpl) this).playbackInfo.timeline;
         return !currentTimeline.isEmpty() && currentTimeline.getNextWindowIndex(getCurrentWindowIndex()) != -1;
     }
 
     public final boolean hasPrevious() {
-        FutureResult currentTimeline = ((PlaybackStateImpl) this).playbackInfo.timeline;
+        FutureResult currentTimeline = ((MediaPlayerImpl) this).playbackInfo.timeline;
         return !currentTimeline.isEmpty() && currentTimeline.getPreviousWindowIndex(getCurrentWindowIndex(), 0, false) != -1;
     }
 
@@ -29,7 +29,7 @@ public abstract class PlaybackStateAccess {
     public abstract boolean isPlaying();
 
     public final boolean isSeekable() {
-        FutureResult currentTimeline = ((PlaybackStateImpl) this).playbackInfo.timeline;
+        FutureResult currentTimeline = ((MediaPlayerImpl) this).playbackInfo.timeline;
         return !currentTimeline.isEmpty() && currentTimeline.getPeriodPosition(getCurrentWindowIndex(), this.window, 0L).isSeekable();
     }
 
@@ -38,7 +38,7 @@ public abstract class PlaybackStateAccess {
     public abstract int getRepeatMode();
 
     public final boolean isLive() {
-        FutureResult currentTimeline = ((PlaybackStateImpl) this).playbackInfo.timeline;
+        FutureResult currentTimeline = ((MediaPlayerImpl) this).playbackInfo.timeline;
         return !currentTimeline.isEmpty() && currentTimeline.getPeriodPosition(getCurrentWindowIndex(), this.window, 0L).isLive;
     }
 }
