@@ -10,6 +10,10 @@ public class TimeUtil {
         return 0;
     }
 
+    public static long usToMs(long arg0) {
+        return 0;
+    }
+
     public static long toMillis(Object arg0) {
         return 0;
     }

@@ -2,6 +2,8 @@
 package app.ads2;
 
 public class TrackGroups {
+    public static final TrackGroups EMPTY = new TrackGroups();
+
     public int length;
 
     public TrackGroup[] trackGroups;

@@ -196,9 +196,9 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         if (windowIndex == -1 || windowIndex >= timeline.getWindowCount()) {
             windowIndex = timeline.getFirstWindowIndex(false);
             Objects.requireNonNull(timeline.getWindow(windowIndex, this.window, 0L));
-            positionMs = UnitConverterImpl.usToMs(0L);
+            positionMs = TimeUtil.usToMs(0L);
         }
-        return timeline.getPeriodPosition(this.window, this.period, windowIndex, UnitConverterImpl.msToUs(positionMs));
+        return timeline.getPeriodPosition(this.window, this.period, windowIndex, TimeUtil.msToUs(positionMs));
     }
 
     /**
@@ -212,9 +212,9 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         // With an empty timeline, the state is a dummy period at the pending position, with no
         // tracks and no buffer.
         if (timeline.isEmpty()) {
-            MediaPeriodId dummyPeriodId = PlaybackInfo.dummyMediaPeriodId;
-            long positionUs = UnitConverterImpl.msToUs(this.pendingPositionMs);
-            TrackGroupArray emptyTrackGroups = TrackGroupArray.EMPTY;
+            AdPosition dummyPeriodId = PlaybackInfo.dummyMediaPeriodId;
+            long positionUs = TimeUtil.msToUs(this.pendingPositionMs);
+            TrackGroups emptyTrackGroups = TrackGroups.EMPTY;
             TrackSelectorResult emptyTrackSelectorResult = this.trackSelectorResult;
             ImmutableListHolder emptyHolder = SharedLists.EMPTY;
             PlaybackInfo newPosition = timeline2.copyWithPeriod(dummyPeriodId, positionUs, positionUs, positionUs, 0L, emptyTrackGroups, emptyTrackSelectorResult, ListHolder.EMPTY).copyWithLoadingMediaPeriodId(dummyPeriodId);
@@ -224,11 +224,11 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         Object oldPeriodUid = timeline2.periodId.periodUid;
         int sdkInt = Util.SDK_INT;
         boolean periodPositionChanged = !oldPeriodUid.equals(pair.first);
-        MediaPeriodId newPeriodId = periodPositionChanged ? new MediaPeriodId(pair.first) : timeline2.periodId;
+        AdPosition newPeriodId = periodPositionChanged ? new AdPosition(pair.first, -1, -1, -1L, -1) : timeline2.periodId;
         long newContentPositionMs = pair.second.longValue();
         // The name says ms, but both this and newContentPositionMs are in microseconds, so the
         // comparisons below stay in one unit.
-        long oldContentPositionMs = UnitConverterImpl.msToUs(getCurrentPosition());
+        long oldContentPositionMs = TimeUtil.msToUs(getCurrentPosition());
         if (!oldTimeline.isEmpty()) {
             oldTimeline.getPeriodByUid(oldPeriodUid, this.period);
         }
@@ -243,7 +243,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
                 if (loadingPeriodIndex == -1 || timeline.getPeriod(loadingPeriodIndex, this.period, false).windowIndex != timeline.getPeriodByUid(newPeriodId.periodUid, this.period).windowIndex) {
                     timeline.getPeriodByUid(newPeriodId.periodUid, this.period);
                     long maskedBufferedPositionUs;
-                    if (newPeriodId.isAd()) {
+                    if (newPeriodId.hasAds()) {
                         maskedBufferedPositionUs = this.period.getAdDurationUs(newPeriodId.adGroupIndex, newPeriodId.adIndexInAdGroup);
                     } else {
                         maskedBufferedPositionUs = this.period.durationUs;
@@ -252,7 +252,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
                     timeline2.contentPositionUs = maskedBufferedPositionUs;
                 }
             } else {
-                Assertions2.checkArgument(!newPeriodId.isAd());
+                Assertions2.checkArgument(!newPeriodId.hasAds());
                 // Seeking forward uses up the buffer already loaded. For example, 10 s buffered
                 // and a 4 s move leaves 6 s; the result is never below 0.
                 long maxTotalBufferedDurationUs = Math.max(0L, timeline2.totalBufferedDurationUs - (newContentPositionMs - oldContentPositionMs));
@@ -266,8 +266,8 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         } else {
             // Ads can never be the target of a masked seek. A new period starts with empty tracks
             // and zero buffer.
-            Assertions2.checkArgument(!newPeriodId.isAd());
-            TrackGroupArray trackGroups = periodPositionChanged ? TrackGroupArray.EMPTY : timeline2.trackGroups;
+            Assertions2.checkArgument(!newPeriodId.hasAds());
+            TrackGroups trackGroups = periodPositionChanged ? TrackGroups.EMPTY : timeline2.trackGroups;
             TrackSelectorResult selectorResult = periodPositionChanged ? this.trackSelectorResult : timeline2.trackSelectorResult;
             List staticMetadata;
             if (periodPositionChanged) {
@@ -313,7 +313,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
                 transitionReason = 3;
             }
             pair = new Pair(true, transitionReason);
-        } else if (!positionDiscontinuity || discontinuityReason != 0 || previousPlaybackInfo.periodId.windowSequenceNumber >= playbackInfo.periodId.windowSequenceNumber) {
+        } else if (!positionDiscontinuity || discontinuityReason != 0 || previousPlaybackInfo.periodId.positionUs >= playbackInfo.periodId.positionUs) {
             pair = new Pair(false, -1);
         } else {
             pair = new Pair(true, 0);
@@ -380,17 +380,17 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
             // instead.
             if (discontinuityReason == 0) {
                 oldPositionUs = oldPeriod.durationUs;
-                if (previousPlaybackInfo.periodId.isAd()) {
+                if (previousPlaybackInfo.periodId.hasAds()) {
                     MediaPeriodInfo oldPeriodId = previousPlaybackInfo.periodId;
                     oldPositionUs = oldPeriod.getAdDurationUs(oldPeriodId.adGroupIndex, oldPeriodId.adIndexInAdGroup);
                     oldContentPositionUs = getRequestedContentPositionUs(previousPlaybackInfo);
                 } else {
-                    if (previousPlaybackInfo.periodId.nextAdGroupIndex != -1 && this.playbackInfo.periodId.isAd()) {
+                    if (previousPlaybackInfo.periodId.windowIndex != -1 && this.playbackInfo.periodId.hasAds()) {
                         oldPositionUs = getRequestedContentPositionUs(this.playbackInfo);
                     }
                     oldContentPositionUs = oldPositionUs;
                 }
-            } else if (previousPlaybackInfo.periodId.isAd()) {
+            } else if (previousPlaybackInfo.periodId.hasAds()) {
                 oldPositionUs = previousPlaybackInfo.positionUs;
                 oldContentPositionUs = getRequestedContentPositionUs(previousPlaybackInfo);
             } else {
@@ -398,7 +398,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
                 oldContentPositionUs = oldPositionUs;
             }
             MediaPeriodInfo previousPeriodId = previousPlaybackInfo.periodId;
-            PositionInfo previousPositionInfo = new PositionInfo(oldWindowUid, currentWindowIndex, oldMediaItem, oldPeriodUid, oldPeriodIndex, UnitConverterImpl.usToMs(oldPositionUs), UnitConverterImpl.usToMs(oldContentPositionUs), previousPeriodId.adGroupIndex, previousPeriodId.adIndexInAdGroup);
+            PositionInfo previousPositionInfo = new PositionInfo(oldWindowUid, currentWindowIndex, oldMediaItem, oldPeriodUid, oldPeriodIndex, TimeUtil.usToMs(oldPositionUs), TimeUtil.usToMs(oldContentPositionUs), previousPeriodId.adGroupIndex, previousPeriodId.adIndexInAdGroup);
             int newWindowIndex = getCurrentPeriodIndex();
             Object newPeriodUid;
             int newPeriodIndex;
@@ -417,8 +417,8 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
                 newPeriodUid = null;
                 newPeriodIndex = -1;
             }
-            long newPositionMs = UnitConverterImpl.usToMs(discontinuityPositionUs);
-            long newContentPositionMs = this.playbackInfo.periodId.isAd() ? UnitConverterImpl.usToMs(getRequestedContentPositionUs(this.playbackInfo)) : newPositionMs;
+            long newPositionMs = TimeUtil.usToMs(discontinuityPositionUs);
+            long newContentPositionMs = this.playbackInfo.periodId.hasAds() ? TimeUtil.usToMs(getRequestedContentPositionUs(this.playbackInfo)) : newPositionMs;
             MediaPeriodInfo currentPeriodId = this.playbackInfo.periodId;
             PositionInfo positionInfo = new PositionInfo(newWindowUid, newWindowIndex, newMediaItem, newPeriodUid, newPeriodIndex, newPositionMs, newContentPositionMs, currentPeriodId.adGroupIndex, currentPeriodId.adIndexInAdGroup);
             this.listeners.queueEvent(11, new PairWriter(discontinuityReason, previousPositionInfo, positionInfo));
@@ -539,7 +539,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         int currentWindowIndex = getCurrentPeriodIndex();
         PlaybackInfo updateAfterTimelineChange = updateAfterTimelineChange(this.playbackInfo.copyWithPlaybackState(i), timeline, resolveSeekPosition(timeline, windowIndex, positionMs));
         PlayerInternal playerInternal = this.internalPlayer;
-        long positionUs = UnitConverterImpl.msToUs(positionMs);
+        long positionUs = TimeUtil.msToUs(positionMs);
         ((PendingMessage) playerInternal.messenger.obtainWith(3, new SeekAction(timeline, windowIndex, positionUs))).send();
         updatePlaybackInfo(updateAfterTimelineChange, 0, 1, true, true, 1, getPositionUs(updateAfterTimelineChange), currentWindowIndex);
     }
@@ -555,9 +555,9 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
             long positionMs;
             if (playbackInfo2.requestedContentPositionUs == -9223372036854775807L) {
                 Objects.requireNonNull(playbackInfo2.timeline.getWindow(getCurrentPeriodIndex(), this.window, 0L));
-                positionMs = UnitConverterImpl.usToMs(0L);
+                positionMs = TimeUtil.usToMs(0L);
             } else {
-                positionMs = UnitConverterImpl.usToMs(0L) + UnitConverterImpl.usToMs(this.playbackInfo.requestedContentPositionUs);
+                positionMs = TimeUtil.usToMs(0L) + TimeUtil.usToMs(this.playbackInfo.requestedContentPositionUs);
             }
             return positionMs;
         }
@@ -570,9 +570,9 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
      */
     public final long getPositionUs(PlaybackInfo playbackInfo) {
         if (playbackInfo.timeline.isEmpty()) {
-            return UnitConverterImpl.msToUs(this.pendingPositionMs);
+            return TimeUtil.msToUs(this.pendingPositionMs);
         }
-        if (playbackInfo.periodId.isAd()) {
+        if (playbackInfo.periodId.hasAds()) {
             return playbackInfo.positionUs;
         }
         return toWindowPositionUs(playbackInfo.timeline, playbackInfo.periodId, playbackInfo.positionUs);
@@ -581,12 +581,12 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
     public final long getDurationUs() {
         if (!isPlayingAd()) {
             Timeline timeline = this.playbackInfo.timeline;
-            return timeline.isEmpty() ? -9223372036854775807L : UnitConverterImpl.usToMs(timeline.getWindow(getCurrentPeriodIndex(), this.window, 0L).durationUs);
+            return timeline.isEmpty() ? -9223372036854775807L : TimeUtil.usToMs(timeline.getWindow(getCurrentPeriodIndex(), this.window, 0L).durationUs);
         }
         PlaybackInfo previousPlaybackInfo = this.playbackInfo;
         MediaPeriodInfo currentMediaPeriod = previousPlaybackInfo.periodId;
         previousPlaybackInfo.timeline.getPeriodByUid(currentMediaPeriod.periodUid, this.period);
-        return UnitConverterImpl.usToMs(this.period.getAdDurationUs(currentMediaPeriod.adGroupIndex, currentMediaPeriod.adIndexInAdGroup));
+        return TimeUtil.usToMs(this.period.getAdDurationUs(currentMediaPeriod.adGroupIndex, currentMediaPeriod.adIndexInAdGroup));
     }
 
     /**
@@ -599,7 +599,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
 
     @Override
     public final long getContentPosition() {
-        return UnitConverterImpl.usToMs(getPositionUs(this.playbackInfo));
+        return TimeUtil.usToMs(getPositionUs(this.playbackInfo));
     }
 
     @Override
@@ -612,7 +612,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
 
     @Override
     public final long getTotalBufferedDurationUs() {
-        return UnitConverterImpl.usToMs(this.playbackInfo.totalBufferedDurationUs);
+        return TimeUtil.usToMs(this.playbackInfo.totalBufferedDurationUs);
     }
 
     @Override
@@ -622,7 +622,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
 
     @Override
     public final boolean isPlayingAd() {
-        return this.playbackInfo.periodId.isAd();
+        return this.playbackInfo.periodId.hasAds();
     }
 
     @Override
@@ -635,7 +635,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         return currentWindowIndex;
     }
 
-    public final long toWindowPositionUs(Timeline timeline, MediaPeriodId periodId, long positionUs) {
+    public final long toWindowPositionUs(Timeline timeline, AdPosition periodId, long positionUs) {
         timeline.getPeriodByUid(periodId.periodUid, this.period);
         return positionUs;
     }
