@@ -132,7 +132,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         long requestedContentPositionUs = playbackInfo.requestedContentPositionUs;
         // This value is the "unset" time marker used throughout this class, not a real position.
         if (requestedContentPositionUs == -9223372036854775807L) {
-            Timeline timeline = playbackInfo.timeline;
+            FutureResult timeline = playbackInfo.timeline;
             int windowIndex = period.windowIndex;
             requestedContentPositionUs = 0L;
             Objects.requireNonNull(timeline.getWindow(windowIndex, window, 0L));
@@ -146,7 +146,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
      */
     public final PlayerMessage createMessage(EventDispatcher listener) {
         PlayerInternal playerInternal = this.internalPlayer;
-        Timeline timeline = this.playbackInfo.timeline;
+        FutureResult timeline = this.playbackInfo.timeline;
         getCurrentPeriodIndex();
         return new PlayerMessage(playerInternal, listener, this.internalPlayer.playbackLooper);
     }
@@ -183,7 +183,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
     }
 
     @Nullable
-    public final Pair<Object, Long> resolveSeekPosition(Timeline timeline, int windowIndex, long positionMs) {
+    public final Pair<Object, Long> resolveSeekPosition(FutureResult timeline, int windowIndex, long positionMs) {
         if (timeline.isEmpty()) {
             this.pendingWindowIndex = windowIndex;
             if (positionMs == -9223372036854775807L) {
@@ -205,9 +205,9 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
      * Builds the PlaybackInfo the player shows right away after a seek or timeline change, before
      * the playback thread confirms it. The pair must be non-null unless the timeline is empty.
      */
-    public final PlaybackInfo updateAfterTimelineChange(PlaybackInfo playbackInfo, Timeline timeline, @Nullable Pair<Object, Long> pair) {
+    public final PlaybackInfo updateAfterTimelineChange(PlaybackInfo playbackInfo, FutureResult timeline, @Nullable Pair<Object, Long> pair) {
         Assertions2.checkState(timeline.isEmpty() || pair != null);
-        Timeline oldTimeline = playbackInfo.timeline;
+        FutureResult oldTimeline = playbackInfo.timeline;
         PlaybackInfo timeline2 = playbackInfo.copyWithTimeline(timeline);
         // With an empty timeline, the state is a dummy period at the pending position, with no
         // tracks and no buffer.
@@ -291,8 +291,8 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         PlaybackInfo previousPlaybackInfo = this.playbackInfo;
         this.playbackInfo = playbackInfo;
         boolean timelineChanged = !previousPlaybackInfo.timeline.equals(playbackInfo.timeline);
-        Timeline previousTimeline = previousPlaybackInfo.timeline;
-        Timeline timeline = playbackInfo.timeline;
+        FutureResult previousTimeline = previousPlaybackInfo.timeline;
+        FutureResult timeline = playbackInfo.timeline;
         Pair pair;
         // Works out the media item transition reason. Pair.first tells whether a transition
         // happened; Pair.second is the reason, or -1 for none.
@@ -516,7 +516,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
     }
 
     public final void seekTo(int windowIndex, long positionMs) {
-        Timeline timeline = this.playbackInfo.timeline;
+        FutureResult timeline = this.playbackInfo.timeline;
         // An empty timeline accepts any non-negative index, which is kept as pending until content
         // arrives.
         if (windowIndex < 0 || (!timeline.isEmpty() && windowIndex >= timeline.getWindowCount())) {
@@ -580,7 +580,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
 
     public final long getDurationUs() {
         if (!isPlayingAd()) {
-            Timeline timeline = this.playbackInfo.timeline;
+            FutureResult timeline = this.playbackInfo.timeline;
             return timeline.isEmpty() ? -9223372036854775807L : TimeUtil.usToMs(timeline.getWindow(getCurrentPeriodIndex(), this.window, 0L).durationUs);
         }
         PlaybackInfo previousPlaybackInfo = this.playbackInfo;
@@ -616,7 +616,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
     }
 
     @Override
-    public final Timeline getCurrentTimeline() {
+    public final FutureResult getCurrentTimeline() {
         return this.playbackInfo.timeline;
     }
 
@@ -635,7 +635,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         return currentWindowIndex;
     }
 
-    public final long toWindowPositionUs(Timeline timeline, AdPosition periodId, long positionUs) {
+    public final long toWindowPositionUs(FutureResult timeline, AdPosition periodId, long positionUs) {
         timeline.getPeriodByUid(periodId.periodUid, this.period);
         return positionUs;
     }
