@@ -3,4 +3,6 @@ package app.ads2;
 
 public class AdConfig5 {
     public Object locale;
+
+    public AdapterWrapper rewardedAd;
 }

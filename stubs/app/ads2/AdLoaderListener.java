@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class AdLoaderListener {
+
+    public void onError(Object arg0) {
+    }
 }

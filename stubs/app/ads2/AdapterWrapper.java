@@ -5,4 +5,7 @@ public class AdapterWrapper {
     public RtbAdapter delegate;
 
     public static Object interstitialAd;
+
+    public void setMuted(boolean arg0) {
+    }
 }

@@ -25,4 +25,7 @@ public interface Callback {
 
     default void absorbBlock(byte[] arg0, byte[] arg1) {
     }
+
+    default void call() {
+    }
 }

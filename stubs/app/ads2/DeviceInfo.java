@@ -19,4 +19,14 @@ public class DeviceInfo {
 
     public static void update(DeviceInfo arg0, long arg1) {
     }
+
+    public static ExecutionContext getInstance() {
+        return new ExecutionContext();
+    }
+
+    public static void setLimitAdTracking(DeviceInfo arg0, boolean arg1) {
+    }
+
+    public static void save(DeviceInfo arg0) {
+    }
 }

@@ -2,4 +2,17 @@
 package app.ads2;
 
 public class ExecutionContext {
+
+    public boolean isBuilt;
+    public DeviceInfo info;
+
+    public void setAdvertisingId(String arg0) {
+    }
+
+    public void copyOnWrite() {
+    }
+
+    public DeviceInfo build() {
+        return info;
+    }
 }

@@ -6,6 +6,9 @@ import com.google.android.gms.tasks.OnFailureListener;
 public class FailureNotifier {
     public OnFailureListener listener;
 
+    public FailureNotifier(Object arg0, int arg1) {
+    }
+
     public void notifyFailure(int code) {
     }
 }

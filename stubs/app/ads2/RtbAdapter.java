@@ -36,4 +36,7 @@ public interface RtbAdapter {
     void loadNativeAdMapper(String arg0, String arg1, zzbfd arg2, OverlayFactory.IObjectWrapper arg3, NativeAdCallback arg4, MediationAdapter arg5) throws RemoteException;
 
     void loadRewardedAd(String arg0, String arg1, zzbfd arg2, OverlayFactory.IObjectWrapper arg3, SizedAdCallback arg4, MediationAdapter arg5, zzbfi arg6) throws RemoteException;
+
+    default void show() throws RemoteException {
+    }
 }

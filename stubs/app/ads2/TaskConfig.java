@@ -7,4 +7,7 @@ public class TaskConfig {
     public Context context;
 
     public AdConfig config;
+
+    public void reportError(int arg0, long arg1, Exception arg2) {
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Base64;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -17,7 +19,7 @@ public final class AdvertisingIdCallable implements Callable {
     public final int type;
 
     @Override
-    public final Object call() throws IOException, GmsErrors.NotFound, GmsErrors.Unavailable {
+    public final Object call() throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
         switch (type) {
             case 0:
                 JSONObject object = new JSONObject();

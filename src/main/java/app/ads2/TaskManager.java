@@ -27,12 +27,12 @@ public final class TaskManager {
     // When signals are disabled no advertising ID work is scheduled and a completed default task
     // stands in.
     if (((SignalsProviderImpl) signalsProvider).enabled) {
-      manager.primaryTask = Tasks.call(executor, new AdvertisingIdCallable(manager, 1)).addOnFailureListener(executor, new TaskFailureListener(manager, 8));
+      manager.primaryTask = Tasks.call(executor, new AdvertisingIdCallable(manager, 1)).addOnFailureListener(executor, new MultiCallbackHandler(manager, 8));
     } else {
       manager.primaryTask = Tasks.forResult(DefaultDeviceInfo.defaultInstance);
     }
     // Scheduled regardless of the enabled flag.
-    manager.secondaryTask = Tasks.call(executor, new SignalCallable(manager)).addOnFailureListener(executor, new TaskFailureListener(manager, 8));
+    manager.secondaryTask = Tasks.call(executor, new VersionCallable(manager)).addOnFailureListener(executor, new MultiCallbackHandler(manager, 8));
     return manager;
   }
 

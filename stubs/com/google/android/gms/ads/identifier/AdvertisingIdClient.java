@@ -12,4 +12,18 @@ public class AdvertisingIdClient {
 
     public void start() throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
     }
+
+    public static Info getAdvertisingIdInfo(Context arg0) throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
+        return null;
+    }
+
+    public static final class Info {
+        public String getId() {
+            return null;
+        }
+
+        public boolean isLimitAdTrackingEnabled() {
+            return false;
+        }
+    }
 }

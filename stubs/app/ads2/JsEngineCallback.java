@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads's JS engine reference callback (not in the tree, not served).
+package app.ads2;
+
+public interface JsEngineCallback {
+    void rejectReference();
+}

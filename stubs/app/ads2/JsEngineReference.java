@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads's JS engine reference (not in the tree, not served).
+package app.ads2;
+
+public class JsEngineReference {
+    public void reject() {
+    }
+}

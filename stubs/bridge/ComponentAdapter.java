@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads's component adapter (not in the tree, not served).
+package bridge;
+
+import runtime.Component;
+
+public class ComponentAdapter {
+    public ComponentAdapter(Component arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads's value holder (not in the tree, not served).
+package holder;
+
+public class ValueHolder {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads's component provider (not in the tree, not served).
+package inject;
+
+public interface ComponentProvider {
+    Object get();
+}

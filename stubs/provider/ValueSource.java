@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads's value source (not in the tree, not served).
+package provider;
+
+public interface ValueSource {
+    Object get();
+}
