@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads's component adapter (not in the tree, not served).
+// Stand-in for Google Mobile Ads' component adapter (not in the tree, not served).
 package bridge;
 
 import runtime.Component;

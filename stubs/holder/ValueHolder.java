@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads's value holder (not in the tree, not served).
+// Stand-in for Google Mobile Ads' value holder (not in the tree, not served).
 package holder;
 
 public class ValueHolder {

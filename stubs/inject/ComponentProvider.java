@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads's component provider (not in the tree, not served).
+// Stand-in for Google Mobile Ads' component provider (not in the tree, not served).
 package inject;
 
 public interface ComponentProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads's value source (not in the tree, not served).
+// Stand-in for Google Mobile Ads' value source (not in the tree, not served).
 package provider;
 
 public interface ValueSource {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads's runtime component (not in the tree, not served).
+// Stand-in for Google Mobile Ads' runtime component (not in the tree, not served).
 package runtime;
 
 public class Component {

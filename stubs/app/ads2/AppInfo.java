@@ -3,4 +3,6 @@ package app.ads2;
 
 public class AppInfo {
     public boolean ignoreKeyguard;
+
+    public long uptime;
 }

@@ -1,6 +1,9 @@
 // Stand-in for Google Mobile Ads' `ByteSource` (not in the tree, not served).
 package app.ads2;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 public class ByteSource extends ByteArraySource {
     public static ByteSource EMPTY;
 
@@ -33,6 +36,14 @@ public class ByteSource extends ByteArraySource {
     }
 
     public byte[] getKeyBytes() {
+        return null;
+    }
+
+    public static ByteSource fromStream(InputStream arg0) {
+        return null;
+    }
+
+    public byte[] read() throws IOException {
         return null;
     }
 }

@@ -29,4 +29,20 @@ public class DeviceInfo {
 
     public static void save(DeviceInfo arg0) {
     }
+
+    public String getInt() {
+        return null;
+    }
+
+    public String getDeviceId() {
+        return null;
+    }
+
+    public int getDeviceStatus() {
+        return 0;
+    }
+
+    public int getOrientation() {
+        return 0;
+    }
 }

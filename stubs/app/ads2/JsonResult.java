@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads's JSON signal result (not in the tree, not served).
+// Stand-in for Google Mobile Ads' JSON signal result (not in the tree, not served).
 package app.ads2;
 
 import org.json.JSONObject;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads's rewarded video show hook (not in the tree, not served).
+// Stand-in for Google Mobile Ads' rewarded video show hook (not in the tree, not served).
 package app.ads2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads's SDK level holder (not in the tree, not served).
+// Stand-in for Google Mobile Ads' SDK level holder (not in the tree, not served).
 package app.ads2;
 
 public class SdkLevel {

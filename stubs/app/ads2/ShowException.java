@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads's show failure exception (not in the tree, not served).
+// Stand-in for Google Mobile Ads' show failure exception (not in the tree, not served).
 package app.ads2;
 
 public class ShowException extends Exception {

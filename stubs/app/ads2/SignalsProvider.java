@@ -2,4 +2,16 @@
 package app.ads2;
 
 public class SignalsProvider {
+
+    public String getVersion() {
+        return null;
+    }
+
+    public String getGmsVersion() {
+        return null;
+    }
+
+    public Boolean getLimitAdTracking() {
+        return null;
+    }
 }

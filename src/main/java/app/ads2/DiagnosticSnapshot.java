@@ -66,7 +66,7 @@ public final class DiagnosticSnapshot {
         TaskManager trackingInfo = (TaskManager) this.adDebuggerFuture;
         Task<DeviceInfo> futureTask = trackingInfo.secondaryTask;
         Objects.requireNonNull(trackingInfo.helper);
-        DeviceInfo result = DefaultDeviceInfo.instance;
+        DeviceInfo result = DefaultDeviceInfo.defaultInstance;
         if (futureTask.isSuccessful()) {
             result = futureTask.getResult();
         }
