@@ -2,4 +2,8 @@
 package app.ads2;
 
 public class BroadcasterProvider {
+
+    public CallbackBroadcaster get() {
+        return null;
+    }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Google Mobile Ads' `Defaults` (not in the tree, not served).
 package app.ads2;
 
+import playcore.Provider2;
+
 public class Defaults {
-    public static Object defaultSupplier;
+    public static Provider2<Clock3> defaultSupplier;
 
     public static Defaults INSTANCE = new Defaults();
 

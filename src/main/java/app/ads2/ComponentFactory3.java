@@ -17,7 +17,7 @@ public final class ComponentFactory3 implements Provider3<ComponentInstance> {
 
     @Override
     public final ComponentInstance get() {
-        Map<String, Provider2<SignalCollector3>> map = ((MapWrapper)mapProvider).map;
+        Map<String, Provider2<SignalCollector3>> map = ((MapWrapper)mapProvider).providers;
         PoolExecutor scheduler = ExecutorPools.defaultPool;
         Preconditions.checkNotNull(scheduler);
         var config = ((BroadcasterProvider)configProvider).get();
