@@ -10,6 +10,6 @@ public final class ServiceSupplier2 implements Provider3 {
     @Override
     public final Object get() {
         // A stored value of another type throws ClassCastException here.
-        return (EngineConfig) this.mboard.streamStore;
+        return (EngineConfig) this.mboard.target;
     }
 }
