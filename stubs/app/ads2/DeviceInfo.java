@@ -19,4 +19,30 @@ public class DeviceInfo {
 
     public static void update(DeviceInfo arg0, long arg1) {
     }
+
+    public static ExecutionContext getInstance() {
+        return new ExecutionContext();
+    }
+
+    public static void setLimitAdTracking(DeviceInfo arg0, boolean arg1) {
+    }
+
+    public static void save(DeviceInfo arg0) {
+    }
+
+    public String getInt() {
+        return null;
+    }
+
+    public String getDeviceId() {
+        return null;
+    }
+
+    public int getDeviceStatus() {
+        return 0;
+    }
+
+    public int getOrientation() {
+        return 0;
+    }
 }
