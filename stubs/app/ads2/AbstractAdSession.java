@@ -13,4 +13,28 @@ public class AbstractAdSession {
     public OverlayListener getOverlayListener() {
         return null;
     }
+
+    public AdFuture getLoadFuture() {
+        return null;
+    }
+
+    public ImpressionTracker getImpressionTracker() {
+        return null;
+    }
+
+    public ClickListener getClickListener() {
+        return null;
+    }
+
+    public AdReporter getReporter() {
+        return null;
+    }
+
+    public ErrorHandler getErrorHandler() {
+        return null;
+    }
+
+    public Object getResult() {
+        return null;
+    }
 }

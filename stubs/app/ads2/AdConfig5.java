@@ -1,8 +1,20 @@
 // Stand-in for Google Mobile Ads' `AdConfig5` (not in the tree, not served).
 package app.ads2;
 
-public class AdConfig5 {
+public class AdConfig5<A, L> {
     public Object locale;
 
     public AdapterWrapper rewardedAd;
+
+    public A adapter;
+
+    public A callback;
+
+    public L listener;
+
+    public L forwardingListener;
+
+    public String adapterClassName;
+
+    public String adapterName;
 }

@@ -3,6 +3,7 @@ package app.ads2;
 
 import android.os.RemoteException;
 import app.ads2.Wrappers.IInstallService;
+import app.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzces;
 
 public class AdListenerBase {
@@ -37,5 +38,38 @@ public class AdListenerBase {
     }
 
     public void zzj(IInstallService arg0) {
+    }
+
+    public void onAdLoaded(ObjectWrapper arg0) throws RemoteException {
+    }
+
+    public void onAdClosed(ObjectWrapper arg0) throws RemoteException {
+    }
+
+    public void onAdFailed(ObjectWrapper arg0, int arg1) throws RemoteException {
+    }
+
+    public void onAdOpened(ObjectWrapper arg0) throws RemoteException {
+    }
+
+    public void onAdImpression(ObjectWrapper arg0) throws RemoteException {
+    }
+
+    public void onInitializationFailed() throws RemoteException {
+    }
+
+    public void onAdMetadata(ObjectWrapper arg0, zzces arg1) throws RemoteException {
+    }
+
+    public void onVideoEnd(ObjectWrapper arg0) throws RemoteException {
+    }
+
+    public void onAdClicked(ObjectWrapper arg0) throws RemoteException {
+    }
+
+    public void onAdLeftApplication(ObjectWrapper arg0) throws RemoteException {
+    }
+
+    public void onAdLoadedNotify(ObjectWrapper arg0) throws RemoteException {
     }
 }

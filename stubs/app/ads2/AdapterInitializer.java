@@ -33,4 +33,8 @@ public class AdapterInitializer extends InitializerImpl {
 
     public void setStatus(String className, boolean ready, String description, int latency) throws RemoteException {
     }
+
+    public AdapterInitializer(RewardedAdLoader2 pools, AdRequest2 request, AdRequestOptions options, AdConfig5 adConfig) {
+        super(pools, request, options, adConfig);
+    }
 }

@@ -12,4 +12,7 @@ public class ErrorHandler<T> {
 
     public void zzc() {
     }
+
+    public void handleMetadata(zzces arg0) {
+    }
 }

@@ -2,11 +2,18 @@
 package app.ads2;
 
 public class InitializerImpl {
-    public static Object adConfig;
+    public AdConfig5 adConfig;
 
-    public static Object options;
+    public AdRequestOptions options;
 
-    public static Object pools;
+    public RewardedAdLoader2 pools;
 
-    public static Object request;
+    public AdRequest2 request;
+
+    public InitializerImpl(RewardedAdLoader2 pools, AdRequest2 request, AdRequestOptions options, AdConfig5 adConfig) {
+        this.pools = pools;
+        this.request = request;
+        this.options = options;
+        this.adConfig = adConfig;
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class RewardedRequest {
+    public AbstractAdSession createAdSession(AdapterConfig arg0, RequestCallbackWrapper arg1) {
+        return new AbstractAdSession();
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class SessionInfo {
+    public Object config;
+
+    public Object value;
 }

@@ -4,22 +4,22 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzces;
 
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Forwards adapter callbacks to initializer, renderer or listener. Every callback is synchronized
  * on this object and does nothing when its target is null.
  */
-public final class AdapterListener extends AdListenerBase implements AdListener {
+public final class AdapterListener extends AdListenerBase implements AdUpdateListener {
    public AdapterInitializer initializer;
    public AdLoadCallback2 renderer;
-   public InnerListener listener;
+   public AdListenerBase listener;
 
    @Override
    public final synchronized void onAdLoaded(ObjectWrapper wrapper) throws RemoteException {
       AdapterInitializer initializer = this.initializer;
       if(initializer != null) {
-         ((InitializerImpl)initializer).pools.schedulePool.execute(new InitTask((InitializerImpl)initializer, ((InitializerImpl)initializer).request, ((InitializerImpl)initializer).options, ((InitializerImpl)initializer).adConfig, 0));
+         ((InitializerImpl)initializer).pools.executor.execute(new InitTask((InitializerImpl)initializer, ((InitializerImpl)initializer).request, ((InitializerImpl)initializer).options, ((InitializerImpl)initializer).adConfig, 0));
       }
 
    }
@@ -52,7 +52,7 @@ public final class AdapterListener extends AdListenerBase implements AdListener 
     */
    @Override
    public final synchronized void onAdOpened(ObjectWrapper wrapper) throws RemoteException {
-      InnerListener listener = this.listener;
+      AdListenerBase listener = this.listener;
       if(listener != null) {
          listener.onAdOpened(wrapper);
       }
@@ -61,7 +61,7 @@ public final class AdapterListener extends AdListenerBase implements AdListener 
 
    @Override
    public final synchronized void onAdImpression(ObjectWrapper wrapper) throws RemoteException {
-      InnerListener listener = this.listener;
+      AdListenerBase listener = this.listener;
       if(listener != null) {
          ((AdEventListener)listener).impressionTracker.zze();
       }
@@ -85,7 +85,7 @@ public final class AdapterListener extends AdListenerBase implements AdListener 
 
    @Override
    public final synchronized void onAdMetadata(ObjectWrapper wrapper, zzces metadata) throws RemoteException {
-      InnerListener listener = this.listener;
+      AdListenerBase listener = this.listener;
       if(listener != null) {
          ((AdEventListener)listener).errorHandler.handleMetadata(metadata);
       }
@@ -94,7 +94,7 @@ public final class AdapterListener extends AdListenerBase implements AdListener 
 
    @Override
    public final synchronized void onVideoEnd(ObjectWrapper wrapper) throws RemoteException {
-      InnerListener listener = this.listener;
+      AdListenerBase listener = this.listener;
       if(listener != null) {
          ((AdEventListener)listener).errorHandler.zzc();
       }
@@ -103,7 +103,7 @@ public final class AdapterListener extends AdListenerBase implements AdListener 
 
    @Override
    public final synchronized void onAdClicked(ObjectWrapper wrapper) throws RemoteException {
-      InnerListener listener = this.listener;
+      AdListenerBase listener = this.listener;
       if(listener != null) {
          ((AdEventListener)listener).clickListener.onAdClicked();
       }
@@ -112,7 +112,7 @@ public final class AdapterListener extends AdListenerBase implements AdListener 
 
    @Override
    public final synchronized void onAdLeftApplication(ObjectWrapper wrapper) throws RemoteException {
-      InnerListener listener = this.listener;
+      AdListenerBase listener = this.listener;
       if(listener != null) {
          ((AdEventListener)listener).impressionTracker.zzb();
       }
@@ -129,7 +129,7 @@ public final class AdapterListener extends AdListenerBase implements AdListener 
 
    @Override
    public final synchronized void onAdLoadedNotify(ObjectWrapper wrapper) throws RemoteException {
-      InnerListener listener = this.listener;
+      AdListenerBase listener = this.listener;
       if(listener != null) {
          ((AdEventListener)listener).reporter.zzb();
       }

@@ -9,23 +9,23 @@ import com.google.android.gms.internal.ads.zzces;
  * Forwards ad events to a delegate and load results to a callback; each method is a no-op while
  * its target is null, and all are synchronized on this listener.
  */
-public final class ForwardingAdListener extends BinderStub2 implements AdListener {
+public final class ForwardingAdListener extends BinderStub2 implements AdUpdateListener {
 
 	public AdEventListener2 delegate;
 
 	public AdLoadCallback2 callback;
 
 	@Override
-	public final synchronized void forwardData(zzces event) throws RemoteException {
+	public final synchronized void sendAdRequest(zzces event) throws RemoteException {
 		if (null != delegate) {
-			delegate.forwardData(event);
+			delegate.sendAdRequest(event);
 		}
 	}
 
 	@Override
-	public final synchronized void forwardPayload(EventPayload payload) throws RemoteException {
+	public final synchronized void setListener(AdReward payload) throws RemoteException {
 		if (null != delegate) {
-			delegate.forwardPayload(payload);
+			delegate.setListener(payload);
 		}
 	}
 
@@ -35,59 +35,59 @@ public final class ForwardingAdListener extends BinderStub2 implements AdListene
 	 * from the ad unit and code.
 	 */
 	@Override
-	public final synchronized void onLoadFailed(int adErrorCode, String adErrorMessage) throws RemoteException {
+	public final synchronized void reportError(int adErrorCode, String adErrorMessage) throws RemoteException {
 		if (null != callback) {
 			synchronized (callback) {
-				if (!callback.finished) {
-					callback.finished = true;
+				if (!callback.disposed) {
+					callback.disposed = true;
 					if (null == adErrorMessage) {
-						adErrorMessage = ErrorMessages.describe(callback.config.adUnitId, adErrorCode);
+						adErrorMessage = ErrorMessages.describe(callback.config.locale, adErrorCode);
 					}
-					callback.deliver(new zzbew(adErrorCode, adErrorMessage, "undefined", null, null));
+					callback.dispatchEvent(new zzbew(adErrorCode, adErrorMessage, "undefined", null, null));
 				}
 			}
 		}
 	}
 
 	@Override
-	public final synchronized void forwardNotice() throws RemoteException {
+	public final synchronized void destroyAd() throws RemoteException {
 		if (null != delegate) {
-			delegate.forwardNotice();
+			delegate.destroyAd();
 		}
 	}
 
 	@Override
-	public final synchronized void forwardError(zzbew error) throws RemoteException {
+	public final synchronized void setAdSize(zzbew error) throws RemoteException {
 		if (null != delegate) {
-			delegate.forwardError(error);
+			delegate.setAdSize(error);
 		}
 	}
 
 	@Override
-	public final synchronized void forwardErrorCode(int callback) throws RemoteException {
+	public final synchronized void setOrientation(int callback) throws RemoteException {
 		if (null != delegate) {
-			delegate.forwardErrorCode(callback);
+			delegate.setOrientation(callback);
 		}
 	}
 
 	@Override
-	public final synchronized void failWithCode(int what) throws RemoteException {
+	public final synchronized void setVisibility(int what) throws RemoteException {
 		if (null != callback) {
-			callback.fail(what);
+			callback.reportError(what);
 		}
 	}
 
 	@Override
-	public final synchronized void forwardKeyValue(String keyValue, String string) throws RemoteException {
+	public final synchronized void emitEvent(String keyValue, String string) throws RemoteException {
 		if (null != delegate) {
-			delegate.forwardKeyValue(keyValue, string);
+			delegate.emitEvent(keyValue, string);
 		}
 	}
 
 	@Override
-	public final synchronized void forwardUpdate() throws RemoteException {
+	public final synchronized void recordImpression() throws RemoteException {
 		if (null != delegate) {
-			delegate.forwardUpdate();
+			delegate.recordImpression();
 		}
 	}
 
@@ -95,49 +95,49 @@ public final class ForwardingAdListener extends BinderStub2 implements AdListene
 	 * This event is ignored on purpose.
 	 */
 	@Override
-	public final synchronized void onUnhandledEvent(AdIdentifier adUnitId, String error) throws RemoteException {
+	public final synchronized void setAdRequestInfo(AdIdentifier adUnitId, String error) throws RemoteException {
 
 	}
 
 	@Override
-	public final synchronized void forwardText(String ua) throws RemoteException {
+	public final synchronized void setTitle(String ua) throws RemoteException {
 		if (null != delegate) {
-			delegate.forwardText(ua);
+			delegate.setTitle(ua);
 		}
 	}
 
 	@Override
-	public final synchronized void forwardSignal() throws RemoteException {
+	public final synchronized void loadAd() throws RemoteException {
 		if (null != delegate) {
-			delegate.forwardSignal();
+			delegate.loadAd();
 		}
 	}
 
 	@Override
-	public final synchronized void zze() throws RemoteException {
+	public final synchronized void startRendering() throws RemoteException {
 		if (null != delegate) {
-			delegate.zze();
+			delegate.startRendering();
 		}
 	}
 
 	@Override
-	public final synchronized void zzf() throws RemoteException {
+	public final synchronized void stopRendering() throws RemoteException {
 		if (null != delegate) {
-			delegate.zzf();
+			delegate.stopRendering();
 		}
 	}
 
 	@Override
-	public final synchronized void zzm() throws RemoteException {
+	public final synchronized void pauseAd() throws RemoteException {
 		if (null != delegate) {
-			delegate.zzm();
+			delegate.pauseAd();
 		}
 	}
 
 	@Override
-	public final synchronized void zzn() throws RemoteException {
+	public final synchronized void resumeAd() throws RemoteException {
 		if (null != delegate) {
-			delegate.zzn();
+			delegate.resumeAd();
 		}
 	}
 
@@ -146,21 +146,21 @@ public final class ForwardingAdListener extends BinderStub2 implements AdListene
 	 * lock.
 	 */
 	@Override
-	public final synchronized void zzo() throws RemoteException {
+	public final synchronized void onAdStart() throws RemoteException {
 		if (null != delegate) {
-			delegate.zzo();
+			delegate.onAdStart();
 		}
 		if (null != callback) {
 			synchronized (callback) {
-				callback.headers.zzd(null);
+				callback.dispatcher.zzd(null);
 			}
 		}
 	}
 
 	@Override
-	public final synchronized void zzp() throws RemoteException {
+	public final synchronized void onAdEnd() throws RemoteException {
 		if (null != delegate) {
-			delegate.zzp();
+			delegate.onAdEnd();
 		}
 	}
 
@@ -169,26 +169,26 @@ public final class ForwardingAdListener extends BinderStub2 implements AdListene
 	 * result.
 	 */
 	@Override
-	public final synchronized void onLoadFailedWithError(zzbew error) throws RemoteException {
+	public final synchronized void setAdOptions(zzbew error) throws RemoteException {
 		if (null != callback) {
 			synchronized (callback) {
-				callback.finished = true;
-				callback.deliver(error);
+				callback.disposed = true;
+				callback.dispatchEvent(error);
 			}
 		}
 	}
 
 	@Override
-	public final synchronized void zzv() throws RemoteException {
+	public final synchronized void cancelAd() throws RemoteException {
 		if (null != delegate) {
-			delegate.zzv();
+			delegate.cancelAd();
 		}
 	}
 
 	@Override
-	public final synchronized void zzx() throws RemoteException {
+	public final synchronized void refreshAd() throws RemoteException {
 		if (null != delegate) {
-			delegate.zzx();
+			delegate.refreshAd();
 		}
 	}
 
@@ -197,7 +197,7 @@ public final class ForwardingAdListener extends BinderStub2 implements AdListene
 	}
 
 	@Override
-	public final synchronized void setCallback(AdLoadCallback2 callback) {
+	public final synchronized void onUpdate(AdLoadCallback2 callback) {
 		this.callback = callback;
 	}
 }

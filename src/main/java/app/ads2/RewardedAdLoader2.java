@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbfd;
 
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -46,7 +46,7 @@ public final class RewardedAdLoader2 implements AsyncAdLoader {
         );
         ImpressionTracker impressionTracker = session.getImpressionTracker();
         ClickListener clickListener = session.getClickListener();
-        Reporter metrics = session.getReporter();
+        AdReporter metrics = session.getReporter();
         ErrorHandler errorHandler = session.getErrorHandler();
         AdapterListener listener = (AdapterListener) adConfig.listener;
         AdEventListener adEventCallback = new AdEventListener(
@@ -73,15 +73,15 @@ public final class RewardedAdLoader2 implements AsyncAdLoader {
             AdConfig5 adConfig)
             throws WrappedException2 {
         if (!((AdapterWrapper) adConfig.adapter).isInitialized()) {
-            AdapterInitCallback defaultAdInitCallback = new AdapterInitCallback(this, adRequest, adRequestOptions, adConfig);
+            AdapterInitializer defaultAdInitCallback = new AdapterInitializer(this, adRequest, adRequestOptions, adConfig);
             AdapterListener listener = (AdapterListener) adConfig.listener;
             synchronized (listener) {
                 listener.initializer = defaultAdInitCallback;
             }
             AdapterWrapper loader = (AdapterWrapper) adConfig.adapter;
             Context context = this.context;
-            zzbfd requestInfo = ((AdConfig4) adRequest.sessionInfo.config).requestInfo;
-            MediationCallback callback = (MediationCallback) adConfig.listener;
+            zzbfd requestInfo = ((AdConfig4) adRequest.sessionInfo.config).adRequestParams;
+            AdListenerBase callback = (AdListenerBase) adConfig.listener;
             String adUnit = adRequestOptions.adUnit.toString();
             Objects.requireNonNull(loader);
             // Any Throwable from the adapter is rethrown as WrappedException2.
@@ -110,7 +110,7 @@ public final class RewardedAdLoader2 implements AsyncAdLoader {
             AdConfig5<AdapterWrapper, AdapterListener> adConfig) {
         try {
             AdapterWrapper loader = adConfig.adapter;
-            zzbfd requestInfo = ((AdConfig4) adRequest.sessionInfo.config).requestInfo;
+            zzbfd requestInfo = ((AdConfig4) adRequest.sessionInfo.config).adRequestParams;
             String adUnit = adRequestOptions.adUnit.toString();
             Objects.requireNonNull(loader);
             try {
