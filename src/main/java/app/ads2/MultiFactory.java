@@ -56,7 +56,7 @@ public final class MultiFactory implements Provider3 {
 
             case 0:
                 RuleSet ruleSet = (RuleSet) this.first.get();
-                BackgroundExecutor executor = ExecutorPools.defaultPool;
+                PoolExecutor executor = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(executor);
                 // Kind 0 reads only first. The default pool must already be set, or checkNotNull
                 // throws.

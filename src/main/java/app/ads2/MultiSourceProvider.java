@@ -31,13 +31,13 @@ public final class MultiSourceProvider implements Provider3 {
         switch (kind) {
             case 0: {
                 AdEventSink eventSink = (AdEventSink) dependency.get();
-                PooledExecutor executor = ExecutorPools.defaultPool;
+                PoolExecutor executor = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(executor);
                 return new Result<>(eventSink, executor);
             }
             case 1: {
                 AdListenerSource listenerSource = (AdListenerSource) dependency.get();
-                PooledExecutor executor = ExecutorPools.defaultPool;
+                PoolExecutor executor = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(executor);
                 Set set = ListenerSets.createSet(listenerSource, executor);
                 Preconditions.checkNotNull(set);
@@ -48,7 +48,7 @@ public final class MultiSourceProvider implements Provider3 {
                 ((AsyncCipher) (Provider4) extraArg).ensureInitialized();
                 // extraArg must be an AsyncCipher. It is initialized after the service is fetched
                 // and before the runner is created.
-                return new ScheduledTaskRunner(service);
+                return new ScheduledServiceRunner(service);
             }
         }
     }

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.internal.overlay.zzo;
 import app.ads2.ContextBinder;
 import app.ads2.ObjectFactory;
 import app.ads2.PipeWrapper;
+import app.ads2.Provider4;
 import app.ads2.Util;
 import app.json.JsonValue;
 import app.layout.PageLayout;
@@ -352,4 +353,6 @@ public final class MediaUtils
   public static final MediaUtils DEFAULT = new MediaUtils();
 
   public static final MediaUtils INSTANCE = new MediaUtils();
+
+  public static Provider4 zeroState;
 }
