@@ -7,7 +7,9 @@ public class ConnectionState {
     public ConnectionState(Context arg0) {
     }
 
-    public Object lock;
+    public final Object lock = new Object();
 
-    public Object client;
+    public ConnectionClient client;
+
+    public boolean connected;
 }

@@ -29,4 +29,8 @@ public class PoolExecutor extends Clock3 implements AdExecutor, TaskExecutor, Sh
     public FutureResult submit(Callable arg0) {
         return null;
     }
+
+    public AdFuture submitRunnable(Runnable arg0) {
+        return null;
+    }
 }

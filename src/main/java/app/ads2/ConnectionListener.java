@@ -4,10 +4,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.ads.zzbak;
 
-public final class ConnectionListener implements Settings.MessageFormatter.Callbacks {
-   public final ConnectionOwner owner;
+public final class ConnectionListener implements BaseGmsClient.BaseConnectionCallbacks {
+   public final ConnectionState owner;
    public final zzbak adRequest;
    public final FutureHolder executor;
 
@@ -16,19 +17,19 @@ public final class ConnectionListener implements Settings.MessageFormatter.Callb
       // connected is checked and set under owner.lock, so only the first onConnected call submits
       // work.
       synchronized(this.owner.lock) {
-         ConnectionOwner owner = this.owner;
+         ConnectionState owner = this.owner;
          if(owner.connected) {
             return;
          }
 
          owner.connected = true;
-         Connection connection = owner.connection;
+         ConnectionClient connection = owner.client;
          // With no connection, connected is still left true, so later calls do nothing.
          if(connection == null) {
             return;
          }
 
-         ListenableExecutorService pool = ExecutorPools.defaultPool;
+         PoolExecutor pool = ExecutorPools.defaultPool;
          zzbak request = this.adRequest;
          FutureHolder holder = this.executor;
          AdFuture future = pool.submitRunnable(new ConnectionTask(this, connection, request, holder));
@@ -39,7 +40,7 @@ public final class ConnectionListener implements Settings.MessageFormatter.Callb
       }
    }
 
-   public ConnectionListener(ConnectionOwner owner, zzbak adRequest, FutureHolder executor) {
+   public ConnectionListener(ConnectionState owner, zzbak adRequest, FutureHolder executor) {
       this.owner = owner;
       this.adRequest = adRequest;
       this.executor = executor;

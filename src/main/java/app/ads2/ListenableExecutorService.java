@@ -10,7 +10,7 @@ import java.util.concurrent.RunnableFuture;
  * Every submit variant returns an AdFuture because newTaskFor wraps each task in a SettableFuture.
  * The casts rely on that type being an AdFuture.
  */
-public abstract class ListenableExecutorService extends AbstractExecutorService implements Clock3 {
+public abstract class ListenableExecutorService extends AbstractExecutorService implements ListeningExecutor {
     public final AdFuture<?> submitRunnable(Runnable task) {
         return (AdFuture) super.submit(task);
     }
