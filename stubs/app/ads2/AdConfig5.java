@@ -8,7 +8,7 @@ public class AdConfig5<A, L> {
 
     public A adapter;
 
-    public A callback;
+    public L callback;
 
     public L listener;
 

@@ -12,14 +12,14 @@ public final class AdapterLoadListener extends InterstitialCallbackStub {
 
     @Override
     public final void onAdapterOpened() throws RemoteException {
-        listener.forwardingListener.onOpened();
+        listener.forwardingListener.onAdStart();
     }
 
     @Override
     public final void onLoadSuccess(zzbew response) throws RemoteException {
         // The response passes through unchanged; any RemoteException from the listener propagates
         // to the caller.
-        listener.forwardingListener.onResponse(response);
+        listener.forwardingListener.setAdOptions(response);
     }
 
     @Override

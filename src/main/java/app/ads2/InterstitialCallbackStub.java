@@ -9,13 +9,13 @@ public abstract class InterstitialCallbackStub extends BinderStub implements Int
     @Override // app.ads2.BinderStub
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == 2) {
-            ((AdapterLoadListener) this).listener.callback.onAdClosed();
+            ((AdapterLoadListener) this).listener.callback.onAdStart();
         } else if (code == 3) {
-            ((AdapterLoadListener) this).listener.callback.onStatus(0, data.readString());
+            ((AdapterLoadListener) this).listener.callback.reportError(0, data.readString());
         } else if (code != 4) {
             return false;
         } else {
-            ((AdapterLoadListener) this).listener.callback.onAdLoaded(ParcelUtil.readParcelable(data, zzbew.CREATOR));
+            ((AdapterLoadListener) this).listener.callback.setAdOptions(ParcelUtil.readParcelable(data, zzbew.CREATOR));
         }
         reply.writeNoException();
         return true;
