@@ -8,7 +8,7 @@ public class AdConfig5<A, L> {
 
     public A adapter;
 
-    public L callback;
+    public AdEventListener2 callback;
 
     public L listener;
 
