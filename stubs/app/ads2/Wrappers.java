@@ -15,5 +15,9 @@ public class Wrappers {
     public static class ObjectWrapper<T> extends IInstallService {
         public ObjectWrapper(T arg0) {
         }
+
+        public static Object unwrap(IInstallService arg0) {
+            return null;
+        }
     }
 }
