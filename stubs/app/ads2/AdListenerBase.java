@@ -72,4 +72,10 @@ public class AdListenerBase {
 
     public void onAdLoadedNotify(ObjectWrapper arg0) throws RemoteException {
     }
+
+    public void onVideoStart(ObjectWrapper arg0) throws RemoteException {
+    }
+
+    public void onAdResponse(ObjectWrapper arg0, zzces arg1) throws RemoteException {
+    }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.mediation.Adapter;
 import com.google.android.gms.internal.ads.zzbew;
 import com.google.android.gms.internal.ads.zzces;
 
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Forwards adapter events to an {@link AdapterListener}, passing the adapter wrapped in an
@@ -22,56 +22,56 @@ public final class AdapterEventForwarder extends BinderStub2 {
   }
 
   @Override
-  public final void onAdLoaded() throws RemoteException {
+  public final void onAdStart() throws RemoteException {
     if (listener != null) {
       listener.onAdLoaded(new ObjectWrapper<>(adapter));
     }
   }
 
   @Override
-  public final void onAdOpened() throws RemoteException {
+  public final void onAdEnd() throws RemoteException {
     if (listener != null) {
       listener.onAdOpened(new ObjectWrapper<>(adapter));
     }
   }
 
   @Override
-  public final void onAdClicked() throws RemoteException {
+  public final void startRendering() throws RemoteException {
     if (listener != null) {
       listener.onAdClicked(new ObjectWrapper<>(adapter));
     }
   }
 
   @Override
-  public final void onVideoStart() throws RemoteException {
+  public final void loadAd() throws RemoteException {
     if (listener != null) {
       listener.onVideoStart(new ObjectWrapper<>(adapter));
     }
   }
 
   @Override
-  public final void onAdFailed(int errorCode) throws RemoteException {
+  public final void setVisibility(int errorCode) throws RemoteException {
     if (listener != null) {
       listener.onAdFailed(new ObjectWrapper<>(adapter), errorCode);
     }
   }
 
   @Override
-  public final void onAdClosed() throws RemoteException {
+  public final void stopRendering() throws RemoteException {
     if (listener != null) {
       listener.onAdClosed(new ObjectWrapper<>(adapter));
     }
   }
 
   @Override
-  public final void onAdLeftApplication() throws RemoteException {
+  public final void resumeAd() throws RemoteException {
     if (listener != null) {
       listener.onAdLeftApplication(new ObjectWrapper<>(adapter));
     }
   }
 
   @Override
-  public final void onAdResponse(AdReward responseInfo) throws RemoteException {
+  public final void setListener(AdReward responseInfo) throws RemoteException {
     if (listener != null) {
       listener.onAdResponse(new ObjectWrapper<>(adapter),
           new zzces(responseInfo.getType(), responseInfo.getAmount()));
@@ -79,69 +79,69 @@ public final class AdapterEventForwarder extends BinderStub2 {
   }
 
   @Override
-  public final void onAdCompleted() throws RemoteException {
+  public final void pauseAd() throws RemoteException {
     // no-op
   }
 
   @Override
-  public final void onAdMetadata(zzbew metadata) {
+  public final void setAdSize(zzbew metadata) {
     // no-op
   }
 
   @Override
-  public final void onAdSwipe() throws RemoteException {
+  public final void recordImpression() throws RemoteException {
     // no-op
   }
 
   @Override
-  public final void onAdMuted() throws RemoteException {
+  public final void cancelAd() throws RemoteException {
     // no-op
   }
 
   @Override
-  public final void onNativeAdMetadata(zzbew responseInfo)
+  public final void setAdOptions(zzbew responseInfo)
       throws RemoteException {
     // no-op
   }
 
   @Override
-  public final void onVideoPlayed() throws RemoteException {
+  public final void refreshAd() throws RemoteException {
     // no-op
   }
 
   @Override
-  public final void onAdErrorCode(int errorCode) throws RemoteException {
+  public final void setOrientation(int errorCode) throws RemoteException {
     // no-op
   }
 
   @Override
-  public final void onAdDebugInfo(String debugString) {
+  public final void setTitle(String debugString) {
     // no-op
   }
 
   @Override
-  public final void onLoadConfig(zzces loadingErrorDetails)
+  public final void sendAdRequest(zzces loadingErrorDetails)
       throws RemoteException {
     // no-op
   }
 
   @Override
-  public final void onAdFailedWithMessage(int errorCode, String debugString) throws RemoteException {
+  public final void reportError(int errorCode, String debugString) throws RemoteException {
     // no-op
   }
 
   @Override
-  public final void onSecondaryEvent(String param1, String param2) throws RemoteException {
+  public final void emitEvent(String param1, String param2) throws RemoteException {
     // no-op
   }
 
   @Override
-  public final void onAppEvent() throws RemoteException {
+  public final void destroyAd() throws RemoteException {
     // no-op
   }
 
   @Override
-  public final void onRewardedAd(AdIdentifier identifier, String value) throws RemoteException {
+  public final void setAdRequestInfo(AdIdentifier identifier, String value) throws RemoteException {
     // no-op
   }
 }
