@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `AdRequestOptions` (not in the tree, not served).
 package app.ads2;
 
+import org.json.JSONObject;
+
 import com.google.android.gms.internal.ads.zzcgc;
 import android.util.JsonReader;
 import java.util.List;
@@ -54,4 +56,8 @@ public class AdRequestOptions {
     public AdUnitRequest request;
 
     public Object adUnit;
+
+    public Object target;
+
+    public JSONObject requestData;
 }

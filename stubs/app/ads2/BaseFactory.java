@@ -4,4 +4,12 @@ package app.ads2;
 public class BaseFactory {
     public BaseFactory(FactoryConfig.Params arg0) {
     }
+
+    public SignalFuture getFuture() {
+        return null;
+    }
+
+    public AdEventListener2 getListener() {
+        return null;
+    }
 }

@@ -29,9 +29,9 @@ public final class AdSignalGenerator implements SignalGeneratorInterface {
     public final Object generateSignalAsync(AdRequest2 adRequest2, AdRequestOptions adRequestOptions, AdConfig5 adConfig5) throws WrappedException2, AdapterException {
         // The adapter is built from the request, the options and adConfig5's adapter class name.
         // Its SignalCallback holds this generator and adConfig5.
-        RemoteAdapter remoteAdapter = this.clientFactory.create(new AdapterConfig(adRequest2, adRequestOptions, adConfig5.adapterClassName), new Holder(new SignalCallback(this, adConfig5), null));
+        ReaderFactory remoteAdapter = this.clientFactory.create(new AdapterConfig(adRequest2, adRequestOptions, adConfig5.adapterClassName), new Holder(new SignalLoadCallback(this, adConfig5), null));
         // The adapter's result is delivered on executor, not on the calling thread.
-        remoteAdapter.getFuture().addCallback(new ResultCallback((ResultSink) adConfig5.callback), this.executor);
+        remoteAdapter.getFuture().addCallback(new SignalResultCallback((ResultSink) adConfig5.callback), this.executor);
         ((ForwardingAdListener) adConfig5.listener).setDelegate(remoteAdapter.getListener());
         return remoteAdapter.createCursor();
     }

@@ -8,4 +8,8 @@ public class zzby {
     public static JSONObject zzh(JsonReader arg0) {
         return null;
     }
+
+    public static String zzl(JSONObject arg0) {
+        return null;
+    }
 }
