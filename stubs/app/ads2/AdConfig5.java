@@ -17,4 +17,8 @@ public class AdConfig5<A, L> {
     public String adapterClassName;
 
     public String adapterName;
+
+    public String extras;
+
+    public A renderer;
 }

@@ -60,4 +60,10 @@ public class AdRequestOptions {
     public Object target;
 
     public JSONObject requestData;
+
+    public Object extras;
+
+    public String adUnitId;
+
+    public Object requestKey;
 }

@@ -92,4 +92,6 @@ public class FlagStore {
     }
 
     public TimeoutFlags timeouts;
+
+    public FlagSnapshot snapshot;
 }

@@ -3,4 +3,7 @@ package app.ads2;
 
 public class Holder2 {
     public Object value;
+
+    public Holder2(Object arg0, Object arg1, Renderer arg2) {
+    }
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzbfd;
 import com.google.android.gms.internal.ads.zzcjf;
 
-public final class RtbAdLoader implements AdLoader {
+public final class RtbAdLoader implements RtbAdLoaderInterface {
   public final Context context;
   public final AdBridge adBridge;
   public final zzcjf adConfig;
@@ -19,17 +19,17 @@ public final class RtbAdLoader implements AdLoader {
   }
 
   @Override
-  public final Object loadRtbAd(AdRequest2 request, AdRequestOptions options, LoadCallbacks callbacks)
-      throws RemoteLoadException, LoadException {
+  public final Object loadRtbAd(AdRequest2 request, AdRequestOptions options, AdConfig5 callbacks)
+      throws RemoteLoadException, CodedLoadException {
     // Type 6 has to be among the requested ad types for RTB.
-    if (!((RequestConfig) request.configHolder.config)
-        .adTypes
+    if (!((AdConfig4) request.sessionInfo.config)
+        .clickUrls
         .contains(Integer.toString(6))) {
-      throw new LoadException(2, "Unified must be used for RTB.");
+      throw new CodedLoadException(2, "Unified must be used for RTB.");
     }
     NativeAdType type = NativeAdType.fromRenderer(renderer);
-    if (!((RequestConfig) request.configHolder.config).adTypes.contains(Integer.toString(type.getType()))) {
-      throw new LoadException(1, "No corresponding native ad listener");
+    if (!((AdConfig4) request.sessionInfo.config).clickUrls.contains(Integer.toString(type.getType()))) {
+      throw new CodedLoadException(1, "No corresponding native ad listener");
     }
     RtbLoader loader =
         adBridge.createLoader(
@@ -41,7 +41,7 @@ public final class RtbAdLoader implements AdLoader {
   }
 
   @Override
-  public final void renderAd(AdRequest2 request, AdRequestOptions options, LoadCallbacks callbacks)
+  public final void renderAd(AdRequest2 request, AdRequestOptions options, AdConfig5 callbacks)
       throws RemoteLoadException {
     try {
       ((RendererStub) callbacks.renderer).setRequestOptions(options.extras);
@@ -51,8 +51,8 @@ public final class RtbAdLoader implements AdLoader {
             .loadAd(
                 options.adUnitId,
                 options.requestKey.toString(),
-                ((RequestConfig) request.configHolder.config).adRequestParams,
-                new DynamicWrappers.Wrapper<>(context),
+                ((AdConfig4) request.sessionInfo.config).adRequestParams,
+                new Wrappers.ObjectWrapper<>(context),
                 new RenderListener(this, callbacks),
                 (AdEventListener2) callbacks.listener);
       } else {
@@ -60,11 +60,11 @@ public final class RtbAdLoader implements AdLoader {
             .loadAdWithOptions(
                 options.adUnitId,
                 options.requestKey.toString(),
-                ((RequestConfig) request.configHolder.config).adRequestParams,
-                new DynamicWrappers.Wrapper<>(context),
+                ((AdConfig4) request.sessionInfo.config).adRequestParams,
+                new Wrappers.ObjectWrapper<>(context),
                 new RenderListener(this, callbacks),
                 (AdEventListener2) callbacks.listener,
-                ((RequestConfig) request.configHolder.config).nativeOptions);
+                ((AdConfig4) request.sessionInfo.config).nativeOptions);
       }
     } catch (RemoteException e) {
       throw new RemoteLoadException(e);

@@ -12,6 +12,8 @@ public class zzcjf extends AbstractSafeParcelable {
 
     public String do__2;
 
+    public int this_;
+
     public zzcjf(String arg0, int arg1, int arg2, boolean arg3, boolean arg4) {
     }
 
