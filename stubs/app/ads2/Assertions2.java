@@ -69,7 +69,7 @@ public class Assertions2 extends Delegate {
         return null;
     }
 
-    public static Object whenAllSucceed(ArrayList arg0) {
+    public static SignalCombiner whenAllSucceed(ArrayList arg0) {
         return null;
     }
 

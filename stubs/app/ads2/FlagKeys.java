@@ -10,17 +10,17 @@ public class FlagKeys {
 
     public static Flag<Boolean> adUnitInitEnabled;
 
-    public static Flag<Boolean> defaultEntry;
+    public static FlagEntry defaultEntry;
 
     public static Flag<Boolean> instanceFlag;
 
-    public static Flag<Boolean> lowercaseAdUnitKeys;
+    public static FlagKey lowercaseAdUnitKeys;
 
     public static Flag<Boolean> mediaContentChangeFlag;
 
     public static Flag<Boolean> scheduledTaskSchedulerEnabled;
 
-    public static Flag<Boolean> signalTimeoutMillis;
+    public static LongFlagKey signalTimeoutMillis;
 
     public static ConfigFlag<Boolean> useAlternateKey;
 

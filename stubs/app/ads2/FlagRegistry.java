@@ -1,11 +1,13 @@
 // Stand-in for Google Mobile Ads' `FlagRegistry` (not in the tree, not served).
 package app.ads2;
 
+import android.content.SharedPreferences;
+
 import android.os.ConditionVariable;
 import android.content.Context;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class FlagRegistry {
+public class FlagRegistry implements SharedPreferences.OnSharedPreferenceChangeListener {
     public static AtomicReference fallback;
 
     public static AtomicReference<FlagReader> reader;
@@ -22,7 +24,7 @@ public class FlagRegistry {
 
     public boolean initializing;
 
-    public boolean lock;
+    public final Object lock = new Object();
 
     public Object metaData;
 
@@ -41,5 +43,8 @@ public class FlagRegistry {
     }
 
     public void reload() {
+    }
+
+    public void onSharedPreferenceChanged(SharedPreferences arg0, String arg1) {
     }
 }

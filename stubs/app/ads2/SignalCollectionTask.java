@@ -2,6 +2,7 @@
 package app.ads2;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class SignalCollectionTask {
     public Executor executor;
@@ -10,7 +11,7 @@ public class SignalCollectionTask {
 
     public SignalRegistry registry;
 
-    public Object requestConfig;
+    public AdConfig4 requestConfig;
 
-    public Object scheduler;
+    public ScheduledExecutorService scheduler;
 }

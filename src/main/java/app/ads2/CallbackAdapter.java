@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import com.google.android.gms.internal.ads.zzbfk;
 
-import appinfo.PackageManagerAccess;
-import remote.RemoteContext;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class CallbackAdapter
         implements ContextBinder, RemoteConsumer,
-        FutureSource, DeferredAction, AdLoadListener {
+        FutureSource, ResultSlot, FlagInitializer {
 
     /**
      * Selects the accept branch; 2 forwards the event, any other value reports a render.
@@ -57,7 +57,7 @@ public final class CallbackAdapter
                             ? context : context.getApplicationContext();
                     registry.context = appContext;
                     try {
-                        registry.metaData = PackageManagerAccess.of(appContext)
+                        registry.metaData = Wrappers.packageManager(appContext)
                                 .getApplicationInfo(
                                         registry.context.getPackageName(),
                                         PackageManager.GET_META_DATA).metaData;
@@ -65,7 +65,7 @@ public final class CallbackAdapter
                     } catch (NullPointerException unused2) {
                     }
                     try {
-                        Context context2 = RemoteContext.get(context);
+                        Context context2 = GooglePlayServicesUtilLight.getRemoteContext(context);
                         // Prefers the remote context, then the application context, else keeps the
                         // original.
                         if (context2 != null
@@ -98,7 +98,7 @@ public final class CallbackAdapter
     }
 
     @Override
-    public final FutureResult collectSignals() {
+    public final FutureResult create() {
         SignalCollectionTask task = (SignalCollectionTask)this.target;
         FlagKey lowercaseFlag = FlagKeys.lowercaseAdUnitKeys;
         FlagStore flagStore = FlagStore.instance;
@@ -154,9 +154,9 @@ public final class CallbackAdapter
             String key = (String)entry.getKey();
             List values = (List)entry.getValue();
             ChainedFuture future = ChainedFuture.from(Assertions2.submit(
-                            new SignalFetchTask(task, key, values, task.requestConfig.adRequest.if__4
+                            new SignalFetchTask(task, key, values, task.requestConfig.adRequestParams.if__4
                                     !=
-                                    null ? task.requestConfig.adRequest.if__4.getBundle(key) : null),
+                                    null ? task.requestConfig.adRequestParams.if__4.getBundle(key) : null),
                             task.executor));
             LongFlagKey timeoutFlag = FlagKeys.signalTimeoutMillis;
             // Each fetch has its own timeout, and any failure is replaced by a fallback, so a
@@ -179,9 +179,9 @@ public final class CallbackAdapter
             AdapterInfo adapter = (AdapterInfo)((Map.Entry)item).getValue();
             String name = adapter.name;
             ChainedFuture adapterFuture = ChainedFuture.from(Assertions2.submit(
-                            new AdapterSignalTask(task, name, adapter, task.requestConfig.adRequest.if__4
+                            new AdapterSignalTask(task, name, adapter, task.requestConfig.adRequestParams.if__4
                                     !=
-                                    null ? task.requestConfig.adRequest.if__4.getBundle(name) : null),
+                                    null ? task.requestConfig.adRequestParams.if__4.getBundle(name) : null),
                             task.executor));
             futures.add(Assertions2.catching(
                     (ChainedFuture)Assertions2.withTimeout(adapterFuture, FlagStore
@@ -200,18 +200,18 @@ public final class CallbackAdapter
 
     @Override
     public final void reset() {
-        synchronized ((ResultHolder) this.target) {
-            ((ResultHolder)this.target).result = null;
+        synchronized ((PendingResultHolder) this.target) {
+            ((PendingResultHolder)this.target).result = null;
         }
     }
 
     @Override
     public final void assign(
             Object value) {
-        AdResult result = (AdResult)value;
-        synchronized ((ResultHolder) this.target) {
-            ((ResultHolder)this.target).result = result;
-            ((ResultHolder)this.target).result.onAvailable();
+        PendingAdResult result = (PendingAdResult)value;
+        synchronized ((PendingResultHolder) this.target) {
+            ((PendingResultHolder)this.target).result = result;
+            ((PendingResultHolder)this.target).result.onAvailable();
         }
     }
 
@@ -220,14 +220,14 @@ public final class CallbackAdapter
             Object obj) throws RemoteException {
         switch (kind) {
             case 2:
-                ((RemoteAdListener)obj).notifyEvent((zzbfk)target);
+                ((AdEventNotifier)obj).notifyEvent((zzbfk)target);
                 return;
             default:
                 ReportEntry entry = (ReportEntry)this.target;
                 RendererListener listener = (RendererListener)obj;
                 Object data = entry.data;
                 String name = entry.name;
-                listener.onRendered((RendererKind)data, name);
+                listener.logDebug((RendererKind)data, name);
                 return;
         }
     }
