@@ -46,4 +46,7 @@ public class FutureHolder<T> implements AdFuture<T> {
     public Object get() {
         return null;
     }
+
+    public void complete(Object arg0) {
+    }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * This class is responsible for fetching RTB signals from a given network.
  */
-public final class RtbSignalFetcher implements TaskProvider<RtbSignals> {
+public final class RtbSignalFetcher implements SignalTaskProvider<RtbSignals> {
 
     public final Context context;
     public final SettingsHolder adSettings;
@@ -45,7 +45,7 @@ public final class RtbSignalFetcher implements TaskProvider<RtbSignals> {
      * Gets an adapter for adapterName and returns a future that an RtbCallback completes. When
      * shouldLoadAd is false, the future completes here without calling the adapter.
      */
-    public final FutureResult<JSONObject> fetchRtbSignals(final String adapterName, final List<Bundle> list, final Bundle bundle, final boolean shouldLoadAd, final boolean shouldUseCache) throws RemoteException {
+    public final AdFuture<JSONObject> fetchRtbSignals(final String adapterName, final List<Bundle> list, final Bundle bundle, final boolean shouldLoadAd, final boolean shouldUseCache) throws RemoteException {
         final FutureHolder<JSONObject> future = new FutureHolder<JSONObject>();
         RtbAdapter adapter = null;
 
@@ -77,7 +77,7 @@ public final class RtbSignalFetcher implements TaskProvider<RtbSignals> {
         final RtbCallback callback = new RtbCallback(adapterName, adapter, future);
         if (shouldLoadAd) {
             // Only the first Bundle of list is passed, so list must not be empty.
-            adapter.loadRtbAd(new Wrappers.ObjectWrapper<>(this.context), this.adUnitId, bundle, list.get(0), this.adSettings.adSize, callback);
+            adapter.getSignals(new OverlayFactory.ObjectWrapper<>(this.context), this.adUnitId, bundle, list.get(0), this.adSettings.adSize, callback);
         } else {
             // Completes the callback at most once without asking the adapter.
             synchronized (callback) {
