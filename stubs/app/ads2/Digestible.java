@@ -5,5 +5,9 @@ import android.util.JsonWriter;
 import java.io.IOException;
 
 public interface Digestible {
-    void writeTo(JsonWriter arg0) throws IOException;
+    default void writeTo(JsonWriter arg0) throws IOException {
+    }
+
+    default void writeJson(JsonWriter arg0) throws IOException {
+    }
 }

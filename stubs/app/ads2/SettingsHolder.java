@@ -1,8 +1,6 @@
 // Stand-in for Google Mobile Ads' `SettingsHolder` (not in the tree, not served).
 package app.ads2;
 
-import com.google.android.gms.internal.ads.zzbfi;
-
 public class SettingsHolder {
     public SettingsHolder() {
     }
@@ -13,6 +11,4 @@ public class SettingsHolder {
     public Object adUnitId;
 
     public static RendererInfo renderer;
-
-    public zzbfi adSize;
 }

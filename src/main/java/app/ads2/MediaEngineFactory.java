@@ -20,7 +20,7 @@ final public class MediaEngineFactory implements Provider3
     @Override
     public final Object get()
     {
-        SharedToken s = ExecutorPools.defaultPool;
+        PoolExecutor s = ExecutorPools.defaultPool;
         // The static default pool must already be set before anything is built.
         Preconditions.checkNotNull(s);
         ScheduledExecutorService b = this.executorProvider.get();
@@ -29,7 +29,7 @@ final public class MediaEngineFactory implements Provider3
         Context p = this.contextProvider.get();
         // loopProvider must be an AdConfigProvider, or this throws ClassCastException. Its create
         // is called, not get.
-        AdConfig4 a2 = ((AdConfigProvider) this.loopProvider).create();
+        AdConfig4 a2 = ((AdConfig4Provider) this.loopProvider).create();
         AdResult2 q = this.dispatcherProvider.get();
         Logger3 i = this.loggerProvider.get();
         return new RtbSignalFetcher(s, b, a, c, p, a2, q, i);

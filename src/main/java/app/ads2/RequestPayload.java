@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.JsonWriter;
 
-import app.util.Encoders;
+import com.google.android.gms.common.util.Base64Utils;
 
 import java.io.IOException;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class RequestPayload implements Digestible, TaskSupplier {
         // A null body leaves the body key out.
         if (body != null) {
             jsonWriter.name("body");
-            jsonWriter.value(Encoders.toBase64(body));
+            jsonWriter.value(Base64Utils.encode(body));
         }
 
         jsonWriter.endObject();

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public final class RtbSignalFetcher implements SignalTaskProvider<RtbSignals> {
 
     public final Context context;
-    public final SettingsHolder adSettings;
+    public final AdConfig4 adSettings;
 
     public final ScheduledExecutorService scheduler;
     public final Logger3 adapterFactory;
@@ -25,7 +25,7 @@ public final class RtbSignalFetcher implements SignalTaskProvider<RtbSignals> {
     public final Clock4 adConfig;
     public final TaskExecutor taskRunner;
 
-    public RtbSignalFetcher(final TaskExecutor taskRunner, final ScheduledExecutorService scheduler, final String adUnitId, final Clock4 adConfig, final Context context, final SettingsHolder adSettings, final AdResult2 adapterCache, final Logger3 adapterFactory) {
+    public RtbSignalFetcher(final TaskExecutor taskRunner, final ScheduledExecutorService scheduler, final String adUnitId, final Clock4 adConfig, final Context context, final AdConfig4 adSettings, final AdResult2 adapterCache, final Logger3 adapterFactory) {
         this.taskRunner = taskRunner;
         this.scheduler = scheduler;
         this.adUnitId = adUnitId;
