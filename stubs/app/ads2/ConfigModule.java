@@ -3,4 +3,7 @@ package app.ads2;
 
 public class ConfigModule {
     public ThrowingSupplier supplier;
+
+    public ConfigModule(Object arg0, Object arg1) {
+    }
 }

@@ -4,4 +4,7 @@ package app.ads2;
 public class FlagWriter {
     public void setEnabled(boolean enabled) {
     }
+
+    public void setTestFlag(boolean arg0) {
+    }
 }

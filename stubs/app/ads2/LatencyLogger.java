@@ -4,4 +4,7 @@ package app.ads2;
 public class LatencyLogger {
     public void logPlaybackError(Object trace) {
     }
+
+    public void report(Object arg0) {
+    }
 }

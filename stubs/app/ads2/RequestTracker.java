@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class RequestTracker {
+    public void increment(int arg0) {
+    }
 }

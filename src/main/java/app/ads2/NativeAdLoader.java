@@ -11,16 +11,16 @@ import com.google.android.gms.internal.ads.zzbfd;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class NativeAdLoader implements AdLoadHandler<NativeAdResult> {
-  public final AdExecutors executors;
+  public final ClientState executors;
   public final Context context;
   public final LoaderParams params;
   public final AdRequest adRequest;
-  public final SignalsCallback signalsCallback;
+  public final LatencyLogger signalsCallback;
 
   @Nullable public LoadedAd loadedAd;
 
   public NativeAdLoader(
-      AdExecutors executors, Context context, LoaderParams params, AdRequest adRequest) {
+      ClientState executors, Context context, LoaderParams params, AdRequest adRequest) {
     this.executors = executors;
     this.context = context;
     this.params = params;
@@ -38,9 +38,9 @@ public final class NativeAdLoader implements AdLoadHandler<NativeAdResult> {
   public boolean load(
       final zzbfd adRequestParcel,
       @Nullable String adUnit,
-      BaseRequestParams requestParams,
-      AdLoadCallback<? super NativeAdResult> callback) throws RemoteException {
-    SignalRequest signalRequest = SignalRequest.create(context, 8, adRequestParcel);
+      RequestOptions requestParams,
+      LoadCallback<? super NativeAdResult> callback) throws RemoteException {
+    SlotTracker signalRequest = SlotTracker.create(context, 8, adRequestParcel);
     zzt.zzp();
     // Without an app ID the load fails with code 2 before any request is built.
     if (com.google.android.gms.ads.internal.util.zzt.zzL(context) && adRequestParcel.do__9 == null) {
@@ -70,7 +70,7 @@ public final class NativeAdLoader implements AdLoadHandler<NativeAdResult> {
 
     AdSettingsUtil.applySettings(context, adRequestParcel.do__5);
     // The test flag is set only when the optimistic flag is on and the request parcel asks for it.
-    if (FlagRegistry.instance.values.get(FlagHolder2.optimisticFlag).booleanValue()
+    if (FlagStore.INSTANCE.values.get(FlagHolder2.optimisticFlag).booleanValue()
         && adRequestParcel.do__5) {
       executors.getFlagStore().setTestFlag(true);
     }
@@ -83,12 +83,12 @@ public final class NativeAdLoader implements AdLoadHandler<NativeAdResult> {
     // them.
     AdConfig4 adConfig = adRequest.build();
 
-    AdListener listener = adConfig.adListener;
+    AdListenerWrapper listener = adConfig.adListener;
     if (listener != null) {
       params.options.setListener(listener);
     }
 
-    ServiceModuleBuilder builder = executors.getBuilder();
+    NativeModuleBuilder builder = executors.getBuilder();
 
     SourceParams sourceParams = new SourceParams();
     sourceParams.context = context;
