@@ -17,4 +17,6 @@ public class ForegroundScheduler implements Marker {
 
     public void cancel() {
     }
+
+    public ValidatorBridge validator;
 }

@@ -15,4 +15,7 @@ public interface TaskExecutor {
     default FutureResult submit(Callable arg0) {
         return null;
     }
+
+    default void execute(ResetAsyncTask arg0) {
+    }
 }

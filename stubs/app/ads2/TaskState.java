@@ -5,4 +5,9 @@ import java.lang.ref.WeakReference;
 
 public class TaskState {
     public WeakReference<AdWebView> view;
+
+    public boolean finished;
+
+    public void complete() {
+    }
 }

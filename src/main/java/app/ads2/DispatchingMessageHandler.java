@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.Map;
 
-public final class DispatchingMessageHandler implements MessageHandler<Object> {
+public final class DispatchingMessageHandler implements Callback3<Object> {
     public final MessageProcessor owner;
 
     public DispatchingMessageHandler(MessageProcessor processor) {

@@ -16,7 +16,7 @@ public final class TaskRunnable4 implements Runnable {
         switch (kind){
             case 0:
                 ContainerHolder holder = (ContainerHolder)target;
-                Marker9 marker = holder.marker;
+                PlayerEventListener marker = holder.marker;
                 // With no marker set, nothing is notified or posted.
                 if (marker != null) {
                     AdContainer container = (AdContainer)marker;
@@ -26,8 +26,8 @@ public final class TaskRunnable4 implements Runnable {
         }
         break;
             case 1:
-        TaskOwner owner = (TaskOwner)target;
-        TaskState state = owner.holder.state;
+        DispatchingMessageHandler owner = (DispatchingMessageHandler)target;
+        TaskState state = owner.owner.state;
         // Completing and setting finished under the state's lock lets code holding the same lock
         // see both together.
         synchronized (state) {
@@ -38,7 +38,7 @@ public final class TaskRunnable4 implements Runnable {
             case 2:
                 NativeAdLoader loader = (NativeAdLoader)target;
 
-                AdLoaderParams params = loader.params;
+                LoaderParams params = loader.params;
                 params.context.deliver(Assertions.create(4, null, null));
             break;
 

@@ -12,6 +12,7 @@ import java.util.Objects;
  */
 public final class ValidatorBridge implements ValidatorCallback, BooleanCallback {
     public Object host;
+    public Object executor;
 
     public final Object payload;
 
