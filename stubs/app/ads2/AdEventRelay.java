@@ -37,4 +37,6 @@ public class AdEventRelay {
     public AdEventSink sink;
 
     public AdStateHolder stateHolder;
+
+    public ViewRegistry views;
 }

@@ -2,4 +2,16 @@
 package app.ads2;
 
 public class AdEventSource {
+
+    public EventTrigger impressionListener() {
+        return null;
+    }
+
+    public EventTrigger viewListener() {
+        return null;
+    }
+
+    public AdListener adListener() {
+        return null;
+    }
 }

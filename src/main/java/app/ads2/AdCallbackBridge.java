@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * bridge built with a kind or target that doesn't match the interface it is called through fails
  * with ClassCastException on the first call.
  */
-public final class AdCallbackBridge implements Transform, SignalCallbacks, SignalSource, ContextBinder, IdentifierSender, Supplier, zzf, RemoteConsumer, crypto.BlockProcessor {
+public final class AdCallbackBridge implements Transform, SignalCallbacks, TouchSignalSource, ContextBinder, IdentifierSender, Supplier, zzf, RemoteConsumer, crypto.BlockProcessor {
     // kind picks which behaviour the shared interface methods use for target.
     public final int kind; public final Object target;
 
@@ -44,7 +44,7 @@ public final class AdCallbackBridge implements Transform, SignalCallbacks, Signa
     }
 
     @Override
-    public void bindAdData(SettingsBuilder builder) {
+    public void bindAdData(SettingsUpdater builder) {
         // The value is read from the request before any builder is touched, so a bad cast here
         // leaves the settings unchanged.
         AdRequest2 request = (AdRequest2) this.target;
@@ -52,7 +52,7 @@ public final class AdCallbackBridge implements Transform, SignalCallbacks, Signa
         // Both builders start from the same current message; the child is rebuilt first because
         // the parent's new child has to be its built result.
         MessageBuilder child = (ChildBuilder) builder.current().child().toBuilder();
-        String value = ((RequestDetails) request.spec.details).value;
+        String value = ((RequestDetails) request.loadingState.commonData).value;
         // A builder flagged as shared must be copied before its first write, or the write would
         // also change the message it was made from; the flag is cleared so later writes skip the
         // copy.
@@ -73,7 +73,7 @@ public final class AdCallbackBridge implements Transform, SignalCallbacks, Signa
     }
 
     @Override
-    public Object get() {
+    public Object get2() {
         // Kind 0 returns the stored value unchanged; every other kind treats target as a histogram
         // module.
         switch (this.kind) {

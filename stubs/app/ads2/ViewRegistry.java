@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' registered view map (not in the tree, not served).
+package app.ads2;
+
+public class ViewRegistry {
+    public void detach(String arg0) {
+    }
+}
