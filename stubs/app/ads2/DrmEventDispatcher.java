@@ -8,4 +8,6 @@ public class DrmEventDispatcher {
     public DrmEventDispatcher withParameters(int arg0, PeriodId arg1) {
         return this;
     }
+
+    public java.util.concurrent.CopyOnWriteArrayList<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -30,4 +30,8 @@ public class ForwardingTimeline {
     public PeriodHolder markTry(int arg0, PeriodHolder arg1, long arg2) {
         return null;
     }
+
+    public int getWindowCount() {
+        return 0;
+    }
 }

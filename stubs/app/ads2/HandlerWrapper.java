@@ -13,4 +13,8 @@ public interface HandlerWrapper {
     boolean sendEmpty(int arg0);
 
     boolean sendAtFront(MessageWrapper arg0);
+
+    default boolean dispatch(int arg0) {
+        return sendEmpty(arg0);
+    }
 }

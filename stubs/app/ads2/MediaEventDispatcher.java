@@ -34,4 +34,6 @@ public class MediaEventDispatcher extends HandlerListener {
 
     public void sendEvent(Object arg0, int arg1, QueueEvent arg2) {
     }
+
+    public java.util.concurrent.CopyOnWriteArrayList<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

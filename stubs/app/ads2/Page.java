@@ -2,4 +2,9 @@
 package app.ads2;
 
 public class Page {
+    public MediaSource mediaSource;
+    public int offset;
+    public boolean isRemoving;
+    public java.util.List<PeriodId> mediaPeriods = new java.util.ArrayList<>();
+    public Object uid;
 }

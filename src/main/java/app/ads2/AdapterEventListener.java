@@ -1,11 +1,11 @@
 package app.ads2;
 
 /** Dispatches event 22 on the owner's host whenever it is called. */
-public final class AdapterEventListener implements Listener {
+public final class AdapterEventListener implements SourceInfoListener {
 
-  public final Owner owner;
+  public final PlaylistController owner;
 
-  public AdapterEventListener(Owner owner) {
+  public AdapterEventListener(PlaylistController owner) {
     this.owner = owner;
   }
 

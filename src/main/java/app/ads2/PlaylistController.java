@@ -15,8 +15,8 @@ import java.util.Objects;
 import java.util.Random;
 
 public final class PlaylistController {
-    public final DrmDispatcher drmDispatcher;
-    public final EventDispatcher eventDispatcher;
+    public final DrmEventDispatcher drmDispatcher;
+    public final MediaEventDispatcher eventDispatcher;
     public final HashSet enabledHolders;
     public final PlaylistHost host;
     public final ArrayList holders;
@@ -36,8 +36,8 @@ public final class PlaylistController {
         holdersByPeriod = new IdentityHashMap<>();
         holdersByUid = new HashMap();
         holders = new ArrayList();
-        eventDispatcher = new EventDispatcher();
-        drmDispatcher = new DrmDispatcher();
+        eventDispatcher = new MediaEventDispatcher();
+        drmDispatcher = new DrmEventDispatcher();
         listenersByHolder = new HashMap<>();
         enabledHolders = new HashSet<>();
         eventDispatcher.listeners.add(new HandlerEventListener(handler, eventListener));
