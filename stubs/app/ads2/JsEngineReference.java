@@ -4,4 +4,7 @@ package app.ads2;
 public class JsEngineReference {
     public void reject() {
     }
+
+    public void release() {
+    }
 }

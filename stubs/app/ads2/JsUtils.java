@@ -2,4 +2,9 @@
 package app.ads2;
 
 public class JsUtils {
+    public JsUtils(WebViewContext arg0) {
+    }
+
+    public void addTracker(EntryHandler arg0) {
+    }
 }

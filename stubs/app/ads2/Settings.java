@@ -4,4 +4,11 @@ package app.ads2;
 public class Settings {
     public static class MediaHelper {
     }
+
+    public static void setText(Settings arg0, String arg1) {
+    }
+
+    public Entry getEntry() {
+        return new Entry();
+    }
 }

@@ -8,4 +8,7 @@ public interface Transform {
 
     default void mixBlock(byte[] input, byte[] output) {
     }
+
+    default void permute(byte[] input, byte[] output) {
+    }
 }

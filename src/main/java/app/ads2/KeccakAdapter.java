@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.util.zze;
  * target's real type fails with a ClassCastException at the cast, not when the adapter is built.
  */
 public final class KeccakAdapter
-        implements Transform, Listener, Sink, Drainable, Supplier, Receiver {
+        implements Transform, EngineResultListener, Sink, Drainable, DataSourceFactory, EntryHandler {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class KeccakAdapter
     }
 
     @Override
-    public final void handle(SettingsBuilder settingsBuilder) {
+    public final void handle(TextEntryBuilder settingsBuilder) {
         // Only kind 4 has its own branch. Every other kind, including 0, expects target to be an
         // Item.
         switch (kind) {
