@@ -8,7 +8,4 @@ public interface Transform {
 
     default void mixBlock(byte[] input, byte[] output) {
     }
-
-    default void permute(byte[] input, byte[] output) {
-    }
 }

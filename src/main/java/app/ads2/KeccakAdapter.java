@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.util.zze;
  * target's real type fails with a ClassCastException at the cast, not when the adapter is built.
  */
 public final class KeccakAdapter
-        implements Transform, EngineResultListener, Sink, Drainable, DataSourceFactory, EntryHandler {
+        implements LanePermutation, EngineResultListener, Sink, Drainable, DataSourceFactory, EntryHandler {
     public final int kind;
     public final Object target;
 
