@@ -2,4 +2,8 @@
 package app.ads2;
 
 public class AllocationNode {
+    public long startPosition;
+    public long endPosition;
+    public Allocation allocation;
+    public AllocationNode next;
 }

@@ -6,4 +6,7 @@ public class Allocator {
 
     public void release() {
     }
+
+    public void release(Allocation arg0) {
+    }
 }

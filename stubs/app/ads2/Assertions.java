@@ -15,4 +15,7 @@ public class Assertions {
     public static int smear(int arg0) {
         return 0;
     }
+
+    public static void checkState(boolean arg0) {
+    }
 }

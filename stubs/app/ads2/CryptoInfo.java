@@ -2,4 +2,9 @@
 package app.ads2;
 
 public class CryptoInfo {
+    public byte[] iv;
+    public int[] numBytesOfClearData;
+    public int[] numBytesOfEncryptedData;
+    public android.media.MediaCodec.CryptoInfo frameworkCryptoInfo = new android.media.MediaCodec.CryptoInfo();
+    public Object patternHolder;
 }

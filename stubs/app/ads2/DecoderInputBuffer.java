@@ -23,4 +23,13 @@ public class DecoderInputBuffer {
     public void reset() {
         flags = 0;
     }
+
+    public CryptoInfo cryptoInfo = new CryptoInfo();
+
+    public final boolean isFlagSet(int flag) {
+        return hasFlag(flag);
+    }
+
+    public void replaceBuffer(int arg0) {
+    }
 }

@@ -1,5 +1,63 @@
 // Stand-in for Google Mobile Ads' `Renderer` (not in the tree, not served).
 package app.ads2;
 
-public class Renderer {
+import com.google.android.gms.internal.ads.zzapg;
+
+import java.io.IOException;
+
+public interface Renderer {
+    default int getTrackType() {
+        return 0;
+    }
+
+    default void setIndex(int arg0) {
+    }
+
+    default int getState() {
+        return 0;
+    }
+
+    default MediaClock getMediaClock() {
+        return null;
+    }
+
+    default void enable(UnitValue arg0, zzapg[] arg1, SampleStream arg2, long arg3, boolean arg4, long arg5) throws PlaybackException {
+    }
+
+    default void maybeThrowStreamError() throws IOException {
+    }
+
+    default void start() throws PlaybackException {
+    }
+
+    default void replaceStream(zzapg[] arg0, SampleStream arg1, long arg2) throws PlaybackException {
+    }
+
+    default SampleStream getStream() {
+        return null;
+    }
+
+    default boolean hasReadStreamToEnd() {
+        return false;
+    }
+
+    default void setStreamEnded() {
+    }
+
+    default boolean isStreamEnded() {
+        return false;
+    }
+
+    default AbstractRenderer getRenderer() {
+        return null;
+    }
+
+    default void resetPosition(long arg0) throws PlaybackException {
+    }
+
+    default void stop() throws PlaybackException {
+    }
+
+    default void disable() {
+    }
 }

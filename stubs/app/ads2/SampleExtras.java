@@ -7,4 +7,6 @@ public class SampleExtras {
     public long offset;
 
     public CryptoData cryptoData;
+
+    public long nextOffset;
 }

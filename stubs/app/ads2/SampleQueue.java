@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' sample queue `SampleQueue` (not in the tree, not served).
 package app.ads2;
 
+import com.google.android.gms.internal.ads.zzapg;
+
 public class SampleQueue {
     public SampleQueueState state = new SampleQueueState();
 
@@ -21,5 +23,18 @@ public class SampleQueue {
     }
 
     public void release() {
+    }
+
+    public SampleInfoQueue infoQueue = new SampleInfoQueue();
+    public zzapg downstreamFormat;
+    public SampleExtras extras = new SampleExtras();
+    public ByteBuffer2 scratch = new ByteBuffer2();
+    public AllocationNode readNode;
+    public Allocator allocator;
+
+    public void readBytes(long arg0, byte[] arg1, int arg2) {
+    }
+
+    public void discardTo(long arg0) {
     }
 }

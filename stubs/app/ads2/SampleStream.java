@@ -10,4 +10,7 @@ public class SampleStream {
     public SampleStream(MediaPeriod arg0, int arg1) {
         trackIndex = arg1;
     }
+
+    public ExtractorPeriod period;
+    public int track;
 }

@@ -159,7 +159,7 @@ public abstract class AbstractRenderer implements Renderer {
   public final int readSource(
       FormatHolder formatHolder, DecoderInputBuffer buffer, boolean formatRequired) {
     SampleStream stream = this.sampleStream;
-    MediaPeriod period = stream.period;
+    ExtractorPeriod period = stream.period;
     int track = stream.track;
     int result;
     // While the period has a pending reset or must report a discontinuity, nothing is read and -3
@@ -262,9 +262,9 @@ public abstract class AbstractRenderer implements Renderer {
             // The first byte holds the subsample-encryption bit (0x80) and the IV size (low 7
             // bits), e.g. 0x88 means subsamples with an 8-byte IV.
             sampleQueue.scratch.reset(1);
-            sampleQueue.readBytes(offset, sampleQueue.scratch.data, 1);
+            sampleQueue.readBytes(offset, sampleQueue.scratch.buffer, 1);
             long position = offset + 1L;
-            byte signalByte = sampleQueue.scratch.data[0];
+            byte signalByte = sampleQueue.scratch.buffer[0];
             int subsampleEncryption = signalByte & 0x80;
             int ivSize = signalByte & 0x7f;
             CryptoInfo cryptoInfo = buffer.cryptoInfo;
@@ -277,7 +277,7 @@ public abstract class AbstractRenderer implements Renderer {
             int subsampleCount;
             if (subsampleEncryption != 0) {
               sampleQueue.scratch.reset(2);
-              sampleQueue.readBytes(readPosition, sampleQueue.scratch.data, 2);
+              sampleQueue.readBytes(readPosition, sampleQueue.scratch.buffer, 2);
               readPosition += 2L;
               subsampleCount = sampleQueue.scratch.readUnsignedShort();
             } else {
@@ -299,7 +299,7 @@ public abstract class AbstractRenderer implements Renderer {
               // so 3 subsamples take 18 bytes.
               int subsampleDataLength = subsampleCount * 6;
               sampleQueue.scratch.reset(subsampleDataLength);
-              sampleQueue.readBytes(readPosition, sampleQueue.scratch.data, subsampleDataLength);
+              sampleQueue.readBytes(readPosition, sampleQueue.scratch.buffer, subsampleDataLength);
               readPosition += (long) subsampleDataLength;
               sampleQueue.scratch.setPosition(0);
               for (; subsampleIndex < subsampleCount; subsampleIndex++) {
