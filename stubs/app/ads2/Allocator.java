@@ -9,4 +9,6 @@ public class Allocator {
 
     public void release(Allocation arg0) {
     }
+
+    public int totalAllocatedSpace;
 }

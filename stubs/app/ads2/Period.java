@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class Period {
-    public Object durationUs;
+    public long durationUs;
 
     public Object id;
 

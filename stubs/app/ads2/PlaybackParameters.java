@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class PlaybackParameters {
+    public static PlaybackParameters DEFAULT = new PlaybackParameters();
 }

@@ -60,4 +60,34 @@ public interface Renderer {
 
     default void disable() {
     }
+
+    default AbstractRenderer getCapabilities() {
+        return getRenderer();
+    }
+
+    default boolean hasStreamChanged() {
+        return isStreamEnded();
+    }
+
+    default void setCurrentStreamFinal() {
+        setStreamEnded();
+    }
+
+    default boolean isSourceReady() {
+        return false;
+    }
+
+    default boolean isReady() {
+        return false;
+    }
+
+    default boolean isEnded() {
+        return false;
+    }
+
+    default void render(long arg0, long arg1) throws PlaybackException {
+    }
+
+    default void send(int arg0, Object arg1) throws PlaybackException {
+    }
 }

@@ -3,4 +3,10 @@ package app.ads2;
 
 public class SelectionArray {
     public Object[] selections;
+
+    public TrackSelection[] trackSelections = new TrackSelection[2];
+
+    public TrackSelection get(int arg0) {
+        return trackSelections[arg0];
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Google Mobile Ads' `SourceCallback` (not in the tree, not served).
 package app.ads2;
 
-public class SourceCallback {
+public interface SourceCallback {
+    default void onTimelineChanged(Timeline arg0) {
+    }
 }

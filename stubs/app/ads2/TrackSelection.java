@@ -4,9 +4,9 @@ package app.ads2;
 import com.google.android.gms.internal.ads.zzapg;
 public class TrackSelection {
 
-    public Object formats;
+    public zzapg[] formats;
 
-    public Object indices;
+    public int[] indices;
 
     public TrackSelection(ApgArrayKey arg0, int arg1) {
     }

@@ -18,10 +18,10 @@ import java.io.IOException;
  */
 public final class PlayerImplInternal implements Handler.Callback, PlayerCallback, TrackSelectionCallback, SourceCallback {
     public final Renderer[] renderers;
-    public final PlaybackInfoListener playbackInfoListener;
+    public final TrackSelector playbackInfoListener;
     public final PeriodicBudget loadControl;
     public final Handler eventHandler;
-    public final Window period;
+    public final Period period;
     public final HandlerThread playbackThread;
     public final Handler playbackHandler;
     public final MediaSourceListener mediaSourceListener;
@@ -37,7 +37,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
     public Renderer[] enabledRenderers;
     public long rendererPositionUs;
 
-    public PlaybackInfo playbackInfo;
+    public PlaybackSnapshot playbackInfo;
     public final Window2 window;
     public int playbackState;
     public int repeatMode;
@@ -49,7 +49,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
     public boolean pendingResume;
     public MediaPeriodHolder playingPeriodHolder;
     public PendingSeek pendingInitialSeek;
-    public MediaSource mediaSource;
+    public MediaStreamSource mediaSource;
     public long lastElapsedRealtimeUs;
     public MediaPeriodHolder readingPeriodHolder;
     public int bufferingDepth;
@@ -58,8 +58,8 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
     public int pendingIdleCount;
 
     public PlayerImplInternal(
-            Renderer[] renderers, PlaybackInfoListener playbackInfoListener, PeriodicBudget loadControl,
-            boolean playWhenReady, Handler eventHandler, PlaybackInfo playbackInfo,
+            Renderer[] renderers, TrackSelector playbackInfoListener, PeriodicBudget loadControl,
+            boolean playWhenReady, Handler eventHandler, PlaybackSnapshot playbackInfo,
             MediaSourceListener mediaSourceListener) {
         this.renderers = renderers;
         this.playbackInfoListener = playbackInfoListener;
@@ -83,11 +83,11 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
         standaloneClock = new StandaloneMediaClock();
         enabledRenderers = new Renderer[0];
         window = new Window2();
-        period = new Window();
+        period = new Period();
 
         // The listener is given this instance before the playback thread exists, so any callback
         // it makes has an owner to reach.
-        playbackInfoListener.owner = this;
+        playbackInfoListener.invalidationListener = this;
         playbackParameters = PlaybackParameters.DEFAULT;
         playbackThread = new HandlerThread("ExoPlayerImplInternal:Handler", Process.THREAD_PRIORITY_AUDIO);
         playbackThread.start();
@@ -203,7 +203,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
     }
 
     @Override
-    public final void onContinueLoadingRequested(MediaPeriod source) {
+    public final void onMediaPeriodPrepared(MediaPeriod source) {
         // Message 8 reaches didLoad on the playback thread.
         playbackHandler.obtainMessage(8, source).sendToTarget();
     }
@@ -256,7 +256,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
             // Records which renderers were enabled before the switch; enableRenderers uses this to
             // avoid marking those as newly joining.
             zArr[i2] = renderer.getState() != 0;
-            TrackSelection trackSelection = holder.trackSelectorResult.selections.trackSelections[i2];
+            TrackSelection trackSelection = holder.trackSelectorResult.trackGroups.trackSelections[i2];
             if (trackSelection != null) {
                 i++;
             }
@@ -332,9 +332,9 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
      * the unset sentinel, ends playback and resets without dropping the source.
      */
     public final void sendSeekAfterReset(Object o, int i) {
-        playbackInfo = new PlaybackInfo(0, 0);
+        playbackInfo = new PlaybackSnapshot(0, 0);
         postPendingSeek(o, i);
-        playbackInfo = new PlaybackInfo(0, -9223372036854775807L);
+        playbackInfo = new PlaybackSnapshot(0, -9223372036854775807L);
         setPlaybackState(4);
         resetInternal(false);
     }
@@ -362,13 +362,13 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
         int i = 0;
         for (int i2 = 0; i2 < 2; i2++) {
             Renderer renderer = renderers[i2];
-            TrackSelection trackSelection = loadingPeriodHolder.trackSelectorResult.selections.trackSelections[i2];
+            TrackSelection trackSelection = loadingPeriodHolder.trackSelectorResult.trackGroups.trackSelections[i2];
             if (trackSelection != null) {
                 int i3 = i + 1;
                 enabledRenderers[i] = renderer;
                 if (renderer.getState() == 0) {
                     boolean z;
-                    UnitValue unitValue = loadingPeriodHolder.trackSelectorResult.rendererConfigurations[i2];
+                    UnitValue unitValue = loadingPeriodHolder.trackSelectorResult.sampleStreams[i2];
                     // The renderer is started right away only when playback is both wanted and
                     // ready (state 3).
                     int i4 = playWhenReady && playbackState == 3 ? 1 : 0;
@@ -397,7 +397,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                         }
                         this.mediaClock = mediaClock;
                         readingRenderer = renderer;
-                        this.mediaClock.setPlaybackParameters(playbackParameters);
+                        this.mediaClock.withDelegate(playbackParameters);
                     }
                     if (i4 != 0) {
                         renderer.start();
@@ -419,7 +419,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                     .readDiscontinuity();
             if (readDiscontinuity == -9223372036854775807L) {
                 if (readingRenderer != null && !readingRenderer.isEnded()) {
-                    rendererPositionUs = mediaClock.getPositionUs();
+                    rendererPositionUs = mediaClock.getTimestamp();
                     // The standalone clock follows the renderer clock, so a fallback to it later
                     // does not jump.
                     standaloneClock.resetPosition(rendererPositionUs);
@@ -438,7 +438,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
             lastElapsedRealtimeUs = SystemClock.elapsedRealtime() * 1000;
             // With no enabled renderers, the period counts as fully loaded, so its duration is
             // reported.
-            readDiscontinuity = enabledRenderers.length == 0 ? Long.MIN_VALUE : loadingPeriodHolder.mediaPeriod.getNextLoadPositionUs();
+            readDiscontinuity = enabledRenderers.length == 0 ? Long.MIN_VALUE : loadingPeriodHolder.mediaPeriod.getAdjustedSeekPositionUs();
             playbackInfo.contentPositionUs = readDiscontinuity == Long.MIN_VALUE ? timeline.getPeriod(loadingPeriodHolder.index, period, false).durationUs : readDiscontinuity;
         }
     }
@@ -458,7 +458,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
     }
 
     @Override
-    public final void onPrepared(TimeSource2 timeSource) {
+    public final void onTimeSource(TimeSource2 timeSource) {
         // The prepared source is known to be a media period; message 9 is handled on the playback
         // thread.
         MediaPeriod mediaPeriod = (MediaPeriod) timeSource;
@@ -498,7 +498,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
         setIsLoading(false);
         if (resetRenderers) {
             if (mediaSource != null) {
-                mediaSource.releaseSource();
+                mediaSource.reset();
                 mediaSource = null;
             }
             timeline = null;
@@ -525,7 +525,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
         boolean shouldContinueLoading = false;
         if (playingPeriodHolder.prepared) {
             nextLoadPositionUs = playingPeriodHolder.mediaPeriod
-                    .getBufferedPositionUs();
+                    .getTimeMillis();
         } else {
             nextLoadPositionUs = 0;
         }
@@ -553,12 +553,12 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                 }
             }
             int triggerLimit;
-            DynamicAllocator dynamicAllocator = periodicBudget.lock;
-            DynamicAllocator allocator = dynamicAllocator;
+            Allocator dynamicAllocator = periodicBudget.lock;
+            Allocator allocator = dynamicAllocator;
             synchronized (dynamicAllocator) {
                 triggerLimit = allocator.totalAllocatedSpace * 65536;
             }
-            i = periodicBudget.minIntervalMs;
+            i = periodicBudget.count;
             if (allocatedSpaceLimit == 2 || (allocatedSpaceLimit == 1 &&
                     (periodicBudget.paused) && (triggerLimit < i))) {
                 shouldContinueLoading = true;
@@ -569,7 +569,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
         setIsLoading(shouldContinueLoading);
         if (shouldContinueLoading) {
             // Loading continues from the current period position j.
-            playingPeriodHolder.mediaPeriod.continueLoading(j);
+            playingPeriodHolder.mediaPeriod.isExpired(j);
         }
     }
 
@@ -594,7 +594,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                     // The renderer clock may adjust the requested parameters; the value it returns
                     // is the one stored and reported.
                     if (mediaClock != null) {
-                        playbackParameters = mediaClock.setPlaybackParameters(playbackParameters);
+                        playbackParameters = mediaClock.withDelegate(playbackParameters);
                     } else {
                         standaloneClock.setPlaybackParameters(playbackParameters);
                     }
@@ -606,7 +606,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                     break;
                 case 6:
                     resetInternal(true);
-                    loadControl.releaseAll();
+                    loadControl.flushAndReset();
                     setPlaybackState(1);
                     // Sets released under this object's monitor and wakes any thread waiting in
                     // wait() for release to finish.
@@ -637,7 +637,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                                 // queued seeks are still acknowledged.
                                 return true;
                             }
-                            playbackInfo = new PlaybackInfo(resolvePendingSeek.first.intValue(),
+                            playbackInfo = new PlaybackSnapshot(resolvePendingSeek.first.intValue(),
                                     resolvePendingSeek.second.longValue());
                         } else {
                             if (playbackInfo.requestedContentPositionUs == -9223372036854775807L) {
@@ -646,7 +646,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                                     return true;
                                 }
                                 Pair initialSeekPosition = getInitialSeekPosition();
-                                playbackInfo = new PlaybackInfo((Integer) initialSeekPosition.first,
+                                playbackInfo = new PlaybackSnapshot((Integer) initialSeekPosition.first,
                                         (Long) initialSeekPosition.second);
                             }
                             i = 0;
@@ -671,9 +671,9 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                         periodHolder.index = 0;
                         periodHolder.hasEnabledTracks = isLastWindow;
                         boolean seenReadingPeriod = periodHolder == readingPeriodHolder;
-                        PlaybackInfo oldPlaybackInfo = playbackInfo;
+                        PlaybackSnapshot oldPlaybackInfo = playbackInfo;
                         if (oldPlaybackInfo.periodIndex != 0) {
-                            PlaybackInfo newPlaybackInfo = new PlaybackInfo(0,
+                            PlaybackSnapshot newPlaybackInfo = new PlaybackSnapshot(0,
                                     oldPlaybackInfo.requestedContentPositionUs);
                             newPlaybackInfo.positionUs = oldPlaybackInfo.positionUs;
                             newPlaybackInfo.contentPositionUs = oldPlaybackInfo.contentPositionUs;
@@ -700,7 +700,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                             if (!seenReadingPeriod) {
                                 int i3 = loadingPeriodHolder.index;
                                 long seekToPeriod = seekToPeriod(i3, playbackInfo.positionUs);
-                                playbackInfo = new PlaybackInfo(i3, seekToPeriod);
+                                playbackInfo = new PlaybackSnapshot(i3, seekToPeriod);
                             } else {
                                 playingPeriodHolder = periodHolder;
                                 periodHolder.next = null;
@@ -733,7 +733,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                             mediaPeriodHolder2.index = mediaPeriodHolder2.uid.equals(obj3) ? intValue : -1;
                         }
                         long seekToPeriod = seekToPeriod(intValue, j);
-                        playbackInfo = new PlaybackInfo(intValue, seekToPeriod);
+                        playbackInfo = new PlaybackSnapshot(intValue, seekToPeriod);
                         postPendingSeek(obj2, i);
                         return true;
                     }
@@ -758,8 +758,8 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                         // only when a source is set.
                         for (int i = 0; i < length; i++) {
                             PlayerMessage playerMessage = playerMessageArr[i];
-                            playerMessage.target.send(playerMessage.windowIndex,
-                                    playerMessage.positionMs);
+                            playerMessage.target.send(playerMessage.index,
+                                    playerMessage.value);
                         }
                         if (mediaSource != null) {
                             playbackHandler.sendEmptyMessage(2);
@@ -822,7 +822,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (timeline == null) {
             // Without a timeline, the only work is surfacing a pending source error.
-            mediaSource.maybeThrowSourceInfoRefreshError();
+            mediaSource.flush();
         } else {
             updateLoadingPeriod();
             MediaPeriodHolder loadingHolder = playingPeriodHolder;
@@ -839,7 +839,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                         && rendererPositionUs >= loadingPeriodHolder.next.rendererPositionOffset) {
                     loadingPeriodHolder.release();
                     setPlayingPeriod(loadingPeriodHolder.next);
-                    playbackInfo = new PlaybackInfo(loadingPeriodHolder.index, loadingPeriodHolder.startPositionUs);
+                    playbackInfo = new PlaybackSnapshot(loadingPeriodHolder.index, loadingPeriodHolder.startPositionUs);
                     updatePlaybackPosition();
                     eventHandler.obtainMessage(5, playbackInfo).sendToTarget();
                 }
@@ -875,7 +875,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                 maybeContinueLoading();
             }
             if (mediaClock != null) {
-                PlaybackParameters playbackParameters = mediaClock.getPlaybackParameters();
+                PlaybackParameters playbackParameters = mediaClock.getDelegate();
                 // Speed changes made by the renderer clock are copied to the standalone clock and
                 // reported.
                 if (!playbackParameters.equals(this.playbackParameters)) {
@@ -904,7 +904,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                         if (!mediaPeriodHolder.prepared) {
                             j0 = mediaPeriodHolder.startPositionUs;
                         } else {
-                            j0 = mediaPeriodHolder.mediaPeriod.getNextLoadPositionUs();
+                            j0 = mediaPeriodHolder.mediaPeriod.getAdjustedSeekPositionUs();
                         }
                         if (j0 == Long.MIN_VALUE && playingPeriodHolder.hasEnabledTracks) {
                             shouldPlayAdvancing = true;
@@ -988,7 +988,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
         // An index past the end means the timeline is incomplete, so a refresh error is surfaced
         // if there is one.
         if (periodIndex >= timeline.getPeriodCount()) {
-            mediaSource.maybeThrowSourceInfoRefreshError();
+            mediaSource.flush();
             return;
         }
         long startPositionUs = 0L;
@@ -1093,13 +1093,13 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                     .readDiscontinuity() != -9223372036854775807L;
             for (int i2 = 0; i2 < 2; i2++) {
                 renderer = renderers[i2];
-                if (oldTrackSelectorResult.selections.get(i2) != null) {
+                if (oldTrackSelectorResult.trackGroups.get(i2) != null) {
                     if (z) {
                         renderer.setCurrentStreamFinal();
                     } else if (!renderer.hasStreamChanged()) {
-                        TrackSelection newSelection = newTrackSelectorResult.selections.get(i2);
-                        boolean sameConfiguration = newTrackSelectorResult.rendererConfigurations[i2]
-                                .equals(oldTrackSelectorResult.rendererConfigurations[i2]);
+                        TrackSelection newSelection = newTrackSelectorResult.trackGroups.get(i2);
+                        boolean sameConfiguration = newTrackSelectorResult.sampleStreams[i2]
+                                .equals(oldTrackSelectorResult.sampleStreams[i2]);
                         // A stream can be replaced in place only when the renderer keeps the same
                         // configuration.
                         if (newSelection != null && sameConfiguration) {
@@ -1128,16 +1128,16 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
      * position to unset.
      */
     private void sourceIsDynamic(Message message) {
-        MediaSource mediaSource = (MediaSource) message.obj;
+        MediaStreamSource mediaSource = (MediaStreamSource) message.obj;
         int i = message.arg1;
         eventHandler.sendEmptyMessage(0);
         resetInternal(true);
         loadControl.reset();
         if (i != 0) {
-            playbackInfo = new PlaybackInfo(0, -9223372036854775807L);
+            playbackInfo = new PlaybackSnapshot(0, -9223372036854775807L);
         }
         this.mediaSource = mediaSource;
-        mediaSource.prepare(mediaSourceListener, this);
+        mediaSource.bindListener(mediaSourceListener, this);
         setPlaybackState(2);
         playbackHandler.sendEmptyMessage(2);
     }
@@ -1313,9 +1313,9 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
         }
         resolvePendingSeek = resolvePendingSeek(seek);
         if (resolvePendingSeek == null) {
-            playbackInfo = new PlaybackInfo(0, 0);
+            playbackInfo = new PlaybackSnapshot(0, 0);
             eventHandler.obtainMessage(4, 1, 0, playbackInfo).sendToTarget();
-            playbackInfo = new PlaybackInfo(0, -9223372036854775807L);
+            playbackInfo = new PlaybackSnapshot(0, -9223372036854775807L);
             setPlaybackState(4);
             resetInternal(false);
         } else {
@@ -1336,11 +1336,11 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                     longValue = seekToPeriod;
                 }
             } catch (Throwable th) {
-                playbackInfo = new PlaybackInfo(intValue, longValue);
+                playbackInfo = new PlaybackSnapshot(intValue, longValue);
                 eventHandler.obtainMessage(4, z2 ? 1 : 0, 0, playbackInfo).sendToTarget();
                 throw th;
             }
-            playbackInfo = new PlaybackInfo(intValue, longValue);
+            playbackInfo = new PlaybackSnapshot(intValue, longValue);
             eventHandler.obtainMessage(4, z2 ? 1 : 0, 0, playbackInfo).sendToTarget();
         }
     }
@@ -1394,7 +1394,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
                 if (loadingPeriodHolder != null) {
                     int i = loadingPeriodHolder.index;
                     long seekToPeriod = seekToPeriod(i, playbackInfo.positionUs);
-                    playbackInfo = new PlaybackInfo(i, seekToPeriod);
+                    playbackInfo = new PlaybackSnapshot(i, seekToPeriod);
                 }
             }
             if (playbackState == 4 &&

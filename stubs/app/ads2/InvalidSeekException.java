@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's IllegalSeekPositionException (not in the tree, not served).
+package app.ads2;
+
+public class InvalidSeekException extends IllegalStateException {
+}
