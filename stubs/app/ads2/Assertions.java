@@ -18,4 +18,6 @@ public class Assertions {
 
     public static void checkState(boolean arg0) {
     }
+
+    public static KeyTypeProvider SECONDARY;
 }

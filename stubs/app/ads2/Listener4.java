@@ -19,4 +19,20 @@ public class Listener4 {
 
     public void sendEvent(String arg0, Map arg1) {
     }
+
+    public String getSessionId() {
+        return null;
+    }
+
+    public int getSessionIndex() {
+        return 0;
+    }
+
+    public int getMinUpdateIntervalMs() {
+        return 0;
+    }
+
+    public int getMaxUpdateIntervalMs() {
+        return 0;
+    }
 }

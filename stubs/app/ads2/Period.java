@@ -7,4 +7,6 @@ public class Period {
     public Object id;
 
     public Object uid;
+
+    public long periodDurationUs;
 }

@@ -2,4 +2,12 @@
 package app.ads2;
 
 public class PlayerListener {
+    public void onProgress(boolean arg0, long arg1) {
+    }
+
+    public void onState(int arg0) {
+    }
+
+    public void onError(String arg0, PlaybackException arg1) {
+    }
 }

@@ -29,4 +29,10 @@ public class PoolExecutor extends Clock3 implements AdExecutor, TaskExecutor, Sh
     public FutureResult submit(Callable arg0) {
         return null;
     }
+
+    public <T> java.util.concurrent.Future<T> workerPool(Callable<T> arg0) {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(arg0);
+        execute(task);
+        return task;
+    }
 }

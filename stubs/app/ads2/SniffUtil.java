@@ -7,4 +7,8 @@ public class SniffUtil {
     public static SignalService create(Context context) {
         return null;
     }
+
+    public static boolean isAllowedHeader(String arg0) {
+        return false;
+    }
 }

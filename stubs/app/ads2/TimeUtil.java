@@ -17,4 +17,6 @@ public class TimeUtil {
     public static long toMillis(Object arg0) {
         return 0;
     }
+
+    public static int DEFAULT_INDEX;
 }

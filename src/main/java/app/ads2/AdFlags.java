@@ -10,4 +10,8 @@ public final class AdFlags {
   public static final FlagValue<Boolean> forceLocalLoading = FlagValue.create("gad:force_local_loading_enabled", false);
 
   public static final FlagValue<Boolean> writeCsiToFile = FlagValue.create("gads:sdk_csi_write_to_file", false);
+  public static Flag<Boolean> BUFFER_SIZE_FLAG;
+  public static Flag<Boolean> USE_CACHE_FLAG;
+  public static Flag<Boolean> CACHE_LOG_FLAG;
+  public static Flag<Boolean> KEY_TYPE_FLAG;
 }

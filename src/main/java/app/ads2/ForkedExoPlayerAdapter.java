@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 
-public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements PlayerCallbacks, SourceCallbacks, StreamCallbacks, Marker7, StateListener {
+public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements PlayerCallbacks, SourceCallbacks, StreamCallbacks, Marker7, PlayerStateListener {
     public final Context context;
     public final PlayerConfig config;
     public final WeakReference<Listener4> ownerRef;
@@ -41,7 +41,7 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
     public volatile JsEngineImpl cacheInfo;
     public final Object lock = new Object();
     public final HashSet socketHolders = new HashSet();
-    public EventListener listener;
+    public PlayerListener listener;
 
     public static final int initialState = 0;
 
@@ -98,11 +98,11 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
         }
         this.extraData = byteBuffer;
         this.hasExtraData = z;
-        MediaSource proxyMediaSource;
+        MediaStreamSource proxyMediaSource;
         if (uriArr.length == 1) {
             proxyMediaSource = buildMediaSource(uriArr[0], str);
         } else {
-            MediaSource[] mediaSourceArr = new MediaSource[uriArr.length];
+            MediaStreamSource[] mediaSourceArr = new MediaStreamSource[uriArr.length];
             for (int i = initialState; i < uriArr.length; i++) {
                 mediaSourceArr[i] = buildMediaSource(uriArr[i], str);
             }
@@ -115,17 +115,17 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
             mediaSourceListener.manifest = null;
             Iterator it = mediaSourceListener.listeners.iterator();
             while (it.hasNext()) {
-                ((StateListener) it.next()).onDetach();
+                ((PlayerStateListener) it.next()).onDetach();
             }
         }
         if (mediaSourceListener.tracksSelected) {
             mediaSourceListener.tracksSelected = false;
-            mediaSourceListener.trackGroups = TrackGroupArray.EMPTY;
+            mediaSourceListener.trackGroups = TrackGroups.EMPTY;
             mediaSourceListener.trackSelections = mediaSourceListener.emptyTrackSelections;
             Objects.requireNonNull(mediaSourceListener.trackSelector);
             Iterator it = mediaSourceListener.listeners.iterator();
             while (it.hasNext()) {
-                ((StateListener) it.next()).onReset();
+                ((PlayerStateListener) it.next()).onReset();
             }
         }
         mediaSourceListener.pendingPrepareAcks++;
@@ -133,8 +133,8 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
         preparedCount.incrementAndGet();
     }
 
-    public final MediaSource buildMediaSource(Uri uri, String str) {
-        DataSource cacheableSource;
+    public final MediaStreamSource buildMediaSource(Uri uri, String str) {
+        DataSourceFactory cacheableSource;
         if (!this.hasExtraData || this.extraData.limit() <= 0) {
             boolean z = false;
             if (AdConfigStore.INSTANCE.flags.get(AdFlags.USE_CACHE_FLAG).booleanValue() && AdConfigStore.INSTANCE.flags.get(AdFlags.CACHE_LOG_FLAG).booleanValue()) {
@@ -170,7 +170,7 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
         }
         PlayerConfig playerConfig2 = this.config;
         int connectTimeout = playerConfig2.connectTimeout;
-        MainThreadHandler handler = zzt.zza;
+        android.os.Handler handler = zzt.zza;
         int readTimeout = this.config.readTimeout;
         return new ProxyMediaSource(uri, cacheableSource, keyType, connectTimeout, handler, this, readTimeout);
     }
@@ -191,11 +191,11 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
         mediaSourceListener.positionUs = j;
         PlayerImplInternal playerImplInternal = mediaSourceListener.playerImpl;
         Timeline timeline = mediaSourceListener.timeline;
-        QueueManager queueManager = new QueueManager(timeline, TimeUtil.msToUs(j));
+        PendingSeek queueManager = new PendingSeek(timeline, TimeUtil.msToUs(j));
         playerImplInternal.playbackHandler.obtainMessage(3, queueManager).sendToTarget();
         Iterator it = mediaSourceListener.listeners.iterator();
         while (it.hasNext()) {
-            ((StateListener) it.next()).onSeekStarted();
+            ((PlayerStateListener) it.next()).onSeekStarted();
         }
     }
 
@@ -254,7 +254,7 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
             boolean disabled = !z;
             if (trackSelector.rendererDisabledFlags.get(i) != disabled) {
                 trackSelector.rendererDisabledFlags.put(i, disabled);
-                InvalidationListener invalidationListener = trackSelector.invalidationListener;
+                TrackSelectionCallback invalidationListener = trackSelector.invalidationListener;
                 if (invalidationListener != null) {
                     ((PlayerImplInternal) invalidationListener).playbackHandler.sendEmptyMessage(10);
                 }
@@ -280,7 +280,7 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
             playerImplInternal.playbackHandler.obtainMessage(1, i, initialState).sendToTarget();
             Iterator it = mediaSourceListener.listeners.iterator();
             while (it.hasNext()) {
-                ((StateListener) it.next()).onPlayerState(mediaSourceListener.currentWindow);
+                ((PlayerStateListener) it.next()).onPlayerState(mediaSourceListener.currentWindow);
             }
         }
     }
@@ -407,9 +407,9 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
         if (mediaSourceListener.timeline.isEmpty() || mediaSourceListener.seekCount > 0) {
             j = mediaSourceListener.positionUs;
         } else {
-            mediaSourceListener.timeline.getPeriod(mediaSourceListener.periodInfo.adGroupIndex, mediaSourceListener.period, false);
+            mediaSourceListener.timeline.getPeriod(mediaSourceListener.periodInfo.periodIndex, mediaSourceListener.period, false);
             long offsetMs = TimeUtil.usToMs(0L);
-            j = TimeUtil.usToMs(mediaSourceListener.periodInfo.folderIndex) + offsetMs;
+            j = TimeUtil.usToMs(mediaSourceListener.periodInfo.positionUs) + offsetMs;
         }
         return j;
     }
@@ -421,9 +421,9 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
         if (mediaSourceListener.timeline.isEmpty() || mediaSourceListener.seekCount > 0) {
             j = mediaSourceListener.positionUs;
         } else {
-            mediaSourceListener.timeline.getPeriod(mediaSourceListener.periodInfo.adGroupIndex, mediaSourceListener.period, false);
+            mediaSourceListener.timeline.getPeriod(mediaSourceListener.periodInfo.periodIndex, mediaSourceListener.period, false);
             long offsetMs = TimeUtil.usToMs(0L);
-            j = TimeUtil.usToMs(mediaSourceListener.periodInfo.playMode) + offsetMs;
+            j = TimeUtil.usToMs(mediaSourceListener.periodInfo.contentPositionUs) + offsetMs;
         }
         return j;
     }
@@ -436,7 +436,7 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
         }
         Timeline timeline = mediaSourceListener.timeline;
         mediaSourceListener.ensurePrepared();
-        return TimeUtil.usToMs(timeline.getWindow(initialState, mediaSourceListener.window).durationUs);
+        return TimeUtil.usToMs(timeline.getWindow(initialState, mediaSourceListener.window).counter);
     }
 
     @Override
@@ -475,12 +475,12 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
     }
 
     @Override
-    public final void setListener(EventListener eventListener) {
+    public final void setListener(PlayerListener eventListener) {
         this.listener = eventListener;
     }
 
     public final void notifyProgress(boolean z, long j) {
-        EventListener eventListener = this.listener;
+        PlayerListener eventListener = this.listener;
         if (eventListener != null) {
             eventListener.onProgress(z, j);
         }
@@ -502,13 +502,13 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
 
     @Override
     public final void onPlayerState(int state) {
-        EventListener l = listener;
+        PlayerListener l = listener;
         if (l != null) l.onState(state);
     }
 
     @Override
     public final void onPlayerError(PlaybackException e) {
-        EventListener l = listener;
+        PlayerListener l = listener;
         if (l != null) l.onError("onPlayerError", e);
     }
 
@@ -532,23 +532,23 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
         }
     }
 
-    @Override // StateListener
+    @Override // PlayerStateListener
     public final void onSourceChanged() {
     }
 
-    @Override // StateListener
+    @Override // PlayerStateListener
     public final void onAttach() {
     }
 
-    @Override // StateListener
+    @Override // PlayerStateListener
     public final void onSeekStarted() {
     }
 
-    @Override // StateListener
+    @Override // PlayerStateListener
     public final void onDetach() {
     }
 
-    @Override // StateListener
+    @Override // PlayerStateListener
     public final void onReset() {
     }
 

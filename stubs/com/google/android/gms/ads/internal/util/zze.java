@@ -7,4 +7,8 @@ public class zze {
 
     public static void zzb(String arg0, Throwable arg1) {
     }
+
+    public static boolean zzc() {
+        return false;
+    }
 }
