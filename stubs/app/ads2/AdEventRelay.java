@@ -37,4 +37,7 @@ public class AdEventRelay {
     public AdEventSink sink;
 
     public AdStateHolder stateHolder;
+
+    public void dispatch(NativeAdOverlay arg0) {
+    }
 }

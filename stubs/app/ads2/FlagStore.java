@@ -25,6 +25,8 @@ public class FlagStore {
 
     public FlagDefaults defaults;
 
+    public FlagStore.Flags container;
+
     public AdConfigStore.Values reader;
 
     public FlagRegistry registry;
@@ -44,6 +46,10 @@ public class FlagStore {
 
         public Long getValue(LongFlagKey arg0) {
             return 0L;
+        }
+
+        public Boolean read(FlagKey<Boolean> arg0) {
+            return Boolean.FALSE;
         }
 
         public Boolean get(FlagKey arg0) {

@@ -13,7 +13,7 @@ public final class TaskRunnable2 implements Runnable {
     public final void run() {
         switch (this.field) {
             case 0: {
-                PlayerComponent owner = (PlayerComponent) ((ViewHolder) this.target).owner;
+                StreamCallbacks owner = (StreamCallbacks) ((ViewHolder) this.target).owner;
                 zzapg metadata = (zzapg) this.runnable;
                 Listener4 remoteMediaPlayer = (AdPlayerView) ((ForkedExoPlayerAdapter) owner).ownerRef.get();
                 FlagKey<Boolean> flagKey = AdFlags.metadataEventsEnabled;

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 
 public class zzapg {
 
-    public Object break_;
+    public int break_;
 
-    public Object catch_;
+    public int catch_;
 
     public Object class_;
 
