@@ -11,4 +11,6 @@ public class SniffUtil {
     public static boolean isAllowedHeader(String arg0) {
         return false;
     }
+
+    public static java.util.concurrent.Executor EXECUTOR;
 }
