@@ -1,13 +1,13 @@
 // Stand-in for Google Mobile Ads' `PlayerListener` (not in the tree, not served).
 package app.ads2;
 
-public class PlayerListener {
-    public void onProgress(boolean arg0, long arg1) {
+public interface PlayerListener {
+    default void onProgress(boolean arg0, long arg1) {
     }
 
-    public void onState(int arg0) {
+    default void onState(int arg0) {
     }
 
-    public void onError(String arg0, PlaybackException arg1) {
+    default void onError(String arg0, PlaybackException arg1) {
     }
 }
