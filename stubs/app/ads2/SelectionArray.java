@@ -2,11 +2,9 @@
 package app.ads2;
 
 public class SelectionArray {
-    public Object[] selections;
-
-    public TrackSelection[] trackSelections = new TrackSelection[2];
+    public TrackSelection[] selections = new TrackSelection[2];
 
     public TrackSelection get(int arg0) {
-        return trackSelections[arg0];
+        return selections[arg0];
     }
 }

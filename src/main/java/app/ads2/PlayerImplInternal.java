@@ -256,7 +256,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
             // Records which renderers were enabled before the switch; enableRenderers uses this to
             // avoid marking those as newly joining.
             zArr[i2] = renderer.getState() != 0;
-            TrackSelection trackSelection = holder.trackSelectorResult.trackGroups.trackSelections[i2];
+            TrackSelection trackSelection = holder.trackSelectorResult.trackGroups.selections[i2];
             if (trackSelection != null) {
                 i++;
             }
@@ -362,7 +362,7 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
         int i = 0;
         for (int i2 = 0; i2 < 2; i2++) {
             Renderer renderer = renderers[i2];
-            TrackSelection trackSelection = loadingPeriodHolder.trackSelectorResult.trackGroups.trackSelections[i2];
+            TrackSelection trackSelection = loadingPeriodHolder.trackSelectorResult.trackGroups.selections[i2];
             if (trackSelection != null) {
                 int i3 = i + 1;
                 enabledRenderers[i] = renderer;
