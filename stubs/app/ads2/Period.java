@@ -7,6 +7,4 @@ public class Period {
     public Object id;
 
     public Object uid;
-
-    public long periodDurationUs;
 }

@@ -186,7 +186,7 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
         if (!mediaSourceListener.timeline.isEmpty()) {
             mediaSourceListener.timeline.getWindow(initialState, mediaSourceListener.window);
             int defaultIndex = TimeUtil.DEFAULT_INDEX;
-            long periodDurationUs = mediaSourceListener.timeline.getPeriod(initialState, mediaSourceListener.period, false).periodDurationUs;
+            long periodDurationUs = mediaSourceListener.timeline.getPeriod(initialState, mediaSourceListener.period, false).durationUs;
         }
         mediaSourceListener.positionUs = j;
         PlayerImplInternal playerImplInternal = mediaSourceListener.playerImpl;
