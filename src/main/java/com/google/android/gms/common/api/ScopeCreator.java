@@ -1,31 +1,32 @@
-package api.status;
+package com.google.android.gms.common.api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScopeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = oxv.fK.return_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         int scopeVersion = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (((char) header)) {
                 case '\u0001':
-                    scopeVersion = oxv.fK.while_(parcel, header);
+                    scopeVersion = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0002':
-                    name = oxv.fK.goto_(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    oxv.fK.public_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        oxv.fK.const_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Scope(scopeVersion, name);
     }
 

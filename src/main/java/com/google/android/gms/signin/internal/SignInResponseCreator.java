@@ -1,4 +1,4 @@
-package app.signin;
+package com.google.android.gms.signin.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.signin.internal.zai;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInResponseCreator
   implements Parcelable.Creator
@@ -16,7 +16,7 @@ public final class SignInResponseCreator
   {
     // The header gives the end position of this object, so the loop stops there and never reads
     // into the next one.
-    int i = ParcelReader.readHeader(parcel);
+    int i = SafeParcelReader.validateObjectHeader(parcel);
     zat accountRequest = null;
     int j = 0;
     while (parcel.dataPosition() < i) {
@@ -27,17 +27,17 @@ public final class SignInResponseCreator
       {
       default: 
         // Unknown ids are skipped by size, so newer senders with extra fields still parse.
-        ParcelReader.skipUnknownField(parcel, readInt);
+        SafeParcelReader.skipUnknownField(parcel, readInt);
         break;
       case 2: 
-        accountRequest = ParcelReader.readParcelable(parcel, readInt, zat.CREATOR);
+        accountRequest = SafeParcelReader.createParcelable(parcel, readInt, zat.CREATOR);
         break;
       case 1: 
-        j = ParcelReader.readInt(parcel, readInt);
+        j = SafeParcelReader.readInt(parcel, readInt);
       }
     }
     // Throws if the fields did not end exactly at the end position.
-    ParcelReader.assertFullyRead(parcel, i);
+    SafeParcelReader.ensureAtEnd(parcel, i);
     return new zai(j, accountRequest);
   }
   

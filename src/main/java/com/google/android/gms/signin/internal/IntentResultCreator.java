@@ -1,4 +1,4 @@
-package app.signin;
+package com.google.android.gms.signin.internal;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -6,14 +6,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.signin.internal.zaa;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntentResultCreator
         implements Parcelable.Creator {
     
     @Override
     public final Object createFromParcel(Parcel data) {
-        int safe_parcel_size = ParcelReader.readHeader(data);
+        int safe_parcel_size = SafeParcelReader.validateObjectHeader(data);
         Intent intent = null;
         int code = 0;
         int protocol_version = 0;
@@ -22,16 +22,16 @@ public final class IntentResultCreator
             int readInt = data.readInt();
             char header = (char) readInt;
             if (header == '\u0001') {
-                protocol_version = ParcelReader.readInt(data, readInt);
+                protocol_version = SafeParcelReader.readInt(data, readInt);
             } else if (header == '\u0002') {
-                code = ParcelReader.readInt(data, readInt);
+                code = SafeParcelReader.readInt(data, readInt);
             } else if (header != '\u0003') {
-                ParcelReader.skipUnknownField(data, readInt);
+                SafeParcelReader.skipUnknownField(data, readInt);
             } else {
-                intent = ParcelReader.readParcelable(data, readInt, Intent.CREATOR);
+                intent = SafeParcelReader.createParcelable(data, readInt, Intent.CREATOR);
             }
         }
-        ParcelReader.assertFullyRead(data, safe_parcel_size);
+        SafeParcelReader.ensureAtEnd(data, safe_parcel_size);
         return new zaa(protocol_version, code, intent);
     }
     

@@ -1,4 +1,4 @@
-package app.connection;
+package com.google.android.gms.common.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -7,12 +7,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ConnectionResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         IBinder binder = null;
         ConnectionResult result = null;
@@ -25,10 +25,10 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
                     version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    binder = SafeParcelReader.readStrongBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    result = SafeParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
+                    result = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 4:
                     check1 = SafeParcelReader.readBoolean(parcel, header);
@@ -41,7 +41,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.assertFullyRead(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zav(version, binder, result, check1, check2);
     }
     @Override

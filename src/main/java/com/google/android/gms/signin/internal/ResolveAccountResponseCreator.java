@@ -1,4 +1,4 @@
-package app.signin;
+package com.google.android.gms.signin.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +7,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.signin.internal.zak;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResolveAccountResponseCreator
   implements Parcelable.Creator
@@ -16,7 +16,7 @@ public final class ResolveAccountResponseCreator
   public final Object createFromParcel(Parcel parcel)
   {
     // Reads fields until the end position given by the header; fields may come in any order.
-    int i = ParcelReader.readHeader(parcel);
+    int i = SafeParcelReader.validateObjectHeader(parcel);
     zav accountResponse = null;
     ConnectionResult connectionResult = null;
     int j = 0;
@@ -27,21 +27,21 @@ public final class ResolveAccountResponseCreator
       switch ((char)(readInt = parcel.readInt()))
       {
       default: 
-        ParcelReader.skipUnknownField(parcel, readInt);
+        SafeParcelReader.skipUnknownField(parcel, readInt);
         break;
       // A missing field 3 or 2 leaves null, and a missing field 1 leaves 0.
       case 3: 
-        accountResponse = ParcelReader.readParcelable(parcel, readInt, zav.CREATOR);
+        accountResponse = SafeParcelReader.createParcelable(parcel, readInt, zav.CREATOR);
         break;
       case 2: 
-        connectionResult = ParcelReader.readParcelable(parcel, readInt, ConnectionResult.CREATOR);
+        connectionResult = SafeParcelReader.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
         break;
       case 1: 
-        j = ParcelReader.readInt(parcel, readInt);
+        j = SafeParcelReader.readInt(parcel, readInt);
       }
     }
     // Fails if the last field overran or fell short of the end position.
-    ParcelReader.assertFullyRead(parcel, i);
+    SafeParcelReader.ensureAtEnd(parcel, i);
     return new zak(j, connectionResult, accountResponse);
   }
   

@@ -1,4 +1,4 @@
-package service.wakelock;
+package com.google.android.gms.common.stats;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,12 +7,12 @@ import com.google.android.gms.common.stats.WakeLockEvent;
 
 import java.util.ArrayList;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class WakeLockEventCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = SafeParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         long longField2 = 0L;
         long longField8 = 0L;
         long longField16 = 0L;
@@ -39,28 +39,28 @@ public final class WakeLockEventCreator implements Parcelable.Creator {
                     longField2 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\u0004':
-                    stringField4 = SafeParcelReader.readString(parcel, readInt);
+                    stringField4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u0005':
                     intField5 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u0006':
-                    stringListField6 = SafeParcelReader.generateList(parcel, readInt);
+                    stringListField6 = SafeParcelReader.createStringList(parcel, readInt);
                     break;
                 case '\b':
                     longField8 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\n':
-                    stringField10 = SafeParcelReader.readString(parcel, readInt);
+                    stringField10 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u000b':
                     intField11 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\f':
-                    stringField12 = SafeParcelReader.readString(parcel, readInt);
+                    stringField12 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\r':
-                    stringField13 = SafeParcelReader.readString(parcel, readInt);
+                    stringField13 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u000e':
                     intField14 = SafeParcelReader.readInt(parcel, readInt);
@@ -72,7 +72,7 @@ public final class WakeLockEventCreator implements Parcelable.Creator {
                     longField16 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\u0011':
-                    stringField17 = SafeParcelReader.readString(parcel, readInt);
+                    stringField17 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u0012':
                     booleanField18 = SafeParcelReader.readBoolean(parcel, readInt);
@@ -81,7 +81,7 @@ public final class WakeLockEventCreator implements Parcelable.Creator {
                     SafeParcelReader.skipUnknownField(parcel, readInt);
             }
         }
-        SafeParcelReader.assertFullyRead(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new WakeLockEvent(intField1, longField2, intField11, stringField4, intField5, stringListField6, stringField12, longField8, intField14, stringField10, stringField13, floatField15, longField16, stringField17, booleanField18);
     }
 

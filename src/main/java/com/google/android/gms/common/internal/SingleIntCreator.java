@@ -1,16 +1,16 @@
-package app.connection;
+package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzaj;
+import com.google.android.gms.common.internal.zzak;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SingleIntCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -23,11 +23,11 @@ public final class SingleIntCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.assertFullyRead(parcel, end);
-        return new zzaj(version);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new zzak(version);
     }
     @Override
     public final Object[] newArray(int size) {
-        return new zzaj[size];
+        return new zzak[size];
     }
 }

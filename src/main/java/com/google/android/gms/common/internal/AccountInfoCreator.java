@@ -1,4 +1,4 @@
-package app.connection;
+package com.google.android.gms.common.internal;
 
 import android.accounts.Account;
 import android.os.Parcel;
@@ -7,14 +7,14 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.internal.zat;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AccountInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields may come in any order; each one missing from the parcel keeps its default of 0 or
         // null.
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int reason = 0;
         Account account = null;
         int mask = 0;
@@ -27,13 +27,13 @@ public final class AccountInfoCreator implements Parcelable.Creator {
                     reason = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    account = SafeParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 3:
                     mask = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    googleSignInAccount = SafeParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their encoded length, so newer writers with extra
@@ -43,7 +43,7 @@ public final class AccountInfoCreator implements Parcelable.Creator {
             }
         }
         // Throws if the position overran the end offset recorded in the header.
-        SafeParcelReader.assertFullyRead(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zat(reason, account, mask, googleSignInAccount);
     }
     @Override

@@ -1,4 +1,4 @@
-package auth.parcel;
+package com.google.android.gms.auth.api.signin.internal;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a GoogleSignInOptionsExtensionParcelable from a safe-parcel stream, read field by field
