@@ -11,7 +11,7 @@ public final class FailureNotifier implements Runnable{
 
     @Override
     public final void run() {
-        ((SignInFailureHandler) callbacks.callbacks).onSignInFailed(new ConnectionResult(4, null, null));
+        ((SignInAdapter) callbacks.callbacks).onSignInFailed(new ConnectionResult(4, null, null));
     }
 
 
