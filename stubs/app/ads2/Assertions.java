@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `Assertions` (not in the tree, not served).
 package app.ads2;
 
+import com.google.android.gms.internal.ads.zzbew;
+
 public class Assertions {
     public static void checkArgument(boolean arg0) {
     }
@@ -14,5 +16,13 @@ public class Assertions {
 
     public static int smear(int arg0) {
         return 0;
+    }
+
+    public static zzbew createError(int arg0, String arg1, Object arg2) {
+        return null;
+    }
+
+    public static zzbew fromException(Throwable arg0) {
+        return null;
     }
 }

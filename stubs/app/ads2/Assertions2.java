@@ -117,4 +117,7 @@ public class Assertions2 extends Delegate {
     public static AdFuture transform(AdFuture arg0, SignalLoadTask arg1, Executor arg2) {
         return null;
     }
+
+    public static void addCallback(AdFuture arg0, Drainable arg1, Executor arg2) {
+    }
 }

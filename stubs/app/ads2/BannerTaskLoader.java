@@ -5,4 +5,8 @@ public class BannerTaskLoader {
     public ErrorMapper getErrorMapper() {
         return null;
     }
+
+    public AdFuture request(AdRequest2 arg0) {
+        return null;
+    }
 }

@@ -105,4 +105,10 @@ public class FlagHolder2 {
     public static BoolFlagKey createRewardWebView;
 
     public static StringFlagSpec adUrlFlag;
+
+    public static FlagKey backgroundCheckFlag;
+
+    public static FlagKey backgroundReportFlag;
+
+    public static FlagKey interstitialFlag;
 }

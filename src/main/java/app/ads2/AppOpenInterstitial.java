@@ -17,7 +17,7 @@ public final class AppOpenInterstitial extends BaseAdPresenter {
     public final Context context;
     public final int adType;
     public final AdRequest adRequest;
-    public final AdLoader loader;
+    public final Attachment loader;
     public final ScheduledTaskRunner listener;
     public boolean shown = false;
 
@@ -58,10 +58,10 @@ public final class AppOpenInterstitial extends BaseAdPresenter {
 
         if (!shown) {
             try {
-                loader.load(immersive, context, listener);
+                loader.attach(immersive, context, listener);
                 // The ad is marked shown only after load returns, so a failed load allows a retry.
                 shown = true;
-            } catch (LoadException e) {
+            } catch (AttachException e) {
                 // The same flag decides how a load failure is routed: to the listener, or to the
                 // caller's callback.
                 if (AdsClient.instance.flagStore.get(FlagHolder2.interstitialFlag).booleanValue()) {
@@ -85,7 +85,7 @@ public final class AppOpenInterstitial extends BaseAdPresenter {
     }
 
     public AppOpenInterstitial(AdPresenterParams params, Context hostContext, @Nullable AdWebView adWebView,
-                        int adType, AdRequest adRequest, AdLoader loader, ScheduledTaskRunner listener) {
+                        int adType, AdRequest adRequest, Attachment loader, ScheduledTaskRunner listener) {
         super(params);
         this.adWebView = adWebView;
         this.context = hostContext;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
-import app.ads2.AdLoader;
+import app.ads2.BannerAdTask;
 import app.ads2.AdRequest2;
 import app.ads2.AdRequestOptions;
 import app.ads2.Assertions2;
@@ -26,7 +26,7 @@ public final class LifecycleTask implements Runnable {
  * Mode 0: source is the lifecycle owner, target the callback, extra the key of its saved-state
  * bundle.
  */
-public LifecycleTask(final ListRuleJ lifecycle, final com.google.android.gms.common.api.internal.LifecycleCallback lifecycleCallback, final String s) {
+public LifecycleTask(final LifecycleFragment lifecycle, final com.google.android.gms.common.api.internal.LifecycleCallback lifecycleCallback, final String s) {
 		this.mode=0;
         this.source = lifecycle;
         this.target = lifecycleCallback;
@@ -37,7 +37,7 @@ public LifecycleTask(final ListRuleJ lifecycle, final com.google.android.gms.com
  * Mode 1: target is the loader, extra the request, source the options; fields are reused so run
  * can cast them back.
  */
-public LifecycleTask(final AdLoader loader, final AdRequest2 request, final AdRequestOptions options) {
+public LifecycleTask(final BannerAdTask loader, final AdRequest2 request, final AdRequestOptions options) {
 		mode = 1;
 		target = loader;
 		extra = request;
@@ -48,12 +48,12 @@ public LifecycleTask(final AdLoader loader, final AdRequest2 request, final AdRe
     public final void run() {
     	switch (mode) {
     		case 0: {
-    		final ListRuleJ n = (ListRuleJ) this.source;
+    		final LifecycleFragment n = (LifecycleFragment) this.source;
 	        // Each step below runs only if the owner has already reached that state, so a state of
 	        // 3 replays onCreate, onStart and onResume in that order and stops there.
 	        if (n.lifecycleState > 0) {
 	            final LifecycleCallback onCreate = (LifecycleCallback) this.target;
-	            final Bundle savedState = ((ListRuleJ)this.source).savedState;
+	            final Bundle savedState = ((LifecycleFragment)this.source).savedState;
 	            Bundle getBundle;
 	            // With no saved state the callback is created with a null bundle rather than being
 	            // skipped.
@@ -65,22 +65,22 @@ public LifecycleTask(final AdLoader loader, final AdRequest2 request, final AdRe
 	            }
 	            onCreate.onCreate(getBundle);
 	        }
-	        if (((ListRuleJ)this.source).lifecycleState >= 2) {
+	        if (((LifecycleFragment)this.source).lifecycleState >= 2) {
 	            ((LifecycleCallback)this.target).onStart();
 	        }
-	        if (((ListRuleJ)this.source).lifecycleState >= 3) {
+	        if (((LifecycleFragment)this.source).lifecycleState >= 3) {
 	            ((LifecycleCallback)this.target).onResume();
 	        }
-	        if (((ListRuleJ)this.source).lifecycleState >= 4) {
+	        if (((LifecycleFragment)this.source).lifecycleState >= 4) {
 	            ((LifecycleCallback)this.target).onStop();
 	        }
-	        if (((ListRuleJ)this.source).lifecycleState >= 5) {
+	        if (((LifecycleFragment)this.source).lifecycleState >= 5) {
 	            ((LifecycleCallback)this.target).onDestroy();
 	        }
 	        break;
     	}
     		// Every mode other than 0 is treated as the ad request.
-    		default: { final AdLoader loader = (AdLoader) target;
+    		default: { final BannerAdTask loader = (BannerAdTask) target;
     		final AdRequest2 request = (AdRequest2) extra;
     		final AdRequestOptions opts = (AdRequestOptions) source;
     		// The request is wrapped so it fails after opts.timeoutSeconds on the loader's

@@ -224,6 +224,10 @@ public class zzt {
         public Looper zzb() {
             return null;
         }
+
+        public Looper getInfo() {
+            return null;
+        }
     }
 
     public static class AdUnitChecker {
