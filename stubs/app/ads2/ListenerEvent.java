@@ -3,7 +3,7 @@ package app.ads2;
 
 import com.google.android.gms.ads.AdError;
 
-public interface ListenerEvent {
+public interface ListenerEvent<T> {
     default void apply(Object arg0) {
     }
 

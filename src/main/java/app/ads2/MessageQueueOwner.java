@@ -50,7 +50,7 @@ public final class MessageQueueOwner<T> {
             MessageWrapper mw = handlerWrap.obtainEmpty(0);
             Handler handler = handlerWrap.handler;
             PooledMessage pendingMsg = (PooledMessage)mw;
-            Message msg = pendingMsg.pendingMessage;
+            Message msg = pendingMsg.instance;
             Objects.requireNonNull(msg);
             handler.sendMessageAtFrontOfQueue(msg);
             pendingMsg.recycle();

@@ -18,21 +18,21 @@ public final class PendingQueueCallback implements Handler.Callback {
     @Override // android.os.Handler.Callback
     public final boolean handleMessage(Message msg) {
         MessageQueueOwner messageQueueOwner = this.owner;
-        Iterator it = messageQueueOwner.pendingAds.iterator();
+        Iterator it = messageQueueOwner.listeners.iterator();
         while (it.hasNext()) {
             PendingAd pendingAd = (PendingAd) it.next();
-            QueueOwnerDelegate queueOwnerDelegate = messageQueueOwner.callback;
-            if (!pendingAd.finished && pendingAd.ready) {
+            Callback2 queueOwnerDelegate = messageQueueOwner.eventInvoker;
+            if (!pendingAd.released && pendingAd.hasPendingEvent) {
                 // The result is taken, then cleared and marked not ready so it is delivered only
                 // once.
-                AdResult adResult = pendingAd.result.get();
-                pendingAd.result = new EmptyAdResult();
-                pendingAd.ready = false;
-                queueOwnerDelegate.successCallback(pendingAd.key, adResult);
+                AdResult adResult = pendingAd.builder.build();
+                pendingAd.builder = new EmptyAdResult();
+                pendingAd.hasPendingEvent = false;
+                queueOwnerDelegate.onResult(pendingAd.target, adResult);
             }
             // Stops early when another message is already queued, leaving remaining ads to that
             // pass.
-            if (messageQueueOwner.handlerHolder.handler.hasMessages(0)) {
+            if (messageQueueOwner.handlerWrapper.handler.hasMessages(0)) {
                 break;
             }
         }
