@@ -8,4 +8,7 @@ public class AdapterWrapper {
 
     public void setMuted(boolean arg0) {
     }
+
+    public void setEnabled(boolean arg0) {
+    }
 }

@@ -10,4 +10,6 @@ public class ConnectionState {
     public Object lock;
 
     public Object client;
+
+    public int status;
 }

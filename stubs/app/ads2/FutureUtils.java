@@ -118,4 +118,7 @@ public class FutureUtils {
     public static AdFuture transform(AdFuture arg0, ImageListNormalizer arg1, Executor arg2) {
         return null;
     }
+
+    public static void addListener(AdFuture future, FutureListener listener, Executor executor) {
+    }
 }

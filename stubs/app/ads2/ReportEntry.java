@@ -8,4 +8,8 @@ public class ReportEntry {
     public boolean isDone() {
         return false;
     }
+
+    public Object key;
+
+    public String message;
 }

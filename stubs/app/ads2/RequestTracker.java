@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class RequestTracker {
+
+    public LoadStatus result;
 }

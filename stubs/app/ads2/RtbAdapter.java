@@ -39,4 +39,7 @@ public interface RtbAdapter {
 
     default void show() throws RemoteException {
     }
+
+    default void setContext(OverlayFactory.IObjectWrapper arg0) throws RemoteException {
+    }
 }

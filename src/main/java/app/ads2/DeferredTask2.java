@@ -30,7 +30,7 @@ public class DeferredTask2 implements RemoteConsumer, ContextBinder, Receiver {
     public final void addCallback(Listener sectionOutputListener, FlowController flowController) {
         // Only valid when first holds a FutureHolder, as set up by the no-argument constructor;
         // other kinds throw ClassCastException.
-        FutureUtils.addListener((FutureHolder) this.first, new CallbackBridge(this, sectionOutputListener, flowController), ExecutorPool.inlinePool);
+        FutureUtils.addListener((FutureHolder) this.first, new CallbackBridge(this, sectionOutputListener, flowController), ExecutorPools.inlinePool);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class DeferredTask2 implements RemoteConsumer, ContextBinder, Receiver {
                 case 3:
                     ReportEntry entry = (ReportEntry) this.first;
                     Throwable failure = (Throwable) this.second;
-                    ((RendererListener) obj).onFailure((ReportKey) entry.key, entry.message, failure);
+                    ((RendererListener) obj).logError((RendererKind) entry.key, entry.message, failure);
                     return;
                 default:
                     ErrorListener listener = (ErrorListener) obj;
@@ -64,7 +64,7 @@ public class DeferredTask2 implements RemoteConsumer, ContextBinder, Receiver {
         this.second = new AtomicInteger(0);
         // The listener runs on the inline pool, so it fires on whichever thread completes the
         // future.
-        FutureUtils.addListener((AdFuture) this.first, new StateAdapter2(this, 0), ExecutorPool.inlinePool);
+        FutureUtils.addListener((AdFuture) this.first, new StateAdapter2(this, 0), ExecutorPools.inlinePool);
     }
 
     @Deprecated

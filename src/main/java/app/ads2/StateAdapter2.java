@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Each interface method casts target to the type its branch expects, so a given instance only
  * works for the calls matching its kind; calling any other method throws ClassCastException.
  */
-public final class StateAdapter2 implements Producer, Callback, Listener, Action, ContextBinder, Attachment, zzf, Mixer, RemoteDispatcher, Receiver {
+public final class StateAdapter2 implements Producer, Callback, SlotListener, FutureListener, ContextBinder, Attachment, zzf, Mixer, BundleDispatcher, Receiver {
     // Selects which of the merged behaviours this instance performs.
     public final int kind;
     /**
@@ -43,7 +43,7 @@ public final class StateAdapter2 implements Producer, Callback, Listener, Action
             // Any throwable from setContext, including errors, becomes a WrapperException so the
             // outer catch can turn it into the checked AttachException.
             try {
-                wrapper.delegate.setContext(new Dynamic.Wrapper<>(context));
+                wrapper.delegate.setContext(new OverlayFactory.ObjectWrapper<>(context));
             } catch (Throwable e) {
                 throw new WrapperException(e);
             }
@@ -124,7 +124,7 @@ public final class StateAdapter2 implements Producer, Callback, Listener, Action
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void accept(Object obj) {
         // Any throwable raised inside the switch, checked or not, is rethrown unchanged through
         // sneakyThrow.
         try {
