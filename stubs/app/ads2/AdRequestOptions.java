@@ -54,4 +54,6 @@ public class AdRequestOptions {
     public AdUnitRequest request;
 
     public long timeoutSeconds;
+
+    public AdConfigOptions adConfigOptions;
 }

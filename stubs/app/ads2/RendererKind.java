@@ -2,4 +2,8 @@
 package app.ads2;
 
 public class RendererKind {
+
+    public static RendererKind CUSTOM_RENDER_SYN;
+
+    public static RendererKind CUSTOM_RENDER_ACK;
 }

@@ -6,4 +6,16 @@ import java.util.List;
 public class ScheduledTask<T> {
     public ScheduledTask(ScheduledLoader arg0, Object arg1, Object arg2, List arg3, AdFuture arg4) {
     }
+
+    public ScheduledTask<T> ackWith(Object kind) {
+        return this;
+    }
+
+    public ScheduledTask<T> withHolder(AdFuture holder) {
+        return this;
+    }
+
+    public FutureResult<T> build() {
+        return null;
+    }
 }

@@ -18,7 +18,7 @@ public final class AdEventBroadcaster extends ListenerSetBase<AdEventListener4> 
 
     @Override
     public final void onMessage(String messageName, String messageData) {
-        this.notifyListeners(new SampleHolder(messageName, messageData));
+        this.notifyListeners(new DeferredTask2(messageName, messageData, 2));
     }
 
     @Override

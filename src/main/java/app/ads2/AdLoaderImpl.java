@@ -7,9 +7,9 @@ public final class AdLoaderImpl<AdT> implements AdLoader<AdT> {
     public final ScheduledAdLoader config;
     public final TaskExecutor executor;
     @Nullable
-    public final AdEventListener listener;
+    public final CustomRenderListener listener;
 
-    public AdLoaderImpl(ScheduledAdLoader scheduledAdLoader, TaskExecutor taskExecutor, @Nullable AdEventListener adEventListener, CacheConfig cacheConfig) {
+    public AdLoaderImpl(ScheduledAdLoader scheduledAdLoader, TaskExecutor taskExecutor, @Nullable CustomRenderListener adEventListener, CacheConfig cacheConfig) {
         this.config = scheduledAdLoader;
         this.executor = taskExecutor;
         this.listener = adEventListener;
@@ -29,6 +29,6 @@ public final class AdLoaderImpl<AdT> implements AdLoader<AdT> {
         synchronized (stateAdapter2) {
             stateAdapter2.target = loadStateCallback;
         }
-        return TaskChain.createWithDefault(new PairedCallback(this, new AdRequestParams(stateAdapter2, adRequestOptions.adConfigOptions.adUnitId, adRequestOptions.adConfigOptions.mediation)), this.executor, RendererKind.CUSTOM_RENDER_SYN, this.config).ackWith(RendererKind.CUSTOM_RENDER_ACK).withHolder(futureHolder).build();
+        return TaskFactory2.createWithDefault(new PairedCallback(this, new AdRequestParams(stateAdapter2, adRequestOptions.adConfigOptions.adUnitId, adRequestOptions.adConfigOptions.mediation)), (Clock3) this.executor, RendererKind.CUSTOM_RENDER_SYN, this.config).ackWith(RendererKind.CUSTOM_RENDER_ACK).withHolder(futureHolder).build();
     }
 }

@@ -40,7 +40,7 @@ public class DeferredTask2 implements RemoteConsumer, ContextBinder, Receiver {
             // other effect.
             switch (this.kind) {
                 case 2:
-                    ((KeyValueSink) obj).put((String) this.first, (String) this.second);
+                    ((AdEventListener4) obj).onMessage((String) this.first, (String) this.second);
                     return;
                 case 3:
                     ReportEntry entry = (ReportEntry) this.first;

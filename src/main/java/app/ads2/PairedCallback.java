@@ -14,7 +14,7 @@ public final class PairedCallback implements ThrowingRunnable, ListenerEvent {
     }
 
     @Override
-    public final void deliver(Object o) {
+    public final void notifyListener(Object o) {
         EventSourceInfo source = (EventSourceInfo) first;
         EventPayload payload = (EventPayload) second;
         ((AdStateListener) o).onStarted(source.sourceId, payload);

@@ -141,7 +141,7 @@ public final class StateAdapter2 implements Producer, Callback, SlotListener, Fu
                     return;
                 case 6:
                     String str = (String) this.target;
-                    ((StringTarget) obj).setValue(str);
+                    ((AdEventListener4) obj).onWarning(str);
                     return;
                 case 10:
                     ((CodeListener) obj).onCode(((zzbew) this.target).goto_);
