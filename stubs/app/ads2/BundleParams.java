@@ -3,4 +3,10 @@ package app.ads2;
 
 public class BundleParams {
     public static final BundleParams EMPTY = new BundleParams();
+
+    public BundleParams() {
+    }
+
+    public BundleParams(CueGroupBuilder builder) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' playback event dispatcher (not in the tree, not served).
 package app.ads2;
 
-public class Dispatcher {
+public class Dispatcher extends HandlerListener implements PlayerListener {
     public Session state;
 
     public Config2 config;
@@ -14,4 +14,12 @@ public class Dispatcher {
 
     public void dispatch(Frame frame, int eventId, PutExtra event) {
     }
+
+    public PlaybackStateAccess player;
+
+    public PeriodQueue pending;
+
+    public HandlerMessenger messenger;
+
+    public MessageQueueOwner analyticsListeners;
 }

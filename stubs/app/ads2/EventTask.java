@@ -21,7 +21,7 @@ public class EventTask implements Runnable {
                     holder.builder.addFlag(eventId);
                 }
                 holder.hasPendingEvent = true;
-                event.notifyListener(holder.target);
+                ((ListenerEvent) event).notifyListener(holder.target);
             }
         }
     }

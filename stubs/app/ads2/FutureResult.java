@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `FutureResult` (not in the tree, not served).
 package app.ads2;
 
+import android.util.Pair;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -33,7 +34,7 @@ public class FutureResult<T> implements AdFuture<T> {
         return null;
     }
 
-    public Object getPeriodPosition(int arg0, Window3 arg1, long arg2) {
+    public Window3 getPeriodPosition(int arg0, Window3 arg1, long arg2) {
         return null;
     }
 
@@ -45,7 +46,7 @@ public class FutureResult<T> implements AdFuture<T> {
         return null;
     }
 
-    public Object getWindow(int arg0, Window3 arg1, long arg2) {
+    public Window3 getWindow(int arg0, Window3 arg1, long arg2) {
         return null;
     }
 
@@ -68,4 +69,24 @@ public class FutureResult<T> implements AdFuture<T> {
     }
 
     public static FutureResult EMPTY;
+
+    public int getWindowCount() {
+        return 0;
+    }
+
+    public int getFirstWindowIndex(boolean shuffle) {
+        return 0;
+    }
+
+    public Period getPeriodByUid(Object uid, Period period) {
+        return period;
+    }
+
+    public Period getPeriod(int index, Period period, boolean setIds) {
+        return period;
+    }
+
+    public Pair<Object, Long> getPeriodPosition(Window3 window, Period period, int windowIndex, long positionUs) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package app.ads2;
 
 public class ImpressionEvent {
+    public final AdResult flags;
+
+    public ImpressionEvent(AdResult flags) {
+        this.flags = flags;
+    }
 }

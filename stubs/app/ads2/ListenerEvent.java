@@ -20,6 +20,6 @@ public interface ListenerEvent<T> {
         return null;
     }
 
-    default void notifyListener(Object arg0) {
+    default void notifyListener(T arg0) {
     }
 }

@@ -13,4 +13,10 @@ public interface MediaEventListener {
     void onLoadStarted(int arg0, PeriodId arg1, LoadInfo arg2, LoadData arg3);
 
     void onUpstreamDiscarded(int arg0, PeriodId arg1, LoadData arg2);
+
+    default void onPlayingChanged() {
+    }
+
+    default void onSleepingChanged() {
+    }
 }

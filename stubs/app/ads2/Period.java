@@ -2,9 +2,15 @@
 package app.ads2;
 
 public class Period {
-    public Object durationUs;
+    public long durationUs;
 
     public Object id;
 
     public Object uid;
+
+    public int windowIndex;
+
+    public long getAdDurationUs(int adGroupIndex, int adIndexInAdGroup) {
+        return 0;
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Google Mobile Ads' `PlayerListener` (not in the tree, not served).
 package app.ads2;
 
-public class PlayerListener {
+public interface PlayerListener {
+    default void onSeekProcessed() {
+    }
 }

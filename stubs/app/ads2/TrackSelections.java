@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class TrackSelections {
+    public TrackSelections(RendererTrackSelection[] selections) {
+    }
 }

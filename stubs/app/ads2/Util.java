@@ -62,4 +62,8 @@ public class Util {
     public static boolean isEncodingPcm(Object arg0) {
         return false;
     }
+
+    public static String VERSION;
+
+    public static int priority;
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 import com.google.android.gms.ads.internal.zzl;
 
-public class ViewFactoryCallback implements zzl, ContextBinder {
+public class ViewFactoryCallback implements zzl, ContextBinder, Callback2 {
     public ViewFactoryCallback(String className, int kind) {
     }
 
@@ -11,5 +11,8 @@ public class ViewFactoryCallback implements zzl, ContextBinder {
     }
 
     public void accept(Object listener) {
+    }
+
+    public void onResult(Object value, AdResult result) {
     }
 }

@@ -29,30 +29,30 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
     public final Dispatcher analyticsCollector;
     public final boolean isPlaybackEnabled;
     public final Looper applicationLooper;
-    public final Clock clock;
+    public final Clock2 clock;
     public final MessageQueueOwner<PlayerListener> listeners;
     public final CopyOnWriteArraySet<MediaEventListener> eventListeners;
     public final Period period;
     public final ArrayList pendingMediaSources;
-    public final AvailableCommands availableCommands;
+    public final ImpressionEvent availableCommands;
     public final HandlerMessenger playbackHandler;
     public final StateAdapter2 playbackInfoUpdateListener;
     public final PlayerInternal internalPlayer;
 
-    public AvailableCommands playerCommands;
+    public ImpressionEvent playerCommands;
     public PlaybackInfo playbackInfo;
     public int operationCounter;
     public int pendingCount;
     public int pendingWindowIndex;
     public long pendingPositionMs;
     public ShuffleOrder shuffleOrder;
-    public CueGroup currentCues;
+    public BundleParams currentCues;
     public int stateChangeCount;
     public boolean shouldPlay;
-    public final TrackSelectorResult trackSelectorResult;
+    public final TrackSelectionResult trackSelectorResult;
 
     @SuppressLint("HandlerLeak")
-    public MediaPlayerImpl(MediaRenderer[] renderers, TrackSelector trackSelector, DecoderCountersJobImpl loadControl, BandwidthMeter bandwidthMeter, MediaDependencies dependencies, Dispatcher analyticsCollector, AnalyticsFactory analyticsFactory, SeekParameters seekParameters, Clock clock, Looper applicationLooper, @Nullable PlaybackStateAccess wrappingPlayer, AvailableCommands additionalPermanentAvailableCommands) {
+    public MediaPlayerImpl(MediaRenderer[] renderers, TrackSelector trackSelector, DecoderCountersJobImpl loadControl, BandwidthMeter bandwidthMeter, MediaDependencies dependencies, Dispatcher analyticsCollector, AnalyticsFactory analyticsFactory, SeekParameters seekParameters, Clock2 clock, Looper applicationLooper, @Nullable PlaybackStateAccess wrappingPlayer, ImpressionEvent additionalPermanentAvailableCommands) {
         StringBuilder logBuilder = new StringBuilder(String.valueOf(Integer.toHexString(System.identityHashCode(this))).length() + 30 + String.valueOf(Util.VERSION).length());
         int rendererCount = renderers.length;
         this.renderers = renderers;
@@ -67,7 +67,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         this.eventListeners = new CopyOnWriteArraySet();
         this.pendingMediaSources = new ArrayList();
         this.shuffleOrder = new ShuffleOrder(new int[0], new Random());
-        TrackSelectorResult trackSelectorResult = new TrackSelectorResult(new RendererConfiguration[2], new RendererTrackSelection[2], TrackInfo.EMPTY, null);
+        TrackSelectionResult trackSelectorResult = new TrackSelectionResult(new RendererConfiguration[2], new RendererTrackSelection[2], TracksInfo.EMPTY, null);
         this.trackSelectorResult = trackSelectorResult;
         this.period = new Period();
         SparseBooleanArray additionalPermanentCommands = new SparseBooleanArray();
@@ -79,16 +79,16 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         additionalPermanentCommands.append(28, true);
         AdResult builtUpCommands = additionalPermanentAvailableCommands.flags;
         for (int i = 0; i < builtUpCommands.size(); i++) {
-            int command2 = builtUpCommands.get(i);
+            int command2 = builtUpCommands.keyAt(i);
             Assertions2.checkArgument(!false);
             additionalPermanentCommands.append(command2, true);
         }
         Assertions2.checkArgument(!false);
         AdResult permanentCommands = new AdResult(additionalPermanentCommands);
-        this.availableCommands = new AvailableCommands(permanentCommands);
+        this.availableCommands = new ImpressionEvent(permanentCommands);
         SparseBooleanArray builder = new SparseBooleanArray();
         for (int i2 = 0; i2 < permanentCommands.size(); i2++) {
-            int command3 = permanentCommands.get(i2);
+            int command3 = permanentCommands.keyAt(i2);
             Assertions2.checkArgument(!false);
             builder.append(command3, true);
         }
@@ -97,10 +97,10 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         Assertions2.checkArgument(!false);
         builder.append(9, true);
         Assertions2.checkArgument(!false);
-        this.playerCommands = new AvailableCommands(new AdResult(builder));
-        this.currentCues = CueGroup.EMPTY;
+        this.playerCommands = new ImpressionEvent(new AdResult(builder));
+        this.currentCues = BundleParams.EMPTY;
         this.pendingWindowIndex = -1;
-        HandlerClock handlerClock = (HandlerClock) clock;
+        HandlerWrapperFactory handlerClock = (HandlerWrapperFactory) clock;
         this.playbackHandler = (HandlerMessenger) handlerClock.createHandler(applicationLooper, null);
         this.playbackInfoUpdateListener = new StateAdapter2(this, 11);
         this.playbackInfo = PlaybackInfo.createInitial(trackSelectorResult);
@@ -110,7 +110,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         analyticsCollector.messenger = new HandlerMessenger(new Handler(applicationLooper, null));
         MessageQueueOwner previousListeners = analyticsCollector.analyticsListeners;
         AnalyticsForwarder forwarder = new AnalyticsForwarder(analyticsCollector, wrappingPlayer);
-        analyticsCollector.analyticsListeners = new MessageQueueOwner<>(previousListeners.listenerSet, applicationLooper, previousListeners.clock, forwarder);
+        analyticsCollector.analyticsListeners = new MessageQueueOwner<>(previousListeners.listeners, applicationLooper, previousListeners.clock, forwarder);
         this.listeners.add(analyticsCollector);
         DependenciesImpl dependenciesImpl = (DependenciesImpl) dependencies;
         Handler handler = new Handler(applicationLooper);
@@ -126,7 +126,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
      * resolve.
      */
     public static long getRequestedContentPositionUs(PlaybackInfo playbackInfo) {
-        TimelineWindow window = new TimelineWindow();
+        Window3 window = new Window3();
         Period period = new Period();
         playbackInfo.timeline.getPeriodByUid(playbackInfo.periodId.periodUid, period);
         long requestedContentPositionUs = playbackInfo.requestedContentPositionUs;
@@ -144,11 +144,11 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
      * Builds a message bound to the internal player's playback looper so the listener runs on that
      * thread. The timeline read and the period index call have no effect on the result.
      */
-    public final PlayerMessage createMessage(EventDispatcher listener) {
+    public final PlayerTargetMessage createMessage(EventDispatcher listener) {
         PlayerInternal playerInternal = this.internalPlayer;
         FutureResult timeline = this.playbackInfo.timeline;
         getCurrentPeriodIndex();
-        return new PlayerMessage(playerInternal, listener, this.internalPlayer.playbackLooper);
+        return new PlayerTargetMessage(playerInternal, listener, this.internalPlayer.playbackLooper);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         // Every operation sent to the internal player bumps this counter, so updates that were
         // already in flight can be told apart from newer ones.
         this.operationCounter++;
-        ((PendingMessage) this.internalPlayer.messenger.obtainEmpty(6)).send();
+        ((PooledMessage) this.internalPlayer.messenger.obtainEmpty(6)).send();
         // A discontinuity is reported only when this stop empties a timeline that was not empty
         // before.
         updatePlaybackInfo(playbackInfo3, 0, 1, false, playbackInfo3.timeline.isEmpty() && !this.playbackInfo.timeline.isEmpty(), 4, getPositionUs(playbackInfo3), -1);
@@ -215,7 +215,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
             AdPosition dummyPeriodId = PlaybackInfo.dummyMediaPeriodId;
             long positionUs = TimeUtil.msToUs(this.pendingPositionMs);
             TrackGroups emptyTrackGroups = TrackGroups.EMPTY;
-            TrackSelectorResult emptyTrackSelectorResult = this.trackSelectorResult;
+            TrackSelectionResult emptyTrackSelectorResult = this.trackSelectorResult;
             ImmutableListHolder emptyHolder = SharedLists.EMPTY;
             PlaybackInfo newPosition = timeline2.copyWithPeriod(dummyPeriodId, positionUs, positionUs, positionUs, 0L, emptyTrackGroups, emptyTrackSelectorResult, ListHolder.EMPTY).copyWithLoadingMediaPeriodId(dummyPeriodId);
             newPosition.contentPositionUs = newPosition.positionUs;
@@ -268,7 +268,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
             // and zero buffer.
             Assertions2.checkArgument(!newPeriodId.hasAds());
             TrackGroups trackGroups = periodPositionChanged ? TrackGroups.EMPTY : timeline2.trackGroups;
-            TrackSelectorResult selectorResult = periodPositionChanged ? this.trackSelectorResult : timeline2.trackSelectorResult;
+            TrackSelectionResult selectorResult = periodPositionChanged ? this.trackSelectorResult : timeline2.trackSelectorResult;
             List staticMetadata;
             if (periodPositionChanged) {
                 ImmutableListHolder emptyHolder = SharedLists.EMPTY;
@@ -320,7 +320,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         }
         boolean mediaItemTransitioned = ((Boolean) pair.first).booleanValue();
         int mediaItemTransitionReason = ((Integer) pair.second).intValue();
-        CueGroup previousCues = this.currentCues;
+        BundleParams previousCues = this.currentCues;
         ResponseBody mediaItem = null;
         if (mediaItemTransitioned) {
             if (!playbackInfo.timeline.isEmpty()) {
@@ -328,7 +328,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
             }
             // On a transition, the cues restart from the new item's own cues and then merge the
             // static metadata entries below.
-            previousCues = mediaItem != null ? mediaItem.cues : CueGroup.EMPTY;
+            previousCues = mediaItem != null ? mediaItem.defaultParams : BundleParams.EMPTY;
         }
         if (mediaItemTransitioned || !previousPlaybackInfo.staticMetadata.equals(playbackInfo.staticMetadata)) {
             CueGroupBuilder builder = new CueGroupBuilder(previousCues);
@@ -345,7 +345,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
                     j++;
                 }
             }
-            previousCues = new CueGroup(builder);
+            previousCues = new BundleParams(builder);
         }
         boolean cuesChanged = !previousCues.equals(this.currentCues);
         this.currentCues = previousCues;
@@ -381,7 +381,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
             if (discontinuityReason == 0) {
                 oldPositionUs = oldPeriod.durationUs;
                 if (previousPlaybackInfo.periodId.hasAds()) {
-                    MediaPeriodInfo oldPeriodId = previousPlaybackInfo.periodId;
+                    AdPosition oldPeriodId = previousPlaybackInfo.periodId;
                     oldPositionUs = oldPeriod.getAdDurationUs(oldPeriodId.adGroupIndex, oldPeriodId.adIndexInAdGroup);
                     oldContentPositionUs = getRequestedContentPositionUs(previousPlaybackInfo);
                 } else {
@@ -397,8 +397,8 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
                 oldPositionUs = previousPlaybackInfo.positionUs;
                 oldContentPositionUs = oldPositionUs;
             }
-            MediaPeriodInfo previousPeriodId = previousPlaybackInfo.periodId;
-            PositionInfo previousPositionInfo = new PositionInfo(oldWindowUid, currentWindowIndex, oldMediaItem, oldPeriodUid, oldPeriodIndex, TimeUtil.usToMs(oldPositionUs), TimeUtil.usToMs(oldContentPositionUs), previousPeriodId.adGroupIndex, previousPeriodId.adIndexInAdGroup);
+            AdPosition previousPeriodId = previousPlaybackInfo.periodId;
+            TrackedEvent previousPositionInfo = new TrackedEvent(oldWindowUid, currentWindowIndex, oldMediaItem, oldPeriodUid, oldPeriodIndex, TimeUtil.usToMs(oldPositionUs), TimeUtil.usToMs(oldContentPositionUs), previousPeriodId.adGroupIndex, previousPeriodId.adIndexInAdGroup);
             int newWindowIndex = getCurrentPeriodIndex();
             Object newPeriodUid;
             int newPeriodIndex;
@@ -419,8 +419,8 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
             }
             long newPositionMs = TimeUtil.usToMs(discontinuityPositionUs);
             long newContentPositionMs = this.playbackInfo.periodId.hasAds() ? TimeUtil.usToMs(getRequestedContentPositionUs(this.playbackInfo)) : newPositionMs;
-            MediaPeriodInfo currentPeriodId = this.playbackInfo.periodId;
-            PositionInfo positionInfo = new PositionInfo(newWindowUid, newWindowIndex, newMediaItem, newPeriodUid, newPeriodIndex, newPositionMs, newContentPositionMs, currentPeriodId.adGroupIndex, currentPeriodId.adIndexInAdGroup);
+            AdPosition currentPeriodId = this.playbackInfo.periodId;
+            TrackedEvent positionInfo = new TrackedEvent(newWindowUid, newWindowIndex, newMediaItem, newPeriodUid, newPeriodIndex, newPositionMs, newContentPositionMs, currentPeriodId.adGroupIndex, currentPeriodId.adIndexInAdGroup);
             this.listeners.queueEvent(11, new PairWriter(discontinuityReason, previousPositionInfo, positionInfo));
         }
         if (mediaItemTransitioned) {
@@ -432,15 +432,15 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
                 this.listeners.queueEvent(10, new TracksAction(playbackInfo, 1));
             }
         }
-        TrackSelectorResult previousResult = previousPlaybackInfo.trackSelectorResult;
-        TrackSelectorResult newResult = playbackInfo.trackSelectorResult;
+        TrackSelectionResult previousResult = previousPlaybackInfo.trackSelectorResult;
+        TrackSelectionResult newResult = playbackInfo.trackSelectorResult;
         if (previousResult != newResult) {
             TrackSelector trackSelector = this.trackSelector;
             Object info = newResult.info;
             Objects.requireNonNull(trackSelector);
             TrackSelectionInfo selectionInfo = (TrackSelectionInfo) info;
-            TrackSelectionHolder selectionHolder = new TrackSelectionHolder(playbackInfo.trackSelectorResult.trackInfo);
-            this.listeners.queueEvent(2, new TrackSelectionAction(playbackInfo, selectionHolder));
+            TrackSelections selectionHolder = new TrackSelections(playbackInfo.trackSelectorResult.trackInfo);
+            this.listeners.queueEvent(2, new PairedCallback(playbackInfo, selectionHolder));
             this.listeners.queueEvent(2, new LoadingAction(playbackInfo, 0));
         }
         if (cuesChanged) {
@@ -470,24 +470,24 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
             this.listeners.queueEvent(12, new PlaybackParametersAction(playbackInfo, 6));
         }
         if (seekProcessed) {
-            this.listeners.queueEvent(-1, PlayerListener::onSeekProcessed);
+            this.listeners.queueEvent(-1, (PlayerEvent<PlayerListener>) PlayerListener::onSeekProcessed);
         }
         // Available commands are rebuilt after every update, because ad state, seekability and the
         // neighboring items can all change them.
-        AvailableCommands previousAvailableCommands = this.playerCommands;
-        AvailableCommands availableCommands = this.availableCommands;
+        ImpressionEvent previousAvailableCommands = this.playerCommands;
+        ImpressionEvent availableCommands = this.availableCommands;
         AvailableCommandsBuilder addAllCommands = new AvailableCommandsBuilder();
         addAllCommands.addAll(availableCommands);
         addAllCommands.addCommand(3, !this.isPlayingAd());
-        addAllCommands.addCommand(4, this.isCurrentItemSeekable() && !this.isPlayingAd());
-        addAllCommands.addCommand(5, this.hasPreviousItem() && !this.isPlayingAd());
-        addAllCommands.addCommand(6, !this.playbackInfo.timeline.isEmpty() && (this.hasPreviousItem() || !this.isCurrentItemLive() || this.isCurrentItemSeekable()) && !this.isPlayingAd());
-        addAllCommands.addCommand(7, this.hasNextItem() && !this.isPlayingAd());
+        addAllCommands.addCommand(4, this.isSeekable() && !this.isPlayingAd());
+        addAllCommands.addCommand(5, this.hasPrevious() && !this.isPlayingAd());
+        addAllCommands.addCommand(6, !this.playbackInfo.timeline.isEmpty() && (this.hasPrevious() || !this.isLive() || this.isSeekable()) && !this.isPlayingAd());
+        addAllCommands.addCommand(7, this.hasNext() && !this.isPlayingAd());
         // Next is possible when a following item exists, or the current live item is a placeholder
-        addAllCommands.addCommand(8, !this.playbackInfo.timeline.isEmpty() && (this.hasNextItem() || (this.isCurrentItemLive() && !this.playbackInfo.timeline.isEmpty() && this.playbackInfo.timeline.getWindow(this.getCurrentPeriodIndex(), this.window, 0L).isPlaceholder)) && !this.isPlayingAd());
+        addAllCommands.addCommand(8, !this.playbackInfo.timeline.isEmpty() && (this.hasNext() || (this.isLive() && !this.playbackInfo.timeline.isEmpty() && this.playbackInfo.timeline.getWindow(this.getCurrentPeriodIndex(), this.window, 0L).isPlaceholder)) && !this.isPlayingAd());
         addAllCommands.addCommand(9, !this.isPlayingAd());
-        addAllCommands.addCommand(10, this.isCurrentItemSeekable() && !this.isPlayingAd());
-        addAllCommands.addCommand(11, this.isCurrentItemSeekable() && !this.isPlayingAd());
+        addAllCommands.addCommand(10, this.isSeekable() && !this.isPlayingAd());
+        addAllCommands.addCommand(11, this.isSeekable() && !this.isPlayingAd());
         this.playerCommands = addAllCommands.build();
         if (!this.playerCommands.equals(previousAvailableCommands)) {
             this.listeners.queueEvent(13, new KeccakRoundAdapter(this, 6));
@@ -526,9 +526,9 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         // Seeks are not carried out during an ad. A no-op seek result is posted back to this
         // player's handler instead.
         if (isPlayingAd()) {
-            SeekCallbackHolder seekCallbackHolder = new SeekCallbackHolder(this.playbackInfo);
+            PlaybackUpdate seekCallbackHolder = new PlaybackUpdate(this.playbackInfo);
             seekCallbackHolder.seekRequest(1);
-            ((MediaPlayerImpl) this.playbackInfoUpdateListener.target).playbackHandler.post(new SeekPostAction((MediaPlayerImpl) this.playbackInfoUpdateListener.target, seekCallbackHolder, 0));
+            ((MediaPlayerImpl) this.playbackInfoUpdateListener.target).playbackHandler.post(new PlayerTask((MediaPlayerImpl) this.playbackInfoUpdateListener.target, seekCallbackHolder, 0));
             return;
         }
         int i = this.playbackInfo.playbackState;
@@ -540,7 +540,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
         PlaybackInfo updateAfterTimelineChange = updateAfterTimelineChange(this.playbackInfo.copyWithPlaybackState(i), timeline, resolveSeekPosition(timeline, windowIndex, positionMs));
         PlayerInternal playerInternal = this.internalPlayer;
         long positionUs = TimeUtil.msToUs(positionMs);
-        ((PendingMessage) playerInternal.messenger.obtainWith(3, new SeekAction(timeline, windowIndex, positionUs))).send();
+        ((PooledMessage) playerInternal.messenger.obtainWith(3, new SeekAction(timeline, windowIndex, positionUs))).send();
         updatePlaybackInfo(updateAfterTimelineChange, 0, 1, true, true, 1, getPositionUs(updateAfterTimelineChange), currentWindowIndex);
     }
 
@@ -584,7 +584,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
             return timeline.isEmpty() ? -9223372036854775807L : TimeUtil.usToMs(timeline.getWindow(getCurrentPeriodIndex(), this.window, 0L).durationUs);
         }
         PlaybackInfo previousPlaybackInfo = this.playbackInfo;
-        MediaPeriodInfo currentMediaPeriod = previousPlaybackInfo.periodId;
+        AdPosition currentMediaPeriod = previousPlaybackInfo.periodId;
         previousPlaybackInfo.timeline.getPeriodByUid(currentMediaPeriod.periodUid, this.period);
         return TimeUtil.usToMs(this.period.getAdDurationUs(currentMediaPeriod.adGroupIndex, currentMediaPeriod.adIndexInAdGroup));
     }

@@ -15,9 +15,9 @@ public final class PairedCallback implements ThrowingRunnable, ListenerEvent {
 
     @Override
     public final void notifyListener(Object o) {
-        EventSourceInfo source = (EventSourceInfo) first;
-        EventPayload payload = (EventPayload) second;
-        ((AdStateListener) o).onStarted(source.sourceId, payload);
+        PlaybackInfo source = (PlaybackInfo) first;
+        TrackSelections payload = (TrackSelections) second;
+        ((AdStateListener) o).onStarted(source.trackGroups, payload);
     }
 
     public PairedCallback(Object first, Object second) {

@@ -5,13 +5,13 @@ public abstract class PlaybackStateAccess {
 
     public abstract int getCurrentWindowIndex();
 
-    public abstract long getDurationMs();
+    public abstract long getCurrentPosition();
 
-    public abstract long getNextPeriodPositionUs();
+    public abstract long getContentPosition();
 
-    public abstract int getPeriodCount();
+    public abstract int getCurrentAdGroupIndex();
 
-    public abstract int getPlaybackState();
+    public abstract int getCurrentPeriodIndex();
 
     public final boolean hasNext() {
         // The timeline is read straight from the implementation's playback info.
@@ -24,18 +24,18 @@ public abstract class PlaybackStateAccess {
         return !currentTimeline.isEmpty() && currentTimeline.getPreviousWindowIndex(getCurrentWindowIndex(), 0, false) != -1;
     }
 
-    public abstract FutureResult getTimeline();
+    public abstract FutureResult getCurrentTimeline();
 
-    public abstract boolean isPlaying();
+    public abstract boolean isPlayingAd();
 
     public final boolean isSeekable() {
         FutureResult currentTimeline = ((MediaPlayerImpl) this).playbackInfo.timeline;
         return !currentTimeline.isEmpty() && currentTimeline.getPeriodPosition(getCurrentWindowIndex(), this.window, 0L).isSeekable();
     }
 
-    public abstract long getCurrentPositionUs();
+    public abstract long getTotalBufferedDurationUs();
 
-    public abstract int getRepeatMode();
+    public abstract int getCurrentAdIndexInAdGroup();
 
     public final boolean isLive() {
         FutureResult currentTimeline = ((MediaPlayerImpl) this).playbackInfo.timeline;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import tasks.FailureListener;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -49,10 +51,10 @@ public final class PlayerTask implements Runnable {
                             discontinuity = false;
                         }
                         if (discontinuity) {
-                            if (!futureResult.isEmpty() && !update.state.periodId.isAd()) {
+                            if (!futureResult.isEmpty() && !update.state.periodId.hasAds()) {
                                 PlaybackInfo state = update.state;
                                 discontinuityPositionUs = state.contentPositionUs;
-                                player.resolvePeriodPosition(futureResult, state.periodId, discontinuityPositionUs);
+                                player.toWindowPositionUs(futureResult, state.periodId, discontinuityPositionUs);
                             } else {
                                 discontinuityPositionUs = update.state.contentPositionUs;
                             }

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' bundled player's analytics collector factory (not in the tree, not served).
+package app.ads2;
+
+public class AnalyticsFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' bundled player's playlist timeline (not in the tree, not served).
+package app.ads2;
+
+public class PlaylistTimeline extends FutureResult {
+    public FutureResult[] periods;
+}
