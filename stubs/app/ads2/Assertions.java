@@ -25,4 +25,9 @@ public class Assertions {
     public static zzbew fromException(Throwable arg0) {
         return null;
     }
+
+    public static void checkState(boolean arg0) {
+    }
+
+    public static KeyTypeProvider SECONDARY;
 }

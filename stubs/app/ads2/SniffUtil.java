@@ -7,4 +7,10 @@ public class SniffUtil {
     public static SignalService create(Context context) {
         return null;
     }
+
+    public static boolean isAllowedHeader(String arg0) {
+        return false;
+    }
+
+    public static java.util.concurrent.Executor EXECUTOR;
 }
