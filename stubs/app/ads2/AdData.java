@@ -63,4 +63,6 @@ public class AdData {
     }
 
     public Executor executor;
+
+    public NativeAdBody adBody;
 }

@@ -35,4 +35,6 @@ public class RenderHandleImpl extends AdWebViewClient {
 
     public void synchronize() {
     }
+
+    public VideoRenderCallback contextHolder;
 }

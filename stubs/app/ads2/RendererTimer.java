@@ -2,15 +2,15 @@
 package app.ads2;
 
 public class RendererTimer {
-    public Object elapsed;
+    public long elapsed;
 
-    public boolean elapsedLock;
+    public final Object elapsedLock = new Object();
 
-    public boolean startLock;
+    public final Object startLock = new Object();
 
-    public Object startTime;
+    public long startTime;
 
-    public int getStartTime() {
-        return 0;
+    public long getStartTime() {
+        return startTime;
     }
 }

@@ -4,6 +4,9 @@ package app.ads2;
 import com.google.android.gms.internal.ads.zzbfi;
 
 public class WebViewSize {
+    public WebViewSize(int arg0, int arg1, int arg2) {
+    }
+
 
     public static WebViewSize fromAdSize(zzbfi adSize) {
         return null;

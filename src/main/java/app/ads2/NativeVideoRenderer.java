@@ -23,16 +23,16 @@ public final class NativeVideoRenderer implements AsyncFunction {
         final JSONObject adData = this.scriptInvoker;
         AdWebView adWebView = (AdWebView) input;
         Objects.requireNonNull(owner);
-        final Callback loadListener = new Callback<>(adWebView);
+        final WebViewFuture loadListener = new WebViewFuture<>(adWebView);
         // Native ads use client mode 5 and everything else uses mode 4. Both are set before the
         // context holder and the dispatch.
         if (owner.adBody.nativeAds != null) {
-            adWebView.setAdWebViewClient(new WebViewSize(5, 0, 0));
+            adWebView.setWebClientLong(new WebViewSize(5, 0, 0));
         } else {
-            adWebView.setAdWebViewClient(new WebViewSize(4, 0, 0));
+            adWebView.setWebClientLong(new WebViewSize(4, 0, 0));
         }
-        ((RenderHandleImpl) adWebView.getPolicyHandler()).contextHolder = new ContextHolder(owner, adWebView, loadListener);
-        adWebView.dispatchMessage("google.afma.nativeAds.renderVideo", adData);
+        ((RenderHandleImpl) adWebView.getWebClient()).contextHolder = new VideoRenderCallback(owner, adWebView, loadListener);
+        adWebView.emitEvent("google.afma.nativeAds.renderVideo", adData);
         return loadListener;
     }
 }

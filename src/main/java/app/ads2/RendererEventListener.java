@@ -10,7 +10,7 @@ public final class RendererEventListener implements RendererListener {
     }
 
     @Override // app.ads2.RendererListener
-    public final void onRendererStart(RendererKind rendererKind, String str) {
+    public final void logDebug(RendererKind rendererKind, String str) {
         if (((Boolean) FlagStore.instance.flags.get(FlagHolder2.rendererTimerFlag)).booleanValue() && RendererKind.RENDERER.equals(rendererKind)) {
             RendererTimer ad = this.owner;
             long timeMillis = zzt.zzA().getTimeMillis();
@@ -23,7 +23,7 @@ public final class RendererEventListener implements RendererListener {
     }
 
     @Override // app.ads2.RendererListener
-    public final void onRendererSuccess(RendererKind rendererKind, String str) {
+    public final void logWarning(RendererKind rendererKind, String str) {
         if (((Boolean) FlagStore.instance.flags.get(FlagHolder2.rendererTimerFlag)).booleanValue() && RendererKind.RENDERER.equals(rendererKind) && this.owner.getStartTime() != 0) {
             RendererTimer ad = this.owner;
             long timeMillis = zzt.zzA().getTimeMillis() - this.owner.getStartTime();
@@ -36,7 +36,7 @@ public final class RendererEventListener implements RendererListener {
     }
 
     @Override // app.ads2.RendererListener
-    public final void onRendererFailed(RendererKind rendererKind, String str, Throwable th) {
+    public final void logError(RendererKind rendererKind, String str, Throwable th) {
         if (((Boolean) FlagStore.instance.flags.get(FlagHolder2.rendererTimerFlag)).booleanValue() && RendererKind.RENDERER.equals(rendererKind) && this.owner.getStartTime() != 0) {
             RendererTimer ad = this.owner;
             long timeMillis = zzt.zzA().getTimeMillis() - this.owner.getStartTime();
@@ -49,6 +49,6 @@ public final class RendererEventListener implements RendererListener {
     }
 
     @Override // app.ads2.RendererListener
-    public final void onRendererMessage(String str) {
+    public final void logInfo(String str) {
     }
 }
