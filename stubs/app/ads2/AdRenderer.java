@@ -13,4 +13,8 @@ public class AdRenderer {
     public OverlayListener getOverlayListener() {
         return null;
     }
+
+    public RenderedAdComponent render(AdapterConfig config, EmptySetView view) {
+        return null;
+    }
 }

@@ -52,4 +52,8 @@ public class AdRequestOptions {
     public zzcgc webProtocol;
 
     public AdUnitRequest request;
+
+    public MediaInfo mediaInfo;
+
+    public List<ComponentConfig> sizes;
 }

@@ -39,6 +39,6 @@ public final class CustomRendererAdapter implements AdLoader<RenderedAd> {
         AdRequestParams params = new AdRequestParams(result.getAdConfig(), (media = options.mediaInfo).contentUrl, media.placement);
         ScheduledAdLoader executor = this.executor;
         RendererKind synKind = RendererKind.CUSTOM_RENDER_SYN;
-        return TaskFlow.create(new DoubleRangeRuleC(this, params, 3, null), this.scheduler, synKind, executor).onAck(RendererKind.CUSTOM_RENDER_ACK).transform(FutureUtils.immediateFuture(result.getSignals())).build();
+        return TaskChain.createWithDefault(new DoubleRangeRuleC(this, params, 3, null), this.scheduler, synKind, executor).ackWith(RendererKind.CUSTOM_RENDER_ACK).withHolder(FutureUtils.immediateFuture(result.getSignals())).build();
     }
 }
