@@ -17,7 +17,7 @@ public class BinderStub {
     public BinderStub(Object arg0) {
     }
 
-    public void addLifecycleCallbacks(LifecycleCallbacksApi arg0) {
+    public void addLifecycleCallbacks(LifecycleCallbacksApi arg0) throws RemoteException {
     }
 
     public IBinder asBinder() {
@@ -44,23 +44,23 @@ public class BinderStub {
         return 0;
     }
 
-    public float getAspectRatio() {
+    public float getAspectRatio() throws RemoteException {
         return 0;
     }
 
-    public float getCurrentTime() {
+    public float getCurrentTime() throws RemoteException {
         return 0;
     }
 
-    public float getDuration() {
+    public float getDuration() throws RemoteException {
         return 0;
     }
 
-    public LifecycleCallbacksApi getLifecycleCallbacks() {
+    public LifecycleCallbacksApi getLifecycleCallbacks() throws RemoteException {
         return null;
     }
 
-    public int getState() {
+    public int getState() throws RemoteException {
         return 0;
     }
 
@@ -68,7 +68,7 @@ public class BinderStub {
         return null;
     }
 
-    public boolean isClickToPlayEnabled() {
+    public boolean isClickToPlayEnabled() throws RemoteException {
         return false;
     }
 
@@ -80,11 +80,11 @@ public class BinderStub {
         return false;
     }
 
-    public boolean isMuted() {
+    public boolean isMuted() throws RemoteException {
         return false;
     }
 
-    public boolean isPlaying() {
+    public boolean isPlaying() throws RemoteException {
         return false;
     }
 
@@ -118,10 +118,10 @@ public class BinderStub {
     public void onStop() {
     }
 
-    public void pause() {
+    public void pause() throws RemoteException {
     }
 
-    public void play() {
+    public void play() throws RemoteException {
     }
 
     public void requestAd(zzbfd arg0) {
@@ -130,10 +130,10 @@ public class BinderStub {
     public void requestAdWithTimeout(zzbfd arg0, int arg1) {
     }
 
-    public void setMuted(boolean arg0) {
+    public void setMuted(boolean arg0) throws RemoteException {
     }
 
-    public void stop() {
+    public void stop() throws RemoteException {
     }
 
     public AdInfoHandle createAdInfoHandle(IObjectWrapper arg0, String arg1, AdConfig7 arg2, int arg3) {

@@ -14,7 +14,7 @@ public final class ListenerVideoController extends VideoControllerStub {
     public final Object lock = new Object();
 
     @Nullable
-    public volatile VideoLifecycleListener potion;
+    public volatile LifecycleCallbacksApi potion;
 
     @Override
     public final void pause() throws RemoteException {
@@ -24,7 +24,7 @@ public final class ListenerVideoController extends VideoControllerStub {
     }
 
     @Override
-    public final void setListener(@Nullable final VideoLifecycleListener potion) throws RemoteException {
+    public final void addLifecycleCallbacks(@Nullable final LifecycleCallbacksApi potion) throws RemoteException {
         // Passing null clears the listener, and getListener then returns null.
         synchronized (lock) {
             this.potion = potion;
@@ -38,7 +38,7 @@ public final class ListenerVideoController extends VideoControllerStub {
 
     @Override
     @Nullable
-    public final VideoLifecycleListener getListener() throws RemoteException {
+    public final LifecycleCallbacksApi getLifecycleCallbacks() throws RemoteException {
         synchronized (lock) {
             return potion;
         }
@@ -60,12 +60,12 @@ public final class ListenerVideoController extends VideoControllerStub {
     }
 
     @Override
-    public final boolean hasVideoContent() throws RemoteException {
+    public final boolean isClickToPlayEnabled() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final int getPlaybackState() throws RemoteException {
+    public final int getState() throws RemoteException {
         throw new RemoteException();
     }
 
