@@ -7,15 +7,15 @@ import java.util.Objects;
  * Shifts the wrapped period's timeline by offsetUs. Incoming positions lose offsetUs and returned
  * positions gain it. With an offset of 1000, a seek to 5000 reaches the source as 4000.
  */
-public final class OffsetMediaPeriod implements MediaPeriod, SignalListener2
+public final class OffsetMediaPeriod implements PeriodHandle, SignalListener2
 {
 
 
-	public final MediaPeriod source;
+	public final PeriodHandle source;
 	public final long offsetUs;
 	public SignalListener2 downstream;
 
-	public OffsetMediaPeriod(MediaPeriod source, long offsetUs)
+	public OffsetMediaPeriod(PeriodHandle source, long offsetUs)
 	{
 		this.source = source;
 		this.offsetUs = offsetUs;
@@ -29,12 +29,12 @@ public final class OffsetMediaPeriod implements MediaPeriod, SignalListener2
 	}
 
 	@Override
-	public final void onPrepared(MediaPeriod mediaPeriod)
+	public final void onPeriod(PeriodHandle mediaPeriod)
 	{
 		SignalListener2 signalListener2 = downstream;
 		Objects.requireNonNull(signalListener2);
 		// Reports this wrapper, not the source, so downstream only sees shifted times.
-		signalListener2.onPrepared(this);
+		signalListener2.onPeriod(this);
 	}
 
 	@Override
@@ -104,12 +104,12 @@ public final class OffsetMediaPeriod implements MediaPeriod, SignalListener2
 	}
 
 	@Override
-	public final long selectTracks(TrackSelection[] selections, boolean[] flags, SampleStream[] streams, boolean[] homeMediaPeriod, long pos)
+	public final long selectTracks(TrackSelection[] selections, boolean[] flags, Stream[] streams, boolean[] homeMediaPeriod, long pos)
 	{
 
 		// Unwraps so the source sees its own streams. Every non-null entry must be an
 		// OffsetSampleStream.
-		SampleStream[] all = new SampleStream[streams.length];
+		Stream[] all = new Stream[streams.length];
 
 		for (int i = 0; i < streams.length; i++)
 		{
@@ -122,7 +122,7 @@ public final class OffsetMediaPeriod implements MediaPeriod, SignalListener2
 		// only when the upstream stream changed.
 		for (int i = 0; i < streams.length; i++)
 		{
-			SampleStream corospondingStream = all[i];
+			Stream corospondingStream = all[i];
 
 			if (corospondingStream == null)
 			{
@@ -146,11 +146,11 @@ public final class OffsetMediaPeriod implements MediaPeriod, SignalListener2
 	}
 
 	@Override
-	public final void onSourceInfoRefreshed(PlaybackTimer timer)
+	public final void onTimer(PlaybackTimer timer)
 	{
-		MediaPeriod mediaPeriod = (MediaPeriod) timer;
+		PeriodHandle mediaPeriod = (PeriodHandle) timer;
 		SignalListener2 signalListener2 = downstream;
 		Objects.requireNonNull(signalListener2);
-		signalListener2.onSourceInfoRefreshed(this);
+		signalListener2.onTimer(this);
 	}
 }
