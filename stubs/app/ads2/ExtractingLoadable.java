@@ -12,6 +12,12 @@ public class ExtractingLoadable {
 
     public boolean pendingExtractorSeek;
 
+    public boolean started;
+
+    public LoadingPeriod timestamps;
+
+    public SampleSink queue;
+
     public ExtractingLoadable(MediaPeriod arg0, Uri arg1, DataSource arg2, Object arg3, ConditionVariable arg4) {
     }
 }

@@ -9,15 +9,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class LengthPrefixedDataSource implements DataSource {
+public final class LengthPrefixedDataSource implements UpstreamSource {
     public final int limit;
     public final byte[] singleByte;
-    public final SampleWriter sampleSink;
-    public final DataSource upstream;
+    public final ExtractingLoadable sampleSink;
+    public final UpstreamSource upstream;
     public int remaining;
 
-    public LengthPrefixedDataSource(DataSource upstream, int limit, SampleWriter sampleSink) {
-        ArgumentChecks.checkArgument(limit > 0);
+    public LengthPrefixedDataSource(UpstreamSource upstream, int limit, ExtractingLoadable sampleSink) {
+        Assertions.checkArgument(limit > 0);
         this.upstream = upstream;
         this.limit = limit;
         this.sampleSink = sampleSink;
@@ -26,13 +26,13 @@ public final class LengthPrefixedDataSource implements DataSource {
     }
 
     @Override
-    public final void addTransferListener(TransferListener transferListener) {
+    public final void addTransferListener(TransferObserver transferListener) {
         Objects.requireNonNull(transferListener);
         this.upstream.addTransferListener(transferListener);
     }
 
     @Override
-    public final void close() {
+    public final void maybeThrowError() {
         throw new UnsupportedOperationException();
     }
 
@@ -43,7 +43,7 @@ public final class LengthPrefixedDataSource implements DataSource {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) {
+    public final long open(SourceSpec dataSpec) {
         throw new UnsupportedOperationException();
     }
 
@@ -56,7 +56,7 @@ public final class LengthPrefixedDataSource implements DataSource {
     public final int read(byte[] target, int offset, int length) throws IOException {
         int remaining = this.remaining;
         if (remaining == 0) {
-            DataReader reader = this.upstream;
+            UpstreamSource reader = this.upstream;
             int position = 0;
             if (reader.read(this.singleByte, 0, 1) == -1) {
                 return -1;
@@ -82,21 +82,21 @@ public final class LengthPrefixedDataSource implements DataSource {
                     }
                 }
                 if (blockSize > 0) {
-                    SampleWriter sampleWriter = this.sampleSink;
-                    ParsableBytes bytes = new ParsableBytes(block, blockSize);
+                    ExtractingLoadable sampleWriter = this.sampleSink;
+                    ByteBuffer2 bytes = new ByteBuffer2(block, blockSize);
                     long nextTimestamp;
                     if (!sampleWriter.started) {
-                        nextTimestamp = sampleWriter.baseTimestamp;
+                        nextTimestamp = sampleWriter.seekTimeUs;
                     } else {
-                        TimestampSource timestamps = sampleWriter.timestamps;
-                        Map<String, String> metadata = TimestampSource.metadata;
-                        nextTimestamp = Math.max(timestamps.nextTimestamp(), sampleWriter.baseTimestamp);
+                        LoadingPeriod timestamps = sampleWriter.timestamps;
+                        Map<String, String> metadata = LoadingPeriod.metadata;
+                        nextTimestamp = Math.max(timestamps.nextTimestamp(), sampleWriter.seekTimeUs);
                     }
                     int size = bytes.limit - bytes.position;
-                    SampleQueue sampleQueue = sampleWriter.queue;
+                    SampleSink sampleQueue = sampleWriter.queue;
                     Objects.requireNonNull(sampleQueue);
-                    sampleQueue.append(bytes, size);
-                    sampleQueue.queueSample(nextTimestamp, 1, size, 0, null);
+                    sampleQueue.appendData(bytes, size);
+                    sampleQueue.sampleMetadata(nextTimestamp, 1, size, 0, null);
                     sampleWriter.started = true;
                 }
             }
