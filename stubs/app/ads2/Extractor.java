@@ -17,4 +17,7 @@ public interface Extractor {
     default boolean sniff(StreamReader arg0) throws IOException {
         return false;
     }
+
+    default void setOutput(Controller output) {
+    }
 }

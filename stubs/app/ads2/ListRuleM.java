@@ -14,4 +14,11 @@ public class ListRuleM {
     public boolean readHeader(StreamReader arg0, boolean arg1) {
         return false;
     }
+
+    public int size;
+
+    public long dataSize;
+
+    public void reset() {
+    }
 }

@@ -7,4 +7,6 @@ public interface MediaSink {
     long readPosition(StreamReader arg0) throws IOException;
 
     SeekMapSource getSeekMap();
+
+    void startSeek(long targetGranule);
 }

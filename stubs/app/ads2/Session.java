@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `Session` (not in the tree, not served).
 package app.ads2;
 
-public class Session<T> {
+public class Session<T> implements SampleSink {
     public Object listener;
 
     public ImmutableList items;
@@ -34,5 +34,25 @@ public class Session<T> {
     }
 
     public void setStatus(int arg0) {
+    }
+
+    public void format(Format format) {
+    }
+
+    public int read(ByteReader input, int length) {
+        return 0;
+    }
+
+    public int readOptional(ByteReader input, int length, boolean allowEndOfInput) {
+        return 0;
+    }
+
+    public void appendData(ByteBuffer2 data, int length) {
+    }
+
+    public void appendSideData(ByteBuffer2 fragment, int size) {
+    }
+
+    public void sampleMetadata(long timeUs, int flags, int size, int offset, ByteKey cryptoData) {
     }
 }

@@ -7,4 +7,8 @@ public class SniffUtil {
     public static SignalService create(Context context) {
         return null;
     }
+
+    public static boolean sniffHeader(int headerType, ByteBuffer2 data, boolean quiet) throws ParserException {
+        return false;
+    }
 }

@@ -22,7 +22,7 @@ public final class BitstreamExtractor implements Extractor {
     @EnsuresNonNullIf(expression = "streamReader", result = true)
     public final boolean detectFormat(StreamReader input) throws IOException {
         ListRuleM parsedHeader = new ListRuleM();
-        if (!parsedHeader.parseHeader(input, true) || (parsedHeader.flags & 2) != 2) {
+        if (!parsedHeader.readHeader(input, true) || (parsedHeader.flags & 2) != 2) {
             return false;
         }
         // At most 8 bytes are peeked. A shorter first packet leaves fewer bytes, so the 8-byte
@@ -73,17 +73,17 @@ public final class BitstreamExtractor implements Extractor {
             OggPageReader pageReader = rawStream.buffer;
             pageReader.header.reset();
             pageReader.payload.reset(0);
-            pageReader.segmentIndex = -1;
-            pageReader.populated = false;
+            pageReader.pendingSize = -1;
+            pageReader.pendingReset = false;
             if (position == 0L) {
                 // Passes true only while the seek map has not been published yet.
                 rawStream.reset(!rawStream.endOfStream);
             } else if (rawStream.state != 0) {
                 // lastPositionUs holds the target granule. read() drops packets that end before
                 // it.
-                long targetGranule = rawStream.lastPositionUs = rawStream.timeUsToGranule(timeUs);
+                long targetGranule = rawStream.lastPositionUs = rawStream.toUs(timeUs);
                 MediaSink sink = rawStream.sink;
-                int sentinel = Util.SENTINEL;
+                int sentinel = Util.SDK_INT;
                 sink.startSeek(targetGranule);
                 rawStream.state = 2;
             }
@@ -114,7 +114,7 @@ public final class BitstreamExtractor implements Extractor {
         }
         SampleSource session = this.session;
         Assertions2.checkNotNull(session.format);
-        int sentinel = Util.SENTINEL;
+        int sentinel = Util.SDK_INT;
         // In state 1, the bytes counted in bufferedDurationUs are skipped, then reading moves on
         // to state 2.
         int state = session.state;
@@ -130,10 +130,10 @@ public final class BitstreamExtractor implements Extractor {
                     continue;
                 }
                 Format format = (Format) session.sampleInfo.chunk;
-                session.trackType = format.trackType;
+                session.trackType = format.sampleRate;
                 // The format goes to the track only once per session.
                 if (!session.reading) {
-                    session.format.onChunk(format);
+                    session.format.format(format);
                     session.reading = true;
                 }
                 // A seeker from the source wins. An unknown length (-1) gets a Clock. Otherwise
@@ -142,11 +142,11 @@ public final class BitstreamExtractor implements Extractor {
                 if (oggSeeker != null) {
                     session.sink = oggSeeker;
                 } else if (input.getLength() == -1) {
-                    session.sink = new Clock((SniffUtil) null);
+                    session.sink = new UnseekableOggSeeker((SniffUtil) null);
                 } else {
                     ListRuleM header = session.buffer.header;
                     boolean lastPageFlag = (header.flags & 4) != 0;
-                    session.sink = new EntrySource(session, session.bufferedDurationUs, input.getLength(), header.offset + header.size, header.dataSize, lastPageFlag);
+                    session.sink = new DefaultOggSeeker(session, session.bufferedDurationUs, input.getLength(), header.dataOffset + header.size, header.dataSize, lastPageFlag);
                 }
                 session.state = 2;
                 OggPageReader oggPageReader = session.buffer;
@@ -202,7 +202,7 @@ public final class BitstreamExtractor implements Extractor {
                         // For example, granule 48000 with a trackType of 48000 gives 1000000 us. A
                         // trackType of 0 throws ArithmeticException.
                         long timeUs = granule * 1000000L / session.trackType;
-                        session.format.write(oggPacket, oggPacket.limit);
+                        session.format.appendData(oggPacket, oggPacket.limit);
                         session.format.sampleMetadata(timeUs, 1, oggPacket.limit, 0, null);
                         session.lastPositionUs = -1;
                     }
