@@ -6,4 +6,10 @@ public class AdSignalSource {
     }
 
     public Object signal;
+
+    public void onNalUnit(long timeUs, ByteBuffer2 data) {
+    }
+
+    public void configure(Controller output, MediaCallback idGenerator) {
+    }
 }

@@ -45,4 +45,14 @@ public class BitReader {
     public boolean readBoolean() {
         return false;
     }
+
+    public int byteOffset;
+
+    public int readOffset;
+
+    public void assertValidBitPosition() {
+    }
+
+    public void advanceBit() {
+    }
 }

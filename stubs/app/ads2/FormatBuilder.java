@@ -17,4 +17,12 @@ public class FormatBuilder {
     public Object sampleMimeType;
 
     public Object sampleRate;
+
+    public String id;
+
+    public int width;
+
+    public int height;
+
+    public float pixelWidthHeightRatio;
 }

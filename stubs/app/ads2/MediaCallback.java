@@ -2,4 +2,15 @@
 package app.ads2;
 
 public class MediaCallback {
+
+    public void generateNewId() {
+    }
+
+    public String getFormatId() {
+        return null;
+    }
+
+    public int getTrackId() {
+        return 0;
+    }
 }

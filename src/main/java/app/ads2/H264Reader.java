@@ -65,7 +65,7 @@ final public class H264Reader implements MediaSinkListener
         // 200-byte buffer gives 950.
         bytesWritten += dataSize - startOffset;
 
-        trackOutput.sampleData(buffer, dataSize - startOffset);
+        trackOutput.appendData(buffer, dataSize - startOffset);
 
         while(true)
         {
@@ -275,7 +275,7 @@ final public class H264Reader implements MediaSinkListener
                     bitReader.advanceBit();
                     bitReader.advanceBit();
 
-                    Builder builder = new Builder();
+                    FormatBuilder builder = new FormatBuilder();
                     builder.id = trackId;
                     builder.sampleMimeType = "video/mp4v-es";
                     builder.width = frameWidth;
@@ -312,7 +312,7 @@ final public class H264Reader implements MediaSinkListener
                 int unescapedLength = NalUtil.unescapeStream(reader.data, reader.bytesRemaining);
 
                 ByteBuffer2 data1 = nalBytes;
-                int readOffset = Util.clockRate;
+                int readOffset = Util.SDK_INT;
 
                 data1.reset(nalBuffer.data, unescapedLength);
 
@@ -336,28 +336,28 @@ final public class H264Reader implements MediaSinkListener
             // A sample is closed at each start code that follows a type 182 unit. The size is the
             // distance from the recorded start to this code. The offset is how many written bytes
             // follow the code.
-            if(checker.remains == 182 && formatSet && checker.zeroes)
+            if(checker.bytesLeft == 182 && formatSet && checker.checkPending)
             {
-                long sampleTimeUs = checker.timeUs;
+                long sampleTimeUs = checker.partialCodePoint;
                 if(sampleTimeUs != -9223372036854775807L)
                 {
-                    int sampleFlags = checker.identifier ? 1 : 0;
-                    checker.output.sampleMetadata(sampleTimeUs, sampleFlags, (int) (nalUnitPosition - checker.partialTimeUs), bytesAfterNalUnit, null);
+                    int sampleFlags = checker.valid ? 1 : 0;
+                    checker.sink.sampleMetadata(sampleTimeUs, sampleFlags, (int) (nalUnitPosition - checker.partial), bytesAfterNalUnit, null);
                 }
             }
 
             // After a 179 unit the start is not moved, so that unit is counted in the following
             // sample.
-            if(checker.remains != 179)
+            if(checker.bytesLeft != 179)
             {
-                checker.partialTimeUs = nalUnitPosition;
+                checker.partial = nalUnitPosition;
             }
 
             final long nalUnitRenderTime = timeUs;
 
             Utf8Checker t = nalState;
-            t.remains = nalUnitType;
-            t.identifier = false;
+            t.bytesLeft = nalUnitType;
+            t.valid = false;
             boolean data3;
             // zeroes is true only for types 182 and 179.
             if(nalUnitType != 182)
@@ -376,10 +376,10 @@ final public class H264Reader implements MediaSinkListener
                 data3 = true;
             }
 
-            t.zeroes = data3;
-            t.atVopStart = nalUnitType == 182;
-            t.bytesScanned = 0;
-            t.timeUs = nalUnitRenderTime;
+            t.checkPending = data3;
+            t.needsCheck = nalUnitType == 182;
+            t.remaining = 0;
+            t.partialCodePoint = nalUnitRenderTime;
 
             // Scanning resumes after the prefix so the same code is not found again.
             startOffset = nalUnitOffset + 3;
@@ -407,10 +407,10 @@ final public class H264Reader implements MediaSinkListener
 
         if(t != null)
         {
-            t.zeroes = false;
-            t.atVopStart = false;
-            t.identifier = false;
-            t.remains = -1;
+            t.checkPending = false;
+            t.needsCheck = false;
+            t.valid = false;
+            t.bytesLeft = -1;
         }
 
         nalBuffer.reset();
