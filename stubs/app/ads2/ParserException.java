@@ -4,8 +4,4 @@ package app.ads2;
 import java.io.IOException;
 
 public class ParserException extends IOException {
-
-    public static ParserException createRecoverable(String message, Throwable cause) {
-        return new ParserException();
-    }
 }

@@ -8,7 +8,7 @@ public class SniffUtil {
         return null;
     }
 
-    public static boolean sniffHeader(int headerType, ByteBuffer2 data, boolean quiet) throws ParserException {
+    public static boolean sniffHeader(int headerType, ByteBuffer2 data, boolean quiet) throws MediaParseException {
         return false;
     }
 }

@@ -40,7 +40,7 @@ public final class BitstreamExtractor implements Extractor {
             boolean isOgg;
             try {
                 isOgg = SniffUtil.sniffHeader(1, scratch, true);
-            } catch (ParserException e) {
+            } catch (MediaParseException e) {
                 // a malformed header only means this is not that format
                 isOgg = false;
             }
@@ -95,7 +95,7 @@ public final class BitstreamExtractor implements Extractor {
         Assertions2.checkNotNull(output);
         if (session == null) {
             if (!detectFormat(input)) {
-                throw ParserException.createRecoverable("Failed to determine bitstream type", null);
+                throw MediaParseException.createRecoverable("Failed to determine bitstream type", null);
             }
             // Detection only peeked, so rewinding the peek lets the chosen reader see the same
             // bytes.
@@ -219,7 +219,7 @@ public final class BitstreamExtractor implements Extractor {
     public final boolean sniff(StreamReader input) throws IOException {
         try {
             return detectFormat(input);
-        } catch (ParserException e) {
+        } catch (MediaParseException e) {
             return false;
         }
     }

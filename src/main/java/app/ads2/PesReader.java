@@ -33,7 +33,7 @@ final public class PesReader implements StreamReader2
     }
 
     @Override
-    public final void consume(final ByteBuffer2 buffer, int flags) throws ParserException
+    public final void consume(final ByteBuffer2 buffer, int flags) throws MediaParseException
     {
         Assertions2.checkNotNull(this.timestampAdjuster);
 
