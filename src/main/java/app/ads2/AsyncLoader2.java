@@ -16,15 +16,15 @@ public final class AsyncLoader2 {
     public final ExecutorService executor;
 
     @Nullable
-    public LoadTask<? extends Loadable> loadTask;
+    public LoaderTask<? extends Loadable> loadTask;
     @Nullable
     public IOException loadError;
 
     public AsyncLoader2() {
         // Reads the platform level; the value itself is unused.
-        int sdkLevel = PlatformUtil.sdkLevel;
+        int sdkLevel = Util.SDK_INT;
         this.executor = Executors
-                .newSingleThreadExecutor(new NamedThreadFactory());
+                .newSingleThreadExecutor(new LoaderThreadFactory2());
     }
 
     /**
