@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `ForwardingTimeline` (not in the tree, not served).
 package app.ads2;
 
-public class ForwardingTimeline {
+public class ForwardingTimeline extends FutureResult {
     public FutureResult timeline;
 
     public ForwardingTimeline(FutureResult arg0) {

@@ -4,19 +4,51 @@ package app.ads2;
 import java.io.IOException;
 
 public interface PeriodHandle extends PlaybackTimer {
-    void prepare(SignalListener2 callback, long positionUs);
+    default void prepare(SignalListener2 callback, long positionUs) {
+    }
 
-    void reevaluateBuffer(long positionUs);
+    default void reevaluateBuffer(long positionUs) {
+    }
 
-    long getBufferedPosition(long positionUs);
+    default long getBufferedPosition(long positionUs) {
+        return 0;
+    }
 
-    long getReadPositionUs();
+    default long getReadPositionUs() {
+        return 0;
+    }
 
-    void maybeThrowPrepareError() throws IOException;
+    default void maybeThrowPrepareError() throws IOException {
+    }
 
-    TrackGroup getTrackGroups();
+    default TrackGroup getTrackGroups() {
+        return null;
+    }
 
-    long selectTracks(TrackSelection[] selections, boolean[] mayRetainStreamFlags, Stream[] streams, boolean[] streamResetFlags, long positionUs);
+    default long selectTracks(TrackSelection[] selections, boolean[] mayRetainStreamFlags, Stream[] streams, boolean[] streamResetFlags, long positionUs) {
+        return 0;
+    }
 
-    long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters);
+    default long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters) {
+        return 0;
+    }
+
+    default long getPosition() {
+        return 0;
+    }
+
+    default void setPosition(long positionUs) {
+    }
+
+    default long getDuration() {
+        return 0;
+    }
+
+    default boolean isPaused() {
+        return false;
+    }
+
+    default boolean trySeek(long positionUs) {
+        return false;
+    }
 }

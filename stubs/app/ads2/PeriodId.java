@@ -2,4 +2,10 @@
 package app.ads2;
 
 public class PeriodId {
+
+    public Object id;
+
+    public PeriodId withPeriodUid(Object newPeriodUid) {
+        return this;
+    }
 }

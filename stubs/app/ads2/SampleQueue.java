@@ -22,4 +22,11 @@ public class SampleQueue {
 
     public void release() {
     }
+
+    public Object session;
+
+    public Format sessionFormat;
+
+    public void reset() {
+    }
 }

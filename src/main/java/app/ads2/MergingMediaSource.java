@@ -20,28 +20,28 @@ public final class MergingMediaSource extends CompositeSource {
 
     @Nullable
     public MergeException pendingError;
-    public final MediaSource[] mediaSources;
+    public final BaseSource[] mediaSources;
     public final CompositeFactory timeline;
     public long[][] clippingOffsets;
     public final FutureResult[] periodManifests;
-    public final ArrayList<MediaSource> pendingSources;
+    public final ArrayList<BaseSource> pendingSources;
     /**
      * Holds the period count of the first child that reports; -1 until then.
      */
     public int primaryIndex;
 
     static {
-        ClipSettings clipSettings = new ClipSettings();
-        ImmutableSeq emptySeq = ArraySeq.EMPTY;
-        FixedMap emptyMap = FixedMap.EMPTY;
+        AdSource clipSettings = new AdSource();
+        ListViewSlice emptySeq = ImmutableList.empty;
+        ArrayFrozenMap emptyMap = ArrayFrozenMap.EMPTY;
         Collections.emptyList();
         DeprecatedStub stub = new DeprecatedStub(clipSettings, null);
-        TimestampInfo timestamp = new TimestampInfo();
-        MediaMetadata metadata = MediaMetadata.EMPTY;
+        Timestamp2 timestamp = new Timestamp2();
+        BundleParams metadata = BundleParams.EMPTY;
         METADATA = new ResponseBody("MergingMediaSource", stub, null, timestamp);
     }
 
-    public MergingMediaSource(MediaSource... sources) {
+    public MergingMediaSource(BaseSource... sources) {
         CompositeFactory factory = new CompositeFactory();
         this.mediaSources = sources;
         this.timeline = factory;
@@ -57,12 +57,12 @@ public final class MergingMediaSource extends CompositeSource {
     }
 
     @Override
-    public final MediaPeriod createPeriod(MediaPeriodId periodId, BufferAllocator bufferAllocator, long j) {
+    public final PeriodHandle createPeriod(PeriodId periodId, BufferAllocator bufferAllocator, long j) {
         int length = this.mediaSources.length;
-        MediaPeriod[] periods = new MediaPeriod[length];
+        PeriodHandle[] periods = new PeriodHandle[length];
         // The period index comes from child 0's manifest; each child then gets its own uid at that
         // index.
-        int periodIndex = this.periodManifests[0].indexOf(periodId.id);
+        int periodIndex = this.periodManifests[0].getIndexOfPeriod(periodId.id);
         for (int i = 0; i < length; i++) {
             // Each child's start position is shifted by its clipping offset for that period.
             periods[i] = this.mediaSources[i].createPeriod(periodId.withPeriodUid(this.periodManifests[i].getUidOfPeriod(periodIndex)), bufferAllocator, j - this.clippingOffsets[periodIndex][i]);
@@ -72,13 +72,13 @@ public final class MergingMediaSource extends CompositeSource {
 
     @Override
     public final ResponseBody getMediaItem() {
-        MediaSource[] sources = this.mediaSources;
+        BaseSource[] sources = this.mediaSources;
         // With no sources the static METADATA is returned.
         return sources.length > 0 ? sources[0].getMediaItem() : METADATA;
     }
 
     @Override
-    public final void onChildSourceInfoRefreshed(Object id, MediaSource source, FutureResult futureManifest) {
+    public final void onChildSourceInfoRefreshed(Object id, BaseSource source, FutureResult futureManifest) {
         int periodCount;
         // After a mismatch has been seen, later refreshes are ignored; the error is thrown from
         // zzv.
@@ -107,12 +107,12 @@ public final class MergingMediaSource extends CompositeSource {
         this.periodManifests[((Integer) id).intValue()] = futureManifest;
         // Preparation finishes only when every child has reported, and uses child 0's manifest.
         if (this.pendingSources.isEmpty()) {
-            finishPreparation(this.periodManifests[0]);
+            publishTimeline(this.periodManifests[0]);
         }
     }
 
     @Override
-    public final void zzv() throws IOException {
+    public final void checkSourceErrors() throws IOException {
         MergeException error = this.pendingError;
         if (error != null) {
             // The merge error takes precedence over any error from the children.
@@ -120,13 +120,13 @@ public final class MergingMediaSource extends CompositeSource {
         }
         Iterator<ChildSource<Integer>> it = this.childSources.values().iterator();
         while (it.hasNext()) {
-            it.next().first.zzv();
+            it.next().first.checkSourceErrors();
         }
     }
 
     @Override
     @Nullable
-    public final MediaPeriodId getMediaPeriodIdForChildMediaPeriodId(Object id, MediaPeriodId periodId) {
+    public final PeriodId resolvePeriodId(Object id, PeriodId periodId) {
         // Only child 0's period ids map back; other children give null.
         if (((Integer) id).intValue() == 0) {
             return periodId;
@@ -135,7 +135,7 @@ public final class MergingMediaSource extends CompositeSource {
     }
 
     @Override
-    public final void prepareSourceInternal(@Nullable TransferListener transferListener) {
+    public final void prepareSourceInternal(@Nullable TransferObserver transferListener) {
         this.transferListener = transferListener;
         this.playerState = PlayerUtil.createCapabilities();
         for (int i = 0; i < this.mediaSources.length; i++) {
@@ -144,14 +144,14 @@ public final class MergingMediaSource extends CompositeSource {
     }
 
     @Override
-    public final void releasePeriod(MediaPeriod period) {
+    public final void releasePeriod(PeriodHandle period) {
         MergingPeriod mergingPeriod = (MergingPeriod) period;
         int i = 0;
         while (true) {
-            MediaSource[] sources = this.mediaSources;
+            BaseSource[] sources = this.mediaSources;
             if (i < sources.length) {
-                MediaSource source = sources[i];
-                MediaPeriod childPeriod = mergingPeriod.periods[i];
+                BaseSource source = sources[i];
+                PeriodHandle childPeriod = mergingPeriod.periods[i];
                 // OffsetMediaPeriod is unwrapped so each child releases the period it created.
                 source.releasePeriod(childPeriod instanceof OffsetMediaPeriod ? ((OffsetMediaPeriod) childPeriod).source : childPeriod);
                 i++;

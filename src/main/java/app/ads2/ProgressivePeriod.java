@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class ProgressivePeriod extends BaseSource {
     public final ResponseBody dataSourceFactory;
     public final DisplayAdapter extractorsFactory;
-    public final Defaults2 handler;
+    public final MediaUtils handler;
     public final RawOutputPrefix listener;
     public final int continueLoadingCheckIntervalBytes;
     public final PlaybackProperties uri;
@@ -20,7 +20,7 @@ public final class ProgressivePeriod extends BaseSource {
     public boolean playWhenReady;
     public boolean seekable;
     public boolean timelineChanged;
-    @Nullable public TransferListener playbackSource;
+    @Nullable public TransferObserver playbackSource;
 
     public ProgressivePeriod(
             ResponseBody dataSourceFactory,
@@ -36,7 +36,7 @@ public final class ProgressivePeriod extends BaseSource {
         this.dataSourceFactory = dataSourceFactory;
         this.loadErrorPolicy = loadErrorHandlingPolicy;
         this.extractorsFactory = extractorsFactory;
-        this.handler = Defaults2.DEFAULT;
+        this.handler = Defaults2.EMPTY;
         this.listener = listener;
         this.continueLoadingCheckIntervalBytes = continueLoadingCheckIntervalBytes;
         // While this stays true, the published timeline is wrapped in FlaggingDecorator and the
@@ -52,7 +52,7 @@ public final class ProgressivePeriod extends BaseSource {
      * published.
      */
     @Override
-    public final void prepareSource(@Nullable TransferListener mediaTransferListener) {
+    public final void prepareSourceInternal(@Nullable TransferObserver mediaTransferListener) {
         playbackSource = mediaTransferListener;
         notifyTimelineChanged();
     }
@@ -68,19 +68,19 @@ public final class ProgressivePeriod extends BaseSource {
     @Override
     public final PeriodHandle createPeriod(
             PeriodId periodId, BufferAllocator allocator, long startPositionUs) {
-        UpstreamSource dataSource = loadErrorPolicy.create();
-        TransferListener playbackSource = this.playbackSource;
+        UpstreamSource dataSource = (UpstreamSource) loadErrorPolicy.get();
+        TransferObserver playbackSource = this.playbackSource;
         if (playbackSource != null) {
-            dataSource.addListener(playbackSource);
+            dataSource.addTransferListener(playbackSource);
         }
         Object marker = LoadingPeriod.DEFAULT_TAG;
         Uri mediaUri = uri.uri;
         ExtractorHolder extractorHolder = new ExtractorHolder((ExtractorFactory) extractorsFactory.target);
-        Defaults2 handler = this.handler;
+        MediaUtils handler = this.handler;
         // Both dispatchers are bound to window index 0, the only window of this single-period
         // source.
-        DrmEventDispatcher drmEventDispatcher = drmEvents.withPeriod(0, periodId);
-        SourceEventDispatcher eventDispatcher = sourceEvents.withPeriod(0, periodId);
+        DrmEventDispatcher drmEventDispatcher = drmDispatcher.withParameters(0, periodId);
+        MediaEventDispatcher eventDispatcher = mediaDispatcher.withParameters(0, periodId);
         Objects.requireNonNull(uri);
         return
                 new LoadingPeriod(
@@ -113,7 +113,7 @@ public final class ProgressivePeriod extends BaseSource {
         }
 
         AsyncLoader2 inProgress = mediaPeriod2.loader;
-        LoadTask loadTask = inProgress.loadTask;
+        LoaderTask loadTask = inProgress.loadTask;
         if (loadTask != null) {
             loadTask.cancel(true);
         }
@@ -128,12 +128,12 @@ public final class ProgressivePeriod extends BaseSource {
     }
 
     @Override
-    public final ResponseBody getSource() {
+    public final ResponseBody getMediaItem() {
         return dataSourceFactory;
     }
 
     @Override
-    public final void zzv() {
+    public final void releaseSourceInternal() {
     }
 
     public final void notifyTimelineChanged() {

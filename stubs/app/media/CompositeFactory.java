@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's `DefaultCompositeSequenceableLoaderFactory` (not in the tree, not served).
+package app.media;
+
+public class CompositeFactory {
+}
