@@ -1,8 +1,8 @@
 // Stand-in for Google Mobile Ads' `AdRequestOptions` (not in the tree, not served).
 package app.ads2;
 
-import com.google.android.gms.internal.ads.zzcgc;
 import android.util.JsonReader;
+import com.google.android.gms.internal.ads.zzcgc;
 import java.util.List;
 
 public class AdRequestOptions {
@@ -56,4 +56,8 @@ public class AdRequestOptions {
     public long timeoutSeconds;
 
     public AdConfigOptions adConfigOptions;
+
+    public MediaInfo mediaInfo;
+
+    public List<ComponentConfig> sizes;
 }

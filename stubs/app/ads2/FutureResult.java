@@ -89,4 +89,8 @@ public class FutureResult<T> implements AdFuture<T> {
     public Pair<Object, Long> getPeriodPosition(Window3 window, Period period, int windowIndex, long positionUs) {
         return null;
     }
+
+    public int getPeriodCount() {
+        return 0;
+    }
 }

@@ -26,15 +26,27 @@ public class SampleQueue {
     }
 
     public SampleInfoQueue infoQueue = new SampleInfoQueue();
+
     public zzapg downstreamFormat;
+
     public SampleExtras extras = new SampleExtras();
+
     public ByteBuffer2 scratch = new ByteBuffer2();
+
     public AllocationNode readNode;
+
     public Allocator allocator;
 
     public void readBytes(long arg0, byte[] arg1, int arg2) {
     }
 
     public void discardTo(long arg0) {
+    }
+
+    public Object session;
+
+    public Format sessionFormat;
+
+    public void reset() {
     }
 }
