@@ -60,4 +60,6 @@ public class AdRequestOptions {
     public MediaInfo mediaInfo;
 
     public List<ComponentConfig> sizes;
+
+    public Object adUnit;
 }

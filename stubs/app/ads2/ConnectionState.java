@@ -9,7 +9,9 @@ public class ConnectionState {
 
     public Object lock;
 
-    public Object client;
+    public ConnectionClient client;
 
     public int status;
+
+    public boolean connected;
 }
