@@ -57,4 +57,7 @@ public final class Registry {
   public final long getPackSize(String packName) {
     return 0;
   }
+
+  public final void processTasks() {
+  }
 }

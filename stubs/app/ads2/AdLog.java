@@ -51,4 +51,7 @@ public class AdLog {
 
     public static void logError(String arg0, Exception arg1) {
     }
+
+    public static void log(String arg0, Throwable arg1) {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `ConfigSource` (not in the tree, not served).
 package app.ads2;
 
+import android.content.Context;
 import com.google.android.gms.internal.ads.zzcjf;
 
 public class ConfigSource {
@@ -8,7 +9,7 @@ public class ConfigSource {
         return null;
     }
 
-    public Object context;
+    public Context context;
 
     public Object settings;
 

@@ -7,4 +7,10 @@ public interface Producer {
 
     default void handle(Object value) {
     }
+
+    default void onEvent(Object arg0) {
+    }
+
+    default void onError(Throwable arg0) {
+    }
 }

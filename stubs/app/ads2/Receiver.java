@@ -13,4 +13,7 @@ public interface Receiver {
 
     default void attach(Object arg0) {
     }
+
+    default void accept(Object arg0) {
+    }
 }

@@ -117,12 +117,12 @@ public final class AdCallbackAdapter implements MediationAdLoadCallback, Produce
 
         @Override
         public final void accept (Object o){
-        ((AdWebView) o).setAdLoader((AdConfigProvider) callback, (RequestErrorListener) owner);
+        ((AdWebView) o).setAdLoader((AdRequestOptions) callback, (RequestErrorListener) owner);
         }
 
 
 
-        public AdCallbackAdapter (AdConfigProvider provider, RequestErrorListener listener){
+        public AdCallbackAdapter (AdRequestOptions provider, RequestErrorListener listener){
         kind=2;
         callback = provider;
         owner = listener;

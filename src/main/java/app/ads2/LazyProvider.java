@@ -21,7 +21,7 @@ public final class LazyProvider implements Provider3 {
         switch (this.caseIndex) {
             case 0: {
                 LoadObserver observer = (LoadObserver)this.provider.get();
-                ExecutorPool pool = ExecutorPools.defaultPool;
+                PoolExecutor pool = ExecutorPools.defaultPool;
                 Checks.notNull(pool);
                 return new Result<>(observer, pool);
             }

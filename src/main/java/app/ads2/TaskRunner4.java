@@ -22,7 +22,7 @@ public final class TaskRunner4 implements Runnable {
             case 0:
                 Marker9 loading = ((LoadingHost) this.target).loading;
                 if (loading != null) {
-                    ((AdCallbackAdapter) loading).firePending();
+                    ((PendingCallback) loading).firePending();
                 }
                 return;
             case 1:

@@ -74,7 +74,7 @@ public final class TextFingerprint {
         // Iteration follows the heap's internal order, not comparator order.
         for(Object object : queue) {
             try {
-                byte[] bytes = ((HashEncoder)this.table).encode(((HashEntry)object).value);
+                byte[] bytes = ((HasherBase)this.table).computeHash(((HashEntry)object).value);
                 ((Base64OutputStream)stream.owner).write(bytes);
             } catch (IOException e) {
                 AdLog.error("Error while writing hash to byteStream", e);

@@ -2,6 +2,9 @@
 package com.google.android.gms.ads;
 
 import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzbew;
+
 public class AdError {
     private final String message;
 
@@ -17,7 +20,15 @@ public class AdError {
         this(arg1);
     }
 
-    public Object zza() throws RemoteException {
+    public zzbew zza() throws RemoteException {
+        return null;
+    }
+
+    public int getCode() {
+        return 0;
+    }
+
+    public String getDomain() {
         return null;
     }
 }
