@@ -12,4 +12,11 @@ public class BaseMessage<T, U> {
 
     public static void registerDefaultInstance(Class arg0, ConfigMessage arg1) {
     }
+
+    public int getCachedSize() {
+        return 0;
+    }
+
+    public void setCachedSize(int arg0) {
+    }
 }

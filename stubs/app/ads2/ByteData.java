@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class ByteData {
+    public int size() {
+        return 0;
+    }
 }

@@ -46,4 +46,7 @@ public class ByteSource extends ByteArraySource {
     public byte[] read() throws IOException {
         return null;
     }
+
+    public void writeTo(ProtoWriter arg0) throws IOException {
+    }
 }

@@ -5,4 +5,8 @@ public class ConfigOptions {
     public static ConfigOptions getDefaultInstance() {
         return null;
     }
+
+    public ProtoSettings newBuilder() {
+        return null;
+    }
 }

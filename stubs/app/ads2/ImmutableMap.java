@@ -1,7 +1,11 @@
 // Stand-in for Google Mobile Ads' `ImmutableMap` (not in the tree, not served).
 package app.ads2;
 
-public class ImmutableMap<K, V> {
+public class ImmutableMap<K, V> extends java.util.AbstractMap<K, V> {
+    public java.util.Set<java.util.Map.Entry<K, V>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
+
     public ImmutableCollection<K> createKeySet() {
         return null;
     }

@@ -13,4 +13,7 @@ public class KeyWrapper {
 
     public KeyWrapper(KeyPrimitiveWrapper arg0, int arg1) {
     }
+
+    public KeyWrapper(KeyParams arg0) {
+    }
 }

@@ -14,4 +14,8 @@ public interface Multimap<T, U> {
 
     default void clear() {
     }
+
+    default int keyCount() {
+        return 0;
+    }
 }

@@ -7,4 +7,6 @@ public class Platform {
     public static Class memoryClass() {
         return null;
     }
+
+    public static int value;
 }

@@ -6,10 +6,12 @@ public class ProtoFilter {
         return 0;
     }
 
-    public void getKeyBytes() {
+    public ByteSource getKeyBytes() {
+        return null;
     }
 
-    public void getHashType() {
+    public int getHashType() {
+        return 0;
     }
 
     public static ProtoFilter getSharedInstance() {

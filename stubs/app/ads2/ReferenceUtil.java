@@ -12,4 +12,11 @@ public class ReferenceUtil {
 
     public static void toEcdsaEncoding(int arg0) {
     }
+
+    public static int toCurveId(int arg0) {
+        return 0;
+    }
+
+    public static void toHashType(int arg0) {
+    }
 }

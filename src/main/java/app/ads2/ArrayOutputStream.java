@@ -61,10 +61,10 @@ public final class ArrayOutputStream extends ProtoWriter {
                     if ((value & ~0x7FL) == 0) {
                         // Seven bits go into each byte, and the high bit marks that more bytes
                         // follow. For example, 300 becomes 0xAC 0x02.
-                        UnsafeMemory.accessor.putByte(buffer, UnsafeMemory.arrayBaseOffset + position++, (byte) value);
+                        UnsafeUtil.accessor.putByte(buffer, UnsafeUtil.ARRAY_BASE_OFFSET + position++, (byte) value);
                         return;
                     } else {
-                        UnsafeMemory.accessor.putByte(buffer, UnsafeMemory.arrayBaseOffset + position++,
+                        UnsafeUtil.accessor.putByte(buffer, UnsafeUtil.ARRAY_BASE_OFFSET + position++,
                                 (byte) ((value & 0x7F) | 0x80));
                         // The unsigned shift lets negative values end after 10 bytes instead of
                         // looping forever.
@@ -90,7 +90,7 @@ public final class ArrayOutputStream extends ProtoWriter {
         }
 
         @Override
-        public void writeBytes(int fieldNumber, ByteBlock value) throws IOException {
+        public void writeBytes(int fieldNumber, ByteSource value) throws IOException {
             // Wire type 2 is length-delimited: the length prefix comes before the block's bytes.
             writeInt32NoTag((fieldNumber << 3) | 2);
             writeInt32NoTag(value.size());
@@ -118,11 +118,11 @@ public final class ArrayOutputStream extends ProtoWriter {
         @Override
         public void writeUInt32(int fieldNumber, int value) throws IOException {
             writeInt32NoTag(fieldNumber << 3);
-            writeRawVarint32(value);
+            writeUInt32NoTag(value);
         }
 
         @Override
-        public void writeRawVarint32(int value) throws IOException {
+        public void writeUInt32NoTag(int value) throws IOException {
             // Negative ints are sign-extended to 64 bits and take 10 bytes. Readers that decode
             // the field as int64 then get the same value back.
             if (value >= 0) {
@@ -152,7 +152,7 @@ public final class ArrayOutputStream extends ProtoWriter {
                     int stringStart = oldPosition + maxLengthVarIntSize;
                     position = stringStart;
 
-                    int length = Utf8Codec.encodeUtf8(value, buffer, position, limit - position);
+                    int length = Utf8.encodeUtf8(value, buffer, position, limit - position);
 
                     // Write the length field.
                     position = oldPosition;
@@ -162,13 +162,13 @@ public final class ArrayOutputStream extends ProtoWriter {
                     position = length;
                 } else {
                     // Calculate and write the encoded length.
-                    int length = Utf8Codec.encodedLength(value);
+                    int length = Utf8.encodedLength(value);
                     writeInt32NoTag(length);
 
                     // Write the string and update the position pointer.
-                    position = Utf8Codec.encodeUtf8(value, buffer, position, limit - position);
+                    position = Utf8.encodeUtf8(value, buffer, position, limit - position);
                 }
-            } catch (InvalidSurrogateException e) {
+            } catch (UnpairedSurrogateException e) {
                 // Roll back the change and write the string's charset bytes instead.
                 position = oldPosition;
                 // The fallback writes bytes from ProtoEncoding.charset, so the string read back
@@ -176,7 +176,7 @@ public final class ArrayOutputStream extends ProtoWriter {
                 ProtoWriter.logger.logp(Level.WARNING, "com.google.protobuf.CodedOutputStream",
                         "inefficientWriteStringNoTag",
                         "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!", e);
-                byte[] bytes = value.getBytes(ProtoEncoding.charset);
+                byte[] bytes = value.getBytes(ProtoUtil.UTF_8);
                 try {
                     int length = bytes.length;
                     writeInt32NoTag(length);
@@ -192,7 +192,7 @@ public final class ArrayOutputStream extends ProtoWriter {
         }
 
         @Override
-        public void writeEnum(int fieldNumber, int value) throws IOException {
+        public void writeFixed32(int fieldNumber, int value) throws IOException {
             writeInt32NoTag((fieldNumber << 3) | 5);
             writeFixed32NoTag(value);
         }
@@ -253,14 +253,14 @@ public final class ArrayOutputStream extends ProtoWriter {
         }
 
         @Override
-        public void writeInt64(int fieldNumber, long value) throws IOException {
+        public void writeFixed64(int fieldNumber, long value) throws IOException {
             // Wire type 1 is 64-bit fixed width: always eight little-endian bytes.
             writeInt32NoTag((fieldNumber << 3) | 1);
             writeFixed64NoTag(value);
         }
 
         @Override
-        public void writeFixed32(int fieldNumber, int value) throws IOException {
+        public void writeTag(int fieldNumber, int value) throws IOException {
             writeInt32NoTag((fieldNumber << 3) | value);
         }
 

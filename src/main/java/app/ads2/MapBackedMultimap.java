@@ -9,12 +9,12 @@ import java.util.Set;
  * A read-only multimap over an immutable map. The size is passed in by the caller, not counted
  * from the map.
  */
-public class MapBackedMultimap<K, V> extends MultimapBase<K, V> implements Serializable {
-    public final transient ImmutableMap<K, ? extends ValueCollection<V>> map;
+public class MapBackedMultimap<K, V> extends AbstractMultimap<K, V> implements Serializable {
+    public final transient ImmutableMap<K, ? extends ImmutableCollection<V>> map;
 
     public final transient int size;
 
-    public MapBackedMultimap(ImmutableMap<K, ? extends ValueCollection<V>> map, int size) {
+    public MapBackedMultimap(ImmutableMap<K, ? extends ImmutableCollection<V>> map, int size) {
         this.map = map;
         this.size = size;
     }
@@ -37,9 +37,9 @@ public class MapBackedMultimap<K, V> extends MultimapBase<K, V> implements Seria
     }
 
     @Override
-    public final boolean containsEntry(Object obj) {
+    public final boolean containsValue(Object obj) {
         // A null entry returns false before the base-class lookup runs.
-        return obj != null && super.containsEntry(obj);
+        return obj != null && super.containsValue(obj);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class MapBackedMultimap<K, V> extends MultimapBase<K, V> implements Seria
     }
 
     @Override
-    public final Set<K> keySet() {
+    public final Set<K> createKeySet() {
         throw new AssertionError("unreachable");
     }
 }

@@ -41,6 +41,10 @@ public final class ProtoSettings extends GeneratedMessage<ProtoSettings, TypedBu
       return this.options == null ? ProtoMessage9.getDefaultInstance() : this.options;
    }
 
+   public final KeySource getKeySource() {
+      return null;
+   }
+
    public static void setFilter(ProtoSettings instance, ProtoFilter filter) {
       instance.filter = filter;
    }

@@ -5,8 +5,8 @@ import java.util.logging.Logger;
 
 public abstract class ProtoWriter extends MediaUtils {
     public static final Logger logger;
-    public ProtoWriterAdapter writer;
-    public static final boolean unsafeEnabled = UnsafeAccess.available;
+    public MessageWriter writer;
+    public static final boolean unsafeEnabled = UnsafeUtil.SUPPORTS_ARRAY_OPERATIONS;
 
     static {
         String name = ProtoWriter.class.getName();
@@ -29,7 +29,7 @@ public abstract class ProtoWriter extends MediaUtils {
         return value >= 0 ? computeVarint32Size(value) : 10;
     }
 
-    public static int computeMessageSizeNoTag(SerializableMessage message, MessageCodec codec) {
+    public static int computeMessageSizeNoTag(SerializableMessage message, MessageSchema2 codec) {
         BaseMessage baseMessage = (BaseMessage) message;
         int size = baseMessage.getCachedSize();
         if (size == -1) {
@@ -42,8 +42,8 @@ public abstract class ProtoWriter extends MediaUtils {
     public static int computeStringSize(String str) {
         int length;
         try {
-            length = Utf8Encoding.encodedLength(str);
-        } catch (InvalidUtf8Exception unused) {
+            length = Utf8.encodedLength(str);
+        } catch (UnpairedSurrogateException unused) {
             length = str.getBytes(ProtoUtil.UTF_8).length;
         }
         return computeVarint32Size(length) + length;
@@ -54,7 +54,7 @@ public abstract class ProtoWriter extends MediaUtils {
     }
 
     @Deprecated
-    public static int computeTaggedMessageSize(int fieldNumber, SerializableMessage message, MessageCodec codec) {
+    public static int computeTaggedMessageSize(int fieldNumber, SerializableMessage message, MessageSchema2 codec) {
         int tagSize = computeTagSize(fieldNumber);
         // the tag is counted twice
         int tagsSize = tagSize + tagSize;

@@ -80,7 +80,7 @@ public final class UnknownFields {
                // Wire types 4, 6 and 7 are rejected.
                default:
                   int errorCode = ProtoFormatException.errorCode;
-                  WireTypeException exception = new WireTypeException();
+                  InvalidWireTypeException exception = new InvalidWireTypeException();
                   throw new IllegalStateException(exception);
             }
          }
@@ -181,7 +181,7 @@ public final class UnknownFields {
       return result + valuesHash;
    }
 
-   public final void writeTo(FieldWriter output) throws IOException {
+   public final void writeTo(MessageWriter output) throws IOException {
       if(this.count != 0) {
          for(int i = 0; i < this.count; ++i) {
             int tag = this.tags[i];
@@ -210,7 +210,7 @@ public final class UnknownFields {
                // Wire types 4, 6 and 7 cannot be written.
                default:
                   int errorCode = ProtoFormatException.errorCode;
-                  WireTypeException exception = new WireTypeException();
+                  InvalidWireTypeException exception = new InvalidWireTypeException();
                   throw new RuntimeException(exception);
             }
          }
