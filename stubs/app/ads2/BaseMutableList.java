@@ -8,4 +8,7 @@ public abstract class BaseMutableList<T> extends AbstractList<T> implements Call
 
     public void ensureMutable() {
     }
+
+    public void checkMutable() {
+    }
 }

@@ -49,4 +49,12 @@ public class ByteSource extends ByteArraySource {
 
     public void writeTo(ProtoWriter arg0) throws IOException {
     }
+
+    public String toString(java.nio.charset.Charset arg0) {
+        return null;
+    }
+
+    public boolean isValidUtf8() {
+        return false;
+    }
 }

@@ -7,4 +7,8 @@ public interface Callback4<T> extends List<T> {
     default boolean isMutable() {
         return false;
     }
+
+    default Callback4<T> mutableCopyWithCapacity(int arg0) {
+        return null;
+    }
 }

@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Stores each element as a String, ByteString or byte[]; get converts to String and caches the
+ * Stores each element as a String, ByteSource or byte[]; get converts to String and caches the
  * result when the bytes are valid UTF-8.
  */
-public final class LazyStringList extends AbstractProtocolList implements RandomAccess, ProtocolStringList {
+public final class LazyStringList extends BaseMutableList implements RandomAccess, ProtocolStringList {
     public final ArrayList list;
 
     static {
@@ -23,14 +23,14 @@ public final class LazyStringList extends AbstractProtocolList implements Random
     }
 
     /**
-     * Converts without caching; anything other than a String or ByteString is cast to byte[].
+     * Converts without caching; anything other than a String or ByteSource is cast to byte[].
      */
     public static String toUtf8String(Object o) {
         byte[] bArray;
         if (o instanceof String) {
             return (String) o;
-        } else if (o instanceof ByteString) {
-            ByteString byteString = (ByteString) o;
+        } else if (o instanceof ByteSource) {
+            ByteSource byteString = (ByteSource) o;
             Charset charset = ProtoUtil.UTF_8;
             if (byteString.size() == 0) {
                 return "";
@@ -67,7 +67,7 @@ public final class LazyStringList extends AbstractProtocolList implements Random
     }
 
     @Override
-    public final void addByteString(ByteString bs) {
+    public final void addByteString(ByteSource bs) {
         this.checkMutable();
         this.list.add(bs);
         modCount = modCount + 1;
@@ -112,8 +112,8 @@ public final class LazyStringList extends AbstractProtocolList implements Random
         String nodeName;
         if (returnValue instanceof String) {
             return (String)returnValue;
-        } else if (returnValue instanceof ByteString) {
-            ByteString byteString = (ByteString)returnValue;
+        } else if (returnValue instanceof ByteSource) {
+            ByteSource byteString = (ByteSource)returnValue;
             Charset charset = ProtoUtil.UTF_8;
             nodeName = byteString.size() == 0 ? "" : byteString.toString(charset);
             // Only valid UTF-8 is cached, because decoding invalid bytes replaces characters, and

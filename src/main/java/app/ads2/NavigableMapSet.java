@@ -9,10 +9,10 @@ import java.util.SortedSet;
 /**
  * A key set view over a navigable map; sub-views and polls write through to the same map.
  */
-public final class NavigableMapSet extends SortedKeySet implements NavigableSet {
-  public final MapOwner owner;
+public final class NavigableMapSet extends SortedKeySetView implements NavigableSet {
+  public final MultimapBase owner;
 
-  public NavigableMapSet(MapOwner mapOwner, NavigableMap navigableMap) {
+  public NavigableMapSet(MultimapBase mapOwner, NavigableMap navigableMap) {
     super(mapOwner, navigableMap);
     this.owner = mapOwner;
   }
@@ -114,6 +114,6 @@ public final class NavigableMapSet extends SortedKeySet implements NavigableSet 
   @Override // java.util.NavigableSet
   public Iterator descendingIterator() {
     // The descending view must be a KeySet for this cast to succeed.
-    return ((KeySet) descendingSet()).iterator();
+    return ((SortedKeySetView) descendingSet()).iterator();
   }
 }

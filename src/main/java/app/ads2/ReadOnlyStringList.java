@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class ReadOnlyStringList extends AbstractList implements RandomAccess, LazyStringList {
-  public final LazyStringList delegate;
+public final class ReadOnlyStringList extends AbstractList implements RandomAccess, ProtocolStringList {
+  public final ProtocolStringList delegate;
 
-  public ReadOnlyStringList(LazyStringList delegate) {
+  public ReadOnlyStringList(ProtocolStringList delegate) {
     this.delegate = delegate;
   }
 
@@ -24,7 +24,7 @@ public final class ReadOnlyStringList extends AbstractList implements RandomAcce
   }
 
   @Override
-  public final LazyStringList getUnmodifiableView() {
+  public final ProtocolStringList getUnmodifiableView() {
     return this;
   }
 
@@ -35,7 +35,7 @@ public final class ReadOnlyStringList extends AbstractList implements RandomAcce
 
   @Override
   public final Object get(int index) {
-    return ((StringArrayList) delegate).get(index);
+    return ((LazyStringList) delegate).get(index);
   }
 
   @Override
