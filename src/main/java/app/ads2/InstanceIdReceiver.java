@@ -35,8 +35,8 @@ public final class InstanceIdReceiver extends BroadcastReceiver {
             default:
                 MessagingClient messagingClient = (MessagingClient) target;
                 if (messagingClient != null && messagingClient.isConnected()) {
-                    InstanceIdStore store = FirebaseInstanceId.do__2;
-                    FirebaseInstanceId.try_((MessagingClient) target, 0L);
+                    InstanceIdStore store = LegacyInstanceId.do__2;
+                    LegacyInstanceId.try_((MessagingClient) target, 0L);
                     ((MessagingClient) target).getContext().unregisterReceiver(this);
                     target = null;
                 }

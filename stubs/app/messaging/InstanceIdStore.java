@@ -1,0 +1,5 @@
+// Stand-in for Firebase's Firebase instance-ID token store (not in the tree, not served).
+package app.messaging;
+
+public class InstanceIdStore {
+}
