@@ -23,7 +23,7 @@ public class ByteSource extends ByteArraySource {
 
     public static ByteSource DEFAULT;
 
-    public static Object copyFrom(Object arg0, int arg1, int arg2) {
+    public static ByteSource copyFrom(Object arg0, int arg1, int arg2) {
         return null;
     }
 

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class KeyBytes {
+    public static byte[] toByteArray(ByteSource arg0) {
+        return null;
+    }
 }

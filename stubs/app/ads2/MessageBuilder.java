@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class MessageBuilder extends StateHolder {
-    public PingMessage build() {
+    public Object build() {
         return null;
     }
 

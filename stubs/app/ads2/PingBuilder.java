@@ -9,4 +9,8 @@ public class PingBuilder extends MessageBuilder {
 
     public PingBuilder(PaddingCodec arg0) {
     }
+
+    public PingMessage build() {
+        return null;
+    }
 }

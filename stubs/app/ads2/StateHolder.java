@@ -54,4 +54,7 @@ public class StateHolder<T, U> {
 
     public StateHolder(ConfigMessage arg0) {
     }
+
+    public void copyOnWriteInternal() {
+    }
 }

@@ -3,16 +3,16 @@ package app.ads2;
 import java.security.GeneralSecurityException;
 
 /** Creates keys with fresh key material from a key format and checks key formats. */
-public final class SymmetricKeyManager extends KeyProtoFactory {
+public final class SymmetricKeyManager extends KeyFactory {
     public SymmetricKeyManager(final KeyProtoManager keyManager) {
         super(KeyFormatProto.class);
     }
 
     @Override
-    public final ProtoMessage parseKey(final ImmutableBytes byteString) throws InvalidProtocolBufferException {
+    public final ProtoMessage7 parseKey(final ByteSource byteString) throws InvalidProtocolBufferException {
         // Parses with an empty extension registry, so extension fields are not recognized as
         // extensions.
-        return KeyFormatProto.parseFrom(byteString, ProtoExtensionRegistry.getEmptyRegistry());
+        return KeyFormatProto.parseFrom(byteString, ExtensionRegistry.getEmptyRegistry());
     }
 
     /**
@@ -29,7 +29,7 @@ public final class SymmetricKeyManager extends KeyProtoFactory {
         }
         KeyProto.setParams((KeyProto) builder.instance, params);
         final byte[] keyBytes = KeyBytes.toByteArray(keyFormat.getKeyValue());
-        final ImmutableBytes keyValue = ImmutableBytes.copyFrom(keyBytes, 0, keyBytes.length);
+        final ByteSource keyValue = ByteSource.copyFrom(keyBytes, 0, keyBytes.length);
         // The check repeats before every setter, so no setter changes a message that a built
         // result shares.
         if (builder.isBuilt) {
@@ -46,12 +46,12 @@ public final class SymmetricKeyManager extends KeyProtoFactory {
     }
 
     @Override
-    public final Object createKey(final ProtoMessage key) throws GeneralSecurityException {
+    public final Object createKey(final ProtoMessage7 key) throws GeneralSecurityException {
         return buildKey((KeyFormatProto) key);
     }
 
     @Override
-    public final void validateKey(final ProtoMessage format) throws GeneralSecurityException {
+    public final void validateKey(final ProtoMessage7 format) throws GeneralSecurityException {
         final KeyFormatProto keyFormat = (KeyFormatProto) format;
         KeyValidator.validate(keyFormat.getKeyValue());
         KeyProtoManager.validateParams(keyFormat.getParams());
