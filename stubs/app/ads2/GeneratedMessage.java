@@ -60,4 +60,6 @@ public class GeneratedMessage<T, U> extends MessageType {
     public Object dispatchMethod(int arg0, Object arg1) {
         return null;
     }
+
+    public UnknownFields unknownFields;
 }

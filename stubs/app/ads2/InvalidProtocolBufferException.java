@@ -5,7 +5,7 @@ public class InvalidProtocolBufferException extends RuntimeException {
     public InvalidProtocolBufferException(String arg0) {
     }
 
-    public static Object invalidEndTag() {
+    public static InvalidProtocolBufferException invalidEndTag() {
         return null;
     }
 }

@@ -57,4 +57,8 @@ public class StateHolder<T, U> {
 
     public void copyOnWriteInternal() {
     }
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -5,13 +5,13 @@ import java.io.IOException;
 public final class MessageSchema<T> implements MessageSchema2<T> {
   public final WireFieldReader<?, ?> unknownFields;
   public final boolean hasExtensions;
-  public final ExtensionSchema<?> extensionSchema;
+  public final ExtensionSchema extensionSchema;
   public final SchemaInfo defaultInstance;
 
 
   @Override
-  public final boolean equals2(T message, T other) {
-    if (!unknownFields.getFromMessage(message).equals(unknownFields.getFromMessage(other))) {
+  public final boolean isEqual(T message, T other) {
+    if (!unknownFields.newMessage(message).equals(unknownFields.newMessage(other))) {
       return false;
     }
     if (hasExtensions) {
@@ -23,8 +23,8 @@ public final class MessageSchema<T> implements MessageSchema2<T> {
   }
 
   @Override
-  public final int hashCode2(T message) {
-    int hashCode = unknownFields.getFromMessage(message).hashCode();
+  public final int computeHash(T message) {
+    int hashCode = unknownFields.newMessage(message).hashCode();
     if (hasExtensions) {
       extensionSchema.getExtensions(message);
       throw null;
@@ -36,8 +36,8 @@ public final class MessageSchema<T> implements MessageSchema2<T> {
   public final void mergeFrom(T message, T other) {
     WireFieldReader<?, ?> wireFieldReader = unknownFields;
     Class<?> cls = SchemaUtil.SCHEMA_CLASS;
-    ((WireFieldReader) wireFieldReader).setToMessage(
-        message, ((WireFieldReader) wireFieldReader).mergeFields(wireFieldReader.getFromMessage(message), wireFieldReader.getFromMessage(other)));
+    ((WireFieldReader) wireFieldReader).setMessage(
+        message, ((WireFieldReader) wireFieldReader).mergeMessage(wireFieldReader.newMessage(message), wireFieldReader.newMessage(other)));
     if (hasExtensions) {
       extensionSchema.getExtensions(other);
       throw null;
@@ -53,7 +53,7 @@ public final class MessageSchema<T> implements MessageSchema2<T> {
   public final int getSerializedSize(T message) {
     WireFieldReader<?, ?> wireFieldReader = unknownFields;
     int bytesNoTag =
-        ((WireFieldReader) wireFieldReader).getSerializedSizeNoTag(wireFieldReader.getFromMessage(message));
+        ((WireFieldReader) wireFieldReader).getSerializedSizeNoTag(wireFieldReader.newMessage(message));
     if (hasExtensions) {
       extensionSchema.getExtensions(message);
       throw null;
@@ -62,19 +62,19 @@ public final class MessageSchema<T> implements MessageSchema2<T> {
   }
 
   @Override
-  public final void mergeFrom(T message, Reader reader, ExtensionRegistry extensionRegistry)
+  public final void mergeFromReader(T message, MessageReader reader, ExtensionRegistry extensionRegistry)
       throws IOException {
     WireFieldReader<?, ?> wireFieldReader = unknownFields;
-    ExtensionSchema<?> extensionSchema = this.extensionSchema;
-    Object builderFromMessage = wireFieldReader.getBuilderFromMessage(message);
-    extensionSchema.prepareExtensions(message);
+    ExtensionSchema extensionSchema = this.extensionSchema;
+    Object builderFromMessage = wireFieldReader.toBuilder(message);
+    extensionSchema.findExtensions(message);
     try {
       while (reader.getFieldNumber() != Integer.MAX_VALUE) {
         int tag = reader.tag;
         if (tag == 11) {
           int fieldNumber = 0;
           Object extension = null;
-          ModeEnum byteString = null;
+          ByteSource byteString = null;
           while (reader.getFieldNumber() != Integer.MAX_VALUE) {
             int tag2 = reader.tag;
             if (tag2 == 16) {
@@ -90,7 +90,7 @@ public final class MessageSchema<T> implements MessageSchema2<T> {
               }
             }
             else if (extension != null) {
-              extensionSchema.parseLazy();
+              extensionSchema.parseExtensions();
             }
             else {
               byteString = reader.readByteString();
@@ -101,7 +101,7 @@ public final class MessageSchema<T> implements MessageSchema2<T> {
           }
           if (byteString != null) {
             if (extension != null) {
-              extensionSchema.parseEager();
+              extensionSchema.newExtensionBuilder();
               continue;
             }
             ((WireFieldReader) wireFieldReader).readBytes(builderFromMessage, fieldNumber, byteString);
@@ -110,7 +110,7 @@ public final class MessageSchema<T> implements MessageSchema2<T> {
         else if ((tag & 7) == 2) {
           Object extension2 = extensionSchema.findExtensionByNumber(extensionRegistry, defaultInstance, tag >>> 3);
           if (extension2 != null) {
-            extensionSchema.parseLazy();
+            extensionSchema.parseExtensions();
             continue;
           }
           if (!((WireFieldReader) wireFieldReader).parseField(builderFromMessage, reader)) {
@@ -125,30 +125,30 @@ public final class MessageSchema<T> implements MessageSchema2<T> {
       }
     }
     finally {
-      ((WireFieldReader) wireFieldReader).setBuilderToMessage(message, builderFromMessage);
+      ((WireFieldReader) wireFieldReader).replaceBuilder(message, builderFromMessage);
     }
   }
 
   @Override
-  public final boolean ensureInitialized(T message) {
+  public final boolean isInitialized(T message) {
     extensionSchema.getExtensions(message);
     throw null;
   }
 
   @Override
-  public final void parse(T message, byte[] data, int position, int limit, ParseContext parseContext)
+  public final void mergeFromBytes(T message, byte[] data, int position, int limit, DecodeRegisters parseContext)
       throws IOException {
     GeneratedMessage generatedMessage = (GeneratedMessage) message;
     if (generatedMessage.unknownFields
-        == UnknownFieldSetLite.DEFAULT_INSTANCE) {
-      generatedMessage.unknownFields = UnknownFieldSetLite.newInstance();
+        == UnknownFields.EMPTY) {
+      generatedMessage.unknownFields = UnknownFields.newInstance();
     }
-    ExtensionHolder extensionHolder = (ExtensionHolder) message;
+    ExtensionMessage extensionHolder = (ExtensionMessage) message;
     throw null;
   }
 
   @Override
-  public final void writeTo(T message, Writer writer) throws IOException {
+  public final void writeTo(T message, MessageWriter writer) throws IOException {
     extensionSchema.getExtensions(message);
     throw null;
   }
@@ -156,16 +156,16 @@ public final class MessageSchema<T> implements MessageSchema2<T> {
   @Override
   public final void makeImmutable(T message) {
     WireFieldReader<?, ?> wireFieldReader = unknownFields;
-    wireFieldReader.makeImmutable(message);
-    extensionSchema.makeExtensionsImmutable(message);
+    wireFieldReader.consume(message);
+    extensionSchema.clearExtensions(message);
   }
 
   public MessageSchema(
       WireFieldReader<?, ?> unknownFields,
-      ExtensionSchema<?> extensionSchema,
+      ExtensionSchema extensionSchema,
       SchemaInfo defaultInstance) {
     this.unknownFields = unknownFields;
-    this.hasExtensions = extensionSchema.hasExtensions(defaultInstance);
+    this.hasExtensions = extensionSchema.isExtensionContainer(defaultInstance);
     this.extensionSchema = extensionSchema;
     this.defaultInstance = defaultInstance;
   }
