@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads' `ByteArraySource` (not in the tree, not served).
 package app.ads2;
 
-public class ByteArraySource {
+public class ByteArraySource extends ByteData {
     public static byte[] bytes;
 }

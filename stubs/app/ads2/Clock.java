@@ -18,4 +18,8 @@ public class Clock {
 
     public Clock(StringFormatter arg0) {
     }
+
+    public static String atPosition(java.nio.ByteBuffer arg0, int arg1, int arg2) {
+        return null;
+    }
 }

@@ -8,4 +8,22 @@ public class InvalidProtocolBufferException extends RuntimeException {
     public static InvalidProtocolBufferException invalidEndTag() {
         return null;
     }
+
+    public static int marker;
+
+    public static InvalidProtocolBufferException truncatedMessage() {
+        return null;
+    }
+
+    public static InvalidProtocolBufferException negativeSize() {
+        return null;
+    }
+
+    public static InvalidProtocolBufferException malformedVarint() {
+        return null;
+    }
+
+    public static InvalidProtocolBufferException invalidTag() {
+        return null;
+    }
 }

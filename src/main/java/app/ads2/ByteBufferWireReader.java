@@ -147,16 +147,16 @@ public final class ByteBufferWireReader extends ProtoReader {
             // Decodes in place from the buffer, either through its backing array or through the
             // buffer itself, so no intermediate copy is made.
             int index = (int) (this.pos - this.currentBufferBase);
-            Utf8Processor proc = Utf8Util.utf8Processor;
+            Clock proc = Utf8.utf8Processor;
             String s;
             if (this.currentBuffer.hasArray()) {
                 int arrayOffset = this.currentBuffer.arrayOffset();
-                s = proc.p1Format(this.currentBuffer.array(), arrayOffset + index, len);
+                s = proc.decode(this.currentBuffer.array(), arrayOffset + index, len);
             } else {
                 // direct and non-direct buffers take the same decoding path
                 s = this.currentBuffer.isDirect()
-                        ? Utf8Processor.atPosition(this.currentBuffer, index, len)
-                        : Utf8Processor.atPosition(this.currentBuffer, index, len);
+                        ? Clock.atPosition(this.currentBuffer, index, len)
+                        : Clock.atPosition(this.currentBuffer, index, len);
             }
             this.pos += len;
             return s;
@@ -165,9 +165,9 @@ public final class ByteBufferWireReader extends ProtoReader {
             byte[] bytes = new byte[len];
             readRawBytes(bytes, len);
 
-            Utf8Processor proc = Utf8Util.utf8Processor;
+            Clock proc = Utf8.utf8Processor;
 
-            return proc.p1Format(bytes, 0, len);
+            return proc.decode(bytes, 0, len);
         }
         if (len == 0) {
             return "";
@@ -397,7 +397,7 @@ public final class ByteBufferWireReader extends ProtoReader {
 
         // Turns the buffer-relative position and limit into addresses that UnsafeUtil.getByte can
         // read.
-        long address = UnsafeUtil.accessor.getBufferAddress(this.currentBuffer, UnsafeUtil.bufferAddressOffset);
+        long address = UnsafeUtil.accessor.getLong(this.currentBuffer, UnsafeUtil.BUFFER_ADDRESS_OFFSET);
         this.pos += address;
         this.currentBufferBase += address;
         this.currentBufferLimit += address;
