@@ -4,4 +4,6 @@ package app.ads2;
 public class EntryType {
     public EntryType(int kind) {
     }
+
+    public int number;
 }

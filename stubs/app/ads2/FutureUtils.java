@@ -118,4 +118,8 @@ public class FutureUtils {
     public static AdFuture transform(AdFuture arg0, ImageListNormalizer arg1, Executor arg2) {
         return null;
     }
+
+    public static int enumForNumber(int arg0) {
+        return 0;
+    }
 }

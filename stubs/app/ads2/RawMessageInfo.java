@@ -13,4 +13,7 @@ public class RawMessageInfo {
 
     public RawMessageInfo(ProtoPayload arg0, String arg1, Object[] arg2) {
     }
+
+    public RawMessageInfo(NetworkConfig arg0, String arg1, Object[] arg2) {
+    }
 }

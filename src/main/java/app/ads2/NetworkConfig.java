@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.List;
 import java.util.Objects;
 
-public final class NetworkConfig extends ProtoMessage<NetworkConfig, NetworkConfigBuilder> implements MessageLite {
+public final class NetworkConfig extends GeneratedMessage<NetworkConfig, NetworkConfigBuilder> implements MessageLite {
     private static final NetworkConfig DEFAULT_INSTANCE;
     private static final ListConverter<Integer, EntryType> ENTRIES_CONVERTER = new converters.EntryConverter();
     private int bitField;
@@ -30,15 +30,15 @@ public final class NetworkConfig extends ProtoMessage<NetworkConfig, NetworkConf
     }
 
     public static NetworkConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        ProtoMessage parsedMessage =
-                ProtoMessage.parsePartialFrom(DEFAULT_INSTANCE, data, data.length, ExtensionRegistry.getEmptyRegistry());
-        ProtoMessage.checkMessageInitialized(parsedMessage);
+        GeneratedMessage parsedMessage =
+                GeneratedMessage.parsePartialFrom(DEFAULT_INSTANCE, data, data.length, ExtensionRegistry.getEmptyRegistry());
+        GeneratedMessage.checkMessageInitialized(parsedMessage);
         return (NetworkConfig) parsedMessage;
     }
 
     public static void addAllEntries(NetworkConfig self, Iterable values) {
         IntSequence sequence = self.entries;
-        if (!((AbstractSequence) sequence).isMutable) {
+        if (!((BaseMutableList) sequence).isMutable) {
             IntArraySequence arraySequence = (IntArraySequence) sequence;
             int a = arraySequence.size;
             // Grow by doubling, starting at 10 for an empty list.
@@ -195,7 +195,7 @@ public final class NetworkConfig extends ProtoMessage<NetworkConfig, NetworkConf
 
     public final EnumConfigMessage getTarget() {
         EnumConfigMessage target = this.target;
-        return target == null ? EnumConfigMessage.newTypeInstance() : target;
+        return target == null ? EnumConfigMessage.getDefaultInstance() : target;
     }
 
     public final FormatType getFormat() {
@@ -215,6 +215,6 @@ public final class NetworkConfig extends ProtoMessage<NetworkConfig, NetworkConf
         NetworkConfig networkConfig = new NetworkConfig();
 
         DEFAULT_INSTANCE = networkConfig;
-        ProtoMessage.registerDefaultInstance(NetworkConfig.class, networkConfig);
+        GeneratedMessage.registerDefaultInstance(NetworkConfig.class, networkConfig);
     }
 }
