@@ -121,4 +121,8 @@ public class FutureUtils {
 
     public static void addListener(AdFuture future, FutureListener listener, Executor executor) {
     }
+
+    public static int enumForNumber(int arg0) {
+        return 0;
+    }
 }
