@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class AdSession {
-    public AdSession(TimeSource arg0, AdLoadTracker arg1, String arg2, String arg3) {
+    public AdSession(app.util.TimeSource arg0, AdLoadTracker arg1, String arg2, String arg3) {
     }
 }

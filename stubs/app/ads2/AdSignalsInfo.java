@@ -3,4 +3,8 @@ package app.ads2;
 
 public class AdSignalsInfo {
     public ResponseConfigs response;
+
+    public JsonResponseParser loadingState;
+
+    public SessionInfo sessionInfo;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `Config` (not in the tree, not served).
 package app.ads2;
 
+import android.content.Context;
+
 public class Config {
     public Config() {
     }
@@ -25,4 +27,19 @@ public class Config {
     public static Object finalValue;
 
     public ConnectionObserver observer;
+
+    public Object provider;
+
+    public final Object lock = new Object();
+
+    public boolean hasNetwork(Context context) {
+        return false;
+    }
+
+    public static boolean isOnline(Context context) {
+        return false;
+    }
+
+    public void load(Context context, String arg1, String arg2, Object arg3) {
+    }
 }

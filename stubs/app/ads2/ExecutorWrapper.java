@@ -6,6 +6,10 @@ import java.util.concurrent.Executor;
 public class ExecutorWrapper implements Executor {
     public final Executor delegate;
 
+    public ExecutorWrapper(Executor delegate) {
+        this.delegate = delegate;
+    }
+
     public ExecutorWrapper(Executor delegate, AbstractFuture future) {
         this.delegate = delegate;
     }

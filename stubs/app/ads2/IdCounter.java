@@ -1,8 +1,10 @@
 // Stand-in for Google Mobile Ads' `IdCounter` (not in the tree, not served).
 package app.ads2;
 
-public class IdCounter {
-    public Object nextId;
+import java.math.BigInteger;
 
-    public Object lastId;
+public class IdCounter {
+    public Object nextId = BigInteger.ONE;
+
+    public Object lastId = "0";
 }

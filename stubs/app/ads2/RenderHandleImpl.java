@@ -29,6 +29,9 @@ public class RenderHandleImpl extends AdWebViewClient {
     public void releaseHandle() {
     }
 
+    public void moveTo(int x, int y) {
+    }
+
     public MapMessage primaryCallback;
 
     public WebViewCallback secondaryCallback;

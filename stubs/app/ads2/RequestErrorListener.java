@@ -14,4 +14,6 @@ public class RequestErrorListener {
     public String contentUrl;
 
     public String url;
+
+    public String errorMessage;
 }

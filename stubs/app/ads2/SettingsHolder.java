@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `SettingsHolder` (not in the tree, not served).
 package app.ads2;
 
+import com.google.android.gms.internal.ads.zzbfd;
+
 public class SettingsHolder {
     public SettingsHolder() {
     }
@@ -8,7 +10,9 @@ public class SettingsHolder {
     public SettingsHolder(Settings in) {
     }
 
-    public Object adUnitId;
+    public String adUnitId;
 
     public static RendererInfo renderer;
+
+    public zzbfd adRequestParams;
 }

@@ -12,7 +12,7 @@ import java.util.HashSet;
 public final class AdLoadTracker implements RefreshListener {
     public final AdSessionStats adState;
     public final zzg stats;
-    public final ElapsedTimer timer;
+    public final IdCounter timer;
     public final Object lock = new Object();
     public final HashSet<LoadListener> listeners = new HashSet<>();
     public final HashSet<PendingSignal> pendingSignals = new HashSet<>();
@@ -21,7 +21,7 @@ public final class AdLoadTracker implements RefreshListener {
     public AdLoadTracker(String adUnitId, zzg stats) {
         this.adState = new AdSessionStats(adUnitId, stats);
         this.stats = stats;
-        this.timer = new ElapsedTimer();
+        this.timer = new IdCounter();
     }
 
     public final void addListener(LoadListener listener) {

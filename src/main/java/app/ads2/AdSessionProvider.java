@@ -24,7 +24,7 @@ public final class AdSessionProvider implements Provider3 {
   public final Object get() {
     TimeSource base = baseProvider.get();
     AdLoadTracker tracker = ((AdLoadTrackerProvider) requestProvider).get();
-    String adUnitId = ((SessionHolder3) settingsProvider).getSession().adUnitId;
+    String adUnitId = ((SessionHolder3) (Provider3) settingsProvider).getSession().adUnitId;
     IdCounter counter = tracker.timer;
     String id;
     // Reading, advancing and recording the id under the counter's lock keeps ids unique across

@@ -19,14 +19,14 @@ public final class CollectionProvider implements Provider3 {
             case 0:
                 return new AdapterMap<>(((UnmodifiableMapField) (Provider4) source).get());
             case 1:
-                PooledExecutor executor = ExecutorPools.defaultPool;
+                PoolExecutor executor = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(executor);
                 return new ExecutorWrapper(executor);
 
             case 2:
-                PooledExecutor executor2 = ExecutorPools.defaultPool;
+                PoolExecutor executor2 = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(executor2);
-                return new ExecutorHolder(executor2);
+                return new PoolHolder(executor2);
 
             default:
                 // For any other kind, source must be a Config, or the cast throws.

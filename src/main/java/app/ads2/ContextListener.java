@@ -12,9 +12,9 @@ public final class ContextListener implements ResponseListener {
 
     public final Context context;
 
-    public final AdHelper helper;
+    public final Config helper;
 
-    public ContextListener(Context context, AdHelper helper) {
+    public ContextListener(Context context, Config helper) {
         this.context = context;
         this.helper = helper;
     }
@@ -24,19 +24,19 @@ public final class ContextListener implements ResponseListener {
     }
 
     @Override
-    public final void onSuccess(AdRequest2 state) {
-        if (!TextUtils.isEmpty(((RequestErrorListener) state.loadingState.errorListener).errorMessage)) {
-            AdHelper helper = this.helper;
+    public final void onSuccess(AdSignalsInfo state) {
+        if (!TextUtils.isEmpty(((RequestErrorListener) state.loadingState.commonData).errorMessage)) {
+            Config helper = this.helper;
             Context context = this.context;
             zzbfd adRequestParams = ((SettingsHolder) state.sessionInfo.settings).adRequestParams;
             Objects.requireNonNull(helper);
-            AdFlag flag = FlagHolder2.PUBLIC;
-            if (FlagStore.INSTANCE.flags.get(flag).booleanValue() && helper.hasNetwork(context) && AdHelper.isOnline(context)) {
+            FlagKey flag = FlagHolder2.PUBLIC;
+            if (FlagStore.INSTANCE.flags.get(flag).booleanValue() && helper.hasNetwork(context) && Config.isOnline(context)) {
                 synchronized (helper.lock) {
                     // The lock is only taken; nothing runs under it.
                 }
             }
-            this.helper.load(this.context, "", ((RequestErrorListener) state.loadingState.errorListener).errorMessage, null);
+            this.helper.load(this.context, "", ((RequestErrorListener) state.loadingState.commonData).errorMessage, null);
         }
     }
 }

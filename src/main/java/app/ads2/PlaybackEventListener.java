@@ -11,10 +11,9 @@ import com.google.android.gms.internal.ads.zzcdq;
  */
 public final class PlaybackEventListener implements
 AdLifecycleListener, 
-AdClickListener,
+OnVgListener,
 ResponseListener, 
-AdStateListener, 
-AdEventListener3, 
+TimingEventListener, 
 AdEventListener6{
 
 	public final TimeSource pendingSource;
@@ -40,7 +39,7 @@ AdEventListener6{
 	                // Locks are always taken in the order timings, tracker, adState. Keep that
 	                // order in every handler to avoid deadlock.
 	                synchronized (adLoadTracker.lock) {
-	                    AdState adState = adLoadTracker.adState;
+	                    AdSessionStats adState = adLoadTracker.adState;
 	                    synchronized (adState.lock) {
 	                        adState.clicks++;
 	                    }
@@ -94,7 +93,7 @@ AdEventListener6{
 	            }
 	            AdLoadTracker adLoadTracker = timings.tracker;
 	            synchronized (adLoadTracker.lock) {
-	                AdState adState = adLoadTracker.adState;
+	                AdSessionStats adState = adLoadTracker.adState;
 	                synchronized (adState.lock) {
 	                    adState.bufferingCount++;
 	                }
@@ -174,7 +173,7 @@ AdEventListener6{
 	    }
 
 	    @Override
-	    public final void onSuccess(AdRequest2 adRequest) {
+	    public final void onSuccess(AdSignalsInfo adRequest) {
 	        AdTimings timings = playbackState;
 	        // The clock is read before taking the lock, so waiting for the lock does not shift the
 	        // load time.

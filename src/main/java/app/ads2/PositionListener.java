@@ -12,8 +12,8 @@ public final class PositionListener implements EventListener {
 
     @Override
     public final void handle(Event event) {
-        final var policy = owner.getPolicyHandler();
-        final Rect rect = event.rect;
+        final var policy = ((AdWebViewImpl) owner).getPolicyHandler();
+        final Rect rect = event.contentRect;
         ((RenderHandleImpl) policy).moveTo(rect.left, rect.top);
     }
 }

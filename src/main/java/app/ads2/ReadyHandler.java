@@ -9,9 +9,9 @@ import java.util.Map;
 public final class ReadyHandler implements Callback3 {
     @Override
     public final void handle(Object obj, Map map) {
-        JsBridge jsBridge = ((AdWebView) obj).getJsBridge();
+        ResultCallback2 jsBridge = ((AdWebView) obj).getJsBridge();
         if (jsBridge != null) {
-            jsBridge.notifyReady();
+            jsBridge.onResult();
         }
     }
 }
