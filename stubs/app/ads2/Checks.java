@@ -20,4 +20,7 @@ public class Checks {
 
     public static void checkProvided(Object arg0) {
     }
+
+    public static void notNull(Object arg0) {
+    }
 }

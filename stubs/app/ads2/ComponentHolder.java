@@ -4,4 +4,7 @@ package app.ads2;
 public class ComponentHolder {
     public ComponentHolder(Object component) {
     }
+
+    public ComponentHolder(PoolExecutor loaderPool, PoolExecutor defaultPool, RemoteAdRequestTask task, Lazy<AdConfig6> config) {
+    }
 }

@@ -107,4 +107,6 @@ public class FlagHolder2 {
     public static StringFlagSpec adUrlFlag;
 
     public static FlagKey PUBLIC;
+
+    public static BooleanSetting n2;
 }

@@ -89,6 +89,10 @@ public class FlagStore {
         public Boolean get(Object flag) {
             return Boolean.FALSE;
         }
+
+        public Boolean read(BooleanSetting flag) {
+            return Boolean.FALSE;
+        }
     }
 
     public TimeoutFlags timeouts;

@@ -1,8 +1,14 @@
 // Stand-in for Google Mobile Ads' `Providers` (not in the tree, not served).
 package app.ads2;
 
+import playcore.Provider2;
+
 public class Providers {
     public static <T> Provider<T> getProvider(Lazy<T> arg0) {
+        return null;
+    }
+
+    public static <T> Lazy<T> provide(Provider2<T> provider) {
         return null;
     }
 }

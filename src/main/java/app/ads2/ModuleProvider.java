@@ -22,7 +22,7 @@ public final class ModuleProvider implements Provider3<ModuleRuntime> {
     public ModuleProvider(Provider2 clientStateProvider, Provider2 contextProvider, Provider2 paramsProvider, Provider2 settingsProvider, Provider2 nameProvider, Provider2 userSettingsProvider, Provider2 setHolderProvider) {
         // The executor always comes from ExecutorHolder.EXECUTOR; no constructor parameter
         // supplies it.
-        this.executorProvider = (Provider2<Executor>) (Provider2) ExecutorHolder.EXECUTOR;
+        this.executorProvider = (Provider2<Executor>) (Provider2) ExecutorSources.EXECUTOR;
         this.clientStateProvider = clientStateProvider;
         this.contextProvider = contextProvider;
         this.paramsProvider = paramsProvider;
@@ -35,7 +35,7 @@ public final class ModuleProvider implements Provider3<ModuleRuntime> {
     @Override
     public final ModuleRuntime get() {
         ClientState clientState = this.clientStateProvider.get();
-        Context context = ((ContextProvider) this.contextProvider).provideContext();
+        Context context = ((ContextModule) this.contextProvider).provideContext();
         zzcjf params = ((ParamsProvider) this.paramsProvider).provideParams();
         SettingsHolder settings = ((SessionHolder3) this.settingsProvider).getSession();
         // The shared default pool goes into the runtime; the executor field is not consulted here.
@@ -43,7 +43,7 @@ public final class ModuleProvider implements Provider3<ModuleRuntime> {
         NullChecks.checkNotNull(pool);
         String name = this.nameProvider.get();
         UserSettings userSettings = ((UserSettingsProvider) this.userSettingsProvider).get();
-        Set entries = ((SetFactory) ((SetProvider3) this.setHolderProvider).setFactory).get();
+        Set entries = ((SetFactory) ((SetProvider3) this.setHolderProvider).providers).get();
         // Each call wraps a freshly produced set in a new SetHolder, so runtimes never share a
         // holder.
         SetHolder setHolder = new SetHolder(entries);

@@ -11,7 +11,7 @@ public final class ProviderFactory5 implements Provider3<ComponentHolder> {
     public final Provider2<AdConfig6> counterProvider;
 
     public ProviderFactory5(Provider2 contextHolder, Provider2 counterProvider) {
-        ClockSource systemClock = Clocks.SYSTEM;
+        Provider2<Clock3> systemClock = Clocks.SYSTEM;
 
         ConstantSupplier executorSource = ExecutorSources.EXECUTOR;
 
@@ -28,10 +28,10 @@ public final class ProviderFactory5 implements Provider3<ComponentHolder> {
         PoolExecutor pairExecutor = ExecutorPools.defaultPool;
         Preconditions.checkNotNull(pairExecutor);
 
-        Context context = ((ContextProvider3) contextHolder).contextSource.get();
+        Context context = ((ContextProvider3) contextHolder).contextProvider.get();
         RemoteAdRequestTask dialog = new RemoteAdRequestTask(context);
 
-        PendingRequest flags = Providers.provide(counterProvider);
+        Lazy<AdConfig6> flags = Providers.provide(counterProvider);
         return new ComponentHolder(loaderPool, pairExecutor, dialog, flags);
     }
 }

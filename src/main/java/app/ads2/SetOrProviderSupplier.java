@@ -56,9 +56,9 @@ public final class SetOrProviderSupplier
         case 1:
             SharedToken sharedToken1 = ExecutorPools.defaultPool;
             Checks.notNull(sharedToken1);
-            Context context = ((ContextProvider)second).getContext();
-            zzcjf zzcjf = ((InfoParcelProvider)third).getInfo();
-            return new ContextSupplier(sharedToken1, context, zzcjf);
+            Context context = ((ContextModule)second).getContext();
+            zzcjf zzcjf = ((ParamsProvider)third).getParams();
+            return new ContextSupplier((TaskExecutor) sharedToken1, context, zzcjf);
 
         default:
             ListenerSource listenerSource = (ListenerSource)first.get();
