@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.attribution.ParcelHelpers;
-import dynamic.IInstallService;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder proxy for the native content ad mapper. Each getter sends a fixed transaction code with
@@ -14,34 +14,34 @@ import dynamic.IInstallService;
  */
 public final class NativeContentAdMapperProxy extends BinderProxyBase {
 
-  public final IInstallService getHeadline() throws RemoteException {
+  public final IObjectWrapper getHeadline() throws RemoteException {
     // Transaction code 15; the reply is read as an interface from a strong binder.
     return ParcelHelpers.readInterface(transactAndReadReply(15, obtainData()));
   }
 
-  public final ImageList getImages() throws RemoteException {
+  public final NativeAdImageApi getImages() throws RemoteException {
     // Each parcel read here is recycled once the value is taken out; ParcelHelpers is trusted to
     // do the same.
     Parcel parcel = transactAndReadReply(5, obtainData());
-    ImageList images = ImageListFactory.asInterface(parcel.readStrongBinder());
+    NativeAdImageApi images = NativeAdImage.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return images;
   }
 
-  public final IInstallService getCallToAction() throws RemoteException {
+  public final IObjectWrapper getCallToAction() throws RemoteException {
     return ParcelHelpers.readInterface(transactAndReadReply(20, obtainData()));
   }
 
-  public final AdChoicesInfo getAdChoicesInfo() throws RemoteException {
+  public final VideoControllerApi getAdChoicesInfo() throws RemoteException {
     Parcel parcel = transactAndReadReply(16, obtainData());
-    AdChoicesInfo adChoicesInfo = VideoControllerStub.asInterface(parcel.readStrongBinder());
+    VideoControllerApi adChoicesInfo = VideoControllerStub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return adChoicesInfo;
   }
 
-  public final Image getLogo() throws RemoteException {
+  public final AdsIdentityInterface getLogo() throws RemoteException {
     Parcel parcel = transactAndReadReply(19, obtainData());
-    Image logo = ImageFactory.asInterface(parcel.readStrongBinder());
+    AdsIdentityInterface logo = AttributionInfoStub.asInterface(parcel.readStrongBinder());
     parcel.recycle();
     return logo;
   }
@@ -54,7 +54,7 @@ public final class NativeContentAdMapperProxy extends BinderProxyBase {
     return bundle;
   }
 
-  public final IInstallService getVideoController() throws RemoteException {
+  public final IObjectWrapper getVideoController() throws RemoteException {
     return ParcelHelpers.readInterface(transactAndReadReply(21, obtainData()));
   }
 
