@@ -2,9 +2,13 @@
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbfk;
+import android.os.RemoteException;
 
 public interface NativeAdListener {
     default Object onNativeAd(zzbfk arg0) {
         return null;
+    }
+
+    default void onAdViewLoaded(IInstallService adView, Wrappers.IInstallService wrapper) throws RemoteException {
     }
 }

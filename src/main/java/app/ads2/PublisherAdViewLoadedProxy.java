@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 public final class PublisherAdViewLoadedProxy extends BinderProxyBase implements NativeAdListener {
     @Override
-    public final void onAdViewLoaded(AdViewBinder adView, Wrappers.IInstallService wrapper) throws RemoteException {
+    public final void onAdViewLoaded(IInstallService adView, Wrappers.IInstallService wrapper) throws RemoteException {
         Parcel parcel = this.obtainParcel();
         // Write order must match the order in which the receiver reads.
         ParcelUtil.write(parcel, adView);
