@@ -52,4 +52,10 @@ public class AdRequestOptions {
     public zzcgc webProtocol;
 
     public AdUnitRequest request;
+
+    public boolean baseRendering;
+
+    public int format;
+
+    public RenderOptions renderOptions;
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class AdStateTracker {
+    public void update(ResizeState state) {
+    }
 }

@@ -398,4 +398,7 @@ public class AdWebViewImpl implements AdWebView {
     public CombinedListener getPolicyHandler() {
         return null;
     }
+
+    public void setBaseRendering(boolean baseRendering) {
+    }
 }

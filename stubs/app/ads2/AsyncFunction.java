@@ -3,7 +3,7 @@ package app.ads2;
 
 import org.json.JSONException;
 
-public interface AsyncFunction {
+public interface AsyncFunction<I, O> {
     default AdFuture apply(Object arg0) throws Exception {
         return null;
     }

@@ -6,4 +6,8 @@ import textutil.Formatter2;
 public class BaseContainer {
     public BaseContainer(Formatter2 arg0) {
     }
+
+    public ListenerSetBase<Listener3> getFuture() {
+        return null;
+    }
 }

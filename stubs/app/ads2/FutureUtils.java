@@ -118,4 +118,8 @@ public class FutureUtils {
     public static AdFuture transform(AdFuture arg0, ImageListNormalizer arg1, Executor arg2) {
         return null;
     }
+
+    public static AdFuture transformAsync(AdFuture arg0, Converter arg1, Executor arg2) {
+        return null;
+    }
 }

@@ -8,4 +8,10 @@ public class PipeWrapper implements Provider2<Object> {
     public Object get() {
         return null;
     }
+
+    public PipeWrapper() {
+    }
+
+    public PipeWrapper(int format, int kind) {
+    }
 }

@@ -2,7 +2,12 @@
 package app.ads2;
 
 import java.util.Set;
+import java.util.HashSet;
 
 public interface SetFactory {
     Set get();
+
+    static Set createSet(int expectedSize) {
+        return new HashSet(expectedSize);
+    }
 }

@@ -4,14 +4,14 @@ import com.google.android.gms.internal.ads.zzcjf;
 
 import java.util.Objects;
 
-public final class AdViewLoader implements AsyncFunction<Object, InlineAdView> {
+public final class AdViewLoader implements AsyncFunction<Object, AdWebView> {
   public final AdViewFactory factory;
-  public final AdConfigProvider request;
-  public final AdSignalsInfo adConfig;
+  public final AdRequestOptions request;
+  public final AdRequest2 adConfig;
   public final NullableSource adContext;
 
-  public AdViewLoader(AdViewFactory factory, AdConfigProvider request,
-      AdSignalsInfo adConfig, NullableSource adContext) {
+  public AdViewLoader(AdViewFactory factory, AdRequestOptions request,
+      AdRequest2 adConfig, NullableSource adContext) {
     this.factory = factory;
     this.request = request;
     this.adConfig = adConfig;
@@ -19,13 +19,13 @@ public final class AdViewLoader implements AsyncFunction<Object, InlineAdView> {
   }
 
   @Override
-  public final AdFuture zza(Object ignored) throws WebViewException {
+  public final AdFuture apply(Object ignored) throws WebViewException {
     var factory = this.factory;
     var request = this.request;
     var adConfig = this.adConfig;
     var adContext = this.adContext;
-    InlineAdView adView = factory.creator.create(factory.settings.adSize, request,
-        (RequestErrorListener) adConfig.loadingState.listener);
+    AdWebView adView = factory.creator.createWebView(factory.settings.adSize, request,
+        (RequestErrorListener) adConfig.loadingState.commonData);
 
     ((AdWebView) adView).setBaseRendering(
         request.baseRendering);
@@ -45,7 +45,7 @@ public final class AdViewLoader implements AsyncFunction<Object, InlineAdView> {
     adapter.getScheduler().bindView(adView, false,
         factory.fallbackEnabled ? factory.volumeState : null);
     holder.zzd(adapter);
-    adapter.getFuture().addListener(new AdTrackerRunnable(adView), ConsentDefaults.inlinePool);
+    adapter.getFuture().addListener(new AdTrackerRunnable(adView), ExecutorPools.inlinePool);
     adapter.getScheduler();
     // Completes after the web view loads at the requested size; PauseHandler then runs on the
     // factory executor.

@@ -194,6 +194,8 @@ public interface AdWebView extends
 
     void setStatic(boolean isStatic);
 
+    void setBaseRendering(boolean baseRendering);
+
     void setAdConfig(ResultCallback2 adConfig);
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ResizePopupController extends ScriptCallback {
+public final class ResizePopupController extends MraidActionHandler {
    public final Activity activity;
    public final StateAdapter adController;
    public ViewGroup defaultContainer;
@@ -34,7 +34,7 @@ public final class ResizePopupController extends ScriptCallback {
    public ResizePopupController(AdWebView webView, StateAdapter adController) {
       super(webView, "resize");
       this.webView = webView;
-      this.activity = webView.getActivity();
+      this.activity = webView.getActivityInt();
       this.adController = adController;
    }
 
@@ -46,7 +46,7 @@ public final class ResizePopupController extends ScriptCallback {
             if (this.defaultContainer != null) {
                this.defaultContainer.removeView(this.closeButton);
                this.defaultContainer.addView((View)this.webView);
-               this.webView.setAdWebViewClient(this.originalLayoutParams);
+               this.webView.setWebClientLong(this.originalLayoutParams);
             }
 
             if (resetState) {
