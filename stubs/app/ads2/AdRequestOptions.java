@@ -62,4 +62,10 @@ public class AdRequestOptions {
     public List<ComponentConfig> sizes;
 
     public Object adUnit;
+
+    public boolean baseRendering;
+
+    public int format;
+
+    public RenderOptions renderOptions;
 }

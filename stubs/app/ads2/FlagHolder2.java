@@ -111,4 +111,8 @@ public class FlagHolder2 {
     public static FlagKey backgroundReportFlag;
 
     public static FlagKey interstitialFlag;
+
+    public static FlagKey PUBLIC;
+
+    public static BooleanSetting n2;
 }

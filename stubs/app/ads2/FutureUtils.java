@@ -125,4 +125,8 @@ public class FutureUtils {
     public static int enumForNumber(int arg0) {
         return 0;
     }
+
+    public static AdFuture transformAsync(AdFuture arg0, Converter arg1, Executor arg2) {
+        return null;
+    }
 }
