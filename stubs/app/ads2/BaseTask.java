@@ -19,4 +19,6 @@ public class BaseTask {
 
     public void execute() throws InvocationTargetException, IllegalAccessException {
     }
+
+    public TaskRunner2 loader;
 }

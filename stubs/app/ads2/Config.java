@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `Config` (not in the tree, not served).
 package app.ads2;
 
-public class Config {
+public class Config extends SourcedValue {
     public Config() {
     }
 

@@ -8,4 +8,6 @@ public class EventBuilder extends StateHolder {
 
     public void copyOnWrite() {
     }
+
+    public Object message;
 }

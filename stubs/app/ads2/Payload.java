@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `Payload` (not in the tree, not served).
 package app.ads2;
 
-public class Payload {
+public class Payload extends ProvidedValue {
     public Payload() {
     }
 

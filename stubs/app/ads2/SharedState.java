@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class SharedState {
+
+    public Object value;
 }

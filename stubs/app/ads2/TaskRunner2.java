@@ -16,4 +16,6 @@ public class TaskRunner2 {
     public AdvertisingIdClient client;
 
     public boolean enabled;
+
+    public TaskSettings settings;
 }

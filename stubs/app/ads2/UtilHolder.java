@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class UtilHolder {
+
+    public UtilHolder(Object arg0) {
+    }
 }

@@ -18,7 +18,7 @@ public final class AdDeliveryTask implements Runnable {
         AdHolder adHolder = this.adHolder;
         AdWebView request = this.request;
         Objects.requireNonNull(adHolder);
-        request.clearCache();
+        request.clearCacheInternal();
         AdResponseSink sink = request.getWebSettings();
         zzbkq response = adHolder.holder.adResponse;
         if (response != null && sink != null) {

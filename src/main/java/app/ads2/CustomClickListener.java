@@ -6,6 +6,8 @@ import androidx.annotation.Nullable;
 
 import java.util.Map;
 
+import playcore.ValueProvider;
+
 /**
  * Passes the "asset" value from the event map to the custom click service, together with the
  * current value from the provider.
@@ -13,10 +15,10 @@ import java.util.Map;
 public final class CustomClickListener implements Callback3<Object> {
     public final AdsWebBridge assetHandler;
     @Nullable
-    public final ClickService customClickHandler;
-    public final ValueProvider<AssetValue> dataProvider;
+    public final CustomClickListener2 customClickHandler;
+    public final ValueProvider<AdIdentifier> dataProvider;
 
-    public CustomClickListener(ServiceFactory factory, ServiceParams params, AdsWebBridge assetHandler, ValueProvider<AssetValue> provider) {
+    public CustomClickListener(ClickListenerFactory factory, ServiceParams params, AdsWebBridge assetHandler, ValueProvider<AdIdentifier> provider) {
         this.customClickHandler = factory.create(params.getServiceOptions());
         this.assetHandler = assetHandler;
         this.dataProvider = provider;

@@ -18,7 +18,7 @@ public final class IdentifierCacheTask extends BaseTask {
         // or the unboxing throws.
         long longValue = ((Long) this.method.invoke(null, this.loader.context, Boolean.valueOf(this.sdkEnabled))).longValue();
         synchronized (this.eventLogger) {
-            MessageBuilder builder = this.eventLogger;
+            EventBuilder builder = this.eventLogger;
             // Copy the shared message before the first write.
             if (builder.needsCopy) {
                 builder.copyOnWrite();
@@ -26,7 +26,7 @@ public final class IdentifierCacheTask extends BaseTask {
             }
             // The copy check and the write share one lock, so concurrent tasks cannot write into a
             // message that is still shared.
-            SignalMessage.setValue((SignalMessage) builder.message, longValue);
+            IdentifierMessage.setValue((IdentifierMessage) builder.message, longValue);
         }
     }
 }

@@ -21,14 +21,14 @@ public final class ServiceGraph {
         ValueProvider<ContextSource> contextSourceProvider = moduleRegistry.contextSourceProvider;
         ValueProvider<ConfigSource> configSourceProvider = moduleRegistry.configSourceProvider;
         this.dependencies = new AdStorage(contextFactory, contextSourceProvider, configSourceProvider);
-        this.serviceProvider = ProviderFactory.of(new ServiceFactory(contextSourceProvider, 2));
-        this.repositoryProvider = ProviderFactory.of(Defaults.INSTANCE);
+        this.serviceProvider = ScopedProvider.of(new ContextServiceFactory(contextSourceProvider, 2));
+        this.repositoryProvider = ScopedProvider.of(Defaults.INSTANCE);
         ValueProvider<Executor> executorProvider = moduleRegistry.executorProvider;
         ConstantProvider scopeProvider = moduleRegistry.scopeProvider;
-        this.bridgeProvider = ProviderFactory.of(new BridgeFactory(contextFactory, executorProvider, scopeProvider, this.dependencies, this.serviceProvider, this.repositoryProvider));
-        this.cacheProvider = ProviderFactory.of(new CacheFactory(this.bridgeProvider, this.serviceProvider, this.repositoryProvider));
+        this.bridgeProvider = ScopedProvider.of(new BridgeFactory(contextFactory, executorProvider, scopeProvider, this.dependencies, this.serviceProvider, this.repositoryProvider));
+        this.cacheProvider = ScopedProvider.of(new CacheFactory(this.bridgeProvider, this.serviceProvider, this.repositoryProvider));
         ValueFactory sessionFactory = ConstantProvider.ofString(session);
         this.sessionHolder = (ConstantProvider) sessionFactory;
-        this.pipelineProvider = ProviderFactory.of(new PipelineFactory(sessionFactory, this.bridgeProvider, contextFactory, this.serviceProvider, this.repositoryProvider));
+        this.pipelineProvider = ScopedProvider.of(new PipelineFactory(sessionFactory, this.bridgeProvider, contextFactory, this.serviceProvider, this.repositoryProvider));
     }
 }

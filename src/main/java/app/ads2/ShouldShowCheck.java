@@ -11,7 +11,7 @@ public final class ShouldShowCheck
     @Override
     public final Boolean get() {
         Boolean bl2;
-        boolean bl = ((ConfigProvider)this.provider).getConfig().getValue() != null;
+        boolean bl = ((ConfigValueProvider)this.provider).getConfig().getValue() != null;
         if (!bl) {
             ConfigFlag flag = FlagHolder2.CONFIG_FALLBACK;
             bl = FlagStore.INSTANCE.flags.get(flag).booleanValue();

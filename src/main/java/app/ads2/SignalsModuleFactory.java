@@ -5,14 +5,14 @@ import playcore.Provider2;
 
 public final class SignalsModuleFactory implements Provider3<SignalsModule> {
     public final Provider2<AdRenderContext> renderContextProvider;
-    public final Provider2<ConfigSnapshot> configProvider;
+    public final Provider2<SettingsSnapshot> configProvider;
     public final Provider2<ProvidedValue> providedValueProvider;
     public final Provider2<SourcedValue> sourcedValueProvider;
     public final Provider2<ModuleState> moduleStateProvider;
     public final Provider2<SharedState> sharedStateProvider;
     public final Provider2<ViewGroup> viewGroupProvider;
 
-    public SignalsModuleFactory(Provider2<AdRenderContext> renderContextProvider, Provider2<ConfigSnapshot> configProvider, Provider2<ProvidedValue> providedValueProvider, Provider2<SourcedValue> sourcedValueProvider, Provider2<ModuleState> moduleStateProvider, Provider2<SharedState> sharedStateProvider, Provider2<ViewGroup> viewGroupProvider) {
+    public SignalsModuleFactory(Provider2<AdRenderContext> renderContextProvider, Provider2<SettingsSnapshot> configProvider, Provider2<ProvidedValue> providedValueProvider, Provider2<SourcedValue> sourcedValueProvider, Provider2<ModuleState> moduleStateProvider, Provider2<SharedState> sharedStateProvider, Provider2<ViewGroup> viewGroupProvider) {
         this.renderContextProvider = renderContextProvider;
         this.configProvider = configProvider;
         this.providedValueProvider = providedValueProvider;
@@ -25,7 +25,7 @@ public final class SignalsModuleFactory implements Provider3<SignalsModule> {
     @Override
     public final SignalsModule get() {
         AdRenderContext renderContext = this.renderContextProvider.get();
-        ConfigSnapshot config = ((ConfigSnapshotProvider) this.configProvider).buildConfig();
+        SettingsSnapshot config = ((ConfigSnapshotProvider) this.configProvider).buildConfig();
         ProvidedValue providedValue = ((ValueProvider) this.providedValueProvider).value;
         SourcedValue sourcedValue = ((ValueSupplier) this.sourcedValueProvider).source;
         ModuleState moduleState = ((ModuleStateProvider) this.moduleStateProvider).state;

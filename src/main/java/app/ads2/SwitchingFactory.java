@@ -77,7 +77,6 @@ public final class SwitchingFactory implements Provider3 {
         }
     }
 
-    @Override
     public final Object provide() {
         // kind picks both the wrapper and the cast applied to provider, and a mismatch throws
         // ClassCastException. Any kind above 2 wraps a NamedValue.
@@ -85,11 +84,11 @@ public final class SwitchingFactory implements Provider3 {
             case 0:
                 return new UtilHolder(((SharedUtilProvider) this.provider).provide());
             case 1:
-                return new SetHolder(((SetUnion) this.provider).provide());
+                return new SetHolder(((SetUnion) this.provider).get());
             case 2:
                 return new SettingsWrapper(((ConfigProvider3) this.provider).getConfig());
             default:
-                NamedValue namedValue = (NamedValue) this.provider.provide();
+                NamedValue namedValue = (NamedValue) this.provider.get();
                 return new NullableBundleSupplier(namedValue);
         }
     }
