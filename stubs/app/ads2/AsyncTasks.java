@@ -2,6 +2,7 @@
 package app.ads2;
 
 public class AsyncTasks {
-    public static void executeAsync(AdTaskWrapper arg0, TaskExecutor arg1) {
+    public static AdFuture executeAsync(AdTaskWrapper arg0, TaskExecutor arg1) {
+        return null;
     }
 }

@@ -21,4 +21,9 @@ public class BaseTask {
     }
 
     public TaskRunner2 loader;
+
+    public MessageBuilder stateHolder;
+
+    public void sample() throws InvocationTargetException, IllegalAccessException {
+    }
 }

@@ -19,6 +19,8 @@ public class FlagStore {
 
     public static FlagStore instance;
 
+    public FlagValues settings;
+
     public Object snapshot() {
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AdUnitTaskProvider implements FutureProvider<QueryInfoBundleSetter> {
+public final class AdUnitTaskProvider implements AdFutureProvider<QueryInfoBundleSetter> {
     public final TaskExecutor executor;
     public final ScheduledExecutorService scheduler;
     public final Context context;

@@ -24,13 +24,13 @@ public final class ServiceFactory2 implements Provider3 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Each provider is cast to a specific implementation, so other Provider2 types passed in
         // throw ClassCastException here.
-        Context context = ((ContextBinder) contextProvider).get();
+        Context context = ((ContextModuleProvider) contextProvider).get();
         // Only the webView of the config provider's module is used.
-        AdWebView webView = ((ValueProvider3) configProvider).module.webView;
-        AdRequestOptions requestOptions = ((ServiceProvider) requestProvider).get();
+        AdWebView webView = ((WebViewModuleProvider) configProvider).module.webView;
+        AdRequestOptions requestOptions = ((RequestOptionsProvider) requestProvider).get();
         zzcjf versionInfo = ((ServiceProvider2) versionProvider).get();
         return new AdWebViewTask(context, webView, requestOptions, versionInfo);
     }

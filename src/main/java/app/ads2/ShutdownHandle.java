@@ -7,10 +7,10 @@ public final class ShutdownHandle {
         AdTaskWrapper handle = this.handle;
         // Does nothing while unset. The queue's lock covers both the head write and the dispatch.
         if (handle != null) {
-            AdRequestQueue queue = (AdRequestQueue) handle.lambdaAdapter;
+            AdRequestQueue queue = (AdRequestQueue) handle.payload;
             synchronized (queue) {
-                queue.head = 1;
-                queue.dispatchNext();
+                queue.maxConcurrent = 1;
+                queue.drain();
             }
         }
     }

@@ -14,7 +14,7 @@ public final class TimedUpdateTask extends BaseTask {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            TimingMessage.addTotal((TimingMessage) builder.instance, longValue);
+            TimingSignalMessage.addTotal((TimingSignalMessage) builder.instance, longValue);
             if (this.startValue != 0L) {
                 MessageBuilder elapsedBuilder = this.stateHolder;
                 long elapsed = longValue - this.startValue;
@@ -22,14 +22,14 @@ public final class TimedUpdateTask extends BaseTask {
                     elapsedBuilder.copyOnWrite();
                     elapsedBuilder.isBuilt = false;
                 }
-                TimingMessage.setElapsed((TimingMessage) elapsedBuilder.instance, elapsed);
+                TimingSignalMessage.setElapsed((TimingSignalMessage) elapsedBuilder.instance, elapsed);
                 MessageBuilder startBuilder = this.stateHolder;
                 long start = this.startValue;
                 if (startBuilder.isBuilt) {
                     startBuilder.copyOnWrite();
                     startBuilder.isBuilt = false;
                 }
-                TimingMessage.setStart((TimingMessage) startBuilder.instance, start);
+                TimingSignalMessage.setStart((TimingSignalMessage) startBuilder.instance, start);
             }
         }
     }
