@@ -10,4 +10,7 @@ public class SignalSource<T> {
     public AdFuture fetch() {
         return null;
     }
+
+    public SignalSource(Object arg0, int arg1) {
+    }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 /**
  * Supplies load results asynchronously by scheduling work on the given executor.
  */
-public final class AsyncLoader implements Provider5<LoadResult> {
+public final class AsyncLoader implements AsyncResultProvider<LoadResult> {
     public final TaskExecutor scheduler;
     public final ContentSource source;
     public final AdConfig4 config;
@@ -19,6 +19,6 @@ public final class AsyncLoader implements Provider5<LoadResult> {
     @Override
     public final FutureResult<LoadResult> loadAsync() {
         // Each call submits a new task, so repeated calls start separate loads.
-        return scheduler.submit(new LoadTask(this, 0));
+        return scheduler.submit(new AsyncLoadCallable(this, 0));
     }
 }

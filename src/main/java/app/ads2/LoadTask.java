@@ -3,12 +3,12 @@ package app.ads2;
 import android.os.Bundle;
 
 public final class LoadTask extends LoadTaskBase<LoadResult> {
-   public final ClientState componentFactory;
+   public final LoadComponentFactory componentFactory;
    public final RequestBuilder requestBuilder;
    public final LoadCallback callback;
    public final Config adConfig;
 
-   public LoadTask(ClientState componentFactory, RequestBuilder requestBuilder, LoadCallback callback, Config adConfig) {
+   public LoadTask(LoadComponentFactory componentFactory, RequestBuilder requestBuilder, LoadCallback callback, Config adConfig) {
       this.componentFactory = componentFactory;
       this.requestBuilder = requestBuilder;
       this.callback = callback;
@@ -17,7 +17,7 @@ public final class LoadTask extends LoadTaskBase<LoadResult> {
 
    @Override
    public final AdFuture<LoadResult> startLoad(AdConfig4 adConfig, Bundle requestBundle) {
-      ServiceModuleBuilder factory = this.componentFactory.createBuilder();
+      LoadComponentBuilder factory = this.componentFactory.createBuilder();
       LoadCallback cb = this.callback;
       cb.adConfig = adConfig;
       cb.requestBundle = requestBundle;

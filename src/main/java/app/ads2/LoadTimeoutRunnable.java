@@ -14,7 +14,7 @@ public final class LoadTimeoutRunnable implements Runnable {
     @Override
     public final void run() {
         LoadOwner owner = this.owner;
-        LoadTask message = this.message;
+        LoadedMessage message = this.message;
         Sink sink = this.sink;
         synchronized (owner.lock) {
             if (message.getCount() != -1) {

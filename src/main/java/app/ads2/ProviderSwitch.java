@@ -16,7 +16,7 @@ public final class ProviderSwitch implements Provider3 {
             case 0:
                 PoolExecutor sharedToken = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(sharedToken);
-                return new AsyncLoader(sharedToken, (ContentSource) this.secondProvider.get(), ((SessionHolder3) this.thirdProvider).getSession(), (String) this.fourthProvider.get());
+                return new AsyncLoader(sharedToken, (ContentSource) this.secondProvider.get(), ((AdConfigModule) this.thirdProvider).getConfig(), (String) this.fourthProvider.get());
             default:
                 return new EventReporter((SettingsStore) this.firstProvider.get(), (ClockSource) this.secondProvider.get(), ((ConfigProvider3) this.thirdProvider).getConfig(), ((ErrorListenerProvider) this.fourthProvider).getListener());
         }
