@@ -5,4 +5,8 @@ public class AdConfigModule {
     public AdConfig4 getConfig() {
         return null;
     }
+
+    public AdConfig4 create() {
+        return null;
+    }
 }

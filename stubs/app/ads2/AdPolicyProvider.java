@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class AdPolicyProvider {
-    public Object get() {
+    public AdPolicy get() {
         return null;
     }
 }

@@ -117,4 +117,23 @@ public class Assertions2 extends Delegate {
     public static AdFuture transform(AdFuture arg0, SignalLoadTask arg1, Executor arg2) {
         return null;
     }
+
+    public static AdFuture catching(AdFuture arg0, Class arg1, ExecutionFailureHandler arg2, Object arg3) {
+        return arg0;
+    }
+
+    public static AdFuture catching(AdFuture arg0, Class arg1, CallerFallback arg2, Object arg3) {
+        return arg0;
+    }
+
+    public static AdFuture catching(AdFuture arg0, Class arg1, TimeoutFallback arg2, Object arg3) {
+        return arg0;
+    }
+
+    public static AdFuture transform(AdFuture arg0, ResponseTransform arg1, Object arg2) {
+        return arg0;
+    }
+
+    public static void addCallback(AdFuture arg0, PipelineCallback arg1, Object arg2) {
+    }
 }

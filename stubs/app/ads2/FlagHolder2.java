@@ -107,4 +107,8 @@ public class FlagHolder2 {
     public static StringFlagSpec adUrlFlag;
 
     public static ConfigFlag CONFIG_FALLBACK;
+
+    public static FlagKey TIMEOUT_ENABLED;
+
+    public static IntFlagSpec TIMEOUT_SECONDS;
 }

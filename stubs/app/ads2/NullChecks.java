@@ -17,4 +17,7 @@ public class NullChecks {
 
     public static void checkNotNull(Object arg0) {
     }
+
+    public static void checkProvided(PoolExecutor arg0) {
+    }
 }

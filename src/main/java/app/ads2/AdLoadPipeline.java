@@ -12,13 +12,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
 
-public final class AdLoadPipeline implements AdRequestHandler {
+public final class AdLoadPipeline implements AdRequestLoadHandler {
 
     public static final Pattern ERROR_PATTERN =
             Pattern.compile("Received error HTTP response code: (.*)");
 
     public final AdConfig4 signals;
-    public final RequestLoader loader;
+    public final PipelineRequestLoader loader;
     public final TaskExecutor executor;
     public final ScheduledExecutorService scheduler;
     public final RendererTimer clock;
@@ -26,7 +26,7 @@ public final class AdLoadPipeline implements AdRequestHandler {
 
     @Override
     public final AdFuture<AdRequest2> loadAd(zzcdq request) {
-        RequestLoader loader = this.loader;
+        PipelineRequestLoader loader = this.loader;
         Objects.requireNonNull(loader);
         String requestId = request.do__4;
         zzt.zzp();
@@ -37,7 +37,7 @@ public final class AdLoadPipeline implements AdRequestHandler {
             loaded = new FailedFuture<>(new AdLoadException(1));
         } else {
             AdFuture fetched = loader.taskExecutor
-                    .submit(new LoadTask(loader, request));
+                    .submit(new PipelineLoadCallable(loader, request));
             // Unwraps execution failures from the load task on the callback executor.
             loaded = Assertions2.catching(fetched, ExecutionException.class,
                     ExecutionFailureHandler.INSTANCE,  loader.callbackExecutor
@@ -78,7 +78,7 @@ public final class AdLoadPipeline implements AdRequestHandler {
 
 
     public AdLoadPipeline(AdConfig4 signals,
-                                RequestLoader loader,
+                                PipelineRequestLoader loader,
                                 TaskExecutor executor,
                                 ScheduledExecutorService scheduler,
                                 RendererTimer clock) {

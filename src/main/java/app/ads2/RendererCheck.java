@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class RendererCheck implements AsyncFunction {
     public final ConfigHolder5 pipeline;
-    public final ResultFactory factory;
+    public final RendererResultProcessor factory;
 
-    public RendererCheck(ConfigHolder5 pipeline, ResultFactory factory) {
+    public RendererCheck(ConfigHolder5 pipeline, RendererResultProcessor factory) {
         this.pipeline = pipeline;
         this.factory = factory;
     }
@@ -14,7 +14,7 @@ public final class RendererCheck implements AsyncFunction {
     @Override
     public final AdFuture apply(Object obj) {
         ConfigHolder5 pipeline = this.pipeline;
-        ResultFactory factory = this.factory;
+        RendererResultProcessor factory = this.factory;
         AdSignalsInfo signals = (AdSignalsInfo) obj;
         // The signals are stored on the pipeline before any check, so they stay set even when the
         // result is empty.

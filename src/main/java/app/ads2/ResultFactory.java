@@ -60,7 +60,7 @@ public final class ResultFactory<T> implements Provider3 {
         // The executor is a shared static pool, not injected; it must be set before get is called.
         PoolExecutor protoProvider = ExecutorPools.defaultPool;
         NullChecks.checkProvided(protoProvider);
-        return new AdLoadPipeline<>(
+        return new ResultPipeline<>(
                 flags,
                 config,
                 wrapper,

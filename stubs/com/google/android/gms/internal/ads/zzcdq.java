@@ -15,4 +15,6 @@ public class zzcdq {
     public String new_;
 
     public zzffu do__8;
+
+    public String do__4;
 }

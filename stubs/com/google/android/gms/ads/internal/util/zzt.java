@@ -31,4 +31,8 @@ public class zzt {
     public static boolean zzM(Context context) {
         return false;
     }
+
+    public static boolean zzG(String arg0) {
+        return false;
+    }
 }
