@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' `AdTarget` (not in the tree, not served).
 package app.ads2;
 
-public class AdTarget {
+public class AdTarget extends AdData {
 }

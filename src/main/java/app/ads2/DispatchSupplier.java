@@ -24,7 +24,7 @@ public final class DispatchSupplier implements Provider3 {
             }
             case 1: {
                 TaskTracker future = new TaskTracker();
-                TaskEnvironment listener =
+                Environment listener =
                         ((EnvironmentProvider) (Provider4) extra)
                                 .get();
                 return new TrackedEnvironment(future, listener);

@@ -15,7 +15,7 @@ public final class LoaderFactory implements Provider3
     public final Provider2<Context> contextProvider;
     public final Provider2<Executor> executorProvider;
     public final Provider2<ClientState> configProvider;
-    public final Provider2<AdLoadPipeline<RequestInfo, AppOpenInterstitial>> builderProvider;
+    public final Provider2<Manager<Signal, Output>> builderProvider;
     public final Provider2<SignalCollector> signalsProvider;
 
 
@@ -37,9 +37,9 @@ public final class LoaderFactory implements Provider3
         ClientState state = this.configProvider.get();
 		// builderProvider must be a SignalManagerFactory at runtime, or this cast throws
 		// ClassCastException.
-		AdLoadPipeline<RequestInfo,AppOpenInterstitial> builder = ((SignalManagerFactory) this.builderProvider).get();
+		Manager<Signal, Output> builder = ((SignalManagerFactory) this.builderProvider).get();
 		SignalCollector signals = this.signalsProvider.get();
 		AdOptionsHolder options = new AdOptionsHolder();
-        return new AdLoaderImpl(context, executor, state, builder, signals, options);
+        return new AppOpenLoaderImpl(context, executor, state, builder, signals, options);
     }
 }

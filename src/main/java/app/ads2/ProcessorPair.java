@@ -1,10 +1,10 @@
 package app.ads2;
 
 public final class ProcessorPair<U extends AdUnitLoader<A>, A extends AdUnit> {
-    public final LoaderFactory<U, A> first;
+    public final UnitLoaderFactory<U, A> first;
     public final LoaderCallback<U, A> second;
 
-    public ProcessorPair(LoaderFactory<U, A> first, LoaderCallback<U, A> second) {
+    public ProcessorPair(UnitLoaderFactory<U, A> first, LoaderCallback<U, A> second) {
         this.first = first;
         this.second = second;
     }

@@ -79,14 +79,14 @@ public final class ServiceFactory5 implements Provider3
 
 				Set set = ((SetUnion) second).get();
 
-				AdConfigProvider adConfigProvider = ((ConfigProvider3) third).getConfig();
+				AdRequestOptions adConfigProvider = ((ConfigProvider3) third).getConfig();
 
 				return new ViewClickTracker(context, set, adConfigProvider);
 
 
 			default:
 
-				String target = ((FieldProvider) first).holder.adUnitId;
+				String target = ((AdUnitRequestProvider) first).holder.adUnitId;
 
 				AdEventRelay relay = (AdEventRelay) second.get();
 
