@@ -4,4 +4,7 @@ package app.ads2;
 public class AdLogger {
     public AdLogger(LogSource arg0, PoolExecutor arg1) {
     }
+
+    public static void error(String arg0) {
+    }
 }

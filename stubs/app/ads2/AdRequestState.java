@@ -5,4 +5,10 @@ public class AdRequestState {
     public AdRequestSession session;
 
     public RequestViewState state;
+
+    public AdRequestState(Object arg0, LoadCallback arg1, LoadTrace arg2, InterstitialComponent arg3) {
+    }
+
+    public AdRequestState() {
+    }
 }

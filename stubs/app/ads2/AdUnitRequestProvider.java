@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class AdUnitRequestProvider {
-    public AdUnitRequest holder;
+    public AdConfig4 holder;
 }

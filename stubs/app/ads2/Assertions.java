@@ -15,4 +15,8 @@ public class Assertions {
     public static int smear(int arg0) {
         return 0;
     }
+
+    public static Object build(int arg0, Object arg1, Object arg2) {
+        return null;
+    }
 }

@@ -136,4 +136,7 @@ public class Assertions2 extends Delegate {
 
     public static void addCallback(AdFuture arg0, PipelineCallback arg1, Object arg2) {
     }
+
+    public static void addCallback(AdFuture arg0, AdRequestState arg1, Executor arg2) {
+    }
 }

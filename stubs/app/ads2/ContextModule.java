@@ -15,4 +15,10 @@ public class ContextModule {
     public Context provideContext() {
         return null;
     }
+
+    public ContextModule() {
+    }
+
+    public ContextModule(ContextModuleBuilder arg0) {
+    }
 }

@@ -16,4 +16,7 @@ public interface Drainable {
 
     default void onError(Throwable t) {
     }
+
+    default void fail(Throwable t) {
+    }
 }

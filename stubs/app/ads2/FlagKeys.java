@@ -25,4 +25,8 @@ public class FlagKeys {
     public static ConfigFlag<Boolean> useAlternateKey;
 
     public static FlagValue<Boolean> useAlternateRequester;
+
+    public static FlagKey requestFlagPropagation;
+
+    public static FlagKey minimalListenersEnabled;
 }

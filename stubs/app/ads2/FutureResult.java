@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public class FutureResult<T> implements AdFuture<T> {
+public class FutureResult<T> extends ReportEntry implements AdFuture<T> {
     public void addListener(Runnable arg0, Executor arg1) {
     }
 

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class SessionTracker {
+
+    public void setEnabled(boolean arg0) {
+    }
 }

@@ -10,14 +10,14 @@ public final class AdUnitTaskProvider implements AdFutureProvider<QueryInfoBundl
     public final Context context;
     public final String adUnitId;
     public final ClientState config;
-    public final AdUnitRequest adRequest;
+    public final AdConfig4 adRequest;
 
     /**
      * adUnitId comes before context here, unlike the field order; check argument order at call
      * sites.
      */
     public AdUnitTaskProvider(final TaskExecutor executor, final ScheduledExecutorService scheduler,
-                final String adUnitId, final Context context, final AdUnitRequest adRequest, final ClientState config) {
+                final String adUnitId, final Context context, final AdConfig4 adRequest, final ClientState config) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.adUnitId = adUnitId;

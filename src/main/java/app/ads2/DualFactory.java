@@ -29,12 +29,12 @@ public final class DualFactory implements Provider3 {
                 return new InterstitialAdSource(context, config, name, loader, eventRelay, requestTracker);
             }
             default: {
-                Executor executor = ExecutorPools.defaultPool;
+                PoolExecutor executor = ExecutorPools.defaultPool;
                 Preconditions.checkNotNull(executor);
                 ScheduledExecutorService service = (ScheduledExecutorService) this.second.get();
                 String name = (String) this.third.get();
                 Context context = (Context) this.fourth.get();
-                AdConfig4 adConfig = ((SessionHolder3) this.fifth).getSession();
+                AdConfig4 adConfig = ((AdConfigModule) this.fifth).getConfig();
                 ClientState clientState = (ClientState) this.sixth.get();
                 return new AdUnitTaskProvider(executor, service, name, context, adConfig, clientState);
             }

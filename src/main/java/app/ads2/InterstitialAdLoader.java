@@ -17,7 +17,7 @@ public final class InterstitialAdLoader implements AdLoadHandler<InterstitialAdH
 
     public final Context context;
     public final Executor executor;
-    public final AdEventDispatcher signalsSource;
+    public final InterstitialEventRelay signalsSource;
     public final AdComponentGraph requestFactory;
     public final AdRequestConfigBuilder requestBuilder;
     public final SecondaryListener signalsHelper;
@@ -42,8 +42,8 @@ public final class InterstitialAdLoader implements AdLoadHandler<InterstitialAdH
     public final boolean load(
             zzbfd adRequest,
             String adUnitId,
-            AdLoadOptions loadOptions,
-            AdLoadListener<? super InterstitialAdHandle> listener) {
+            RequestOptions loadOptions,
+            LoadCallback<? super InterstitialAdHandle> listener) {
         // The trace may be null, so every logging path below checks it first.
         LoadTrace trace = LoadTrace.create(this.context, 4, adRequest);
         if (adUnitId == null) {
@@ -66,7 +66,7 @@ public final class InterstitialAdLoader implements AdLoadHandler<InterstitialAdH
             }
             return false;
         } else {
-            FlagKey flag = AdFlags.requestFlagPropagation;
+            FlagKey flag = FlagKeys.requestFlagPropagation;
             FlagStore flagStore = FlagStore.instance;
             boolean booleanValue = flagStore.registry.get(flag).booleanValue();
             // The session tracker is enabled only when both the global flag and the request's own
@@ -84,12 +84,12 @@ public final class InterstitialAdLoader implements AdLoadHandler<InterstitialAdH
             builder.adSize = adSize;
             builder.adRequest = adRequest;
             AdConfig4 requestConfig = builder.build();
-            FlagKey minimalFlag = AdFlags.minimalListenersEnabled;
-            ClientFactory component;
+            FlagKey minimalFlag = FlagKeys.minimalListenersEnabled;
+            InterstitialComponent component;
             // The minimal path registers only load and failure listeners on the dispatcher; the
             // full path also wires open, close, click, impression, app event, video and leave-app.
             if (flagStore.registry.get(minimalFlag).booleanValue()) {
-                ComponentBuilder componentBuilder = this.requestFactory.newInterstitialComponent();
+                InterstitialComponentBuilder componentBuilder = this.requestFactory.newInterstitialComponent();
                 ContextModuleBuilder moduleBuilder = new ContextModuleBuilder();
                 moduleBuilder.context = this.context;
                 moduleBuilder.config = requestConfig;
@@ -110,7 +110,7 @@ public final class InterstitialAdLoader implements AdLoadHandler<InterstitialAdH
                     listeners.addCloseListener(this.signalsHelper, this.executor);
                     listeners.addClickListener(this.signalsHelper, this.executor);
                 }
-                ComponentBuilder componentBuilder = this.requestFactory.newInterstitialComponent();
+                InterstitialComponentBuilder componentBuilder = this.requestFactory.newInterstitialComponent();
                 ContextModuleBuilder moduleBuilder = new ContextModuleBuilder();
                 moduleBuilder.context = this.context;
                 moduleBuilder.config = requestConfig;
@@ -128,7 +128,7 @@ public final class InterstitialAdLoader implements AdLoadHandler<InterstitialAdH
                 componentBuilder.listenerProxy = new Payload(this.adListener);
                 component = componentBuilder.build();
             }
-            AdLoadPipeline<InterstitialAdHandle> pipeline = component.getItems();
+            InterstitialPipeline<InterstitialAdHandle> pipeline = component.getItems();
             FutureResult<InterstitialAdHandle> future = pipeline.execute(pipeline.prepareRequest());
             ReportEntry reportEntry = (ReportEntry) future;
             // Stored before the callback is attached, so isLoading reports true even if the future
@@ -143,7 +143,7 @@ public final class InterstitialAdLoader implements AdLoadHandler<InterstitialAdH
      * The event logger is taken from the component graph, not passed in separately.
      */
     public InterstitialAdLoader(Context context, Executor executor, AdComponentGraph componentGraph,
-            AdEventDispatcher dispatcher, SecondaryListener helper, AdRequestConfigBuilder builder) {
+            InterstitialEventRelay dispatcher, SecondaryListener helper, AdRequestConfigBuilder builder) {
         this.context = context;
         this.executor = executor;
         this.requestFactory = componentGraph;
