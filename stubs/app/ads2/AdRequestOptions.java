@@ -52,4 +52,8 @@ public class AdRequestOptions {
     public zzcgc webProtocol;
 
     public AdUnitRequest request;
+
+    public Object configClass;
+
+    public Object breakIndex;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `Assertions` (not in the tree, not served).
 package app.ads2;
 
+import com.google.android.gms.internal.ads.zzbew;
+
 public class Assertions {
     public static void checkArgument(boolean arg0) {
     }
@@ -18,5 +20,9 @@ public class Assertions {
 
     public static Object build(int arg0, Object arg1, Object arg2) {
         return null;
+    }
+
+    public static zzbew asZzbew(Throwable arg0) {
+        return new zzbew();
     }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbew;
 
-public class DispatchedEvent {
+public class DispatchedEvent extends Exception {
     public DispatchedEvent(int arg0, zzbew arg1) {
     }
 }

@@ -111,4 +111,8 @@ public class FlagHolder2 {
     public static FlagKey TIMEOUT_ENABLED;
 
     public static IntFlagSpec TIMEOUT_SECONDS;
+
+    public static FlagKey secondaryFlag;
+
+    public static FlagKey tertiaryFlag;
 }

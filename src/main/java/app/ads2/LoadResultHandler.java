@@ -10,14 +10,14 @@ import java.util.concurrent.TimeoutException;
  */
 public final class LoadResultHandler implements Drainable {
     public final AdRequestOptions adRequest;
-    public final AdLoader owner;
+    public final LoadResultOwner owner;
     public final long startTime;
     public final String adUnitId;
     public final RequestErrorListener eventSink;
-    public final SignalHelper signalHelper;
+    public final Repository signalHelper;
     public final AdRequest2 signalConfig;
 
-    public LoadResultHandler(AdLoader owner, long startTime, String adUnitId, AdRequestOptions adRequest, RequestErrorListener eventSink, SignalHelper signalHelper, AdRequest2 signalConfig) {
+    public LoadResultHandler(LoadResultOwner owner, long startTime, String adUnitId, AdRequestOptions adRequest, RequestErrorListener eventSink, Repository signalHelper, AdRequest2 signalConfig) {
         this.owner = owner;
         this.startTime = startTime;
         this.adUnitId = adUnitId;
@@ -51,7 +51,7 @@ public final class LoadResultHandler implements Drainable {
             resultCode = 1;
         }
         resultCode2 = resultCode;
-        AdLoader.logEvent(this.owner, this.adUnitId, resultCode2, loadTime, this.adRequest.configClass);
+        LoadResultOwner.logEvent(this.owner, this.adUnitId, resultCode2, loadTime, this.adRequest.configClass);
         if (this.owner.eventsEnabled) {
             // The throwable is passed along only when it is a DispatchedEvent; otherwise null is
             // passed.
@@ -60,7 +60,7 @@ public final class LoadResultHandler implements Drainable {
         FlagKey signalFlag = FlagHolder2.secondaryFlag;
         // Signals are submitted only on failure, and only while the secondary flag is on.
         if (FlagStore.instance.flags.get(signalFlag).booleanValue()) {
-            this.owner.taskRunner.submitAll(this.signalHelper.buildSignals(this.signalConfig, this.adRequest, this.adRequest.breakIndex));
+            this.owner.taskRunner.submitAll(this.signalHelper.build(this.signalConfig, this.adRequest, this.adRequest.breakIndex));
         }
         FlagKey errorFlag = FlagHolder2.tertiaryFlag;
         if (FlagStore.instance.flags.get(errorFlag).booleanValue()) {
@@ -82,7 +82,7 @@ public final class LoadResultHandler implements Drainable {
     public final void onSuccess(Object obj) {
         long loadTime = this.owner.clock.now() - this.startTime;
         // A successful load always reports result code 0.
-        AdLoader.logEvent(this.owner, this.adUnitId, 0, loadTime, this.adRequest.configClass);
+        LoadResultOwner.logEvent(this.owner, this.adUnitId, 0, loadTime, this.adRequest.configClass);
         if (this.owner.eventsEnabled) {
             this.owner.reporter.reportEvent(this.eventSink, this.adRequest, 0, null, loadTime);
         }

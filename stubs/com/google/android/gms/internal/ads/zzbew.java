@@ -16,7 +16,7 @@ public class zzbew {
         return null;
     }
 
-    public Object goto_;
+    public int goto_;
 
     public zzbew(int arg0, String arg1, String arg2, Object arg3, Object arg4) {
     }
@@ -25,4 +25,8 @@ public class zzbew {
     }
 
     public IBinder binder;
+
+    public zzbew do__3;
+
+    public String if__2;
 }
