@@ -68,4 +68,8 @@ public class AdRequestOptions {
     public int format;
 
     public RenderOptions renderOptions;
+
+    public Object configClass;
+
+    public Object breakIndex;
 }

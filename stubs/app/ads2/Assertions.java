@@ -30,4 +30,12 @@ public class Assertions {
     }
 
     public static KeyTypeProvider SECONDARY;
+
+    public static Object build(int arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public static zzbew asZzbew(Throwable arg0) {
+        return new zzbew();
+    }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 import android.content.Context;
 
-public class Config {
+public class Config extends SourcedValue {
     public Config() {
     }
 
