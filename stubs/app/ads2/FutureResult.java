@@ -62,10 +62,12 @@ public class FutureResult<T> extends ReportEntry implements AdFuture<T> {
         return false;
     }
 
-    public void markNew(int arg0, Period2 arg1, boolean arg2) {
+    public Period2 markNew(int arg0, Period2 arg1, boolean arg2) {
+        return null;
     }
 
-    public void markTry(int arg0, PeriodHolder arg1, long arg2) {
+    public PeriodHolder markTry(int arg0, PeriodHolder arg1, long arg2) {
+        return null;
     }
 
     public static FutureResult EMPTY;

@@ -5,12 +5,12 @@ public interface PlayerListener {
     default void onSeekProcessed() {
     }
 
-    public void onProgress(boolean arg0, long arg1) {
+    default void onProgress(boolean arg0, long arg1) {
     }
 
-    public void onState(int arg0) {
+    default void onState(int arg0) {
     }
 
-    public void onError(String arg0, PlaybackException arg1) {
+    default void onError(String arg0, PlaybackException arg1) {
     }
 }
