@@ -8,4 +8,13 @@ public class AdapterWrapper {
 
     public void setMuted(boolean arg0) {
     }
+
+    public void setEnabled(boolean arg0) {
+    }
+
+    public RewardedMediationAdapter adapter;
+
+    public boolean isInitialized() {
+        return false;
+    }
 }

@@ -105,4 +105,24 @@ public class FlagHolder2 {
     public static BoolFlagKey createRewardWebView;
 
     public static StringFlagSpec adUrlFlag;
+
+    public static FlagKey backgroundCheckFlag;
+
+    public static FlagKey backgroundReportFlag;
+
+    public static FlagKey interstitialFlag;
+
+    public static FlagKey PUBLIC;
+
+    public static BooleanSetting n2;
+
+    public static ConfigFlag CONFIG_FALLBACK;
+
+    public static FlagKey TIMEOUT_ENABLED;
+
+    public static IntFlagSpec TIMEOUT_SECONDS;
+
+    public static FlagKey secondaryFlag;
+
+    public static FlagKey tertiaryFlag;
 }

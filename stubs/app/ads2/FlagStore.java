@@ -19,6 +19,8 @@ public class FlagStore {
 
     public static FlagStore instance;
 
+    public FlagValues settings;
+
     public Object snapshot() {
         return null;
     }
@@ -93,6 +95,10 @@ public class FlagStore {
         public FlagValues flagValues = new FlagValues();
 
         public Boolean get(Object flag) {
+            return Boolean.FALSE;
+        }
+
+        public Boolean read(BooleanSetting flag) {
             return Boolean.FALSE;
         }
     }

@@ -5,7 +5,25 @@ public class InvalidProtocolBufferException extends RuntimeException {
     public InvalidProtocolBufferException(String arg0) {
     }
 
-    public static Object invalidEndTag() {
+    public static InvalidProtocolBufferException invalidEndTag() {
+        return null;
+    }
+
+    public static int marker;
+
+    public static InvalidProtocolBufferException truncatedMessage() {
+        return null;
+    }
+
+    public static InvalidProtocolBufferException negativeSize() {
+        return null;
+    }
+
+    public static InvalidProtocolBufferException malformedVarint() {
+        return null;
+    }
+
+    public static InvalidProtocolBufferException invalidTag() {
         return null;
     }
 }

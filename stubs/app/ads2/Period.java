@@ -7,4 +7,10 @@ public class Period {
     public Object id;
 
     public Object uid;
+
+    public int windowIndex;
+
+    public long getAdDurationUs(int adGroupIndex, int adIndexInAdGroup) {
+        return 0;
+    }
 }

@@ -2,6 +2,9 @@
 package app.ads2;
 
 public interface PlayerListener {
+    default void onSeekProcessed() {
+    }
+
     default void onProgress(boolean arg0, long arg1) {
     }
 

@@ -35,4 +35,8 @@ public class PoolExecutor extends Clock3 implements AdExecutor, TaskExecutor, Sh
         execute(task);
         return task;
     }
+
+    public AdFuture submitRunnable(Runnable arg0) {
+        return null;
+    }
 }

@@ -13,4 +13,8 @@ public class SniffUtil {
     }
 
     public static java.util.concurrent.Executor EXECUTOR;
+
+    public static boolean sniffHeader(int headerType, ByteBuffer2 data, boolean quiet) throws MediaParseException {
+        return false;
+    }
 }
