@@ -21,4 +21,7 @@ public class JsEngine2 {
 
     public void addListener(ContextBinder arg0, java.util.concurrent.Executor arg1) {
     }
+
+    public void addCallback(JsEngineListener arg0, LoaderFailureCallback arg1) {
+    }
 }
