@@ -23,4 +23,16 @@ public class CacheEntry {
     public ByteBuffer2 extraData;
 
     public ListRuleD override;
+
+    public Object cache;
+
+    public ByteRingBuffer holder;
+
+    public Object key;
+
+    public CacheEntry() {
+    }
+
+    public CacheEntry(Class arg0) {
+    }
 }

@@ -105,4 +105,6 @@ public class FlagHolder2 {
     public static BoolFlagKey createRewardWebView;
 
     public static StringFlagSpec adUrlFlag;
+
+    public static FlagKey FLAG_KEY;
 }

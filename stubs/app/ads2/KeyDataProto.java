@@ -9,4 +9,16 @@ public class KeyDataProto {
     public static ConfigMessage getDefaultInstance() {
         return null;
     }
+
+    public int getKeyMaterialType() {
+        return 0;
+    }
+
+    public String getTypeUrl() {
+        return null;
+    }
+
+    public ByteSource getValue() {
+        return null;
+    }
 }

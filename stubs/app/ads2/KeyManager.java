@@ -4,7 +4,7 @@ package app.ads2;
 import java.security.GeneralSecurityException;
 import java.util.Set;
 
-public class KeyManager {
+public class KeyManager<P> {
     public Class keyClass;
 
     public Set getPrimitives() {
@@ -19,6 +19,14 @@ public class KeyManager {
     }
 
     public Object parseKeys(Object input) throws GeneralSecurityException {
+        return null;
+    }
+
+    public RegistryConfig getConfig() {
+        return null;
+    }
+
+    public Class getPrimitiveClass() {
         return null;
     }
 }

@@ -14,4 +14,24 @@ public class KeyProto {
 
     public static void clearVersion(KeyProto arg0) {
     }
+
+    public int getStatus() {
+        return 0;
+    }
+
+    public boolean hasKeyData() {
+        return false;
+    }
+
+    public int getKeyId() {
+        return 0;
+    }
+
+    public int getOutputPrefixType() {
+        return 0;
+    }
+
+    public KeyDataProto getKeyData() {
+        return null;
+    }
 }

@@ -15,4 +15,8 @@ public interface PrimitiveWrapperEntry {
     }
 
     Class getPrimitiveClass();
+
+    default Object wrap(CacheEntry arg0) throws GeneralSecurityException {
+        return null;
+    }
 }

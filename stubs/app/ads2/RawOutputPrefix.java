@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class RawOutputPrefix {
+    public static byte[] RAW_PREFIX;
 }

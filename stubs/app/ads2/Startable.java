@@ -2,4 +2,6 @@
 package app.ads2;
 
 public interface Startable {
+    default void start() {
+    }
 }

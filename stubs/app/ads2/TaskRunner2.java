@@ -16,4 +16,8 @@ public class TaskRunner2 {
     public AdvertisingIdClient client;
 
     public boolean enabled;
+
+    public java.lang.reflect.Method findMethod(String arg0, String arg1) {
+        return null;
+    }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 @Deprecated
 public final class LegacyKeysetHelper
-    implements KeyTemplateProvider, FailureListener, WebViewLifecycle, ValueSupplier {
+    implements KeyTemplateProvider, FailureListener, WebViewLifecycle, BoxedValueSource {
 
   /**
    * Two distinct instances of a class with no fields, so they behave alike but differ by identity.
@@ -30,7 +30,7 @@ public final class LegacyKeysetHelper
   public static void writeHeader(int keyId, ByteBuffer2 buffer) {
     // Seven bytes are written: four marker bytes, then the low 24 bits of keyId. Higher bits are
     // dropped, so 0x01020304 writes 02 03 04.
-    buffer.ensureCapacity(7);
+    buffer.reset(7);
     byte[] data = buffer.buffer;
     data[0] = -84;
     data[1] = 64;
@@ -253,7 +253,7 @@ public final class LegacyKeysetHelper
       return true;
     }
     flagKey = FlagHolder2.FLAG_KEY;
-    keysetString = FlagStore.flags.values.get(flagKey);
+    keysetString = (String) (Object) FlagStore.flags.values.get(flagKey);
     if (keysetString == null || keysetString.length() == 0) {
       keysetString = null;
       if (taskRunner2 != null) {
