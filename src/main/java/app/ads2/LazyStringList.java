@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Stores each element as a String, ByteSource or byte[]; get converts to String and caches the
+ * Stores each element as a String, ByteString or byte[]; get converts to String and caches the
  * result when the bytes are valid UTF-8.
  */
 public final class LazyStringList extends BaseMutableList implements RandomAccess, ProtocolStringList {
@@ -23,7 +23,7 @@ public final class LazyStringList extends BaseMutableList implements RandomAcces
     }
 
     /**
-     * Converts without caching; anything other than a String or ByteSource is cast to byte[].
+     * Converts without caching; anything other than a String or ByteString is cast to byte[].
      */
     public static String toUtf8String(Object o) {
         byte[] bArray;
