@@ -1,4 +1,4 @@
-// Stand-in for Firebase's Firebase instance-ID token store (not in the tree, not served).
+// Stand-in for Firebase's instance-ID token store (not in the tree, not served).
 package app.messaging;
 
 public class InstanceIdStore {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's Firebase instance-ID sync task (not in the tree, not served).
+// Stand-in for Firebase's instance-ID sync task (not in the tree, not served).
 package app.messaging;
 
 import android.content.Context;
