@@ -1,8 +1,8 @@
 // Stand-in for Google Mobile Ads' `AdRequestOptions` (not in the tree, not served).
 package app.ads2;
 
-import com.google.android.gms.internal.ads.zzcgc;
 import android.util.JsonReader;
+import com.google.android.gms.internal.ads.zzcgc;
 import java.util.List;
 
 public class AdRequestOptions {
@@ -52,4 +52,24 @@ public class AdRequestOptions {
     public zzcgc webProtocol;
 
     public AdUnitRequest request;
+
+    public long timeoutSeconds;
+
+    public AdConfigOptions adConfigOptions;
+
+    public MediaInfo mediaInfo;
+
+    public List<ComponentConfig> sizes;
+
+    public Object adUnit;
+
+    public boolean baseRendering;
+
+    public int format;
+
+    public RenderOptions renderOptions;
+
+    public Object configClass;
+
+    public Object breakIndex;
 }

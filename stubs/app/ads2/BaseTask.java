@@ -19,4 +19,11 @@ public class BaseTask {
 
     public void execute() throws InvocationTargetException, IllegalAccessException {
     }
+
+    public TaskRunner2 loader;
+
+    public MessageBuilder stateHolder;
+
+    public void sample() throws InvocationTargetException, IllegalAccessException {
+    }
 }

@@ -19,11 +19,15 @@ public class FlagStore {
 
     public static FlagStore instance;
 
+    public FlagValues settings;
+
     public Object snapshot() {
         return null;
     }
 
     public FlagDefaults defaults;
+
+    public FlagStore.Flags container;
 
     public AdConfigStore.Values reader;
 
@@ -44,6 +48,10 @@ public class FlagStore {
 
         public Long getValue(LongFlagKey arg0) {
             return 0L;
+        }
+
+        public Boolean read(FlagKey<Boolean> arg0) {
+            return Boolean.FALSE;
         }
 
         public Boolean get(FlagKey arg0) {
@@ -87,6 +95,10 @@ public class FlagStore {
         public FlagValues flagValues = new FlagValues();
 
         public Boolean get(Object flag) {
+            return Boolean.FALSE;
+        }
+
+        public Boolean read(BooleanSetting flag) {
             return Boolean.FALSE;
         }
     }

@@ -119,7 +119,14 @@ public class FutureUtils {
         return null;
     }
 
+    public static void addListener(AdFuture future, FutureListener listener, Executor executor) {
+    }
+
     public static int enumForNumber(int arg0) {
         return 0;
+    }
+
+    public static AdFuture transformAsync(AdFuture arg0, Converter arg1, Executor arg2) {
+        return null;
     }
 }

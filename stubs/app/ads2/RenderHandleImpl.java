@@ -29,10 +29,15 @@ public class RenderHandleImpl extends AdWebViewClient {
     public void releaseHandle() {
     }
 
+    public void moveTo(int x, int y) {
+    }
+
     public MapMessage primaryCallback;
 
     public WebViewCallback secondaryCallback;
 
     public void synchronize() {
     }
+
+    public VideoRenderCallback contextHolder;
 }

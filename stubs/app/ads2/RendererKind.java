@@ -2,4 +2,9 @@
 package app.ads2;
 
 public class RendererKind {
+    public static RendererKind CUSTOM_RENDER_SYN;
+
+    public static RendererKind CUSTOM_RENDER_ACK;
+
+    public static final RendererKind RENDERER = new RendererKind();
 }

@@ -2,4 +2,9 @@
 package app.ads2;
 
 public class SessionInfo {
+    public Object config;
+
+    public Object value;
+
+    public SettingsHolder settings;
 }

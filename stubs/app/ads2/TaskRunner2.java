@@ -20,4 +20,6 @@ public class TaskRunner2 {
     public java.lang.reflect.Method findMethod(String arg0, String arg1) {
         return null;
     }
+
+    public TaskSettings settings;
 }
