@@ -106,6 +106,8 @@ public class FlagHolder2 {
 
     public static StringFlagSpec adUrlFlag;
 
+    public static FlagKey FLAG_KEY;
+
     public static FlagKey backgroundCheckFlag;
 
     public static FlagKey backgroundReportFlag;

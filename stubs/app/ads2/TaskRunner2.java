@@ -17,5 +17,9 @@ public class TaskRunner2 {
 
     public boolean enabled;
 
+    public java.lang.reflect.Method findMethod(String arg0, String arg1) {
+        return null;
+    }
+
     public TaskSettings settings;
 }
