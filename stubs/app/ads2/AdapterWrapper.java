@@ -11,4 +11,10 @@ public class AdapterWrapper {
 
     public void setEnabled(boolean arg0) {
     }
+
+    public RewardedMediationAdapter adapter;
+
+    public boolean isInitialized() {
+        return false;
+    }
 }

@@ -25,4 +25,17 @@ public class Assertions {
     public static zzbew fromException(Throwable arg0) {
         return null;
     }
+
+    public static void checkState(boolean arg0) {
+    }
+
+    public static KeyTypeProvider SECONDARY;
+
+    public static Object build(int arg0, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public static zzbew asZzbew(Throwable arg0) {
+        return new zzbew();
+    }
 }

@@ -23,7 +23,7 @@ public class ByteSource extends ByteArraySource {
 
     public static ByteSource DEFAULT;
 
-    public static Object copyFrom(Object arg0, int arg1, int arg2) {
+    public static ByteSource copyFrom(Object arg0, int arg1, int arg2) {
         return null;
     }
 
@@ -45,5 +45,16 @@ public class ByteSource extends ByteArraySource {
 
     public byte[] read() throws IOException {
         return null;
+    }
+
+    public void writeTo(ProtoWriter arg0) throws IOException {
+    }
+
+    public String toString(java.nio.charset.Charset arg0) {
+        return null;
+    }
+
+    public boolean isValidUtf8() {
+        return false;
     }
 }

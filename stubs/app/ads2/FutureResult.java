@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public class FutureResult<T> implements AdFuture<T> {
+public class FutureResult<T> extends ReportEntry implements AdFuture<T> {
     public void addListener(Runnable arg0, Executor arg1) {
     }
 
@@ -62,10 +62,12 @@ public class FutureResult<T> implements AdFuture<T> {
         return false;
     }
 
-    public void markNew(int arg0, Period2 arg1, boolean arg2) {
+    public Period2 markNew(int arg0, Period2 arg1, boolean arg2) {
+        return null;
     }
 
-    public void markTry(int arg0, PeriodHolder arg1, long arg2) {
+    public PeriodHolder markTry(int arg0, PeriodHolder arg1, long arg2) {
+        return null;
     }
 
     public static FutureResult EMPTY;
@@ -88,5 +90,9 @@ public class FutureResult<T> implements AdFuture<T> {
 
     public Pair<Object, Long> getPeriodPosition(Window3 window, Period period, int windowIndex, long positionUs) {
         return null;
+    }
+
+    public int getPeriodCount() {
+        return 0;
     }
 }

@@ -13,4 +13,6 @@ public class Period {
     public long getAdDurationUs(int adGroupIndex, int adIndexInAdGroup) {
         return 0;
     }
+
+    public long periodDurationUs;
 }

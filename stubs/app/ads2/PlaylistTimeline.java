@@ -3,4 +3,7 @@ package app.ads2;
 
 public class PlaylistTimeline extends FutureResult {
     public FutureResult[] periods;
+
+    public PlaylistTimeline(java.util.List arg0, Header arg1) {
+    }
 }

@@ -54,4 +54,11 @@ public class StateHolder<T, U> {
 
     public StateHolder(ConfigMessage arg0) {
     }
+
+    public void copyOnWriteInternal() {
+    }
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class TrackSelector {
+    public TrackSelectionCallback invalidationListener;
+
+    public android.util.SparseBooleanArray rendererDisabledFlags = new android.util.SparseBooleanArray();
 }

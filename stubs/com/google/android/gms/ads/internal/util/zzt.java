@@ -35,4 +35,8 @@ public class zzt {
     public static boolean zzK(Context arg0) {
         return false;
     }
+
+    public static boolean zzG(String arg0) {
+        return false;
+    }
 }
