@@ -2,6 +2,7 @@
 package app.ads2;
 
 import android.net.Uri;
+import java.io.IOException;
 
 public class BaseDataSource {
     public BaseDataSource(boolean arg0) {
@@ -10,18 +11,18 @@ public class BaseDataSource {
     public void bytesTransferred(int arg0) {
     }
 
-    public void close() throws IoWrapperException {
+    public void close() throws IOException {
     }
 
     public Uri getUri() {
         return null;
     }
 
-    public long open(DataSpec arg0) throws IoWrapperException {
+    public long open(DataSpec arg0) throws IOException {
         return 0;
     }
 
-    public int read(byte[] arg0, int arg1, int arg2) throws IoWrapperException {
+    public int read(byte[] arg0, int arg1, int arg2) throws IOException {
         return 0;
     }
 
@@ -32,5 +33,8 @@ public class BaseDataSource {
     }
 
     public void transferStarted(DataSpec arg0) {
+    }
+
+    public void addTransferListener(TransferObserver listener) {
     }
 }

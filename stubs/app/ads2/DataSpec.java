@@ -3,10 +3,20 @@ package app.ads2;
 
 import android.net.Uri;
 
-public class DataSpec {
+public class DataSpec extends SourceSpec {
     public long length;
 
     public long position;
 
-    public Uri uri;
+    public String key;
+
+    public int flags;
+
+    public DataSpec(Uri uri, String key, long position, long length, int flags) {
+        this.uri = uri;
+        this.key = key;
+        this.position = position;
+        this.length = length;
+        this.flags = flags;
+    }
 }

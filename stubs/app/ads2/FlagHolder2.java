@@ -105,4 +105,16 @@ public class FlagHolder2 {
     public static BoolFlagKey createRewardWebView;
 
     public static StringFlagSpec adUrlFlag;
+
+    public static FlagKey CACHE_ENABLED;
+
+    public static FlagKey CACHE_WRITE;
+
+    public static FlagKey CACHE_ONLY;
+
+    public static FlagKey CACHE_READ;
+
+    public static LongFlagKey STATIC_TIMEOUT;
+
+    public static LongFlagKey RETURN_TIMEOUT;
 }

@@ -7,4 +7,8 @@ public class SyncChecker {
     public static ECParameterSpec getCurveSpec(int arg0) {
         return null;
     }
+
+    public static String normalize(String value) {
+        return null;
+    }
 }

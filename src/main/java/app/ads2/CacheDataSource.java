@@ -35,7 +35,7 @@ public final class CacheDataSource extends BaseDataSource {
     public final boolean cacheEnabled;
     public final StateAdapter eventListener;
 
-    public CacheDataSource(final Context context, final UpstreamSource upstream, final String cacheKey, final int sessionType, final TransferListener transferListener, final StateAdapter eventListener) {
+    public CacheDataSource(final Context context, final UpstreamSource upstream, final String cacheKey, final int sessionType, final TransferObserver transferListener, final StateAdapter eventListener) {
         super(false);
         this.context = context;
         this.upstream = upstream;
@@ -63,11 +63,11 @@ public final class CacheDataSource extends BaseDataSource {
                 b = true;
             }
             if (this.inputStream != null) {
-                IoUtils.Closer.closeQuietly(this.inputStream);
+                app.util.IoUtils.closeQuietly(this.inputStream);
                 this.inputStream = null;
             }
             else {
-                this.upstream.close();
+                this.upstream.maybeThrowError();
             }
             if (b) {
                 this.transferEnded();
@@ -139,10 +139,10 @@ public final class CacheDataSource extends BaseDataSource {
                         }
                     }
                     catch (final ExecutionException | TimeoutException ex) {
-                        ((CancellableFuture) connect).cancel(true);
+                        ((FutureHolder) connect).cancel(true);
                     }
                     catch (final InterruptedException ex) {
-                        ((CancellableFuture) connect).cancel(true);
+                        ((FutureHolder) connect).cancel(true);
                         Thread.currentThread().interrupt();
                     }
                     finally {

@@ -13,6 +13,8 @@ import app.ads2.AppStateListener;
 import app.ads2.ConfigBundle;
 import app.ads2.FunctionRegistry;
 import app.ads2.JsUtils;
+import com.google.android.gms.internal.ads.zzbah;
+import com.google.android.gms.internal.ads.zzbak;
 import com.google.android.gms.internal.ads.zzcjf;
 
 public class zzt {
@@ -84,6 +86,10 @@ public class zzt {
         public long do__2() {
                 return 0;
             }
+
+        public long if__2() {
+            return 0;
+        }
     }
 
     public static class Util {
@@ -191,6 +197,10 @@ public class zzt {
         public Object do__2(Context arg0) {
             return null;
         }
+
+        public zzbah if__2(zzbak request) {
+            return null;
+        }
     }
 
     public static void zzj() {
@@ -243,5 +253,8 @@ public class zzt {
         public FunctionRegistry getRegistry(Context arg0, Object arg1) {
             return null;
         }
+    }
+
+    public static void zzd() {
     }
 }
