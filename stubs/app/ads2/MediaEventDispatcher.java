@@ -34,4 +34,18 @@ public class MediaEventDispatcher extends HandlerListener {
 
     public void sendEvent(Object arg0, int arg1, QueueEvent arg2) {
     }
+
+    public Frame readingFrame() {
+        return null;
+    }
+
+    public Frame playingFrame() {
+        return null;
+    }
+
+    public void setPlayWhenReady(boolean enabled) {
+    }
+
+    public void onVideoSizeChanged(VideoSizeInfo size) {
+    }
 }

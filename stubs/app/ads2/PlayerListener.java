@@ -2,4 +2,13 @@
 package app.ads2;
 
 public class PlayerListener {
+
+    public void setPlayWhenReady(boolean enabled) {
+    }
+
+    public void onVideoSizeChanged(VideoSizeInfo size) {
+    }
+
+    public void onFirstFrame() {
+    }
 }

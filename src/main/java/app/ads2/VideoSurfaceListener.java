@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 /**
  * Forwards surface, renderer and playback callbacks to the player and to its event dispatcher.
  */
-public final class VideoSurfaceListener implements SurfaceHolder.Callback, TextureView.SurfaceTextureListener, PlayerEventListener, AudioEventListener, VideoEventListener, VideoRendererListener, AdStateListener, PlaybackListener {
+public final class VideoSurfaceListener implements SurfaceHolder.Callback, TextureView.SurfaceTextureListener, PlayerEventListener, AdListener3, VideoOutputListener, VideoRendererListener, AdStateListener, PlaybackListener {
     /**
      * Owning player; every callback below reads or writes its state, dispatcher or listeners.
      */
@@ -43,12 +43,12 @@ public final class VideoSurfaceListener implements SurfaceHolder.Callback, Textu
     }
 
     @Override
-    public void onAdImpression(final ImpressionInfo impressionInfo) {
+    public void onAdImpression(final ImpressionEvent impressionInfo) {
 
     }
 
     @Override
-    public void onAdClick(final ClickInfo clickInfo) {
+    public void onAdClick(final ClickEvent clickInfo) {
 
     }
 
@@ -63,7 +63,7 @@ public final class VideoSurfaceListener implements SurfaceHolder.Callback, Textu
     }
 
     @Override
-    public void onAdReceived(final PlaybackSpeed tracks) {
+    public void onQualityChanged(final PlaybackSpeed tracks) {
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class VideoSurfaceListener implements SurfaceHolder.Callback, Textu
     }
 
     @Override
-    public void onRenderFailed(final ResponseBody info, final int retryCount) {
+    public void onRenderFailed(final PlaybackItem info, final int retryCount) {
 
     }
 
@@ -87,12 +87,12 @@ public final class VideoSurfaceListener implements SurfaceHolder.Callback, Textu
     }
 
     @Override
-    public void onPlayingChanged(final boolean playing) {
+    public void onPlaybackChanged(final boolean playing) {
 
     }
 
     @Override
-    public void onPositionChanged(final PositionInfo oldPosition, final PositionInfo newPosition, final int reason) {
+    public void onSizeChanged(final TrackedEvent oldPosition, final TrackedEvent newPosition, final int reason) {
 
     }
 
@@ -149,7 +149,7 @@ public final class VideoSurfaceListener implements SurfaceHolder.Callback, Textu
     @Override
     public void onVideoDisabled(final RendererCounters counters) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.playingFrame();
+        final Frame frame = dispatcher.playingFrame();
         // Disable, position-advancing and skip events are tagged with the playing frame. Enable,
         // decoder, format and error events use the reading frame.
         dispatcher.sendEvent(frame, 1025, new VideoDisabledEvent(frame, counters));
@@ -158,12 +158,12 @@ public final class VideoSurfaceListener implements SurfaceHolder.Callback, Textu
     @Override
     public void onAudioDisabled(final RendererCounters counters) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.playingFrame();
+        final Frame frame = dispatcher.playingFrame();
         dispatcher.sendEvent(frame, 1014, new AudioDisabledEvent(frame, counters));
     }
 
     @Override
-    public void onStarted(final TrackGroup id, final TrackSelectionInfo metadata) {
+    public void onStarted(final TrackGroups id, final TrackSelections metadata) {
 
     }
 
@@ -173,7 +173,7 @@ public final class VideoSurfaceListener implements SurfaceHolder.Callback, Textu
     }
 
     @Override
-    public void setPlayWhenReady(final boolean play) {
+    public void setEnabled(final boolean play) {
         // Acts only on a real change, so repeated calls with the same value notify nobody. The
         // dispatcher is told before the player listeners.
         if (player.playWhenReady != play) {
@@ -188,7 +188,7 @@ public final class VideoSurfaceListener implements SurfaceHolder.Callback, Textu
     @Override
     public void onVideoDecoderName(final String name) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.readingFrame();
+        final Frame frame = dispatcher.readingFrame();
         dispatcher.sendEvent(frame, 1024, new VideoDecoderNameEvent(frame, name, 5, null));
     }
 
@@ -204,26 +204,26 @@ public final class VideoSurfaceListener implements SurfaceHolder.Callback, Textu
     @Override
     public void onAudioDecoderName(final String name) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.readingFrame();
+        final Frame frame = dispatcher.readingFrame();
         dispatcher.sendEvent(frame, 1013, new AudioDecoderNameEvent(frame, name, 2, null));
     }
 
     @Override
     public void onAudioPositionAdvancing(final int progress, final long elapsed) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.playingFrame();
+        final Frame frame = dispatcher.playingFrame();
         dispatcher.sendEvent(frame, 1023, new PositionAdvancingEvent(frame, progress, elapsed));
     }
 
     @Override
-    public void onAudioSinkError(final Exception e) {
+    public void onError(final Exception e) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.readingFrame();
+        final Frame frame = dispatcher.readingFrame();
         dispatcher.sendEvent(frame, 1018, new AudioSinkErrorEvent(frame, e));
     }
 
     @Override
-    public void onDroppedFrames(final long buffered) {
+    public void onPosition(final long buffered) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
         // The event carries no data; the buffered count is not forwarded.
         dispatcher.sendEvent(dispatcher.readingFrame(), 1011, new DroppedFramesEvent());
@@ -232,14 +232,14 @@ public final class VideoSurfaceListener implements SurfaceHolder.Callback, Textu
     @Override
     public void onDecoderName(final String name, final long start, final long finish) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.readingFrame();
+        final Frame frame = dispatcher.readingFrame();
         dispatcher.sendEvent(frame, 1021, new DecoderNameEvent(frame, name));
     }
 
     @Override
     public void onFirstFrameRendered(final Object surface, final long timestamp) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.readingFrame();
+        final Frame frame = dispatcher.readingFrame();
         dispatcher.sendEvent(frame, 1027, new FirstFrameEvent(frame, surface, timestamp));
         // The dispatcher event is always sent. Listeners hear of the first frame only when the
         // surface is the player's current target, compared by identity.
@@ -253,14 +253,14 @@ public final class VideoSurfaceListener implements SurfaceHolder.Callback, Textu
     @Override
     public void onVideoCodecError(final Exception e) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.readingFrame();
+        final Frame frame = dispatcher.readingFrame();
         dispatcher.sendEvent(frame, 1038, new VideoCodecErrorEvent(frame, e));
     }
 
     @Override
     public void onAudioCodecError(final Exception e) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.readingFrame();
+        final Frame frame = dispatcher.readingFrame();
         dispatcher.sendEvent(frame, 1037, new AudioCodecErrorEvent(frame));
     }
 
@@ -273,35 +273,35 @@ public final class VideoSurfaceListener implements SurfaceHolder.Callback, Textu
     @Override
     public void onAudioEnabled(final RendererCounters counters) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.readingFrame();
+        final Frame frame = dispatcher.readingFrame();
         dispatcher.sendEvent(frame, 1008, new AudioEnabledEvent(frame, counters));
     }
 
     @Override
     public void onAudioInputFormatChanged(final Format f, @Nullable final AdCallbackData adAsset) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.readingFrame();
+        final Frame frame = dispatcher.readingFrame();
         dispatcher.sendEvent(frame, 1010, new AudioFormatEvent(frame, f, adAsset));
     }
 
     @Override
     public void onVideoEnabled(final RendererCounters counters) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.readingFrame();
+        final Frame frame = dispatcher.readingFrame();
         dispatcher.sendEvent(frame, 1020, new VideoEnabledEvent(frame, counters, null));
     }
 
     @Override
     public void onAudioDecoderInitialized(final String name, final long start, final long finish) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.readingFrame();
+        final Frame frame = dispatcher.readingFrame();
         dispatcher.sendEvent(frame, 1009, new AudioDecoderInitEvent(frame, name));
     }
 
     @Override
     public void onVideoInputFormatChanged(final Format f, @Nullable final AdCallbackData adAsset) {
         final MediaEventDispatcher dispatcher = player.dispatcher;
-        final EventFrame frame = dispatcher.readingFrame();
+        final Frame frame = dispatcher.readingFrame();
         dispatcher.sendEvent(frame, 1022, new VideoFormatEvent(frame, f, adAsset, 1));
     }
 
