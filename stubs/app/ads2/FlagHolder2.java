@@ -127,4 +127,16 @@ public class FlagHolder2 {
     public static FlagKey secondaryFlag;
 
     public static FlagKey tertiaryFlag;
+
+    public static FlagKey CACHE_ENABLED;
+
+    public static FlagKey CACHE_WRITE;
+
+    public static FlagKey CACHE_ONLY;
+
+    public static FlagKey CACHE_READ;
+
+    public static LongFlagKey STATIC_TIMEOUT;
+
+    public static LongFlagKey RETURN_TIMEOUT;
 }

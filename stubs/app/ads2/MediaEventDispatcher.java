@@ -5,6 +5,7 @@ import java.io.IOException;
 
 public class MediaEventDispatcher extends HandlerListener {
     public int windowIndex;
+
     public PeriodId periodId;
 
     public MediaEventDispatcher withParameters(int arg0, PeriodId arg1) {
@@ -36,4 +37,18 @@ public class MediaEventDispatcher extends HandlerListener {
     }
 
     public java.util.concurrent.CopyOnWriteArrayList<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public Frame readingFrame() {
+        return null;
+    }
+
+    public Frame playingFrame() {
+        return null;
+    }
+
+    public void setPlayWhenReady(boolean enabled) {
+    }
+
+    public void onVideoSizeChanged(VideoSizeInfo size) {
+    }
 }

@@ -13,4 +13,13 @@ public interface PlayerListener {
 
     default void onError(String arg0, PlaybackException arg1) {
     }
+
+    public void setPlayWhenReady(boolean enabled) {
+    }
+
+    public void onVideoSizeChanged(VideoSizeInfo size) {
+    }
+
+    public void onFirstFrame() {
+    }
 }
