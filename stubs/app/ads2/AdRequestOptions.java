@@ -4,6 +4,7 @@ package app.ads2;
 import android.util.JsonReader;
 import com.google.android.gms.internal.ads.zzcgc;
 import java.util.List;
+import org.json.JSONObject;
 
 public class AdRequestOptions {
     public boolean autoPlay;
@@ -72,4 +73,14 @@ public class AdRequestOptions {
     public Object configClass;
 
     public Object breakIndex;
+
+    public Object target;
+
+    public JSONObject requestData;
+
+    public Object extras;
+
+    public String adUnitId;
+
+    public Object requestKey;
 }

@@ -38,4 +38,8 @@ public class Assertions {
     public static zzbew asZzbew(Throwable arg0) {
         return new zzbew();
     }
+
+    public static zzbew create(int arg0, String arg1, Object arg2) {
+        return null;
+    }
 }

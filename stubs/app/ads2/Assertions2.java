@@ -69,7 +69,7 @@ public class Assertions2 extends Delegate {
         return null;
     }
 
-    public static Object whenAllSucceed(ArrayList arg0) {
+    public static SignalCombiner whenAllSucceed(ArrayList arg0) {
         return null;
     }
 
@@ -141,5 +141,8 @@ public class Assertions2 extends Delegate {
     }
 
     public static void addCallback(AdFuture arg0, AdRequestState arg1, Executor arg2) {
+    }
+
+    public static void addCallback(AdFuture arg0, CallbackWrapper arg1, Executor arg2) {
     }
 }

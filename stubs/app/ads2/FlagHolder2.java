@@ -139,4 +139,8 @@ public class FlagHolder2 {
     public static LongFlagKey STATIC_TIMEOUT;
 
     public static LongFlagKey RETURN_TIMEOUT;
+
+    public static IntFlagSpec maxAdsSpec;
+
+    public static FlagKey optimisticFlag;
 }

@@ -104,4 +104,6 @@ public class FlagStore {
     }
 
     public TimeoutFlags timeouts;
+
+    public FlagSnapshot snapshot;
 }

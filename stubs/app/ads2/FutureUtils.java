@@ -129,4 +129,8 @@ public class FutureUtils {
     public static AdFuture transformAsync(AdFuture arg0, Converter arg1, Executor arg2) {
         return null;
     }
+
+    public static FutureResult transform(FutureSource arg0, TaskExecutor arg1) {
+        return null;
+    }
 }

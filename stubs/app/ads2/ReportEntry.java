@@ -3,6 +3,7 @@ package app.ads2;
 
 public class ReportEntry {
     public Object source;
+
     public String tag;
 
     public boolean isDone() {
@@ -12,4 +13,8 @@ public class ReportEntry {
     public Object key;
 
     public String message;
+
+    public Object data;
+
+    public String name;
 }

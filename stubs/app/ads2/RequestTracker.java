@@ -2,6 +2,8 @@
 package app.ads2;
 
 public class RequestTracker {
-
     public LoadStatus result;
+
+    public void increment(int arg0) {
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class SourceModule {
+    public SourceModule(SourceParams arg0) {
+    }
 }

@@ -13,10 +13,10 @@ import org.json.JSONObject;
 /**
  * This class is responsible for fetching RTB signals from a given network.
  */
-public final class RtbSignalFetcher implements TaskProvider<RtbSignals> {
+public final class RtbSignalFetcher implements SignalTaskProvider<RtbSignals> {
 
     public final Context context;
-    public final SettingsHolder adSettings;
+    public final AdConfig4 adSettings;
 
     public final ScheduledExecutorService scheduler;
     public final Logger3 adapterFactory;
@@ -25,7 +25,7 @@ public final class RtbSignalFetcher implements TaskProvider<RtbSignals> {
     public final Clock4 adConfig;
     public final TaskExecutor taskRunner;
 
-    public RtbSignalFetcher(final TaskExecutor taskRunner, final ScheduledExecutorService scheduler, final String adUnitId, final Clock4 adConfig, final Context context, final SettingsHolder adSettings, final AdResult2 adapterCache, final Logger3 adapterFactory) {
+    public RtbSignalFetcher(final TaskExecutor taskRunner, final ScheduledExecutorService scheduler, final String adUnitId, final Clock4 adConfig, final Context context, final AdConfig4 adSettings, final AdResult2 adapterCache, final Logger3 adapterFactory) {
         this.taskRunner = taskRunner;
         this.scheduler = scheduler;
         this.adUnitId = adUnitId;
@@ -45,7 +45,7 @@ public final class RtbSignalFetcher implements TaskProvider<RtbSignals> {
      * Gets an adapter for adapterName and returns a future that an RtbCallback completes. When
      * shouldLoadAd is false, the future completes here without calling the adapter.
      */
-    public final FutureResult<JSONObject> fetchRtbSignals(final String adapterName, final List<Bundle> list, final Bundle bundle, final boolean shouldLoadAd, final boolean shouldUseCache) throws RemoteException {
+    public final AdFuture<JSONObject> fetchRtbSignals(final String adapterName, final List<Bundle> list, final Bundle bundle, final boolean shouldLoadAd, final boolean shouldUseCache) throws RemoteException {
         final FutureHolder<JSONObject> future = new FutureHolder<JSONObject>();
         RtbAdapter adapter = null;
 
@@ -77,7 +77,7 @@ public final class RtbSignalFetcher implements TaskProvider<RtbSignals> {
         final RtbCallback callback = new RtbCallback(adapterName, adapter, future);
         if (shouldLoadAd) {
             // Only the first Bundle of list is passed, so list must not be empty.
-            adapter.loadRtbAd(new Wrappers.ObjectWrapper<>(this.context), this.adUnitId, bundle, list.get(0), this.adSettings.adSize, callback);
+            adapter.getSignals(new OverlayFactory.ObjectWrapper<>(this.context), this.adUnitId, bundle, list.get(0), this.adSettings.adSize, callback);
         } else {
             // Completes the callback at most once without asking the adapter.
             synchronized (callback) {

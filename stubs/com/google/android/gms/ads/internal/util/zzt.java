@@ -39,4 +39,8 @@ public class zzt {
     public static boolean zzG(String arg0) {
         return false;
     }
+
+    public static boolean zzL(Context arg0) {
+        return false;
+    }
 }
