@@ -5,4 +5,8 @@ public class AdSourceProvider<T> {
     public AdConfig4 getAdapterInfo() {
         return null;
     }
+
+    public LoaderContext get() {
+        return null;
+    }
 }

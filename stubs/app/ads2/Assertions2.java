@@ -139,4 +139,7 @@ public class Assertions2 extends Delegate {
 
     public static void addCallback(AdFuture arg0, AdRequestState arg1, Executor arg2) {
     }
+
+    public static void addCallback(AdFuture arg0, Drainable arg1, Executor arg2) {
+    }
 }

@@ -1,5 +1,13 @@
 // Stand-in for Google Mobile Ads' `CacheStorage` (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.Executor;
+
 public class CacheStorage {
+
+    public Object store;
+
+    public Drainable callback;
+
+    public Executor executor;
 }

@@ -5,4 +5,6 @@ public class ConfigHolder5 {
     public Object baseAd;
 
     public AdSignalsInfo signals;
+
+    public playcore.Provider2<AdListenerOwner> loader;
 }

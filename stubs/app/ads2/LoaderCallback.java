@@ -1,5 +1,7 @@
-// Stand-in for Google Mobile Ads' ad unit loader callback (not in the tree, not served).
+// Stand-in for Google Mobile Ads' ad loader future callback (not in the tree, not served).
 package app.ads2;
 
-public class LoaderCallback<U, A> {
+public class LoaderCallback implements Drainable {
+    public LoaderCallback(LoaderContext arg0) {
+    }
 }

@@ -12,4 +12,8 @@ public class Options {
     public static BoolFlagKey sample;
 
     public static IntFlagKey targetSize;
+
+    public static PoolOptionsBuilder newBuilder() {
+        return new PoolOptionsBuilder();
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class RendererKind {
+
+    public static RendererKind NOTIFY_CACHE_HIT;
 }

@@ -1,8 +1,18 @@
 // Stand-in for Google Mobile Ads' `RewardedAdData` (not in the tree, not served).
 package app.ads2;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class RewardedAdData {
     public Object response;
 
     public RewardedRequestInfo requestInfo;
+
+    public final Map<CacheKey, AdLoadEntry> entries = new HashMap<>();
+
+    public final PoolCounters counters = new PoolCounters();
+
+    public void commit() {
+    }
 }

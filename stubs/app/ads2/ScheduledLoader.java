@@ -10,4 +10,8 @@ public class ScheduledLoader<T> {
     public static Object INITIAL_STATE;
 
     public java.util.concurrent.Executor workerExecutor;
+
+    public ScheduledTask schedule(RendererKind arg0, AdFuture arg1) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ import java.util.List;
 public class ScheduledTask<T> {
     public ScheduledTask(ScheduledLoader arg0, Object arg1, Object arg2, List arg3, AdFuture arg4) {
     }
+
+    public StageFuture getResult() {
+        return null;
+    }
 }

@@ -45,10 +45,10 @@ public final class CacheRemovalFunction implements AsyncFunction {
           tracker.listeners.count = 0;
           if (removedAd != null) {
             // Send the copied state to the loader's listeners
-            OptionsBuilder optionsBuilder = Options.newBuilder();
-            EntryBuilder entryBuilder = Builder.newBuilder();
+            PoolOptionsBuilder optionsBuilder = Options.newBuilder();
+            EntryBuilder entryBuilder = PoolEntryMessage.newBuilder();
             entryBuilder.prepare();
-            MessageBuilder stateBuilder = StateBuilder.newInstance();
+            PoolMessageBuilder stateBuilder = PoolStateMessage.newInstance();
             boolean enabled = metrics.enabled;
             // A builder that was already built copies its instance before the next setter, so
             // earlier built results keep their values.
@@ -56,18 +56,18 @@ public final class CacheRemovalFunction implements AsyncFunction {
               stateBuilder.copyInstance();
               stateBuilder.built = false;
             }
-            StateBuilder.setEnabled((StateBuilder) stateBuilder.instance, enabled);
+            PoolStateMessage.setEnabled((PoolStateMessage) stateBuilder.instance, enabled);
             int count = metrics.count;
             if (stateBuilder.built) {
               stateBuilder.copyInstance();
               stateBuilder.built = false;
             }
-            StateBuilder.setCount((StateBuilder) stateBuilder.instance, count);
+            PoolStateMessage.setCount((PoolStateMessage) stateBuilder.instance, count);
             if (entryBuilder.built) {
               entryBuilder.copyInstance();
               entryBuilder.built = false;
             }
-            Builder.setState(entryBuilder.instance, (StateBuilder) stateBuilder.build());
+            PoolEntryMessage.setState(entryBuilder.instance, (PoolStateMessage) stateBuilder.build());
             optionsBuilder.addEntry(entryBuilder);
             Options options = optionsBuilder.build();
             removedAd.loader.get().listeners.add(new ConsumerBridge(options));
@@ -92,7 +92,7 @@ public final class CacheRemovalFunction implements AsyncFunction {
         LoaderContext loaderContext = requestContext.get();
         ScheduledLoader scheduler = loaderContext.scheduler;
         RendererKind kind = RendererKind.NOTIFY_CACHE_HIT;
-        SignalCollector signalCollector = loaderContext.signalCollector;
+        CachePoolService signalCollector = loaderContext.signalCollector;
         AdFuture removal;
         // An empty pool key is reported as a failed future with code 2. It is still scheduled
         // below, so the callbacks see the failure.
