@@ -7,4 +7,8 @@ public class SyncChecker {
     public static ECParameterSpec getCurveSpec(int arg0) {
         return null;
     }
+
+    public static boolean matches(ByteBuffer2 arg0, SeekConfig arg1, int arg2, SampleNumberHolder arg3) {
+        return false;
+    }
 }

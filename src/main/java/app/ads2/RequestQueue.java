@@ -20,28 +20,28 @@ public final class RequestQueue implements SeekableExtractor {
         while (reader.getPosition() < reader.getLength() - 6) {
             SeekConfig config = (SeekConfig) this.lock;
             int sequence = this.sequence;
-            ResultHolder holder = (ResultHolder) this.queue;
+            SampleNumberHolder holder = (SampleNumberHolder) this.queue;
             long position = reader.getPosition();
             byte[] header = new byte[2];
             BufferedStreamReader bufferedReader = (BufferedStreamReader) reader;
             bufferedReader.peekFully(header, 0, 2, false);
             // A candidate starts where the first two bytes equal the expected sync value
             if (((header[0] & 0xff) << 8 | header[1] & 0xff) == sequence) {
-                ParsableBytes buffer = new ParsableBytes(16);
-                System.arraycopy(header, 0, buffer.data, 0, 2);
-                byte[] data = buffer.data;
+                ByteBuffer2 buffer = new ByteBuffer2(16);
+                System.arraycopy(header, 0, buffer.buffer, 0, 2);
+                byte[] data = buffer.buffer;
                 int total;
                 int read;
                 // Peeks up to 14 more bytes after the 2-byte header, so the buffer holds at most
                 // 16; a short stream sets the limit to fewer.
                 for (total = 0; total < 14; total += read) {
-                    read = reader.peek(data, 2 + total, 14 - total);
+                    read = reader.peekRead(data, 2 + total, 14 - total);
                     if (read == -1) {
                         break;
                     }
                 }
                 buffer.setLimit(total);
-                reader.resetPeekPosition();
+                reader.resetPeek();
                 // Undoes the peek and returns to the candidate start, so each failed candidate
                 // advances by exactly one byte.
                 bufferedReader.move((int) (position - reader.getPeekPosition()), false);
@@ -49,7 +49,7 @@ public final class RequestQueue implements SeekableExtractor {
                     break;
                 }
             } else {
-                reader.resetPeekPosition();
+                reader.resetPeek();
                 bufferedReader.move((int) (position - reader.getPeekPosition()), false);
             }
             bufferedReader.move(1, false);
@@ -57,29 +57,29 @@ public final class RequestQueue implements SeekableExtractor {
         // Near the end the rest of the stream is skipped and the end result is returned.
         if (reader.getPosition() >= reader.getLength() - 6) {
             ((BufferedStreamReader) reader).move((int) (reader.getLength() - reader.getPosition()), false);
-            return ((SeekConfig) this.lock).endResult;
+            return ((SeekConfig) this.lock).totalSamples;
         }
-        return ((ResultHolder) this.queue).result;
+        return ((SampleNumberHolder) this.queue).result;
     }
 
     @Override
-    public final void reset() {
+    public final void release() {
     }
 
     @Override
-    public final SeekResult getSeekPoints(StreamReader reader, long pos) throws IOException {
+    public final SeekResult seek(StreamReader reader, long pos) throws IOException {
         long initialPosition = reader.getPeekPosition();
         long ceiling = searchPosition(reader);
         long ceilingPosition = reader.getPosition();
-        ((BufferedStreamReader) reader).move(Math.max(6, ((SeekConfig) lock).bufferSize), false);
+        ((BufferedStreamReader) reader).move(Math.max(6, ((SeekConfig) lock).minFrameSize), false);
         long nextResult = searchPosition(reader);
         long foundPosition = reader.getPosition();
         // Seek forward when the next frame is still at or before pos, backward when the first is
         // already past it; otherwise pos lies in the first frame.
         if (ceiling > pos || nextResult <= pos) {
-            return nextResult <= pos ? SeekResult.seekForward(nextResult, foundPosition) : SeekResult.seekBackward(ceiling, initialPosition);
+            return nextResult <= pos ? SeekResult.underestimated(nextResult, foundPosition) : SeekResult.overestimated(ceiling, initialPosition);
         }
-        return SeekResult.atPosition(ceilingPosition);
+        return SeekResult.targetFound(ceilingPosition);
     }
 
     public RequestQueue() {
@@ -90,10 +90,10 @@ public final class RequestQueue implements SeekableExtractor {
     public RequestQueue(SeekConfig seekConfig, int seq) {
         lock = seekConfig;
         sequence = seq;
-        queue = new ResultHolder();
+        queue = new SampleNumberHolder();
     }
 
-    public final void enqueue(QueueItem item) {
+    public final void enqueue(ContentFetchItem item) {
         synchronized (lock) {
             // Holds at most 10 items; when full the oldest is dropped before adding.
             if (((List) queue).size() >= 10) {
@@ -127,11 +127,11 @@ public final class RequestQueue implements SeekableExtractor {
      * Removes at most one other item with an equal key, never item itself; the settings choose
      * which key is compared, or none.
      */
-    public final boolean removeDuplicate(QueueItem item) {
+    public final boolean removeDuplicate(ContentFetchItem item) {
         synchronized (lock) {
             Iterator iterator = ((List) queue).iterator();
             while (iterator.hasNext()) {
-                QueueItem queueItem = (QueueItem) iterator.next();
+                ContentFetchItem queueItem = (ContentFetchItem) iterator.next();
                 if (!zzt.zzo().settings().usesAltKey()) {
                     if (item != queueItem && queueItem.key.equals(item.key)) {
                         iterator.remove();

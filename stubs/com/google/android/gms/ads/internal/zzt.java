@@ -93,6 +93,10 @@ public class zzt {
     }
 
     public static class Reporter {
+        public com.google.android.gms.ads.internal.util.zzg settings() {
+            return null;
+        }
+
         public zzt.Configs getConfig() {
             return null;
         }

@@ -38,4 +38,12 @@ public class zzg {
     public boolean zzL() {
         return false;
     }
+
+    public boolean usesAltKey() {
+        return false;
+    }
+
+    public boolean skipsAltKeyDedup() {
+        return false;
+    }
 }
