@@ -29,4 +29,40 @@ public class FlagKeys {
     public static FlagKey requestFlagPropagation;
 
     public static FlagKey minimalListenersEnabled;
+
+    public static Flag<Integer> rewardedIntFlagA;
+
+    public static Flag<Integer> rewardedIntFlagB;
+
+    public static Flag<Integer> rewardedIntFlagC;
+
+    public static Flag<String> rewardedStringFlagA;
+
+    public static Flag<String> rewardedStringFlagB;
+
+    public static Flag<String> rewardedStringFlagC;
+
+    public static Flag<Integer> interstitialIntFlagA;
+
+    public static Flag<Integer> interstitialIntFlagB;
+
+    public static Flag<Integer> interstitialIntFlagC;
+
+    public static Flag<String> interstitialStringFlagA;
+
+    public static Flag<String> interstitialStringFlagB;
+
+    public static Flag<String> interstitialStringFlagC;
+
+    public static Flag<Integer> appOpenIntFlagA;
+
+    public static Flag<Integer> appOpenIntFlagB;
+
+    public static Flag<Integer> appOpenIntFlagC;
+
+    public static Flag<String> appOpenStringFlagA;
+
+    public static Flag<String> appOpenStringFlagB;
+
+    public static Flag<String> appOpenStringFlagC;
 }

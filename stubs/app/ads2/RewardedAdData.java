@@ -1,10 +1,11 @@
 // Stand-in for Google Mobile Ads' `RewardedAdData` (not in the tree, not served).
 package app.ads2;
 
+import com.google.android.gms.internal.ads.zzffu;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RewardedAdData {
+public class RewardedAdData implements Marker2 {
     public Object response;
 
     public RewardedRequestInfo requestInfo;
@@ -14,5 +15,11 @@ public class RewardedAdData {
     public final PoolCounters counters = new PoolCounters();
 
     public void commit() {
+    }
+
+    public RewardedAdData() {
+    }
+
+    public RewardedAdData(zzffu arg0) {
     }
 }

@@ -34,31 +34,31 @@ public final class AdLoaderRegistry {
                 // Flags are read only when an entry is built, so later flag changes do not reach
                 // an already cached format.
                 config = new zzffu(context, format,
-                        flagStore.reader.get(AdFlags.rewardedIntFlagA).intValue(),
-                        flagStore.reader.get(AdFlags.rewardedIntFlagB).intValue(),
-                        flagStore.reader.get(AdFlags.rewardedIntFlagC).intValue(),
-                        flagStore.reader.get(AdFlags.rewardedStringFlagA),
-                        flagStore.reader.get(AdFlags.rewardedStringFlagB),
-                        flagStore.reader.get(AdFlags.rewardedStringFlagC));
+                        flagStore.reader.get(FlagKeys.rewardedIntFlagA).intValue(),
+                        flagStore.reader.get(FlagKeys.rewardedIntFlagB).intValue(),
+                        flagStore.reader.get(FlagKeys.rewardedIntFlagC).intValue(),
+                        flagStore.reader.get(FlagKeys.rewardedStringFlagA),
+                        flagStore.reader.get(FlagKeys.rewardedStringFlagB),
+                        flagStore.reader.get(FlagKeys.rewardedStringFlagC));
 
             } else if (format == AdFormat.Interstitial) {
                 FlagStore flagStore = FlagStore.INSTANCE;
                 config = new zzffu(context, format,
-                        flagStore.reader.get(AdFlags.interstitialIntFlagA).intValue(),
-                        flagStore.reader.get(AdFlags.interstitialIntFlagB).intValue(),
-                        flagStore.reader.get(AdFlags.interstitialIntFlagC).intValue(),
-                        flagStore.reader.get(AdFlags.interstitialStringFlagA),
-                        flagStore.reader.get(AdFlags.interstitialStringFlagB),
-                        flagStore.reader.get(AdFlags.interstitialStringFlagC));
+                        flagStore.reader.get(FlagKeys.interstitialIntFlagA).intValue(),
+                        flagStore.reader.get(FlagKeys.interstitialIntFlagB).intValue(),
+                        flagStore.reader.get(FlagKeys.interstitialIntFlagC).intValue(),
+                        flagStore.reader.get(FlagKeys.interstitialStringFlagA),
+                        flagStore.reader.get(FlagKeys.interstitialStringFlagB),
+                        flagStore.reader.get(FlagKeys.interstitialStringFlagC));
             } else if (format == AdFormat.AppOpen) {
                 FlagStore flagStore = FlagStore.INSTANCE;
                 config = new zzffu(context, format,
-                        flagStore.reader.get(AdFlags.appOpenIntFlagA).intValue(),
-                        flagStore.reader.get(AdFlags.appOpenIntFlagB).intValue(),
-                        flagStore.reader.get(AdFlags.appOpenIntFlagC).intValue(),
-                        flagStore.reader.get(AdFlags.appOpenStringFlagA),
-                        flagStore.reader.get(AdFlags.appOpenStringFlagB),
-                        flagStore.reader.get(AdFlags.appOpenStringFlagC));
+                        flagStore.reader.get(FlagKeys.appOpenIntFlagA).intValue(),
+                        flagStore.reader.get(FlagKeys.appOpenIntFlagB).intValue(),
+                        flagStore.reader.get(FlagKeys.appOpenIntFlagC).intValue(),
+                        flagStore.reader.get(FlagKeys.appOpenStringFlagA),
+                        flagStore.reader.get(FlagKeys.appOpenStringFlagB),
+                        flagStore.reader.get(FlagKeys.appOpenStringFlagC));
             }
             adData = new RewardedAdData(config);
 
