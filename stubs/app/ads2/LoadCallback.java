@@ -3,9 +3,16 @@ package app.ads2;
 
 import android.os.Bundle;
 
-public class LoadCallback<T> {
+public class LoadCallback<T> implements TaskScheduler {
 
     public AdConfig4 adConfig;
 
     public Bundle requestBundle;
+
+    public String describe(ScheduledEvent arg0) {
+        return null;
+    }
+
+    public void onEvent(ScheduledEvent arg0) {
+    }
 }
