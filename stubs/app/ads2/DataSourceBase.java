@@ -1,4 +1,4 @@
-// Stand-in for the ExoPlayer base data source (not in the tree, not served).
+// Stand-in for ExoPlayer's base data source (not in the tree, not served).
 package app.ads2;
 
 import android.net.Uri;
