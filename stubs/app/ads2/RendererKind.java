@@ -7,4 +7,6 @@ public class RendererKind {
     public static RendererKind CUSTOM_RENDER_ACK;
 
     public static final RendererKind RENDERER = new RendererKind();
+
+    public static RendererKind NOTIFY_CACHE_HIT;
 }

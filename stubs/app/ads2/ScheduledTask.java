@@ -18,4 +18,8 @@ public class ScheduledTask<T> {
     public FutureResult<T> build() {
         return null;
     }
+
+    public StageFuture getResult() {
+        return null;
+    }
 }

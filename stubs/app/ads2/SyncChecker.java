@@ -11,4 +11,8 @@ public class SyncChecker {
     public static String normalize(String value) {
         return null;
     }
+
+    public static boolean matches(ByteBuffer2 arg0, SeekConfig arg1, int arg2, SampleNumberHolder arg3) {
+        return false;
+    }
 }
