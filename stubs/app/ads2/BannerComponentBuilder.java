@@ -2,6 +2,12 @@
 package app.ads2;
 
 public class BannerComponentBuilder {
+    public BannerComponentBuilder() {
+    }
+
+    public BannerComponentBuilder(ClientState arg0) {
+    }
+
     public SourceFactory source;
 
     public Config configurator;

@@ -3,11 +3,21 @@ package app.ads2;
 
 import android.content.Context;
 
-public class PackageInfoHolder {
+public class PackageInfoHolder implements Lazy {
+    public PackageInfoHolder() {
+    }
+
+    public PackageInfoHolder(AppModule arg0) {
+    }
+
     public static Context getContext() {
         return null;
     }
 
     public void load() {
+    }
+
+    public Object get() {
+        return null;
     }
 }

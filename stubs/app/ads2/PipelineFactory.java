@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class PipelineFactory {
+    public PipelineFactory(AppModule arg0) {
+    }
 }

@@ -3,5 +3,5 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public interface Provider3<T> extends Provider2<T>, Provider4<T> {
+public interface Provider3<T> extends Provider2<T>, Provider4<T>, Lazy<T> {
 }

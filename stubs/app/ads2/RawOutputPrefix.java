@@ -1,5 +1,8 @@
 // Stand-in for Google Mobile Ads' `RawOutputPrefix` (not in the tree, not served).
 package app.ads2;
 
+import playcore.Provider2;
+
 public class RawOutputPrefix {
+    public static Provider2<ListenerRegistry> DEFAULT;
 }

@@ -36,7 +36,7 @@ public final class AppComponent extends ClientState {
     public final SwitchSupplier contextFactory;
     public final Provider2<String> packageNameSupplier;
     public final Provider2<AdLoadRequester> adRequesterSupplier;
-    public final RequestFactory requestFactory;
+    public final RequestTrackerFactory requestFactory;
     public final Provider2<RequestTracker> requestTrackerSupplier;
     public final PackageInfoHolder clock;
     public final ParamsProvider scheduler;
@@ -60,7 +60,7 @@ public final class AppComponent extends ClientState {
     public final Provider2<RequestObserver> requestObserverSupplier;
     public final Provider2<Set<Result<LoadListener>>> requirementSupplier;
     public final SetUnion requestQueue;
-    public final SetUnion configProvider;
+    public final ListenerSetProvider configProvider;
     public final Provider2<AdapterInitializer> adapterInitializerSupplier;
     public final Provider2<AppInfo> appInfoSupplier;
     public final Provider2<AdCounter> adCounterSupplier;
@@ -96,7 +96,7 @@ public final class AppComponent extends ClientState {
     public final Provider2<ResultHolder> resultSupplier;
     public final ValueProvider2 cookieStore;
     public final Provider2<AdapterFactory<AdConfigKey, ForwardingAdListener>> mapSupplier;
-    public final ComponentProvider eventBridge;
+    public final ComponentInstanceProvider eventBridge;
     public final GateBundle bundleStore;
     public final Provider2<ArrayDeque<AdRequestInfo>> dequeSupplier;
     public final NetStat timeSource;
@@ -124,7 +124,7 @@ public final class AppComponent extends ClientState {
         // One executor instance shared by the request, monitor, counter, settings, logger and
         // signal-generator factories below.
         RequestExecutor requestExecutor = DelayModule.DEFAULT_EXECUTOR;
-        this.requestFactory = new RequestFactory(requestExecutor, this.adRequesterSupplier, 1);
+        this.requestFactory = new RequestTrackerFactory(requestExecutor, this.adRequesterSupplier, 1);
         this.requestTrackerSupplier = LazyProvider2.of(this.requestFactory);
         // clock and scheduler are both built from context and passed to most factories below.
         // Together they form environmentProvider.
@@ -139,7 +139,7 @@ public final class AppComponent extends ClientState {
         this.scheduledExecutorSupplier = LazyProvider2.of(new ExecutorProvider(this.threadFactorySupplier, 1));
         // Combines the dispatcher, handler and scheduled executor. It is shared by the request
         // observer, module args, signal generator and config service.
-        this.taskSchedulerSupplier = LazyProvider2.of(new ExecutorClientProvider(this.messageDispatcherSupplier, this.handlerSupplier2, this.scheduledExecutorSupplier));
+        this.taskSchedulerSupplier = LazyProvider2.of(new ExecutorClientProvider((Lazy) this.messageDispatcherSupplier, this.handlerSupplier2, (Lazy) this.scheduledExecutorSupplier));
         this.executorSupplier = LazyProvider2.of(ExecutorProviders.INSTANCE);
         // Read only by mainClock().
         this.clockSupplier = LazyProvider2.of(MediaHelper.defaultRegistry);
@@ -179,7 +179,7 @@ public final class AppComponent extends ClientState {
             this.configProvider
         ));
         // minRetryDelay is used only here, and defaultRetryDelay only feeds ogSupplier.
-        this.appInfoSupplier = LazyProvider2.of(new ModuleValueFactory(minRetryDelay, 1));
+        this.appInfoSupplier = LazyProvider2.of(new ModuleSwitchFactory(minRetryDelay, 1));
         this.adCounterSupplier = LazyProvider2.of(new CounterFactory(requestExecutor, 1));
         this.screenInfoSupplier = LazyProvider2.of(new PairFactory(this.clock, this.scheduler, 1));
         this.displayInfoSupplier = LazyProvider2.of(new DisplayFactory(this.clock, 1));
@@ -244,7 +244,7 @@ public final class AppComponent extends ClientState {
         SignalFactory signalFactory = SignalDefaults.DEFAULT_FACTORY;
         TimingSource timingSource = TimingDefaults.DEFAULT_SOURCE;
         this.cuiMonitorSupplier = LazyProvider2.of(new MonitorFactory(this.clock, this.scheduler, signalFactory, timingSource, 2));
-        this.appSettingsSupplier = LazyProvider2.of(new ModuleValueFactory(context, 0));
+        this.appSettingsSupplier = LazyProvider2.of(new ModuleSwitchFactory(context, 0));
         this.loadTrackerSupplier = LazyProvider2.of(new LoadTrackerFactory(this.dataSourceSupplier, 1));
         this.backgroundClockSupplier = LazyProvider2.of(CharUtils.CLOCK_FACTORY);
         this.signalCache = new AdServiceFactory2(this.clock);
@@ -252,12 +252,12 @@ public final class AppComponent extends ClientState {
         this.gateSupplier = LazyProvider2.of(CryptoUtils.FACTORY_CACHE);
         this.touchSupplier = new DeviceSignalFactory(this.clock);
         this.pendingSupplier = LazyProvider2.of(new SourceFactory(this.touchSupplier, this.dataSourceSupplier, 0));
-        this.connectionSupplier = LazyProvider2.of(new ConnectionFactory(this.dataSourceSupplier, 1));
+        this.connectionSupplier = LazyProvider2.of(new ConnectionInfoFactory(this.dataSourceSupplier, 1));
         this.pageLoader = new PageLoader(this.clock);
         this.resultSupplier = LazyProvider2.of(CryptoUtils.LOOKUP_CACHE);
         this.cookieStore = new ValueProvider2(signalSupplier, 0);
         this.mapSupplier = LazyProvider2.of(new ForwardingFactory(context, this.adapterSupplier2, 0));
-        this.eventBridge = new ComponentProvider(selfInstance);
+        this.eventBridge = new ComponentInstanceProvider(selfInstance);
         this.bundleStore = new GateBundle(this.clock);
         this.dequeSupplier = LazyProvider2.of(DequeProviders.INSTANCE);
         this.timeSource = new NetStat(signalSupplier, 0);
@@ -277,8 +277,8 @@ public final class AppComponent extends ClientState {
      */
     @Override
     public final ScheduledTask newScheduledTask() {
-        ScheduledExecutorService service = scheduledExecutorSupplier.zzb();
-        SourceHandle source = dataSourceSupplier.zzb();
+        ScheduledExecutorService service = scheduledExecutorSupplier.get();
+        SourceHandle source = dataSourceSupplier.get();
         return new ScheduledTask(service, source);
     }
 
@@ -288,7 +288,7 @@ public final class AppComponent extends ClientState {
      */
     @Override
     public final LoaderComponent loaderComponent() {
-        return loaderComponentSupplier.zzb();
+        return loaderComponentSupplier.get();
     }
 
     @Override
@@ -313,7 +313,7 @@ public final class AppComponent extends ClientState {
 
     @Override
     public final CuiMonitor cuiMonitor() {
-        return cuiMonitorSupplier.zzb();
+        return cuiMonitorSupplier.get();
     }
 
     @Override
@@ -328,17 +328,17 @@ public final class AppComponent extends ClientState {
 
     @Override
     public final AdapterSet adapterSet() {
-        return adapterSupplier2.zzb();
+        return adapterSupplier2.get();
     }
 
     @Override
     public final PrefilledPool<AdsWebBridge> prefilledPool() {
-        return prefilledPoolSupplier.zzb();
+        return prefilledPoolSupplier.get();
     }
 
     @Override
     public final ScheduledExecutorService scheduledExecutor() {
-        return scheduledExecutorSupplier.zzb();
+        return scheduledExecutorSupplier.get();
     }
 
     @Override
@@ -348,12 +348,12 @@ public final class AppComponent extends ClientState {
 
     @Override
     public final Executor executor() {
-        return executorSupplier.zzb();
+        return executorSupplier.get();
     }
 
     @Override
     public final zzb signalTask() {
-        return signalTaskSupplier.zzb();
+        return signalTaskSupplier.get();
     }
 
     @Override
@@ -363,16 +363,16 @@ public final class AppComponent extends ClientState {
 
     @Override
     public final TaskScheduler taskScheduler() {
-        return taskSchedulerSupplier.zzb();
+        return taskSchedulerSupplier.get();
     }
 
     public final Clock3 mainClock() {
-        return clockSupplier.zzb();
+        return clockSupplier.get();
     }
 
     @Override
     public final zzv signalGenerator() {
-        return signalGeneratorSupplier.zzb();
+        return signalGeneratorSupplier.get();
     }
 
     /**
@@ -400,7 +400,7 @@ public final class AppComponent extends ClientState {
 
     @Override
     public final ShakeListener shakeListener() {
-        return shakeListenerSupplier.zzb();
+        return shakeListenerSupplier.get();
     }
 
     @Override
@@ -410,6 +410,6 @@ public final class AppComponent extends ClientState {
 
     @Override
     public final AdConfigService configService() {
-        return configServiceSupplier.zzb();
+        return configServiceSupplier.get();
     }
 }

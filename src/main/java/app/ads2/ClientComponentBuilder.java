@@ -3,7 +3,7 @@ package app.ads2;
 /**
  * Collects the session inputs, then builds a new registry with fresh helper objects on each call.
  */
-public final class ClientComponentBuilder implements Session {
+public final class ClientComponentBuilder implements ClientSessionBuilder {
     public final AppComponent module;
     public Config contextProvider;
     public EventSink eventSink;
@@ -24,7 +24,7 @@ public final class ClientComponentBuilder implements Session {
         Preconditions.checkClass(requestInfo, Payload.class);
         return new AdServiceRegistry(
                 module,
-                new Clock((ClockSource.Delegate) null),
+                new Clock((textutil.StringFormatter) null),
                 new RawOutputPrefix(),
                 new LegacyKeysetHelper(),
                 new ExtraConfig(),
@@ -40,13 +40,13 @@ public final class ClientComponentBuilder implements Session {
      * Setters overwrite any earlier value and return this, so calls can be chained.
      */
     @Override
-    public final Session setAdSize(AdSizeConfig adSizeConfig) {
+    public final ClientSessionBuilder setAdSize(AdSizeConfig adSizeConfig) {
         this.adSize = adSizeConfig;
         return this;
     }
 
     @Override
-    public final Session setMediaOptions(NamedValue mediaOptions) {
+    public final ClientSessionBuilder setMediaOptions(NamedValue mediaOptions) {
         this.mediaOptions = mediaOptions;
         return this;
     }

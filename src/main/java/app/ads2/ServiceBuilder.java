@@ -1,12 +1,12 @@
 package app.ads2;
 
-import textutil.Formatter2;
+import textutil.StringFormatter;
 
 /**
  * Collects the factories for one rewarded request. The setters return this so calls can be
  * chained.
  */
-public final class ServiceBuilder implements Session {
+public final class ServiceBuilder implements RewardedSessionBuilder {
    public ClientFactory clientFactory;
    public final AppComponent component;
    public NamedValue schedulerFactory;
@@ -19,7 +19,7 @@ public final class ServiceBuilder implements Session {
       // clientFactory and schedulerFactory are passed as set, possibly null.
       Preconditions.checkInstance(this.tokenFactory, Config.class);
       Preconditions.checkInstance(this.signalFactory, SignalFactory.class);
-      return new AdRendererComponent(this.component, new Clock((Formatter2)null), new RawOutputPrefix(), new LegacyKeysetHelper(), new ContextFactory(), this.tokenFactory, this.signalFactory, new CharUtils(), this.clientFactory, this.schedulerFactory);
+      return new AdRendererComponent(this.component, new Clock((StringFormatter)null), new RawOutputPrefix(), new LegacyKeysetHelper(), new ContextFactory(), this.tokenFactory, this.signalFactory, new CharUtils(), this.clientFactory, this.schedulerFactory);
    }
 
    public ServiceBuilder(AppComponent component) {
@@ -27,13 +27,13 @@ public final class ServiceBuilder implements Session {
    }
 
    @Override
-   public final Session setClientFactory(ClientFactory clientFactory) {
+   public final RewardedSessionBuilder setClientFactory(ClientFactory clientFactory) {
       this.clientFactory = clientFactory;
       return this;
    }
 
    @Override
-   public final Session setSchedulerFactory(NamedValue schedulerFactory) {
+   public final RewardedSessionBuilder setSchedulerFactory(NamedValue schedulerFactory) {
       this.schedulerFactory = schedulerFactory;
       return this;
    }

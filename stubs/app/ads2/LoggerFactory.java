@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `LoggerFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class LoggerFactory implements Provider2<AdLogger> {
+    public LoggerFactory(Provider2<AdRequestMonitor> arg0, RequestExecutor arg1, int arg2) {
+    }
+
+    public AdLogger get() {
+        return null;
+    }
+}
