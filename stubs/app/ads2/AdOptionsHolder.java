@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `AdOptionsHolder` (not in the tree, not served).
 package app.ads2;
 
+import com.google.android.gms.internal.ads.zzbfd;
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 import com.google.android.gms.internal.ads.zzbfi;
@@ -23,4 +24,12 @@ public class AdOptionsHolder {
     public zzbtz videoOptions;
     public zzbkq videoConfig;
     public AdRequestListener adRequestListener;
+
+    public zzbfi adSize;
+
+    public zzbfd adRequest;
+
+    public AdConfig4 build() {
+        return null;
+    }
 }

@@ -52,4 +52,6 @@ public class AdRequestOptions {
     public zzcgc webProtocol;
 
     public AdUnitRequest request;
+
+    public RequestExtras extras;
 }

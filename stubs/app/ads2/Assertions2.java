@@ -110,6 +110,9 @@ public class Assertions2 extends Delegate {
     public static void addCallback(AdFuture arg0, ChainCompletion arg1, Executor arg2) {
     }
 
+    public static void addCallback(AdFuture arg0, RewardedResultCallback arg1, Executor arg2) {
+    }
+
     public static AdFuture chain(AdFuture arg0, LoadStep arg1, Executor arg2) {
         return null;
     }

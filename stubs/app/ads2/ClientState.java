@@ -123,4 +123,12 @@ public class ClientState {
     public AdConfigService configService() {
         return null;
     }
+
+    public CuiMonitor getListenerHandler() {
+        return null;
+    }
+
+    public SettingsManager getSettingsManager() {
+        return null;
+    }
 }

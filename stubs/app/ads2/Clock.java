@@ -4,7 +4,7 @@ package app.ads2;
 import java.nio.charset.StandardCharsets;
 import textutil.StringFormatter;
 
-public class Clock {
+public class Clock implements com.google.android.gms.common.util.Clock {
     public int validate(int arg0, byte[] arg1, int arg2, int arg3) {
         return 0;
     }
@@ -17,5 +17,21 @@ public class Clock {
     }
 
     public Clock(StringFormatter arg0) {
+    }
+
+    public long currentThreadTimeMillis() {
+        return android.os.SystemClock.currentThreadTimeMillis();
+    }
+
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public long elapsedRealtime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
+    public long nanoTime() {
+        return System.nanoTime();
     }
 }

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 public class FlagHolder2 {
+    public static FlagKey preloadEnabled;
+
+    public static FlagKey rewardedFlag;
+
     public static FlagKey ACTIVE_VIEW_FLAG;
 
     public static FlagKey APPLY_REQUEST_FLAG;

@@ -103,6 +103,10 @@ public class FutureUtils {
         return null;
     }
 
+    public static AdFuture transformAsync(AdFuture arg0, AdFetchTask arg1, Executor arg2) {
+        return null;
+    }
+
     public static AdFuture transformAsync(AdFuture arg0, HtmlLoadResultMapper arg1, Executor arg2) {
         return null;
     }

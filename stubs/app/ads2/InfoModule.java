@@ -1,7 +1,10 @@
 // Stand-in for Google Mobile Ads' `InfoModule` (not in the tree, not served).
 package app.ads2;
 
+import com.google.android.gms.internal.ads.zzcjf;
+
 public class InfoModule {
-    public void getInfo() {
+    public zzcjf getInfo() {
+        return null;
     }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class MessageDispatcher {
+    public void dispatch(Object arg0) {
+    }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbfd;
 
-public class RequestInfo {
+public class RequestInfo extends PingData {
     public RequestInfo() {
     }
 

@@ -48,18 +48,18 @@ public final class AdFetcher implements AdLoader<AdResponse> {
     }
 
     @Override
-    public final AdFuture<AdResponse> loadAd(AdRequest2 adRequest2, AdRequestOptions adRequestOptions) {
+    public final FutureResult<AdResponse> loadAd(AdRequest2 adRequest2, AdRequestOptions adRequestOptions) {
         NullableSource sdkAgnosticAdRequest = new NullableSource();
         // Chaining from an already finished null future runs AdFetchTask on the executor rather
         // than on the calling thread.
         AdFuture adResponseFuture =
-                CommonUtils.transformAsync(
-                        CommonUtils.immediateFuture(null),
+                FutureUtils.transformAsync(
+                        FutureUtils.immediateFuture(null),
                         new AdFetchTask(this, adRequestOptions, adRequest2, sdkAgnosticAdRequest),
                         this.executor);
         ((ListenableFutureBase) adResponseFuture).addListener(
                 new DispatchRunnable(sdkAgnosticAdRequest, 2),
                 this.executor);
-        return adResponseFuture;
+        return (FutureResult) adResponseFuture;
     }
 }

@@ -34,14 +34,14 @@ public final class ComponentProvider implements Provider3 {
                 final AdLoadRequester adLoadRequester = (AdLoadRequester) this.dependencyProvider.get();
                 final RequestSettings requestSettings = ((RequestSettingsProvider) this.secondaryProvider).get();
                 final RequestListener listener = new RequestListener();
-                return new AdRequestComponent(futureExecutor, adLoadRequester, requestSettings, listener);
+                return new RequestSignalComponent(futureExecutor, adLoadRequester, requestSettings, listener);
             }
             case 1: {
                 final FutureExecutor fe = AcknowledgementToken.dispatcher;
                 Preconditions.checkNotNull(fe);
                 final ViewGroup vg = ((ViewGroupProvider) this.dependencyProvider).getViewGroup();
                 final Context ctx = (Context) this.secondaryProvider.get();
-                final Set set = ((SetProvider) this.setProvider).get();
+                final Set set = (Set) ((SetProvider) this.setProvider).get();
                 return new ViewSignalComponent(fe, vg, ctx, set);
             }
             default:

@@ -17,7 +17,7 @@ public final class DispatchRunnable implements Runnable {
                 scheduler.executor.execute(new tasks.SchedulerTask(scheduler, 3));
                 return;
             default:
-                DispatchTask dispatchTask = (DispatchTask) this.target;
+                PendingDispatch dispatchTask = (PendingDispatch) this.target;
                 dispatchTask.owner.dispatcher.dispatch(dispatchTask.event);
                 return;
         }

@@ -19,14 +19,14 @@ public final class RewardedAdLoader implements AdLoadHandler<RewardedResponse>
 	public final Context context;
 	public final Executor executor;
 	public final ClientState config;
-	public final AdLoadPipeline<RewardedRequest, RewardedResponse> loaderAdapter;
+	public final AdRequestPipeline<RewardedRequest, RewardedResponse> loaderAdapter;
 	public final RequestBuilder requestBuilder;
 	public final AdOptionsHolder requestInfoBuilder;
 	public final SignalsCollector signalsCollector;
 	public final CuiMonitor listenerHandler;
 	public AdFuture<RewardedResponse> loadFuture;
 
-	public RewardedAdLoader(Context context, Executor executor, ClientState config, AdLoadPipeline<RewardedRequest, RewardedResponse> loaderAdapter, RequestBuilder requestBuilder, AdOptionsHolder requestInfoBuilder, SignalsCollector signalsCollector)
+	public RewardedAdLoader(Context context, Executor executor, ClientState config, AdRequestPipeline<RewardedRequest, RewardedResponse> loaderAdapter, RequestBuilder requestBuilder, AdOptionsHolder requestInfoBuilder, SignalsCollector signalsCollector)
 	{
 		this.context = context;
 		this.executor = executor;
@@ -45,7 +45,7 @@ public final class RewardedAdLoader implements AdLoadHandler<RewardedResponse>
 	}
 
 	@Override
-	public final boolean load(zzbfd adRequestParcel, String adUnit, EventSink sink, ResponseCallback<? super RewardedResponse> callback) throws RemoteException
+	public final boolean load(zzbfd adRequestParcel, String adUnit, RequestOptions sink, LoadCallback<? super RewardedResponse> callback) throws RemoteException
 	{
 
 		zzcen request = new zzcen(adRequestParcel, adUnit);
@@ -103,7 +103,7 @@ public final class RewardedAdLoader implements AdLoadHandler<RewardedResponse>
 			// Stored so that the next load() can tell whether this one is still running.
 			loadFuture = loaderAdapter.load(new LoadRequest(spec, null), new LoadStep(this, 8));
 
-			ResultCallback resultCallback = new ResultCallback(this, callback, event, spec);
+			RewardedResultCallback resultCallback = new RewardedResultCallback(this, callback, event, spec);
 			Assertions2.addCallback(loadFuture, resultCallback, executor);
 
 			return true;
@@ -117,7 +117,7 @@ public final class RewardedAdLoader implements AdLoadHandler<RewardedResponse>
 	{
 		RequestSpecImpl spec = (RequestSpecImpl) requestSpec;
 
-		ServiceBuilder builder = config.newServiceBuilder();
+		ServiceBuilder builder = (ServiceBuilder) config.serviceBuilder();
 
 		PingDataBuilder factoryBuilder = new PingDataBuilder();
 		factoryBuilder.context = context;
