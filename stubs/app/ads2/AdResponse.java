@@ -5,4 +5,6 @@ public class AdResponse extends AdSignalsInfo {
     public AdResponseRequest request;
 
     public ContentInfo contentInfo;
+
+    public AdLoadFailureListener listener;
 }

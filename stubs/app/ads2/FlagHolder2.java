@@ -9,6 +9,10 @@ public class FlagHolder2 {
 
     public static FlagKey rewardedFlag;
 
+    public static FlagKey REPORT_INIT_EVENTS;
+
+    public static FlagKey SUPPRESS_INIT_EVENT;
+
     public static FlagKey ACTIVE_VIEW_FLAG;
 
     public static FlagKey APPLY_REQUEST_FLAG;

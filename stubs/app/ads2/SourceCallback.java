@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class SourceCallback {
+    public void onTimelineChanged(SingleItemTimeline arg0) {
+    }
 }

@@ -16,4 +16,8 @@ public class TaskRunner2 {
     public AdvertisingIdClient client;
 
     public boolean enabled;
+
+    public ClassLoader classLoader;
+
+    public byte[] key;
 }

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import android.os.RemoteException;
-import app.media.MimeTypeUtil;
+import app.connection.EntrySource;
 
 import com.google.android.gms.internal.ads.zzapg;
 
@@ -53,14 +53,14 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 1: {
-                ExtractorPeriod period = (ExtractorPeriod) payload;
+                ExtractorMediaPeriod period = (ExtractorMediaPeriod) payload;
                 // Preparation runs at most once, only after tracks are built and a seek index
                 // exists, and never after release.
-                if (!period.released && !period.prepared && period.seekIndex != null && period.sampleTracksBuilt) {
-                    int size = period.sampleTracks.size();
+                if (!period.released && !period.prepared && period.seekMap != null && period.tracksBuilt) {
+                    int size = period.sampleQueues.size();
                     // every track must have reported its format before preparing
                     for (int i = 0; i < size; i++) {
-                        SampleInfoQueue queue = ((SampleTrack) period.sampleTracks.valueAt(i)).infoQueue;
+                        SampleQueueState queue = ((SampleQueue) period.sampleQueues.valueAt(i)).state;
                         zzapg format;
                         synchronized (queue) {
                             // A queue that still requires a format counts as having none, even if
@@ -71,18 +71,18 @@ public final class DispatchTask implements Runnable {
                             return;
                         }
                     }
-                    ConditionGate gate = period.loadGate;
+                    ConditionVariable gate = period.conditionVariable;
                     synchronized (gate) {
                         // Closing the gate happens only once every track has a format, just before
                         // the track arrays are built.
-                        gate.open = false;
+                        gate.enabled = false;
                     }
-                    TrackFormats[] groups = new TrackFormats[size];
-                    period.trackIsAudioVideo = new boolean[size];
-                    period.trackEnabled = new boolean[size];
-                    period.durationUs = period.seekIndex.durationUs();
+                    TrackGroup[] groups = new TrackGroup[size];
+                    period.trackFilterFlags = new boolean[size];
+                    period.trackRetained = new boolean[size];
+                    period.durationUs = period.seekMap.getDurationUs();
                     for (int i = 0; i < size; i++) {
-                        SampleInfoQueue queue = ((SampleTrack) period.sampleTracks.valueAt(i)).infoQueue;
+                        SampleQueueState queue = ((SampleQueue) period.sampleQueues.valueAt(i)).state;
                         zzapg format;
                         synchronized (queue) {
                             if (queue.formatRequired) {
@@ -91,27 +91,27 @@ public final class DispatchTask implements Runnable {
                                 format = queue.upstreamFormat;
                             }
                         }
-                        groups[i] = new TrackFormats(new zzapg[] {format});
+                        groups[i] = new TrackGroup(new zzapg[] {format});
                         // Format is non-null here because the first loop returned on any missing
                         // format.
-                        String mimeType = format.new_;
-                        boolean isAudioVideo = MimeTypeUtil.isAudioMime(mimeType) || MimeTypeUtil.isVideoMime(mimeType);
-                        period.trackIsAudioVideo[i] = isAudioVideo;
+                        String mimeType = (String) format.new_;
+                        boolean isAudioVideo = EntrySource.isAudioMime(mimeType) || EntrySource.isVideoMime(mimeType);
+                        period.trackFilterFlags[i] = isAudioVideo;
                         // Stays true once any track is audio or video.
-                        period.haveAudioVideoTracks = isAudioVideo | period.haveAudioVideoTracks;
+                        period.usingTrackFilter = isAudioVideo | period.usingTrackFilter;
                     }
-                    period.tracks = new TrackFormatsArray(groups);
+                    period.trackGroupArray = new TrackGroups(groups);
                     // Marked prepared before listeners are called, so a re-entrant run does not
                     // prepare twice.
                     period.prepared = true;
-                    SourceInfoListener listener = period.sourceListener;
+                    SourceCallback listener = period.listener;
                     Object marker = SingleItemTimeline.MARKER;
                     long durationUs = period.durationUs;
-                    period.seekIndex.isSeekable();
+                    period.seekMap.isSeekable();
                     // The timeline is announced before the callback's onPrepared, so listeners see
                     // the duration first.
                     listener.onTimelineChanged(new SingleItemTimeline(durationUs));
-                    period.callback.onPrepared(period);
+                    period.callback.onMediaPeriodPrepared(period);
                 }
                 return;
             }
@@ -120,7 +120,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 3: {
-            	((ScheduledCallback) payload).invoke();
+            	((Callback5) payload).invoke();
                 return;
             }
             case 4: {
@@ -129,13 +129,13 @@ public final class DispatchTask implements Runnable {
                 // Holding the reporter lock keeps the reported flag and the pending-event list
                 // consistent across threads.
                 synchronized (reporter) {
-                    FlagKey reportFlag = AdFlags.REPORT_INIT_EVENTS;
-                    AdRuntime runtime = AdRuntime.INSTANCE;
-                    if (runtime.flags.read(reportFlag).booleanValue()) {
-                        FlagKey suppressFlag = AdFlags.SUPPRESS_INIT_EVENT;
+                    FlagKey reportFlag = FlagHolder2.REPORT_INIT_EVENTS;
+                    FlagStore runtime = FlagStore.instance;
+                    if (runtime.flags.get(reportFlag).booleanValue()) {
+                        FlagKey suppressFlag = FlagHolder2.SUPPRESS_INIT_EVENT;
                         // The init event goes out at most once; later runs skip it once reported
                         // is true.
-                        if (!runtime.flags.read(suppressFlag).booleanValue() && !reporter.reported) {
+                        if (!runtime.flags.get(suppressFlag).booleanValue() && !reporter.reported) {
                             Map<String, String> params = reporter.createBaseParams();
                             params.put("action", "init_finished");
                             reporter.pendingEvents.add(params);
@@ -155,9 +155,9 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             default: {
-                ((SessionFactory) payload)
+                ((LoadFailureTarget) payload)
                     .callback.deliver(
-                        AdErrors.create(6, null, null)
+                        StatusFactory.create(6, null, null)
                     );
                 return;
             }
@@ -184,7 +184,7 @@ public final class DispatchTask implements Runnable {
                     } catch (RemoteException e) {
                         // A failed remote call is logged, not rethrown, so the dispatching thread
                         // goes on.
-                        AdLog.zzk("Could not notify onAdFailedToLoad event.", e);
+                        AdLog.warn("Could not notify onAdFailedToLoad event.", e);
                         return;
                     }
                 }
