@@ -7,4 +7,6 @@ public class AppConfig {
     public Integer counter;
 
     public Request request;
+
+    public SignalsRequestConfig signalsConfig;
 }

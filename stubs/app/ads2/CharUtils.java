@@ -6,6 +6,8 @@ import playcore.Provider2;
 public class CharUtils {
     public static Provider2<Clock3> CLOCK_FACTORY;
 
+    public static Provider2<StageHandler> PROVIDER;
+
     public static void checkElementIndex(int arg0, int arg1) {
     }
 

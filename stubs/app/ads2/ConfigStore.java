@@ -1,7 +1,10 @@
 // Stand-in for Google Mobile Ads' `ConfigStore` (not in the tree, not served).
 package app.ads2;
 
-public class ConfigStore {
+public class ConfigStore implements Lazy {
+    public ConfigStore(AppConfig arg0) {
+    }
+
     public void compute() {
     }
 
@@ -12,5 +15,9 @@ public class ConfigStore {
     }
 
     public void getValue() {
+    }
+
+    public Object get() {
+        return null;
     }
 }

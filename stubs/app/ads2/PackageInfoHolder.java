@@ -3,7 +3,7 @@ package app.ads2;
 
 import android.content.Context;
 
-public class PackageInfoHolder implements Lazy {
+public class PackageInfoHolder implements Lazy, Provider4 {
     public PackageInfoHolder() {
     }
 

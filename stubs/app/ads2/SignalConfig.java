@@ -2,10 +2,15 @@
 package app.ads2;
 
 import android.content.Context;
+import playcore.Provider2;
 
-public class SignalConfig {
+public class SignalConfig implements Provider2 {
     public Object signals;
 
     public SignalConfig(Context arg0, String arg1) {
+    }
+
+    public Object get() {
+        return null;
     }
 }

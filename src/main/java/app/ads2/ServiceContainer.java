@@ -50,20 +50,20 @@ public final class ServiceContainer {
       this.appConfig = appConfig;
       // Must be built before asyncServiceProvider and requestScheduler, which both take it.
       this.counterProvider = new CounterProvider(appConfig);
-      PackageInfoHolder appInfoProvider = timeProvider.appInfoProvider;
-      Provider2<ScheduledExecutorService> executorServiceProvider = timeProvider.executorServiceProvider;
+      PackageInfoHolder appInfoProvider = timeProvider.clock;
+      Provider2<ScheduledExecutorService> executorServiceProvider = timeProvider.scheduledExecutorSupplier;
       SignalSource signalSource = GmsSignalsStage.SOURCE;
       this.asyncServiceProvider = new BridgeServiceProvider(appInfoProvider, executorServiceProvider, this.counterProvider);
       // Shared by providerFactory6, requestScheduler, serviceSupplier and timestampProvider, so it
       // is created ahead of all of them.
       this.requestConfigProvider = new ConfigStore(appConfig);
       this.providerFactory6 = new ProviderFactory6(appInfoProvider, this.requestConfigProvider);
-      Provider2<AppSettings> appConfigProvider = timeProvider.appConfigProvider;
+      Provider2<AppSettings> appConfigProvider = timeProvider.appSettingsSupplier;
       this.requestScheduler = new RequestScheduler(this.counterProvider, appInfoProvider, appConfigProvider, executorServiceProvider, this.requestConfigProvider);
       this.serviceProvider2 = new ContextProvider2(appInfoProvider);
       SignalConfig signalConfig = SignalConfigDefaults.DEFAULT;
       this.serviceSupplier = new ServiceSupplier(signalConfig, this.requestConfigProvider, 1);
-      this.signalServiceProvider = new MultiSourceProvider(executorServiceProvider, appInfoProvider);
+      this.signalServiceProvider = new MultiSourceProvider((Provider4) executorServiceProvider, appInfoProvider);
       this.threadGate = new ThreadGate(signalSource, 1);
       this.timeSourceProvider = new GbidFlagProvider(appConfig);
       this.timestampProvider = new ControllerFactory(appConfigProvider, this.timeSourceProvider, this.requestConfigProvider, executorServiceProvider);
@@ -90,7 +90,7 @@ public final class ServiceContainer {
       Objects.requireNonNull(this.preProcessHandler, "provider");
       map.put(preProcess, this.preProcessHandler);
       this.stageHandlers = new UnmodifiableMapField<>(map);
-      PackageInfoHolder listenerContext = timeProvider.appInfoProvider;
+      PackageInfoHolder listenerContext = timeProvider.clock;
       // Needs stageHandlers and urlProvider, so it can only be created after the map is wrapped.
       this.listenerSetProvider = LazyProvider2.of(new ListenerSetFactory(this.urlProvider, listenerContext, this.stageHandlers));
       int setMarker = SetUnion.EMPTY_INDEX;
@@ -101,7 +101,7 @@ public final class ServiceContainer {
       collectionProviders.add(this.listenerSetProvider);
       this.listenerSet = new SetUnion<>(individualProviders, collectionProviders);
       this.eventDispatcher = new RequestEventDispatcher(this.listenerSet);
-      Provider2<ScheduledExecutorService> scheduler = timeProvider.executorServiceProvider;
+      Provider2<ScheduledExecutorService> scheduler = timeProvider.scheduledExecutorSupplier;
       // Depends on eventDispatcher, which depends on listenerSet, so these three lines must stay
       // in this order.
       this.signalConfigProvider = LazyProvider2.of(new SignalTaskFactory(signalSource, scheduler, this.eventDispatcher, 1));
