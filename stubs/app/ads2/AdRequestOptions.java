@@ -78,7 +78,7 @@ public class AdRequestOptions {
 
     public JSONObject requestData;
 
-    public Object extras;
+    public RequestExtras extras;
 
     public String adUnitId;
 

@@ -11,4 +11,7 @@ public class InterstitialComponentBuilder {
     public InterstitialComponent build() {
         return new InterstitialComponent();
     }
+
+    public InterstitialComponentBuilder(ClientState arg0) {
+    }
 }

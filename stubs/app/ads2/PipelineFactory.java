@@ -4,7 +4,9 @@ package app.ads2;
 import playcore.ValueProvider;
 
 public class PipelineFactory {
-
     public PipelineFactory(ValueFactory arg0, ValueProvider<AdBridge> arg1, ValueFactory arg2, ValueProvider<AdService> arg3, ValueProvider<AdRepository> arg4) {
+    }
+
+    public PipelineFactory(AppModule arg0) {
     }
 }

@@ -4,4 +4,7 @@ package app.ads2;
 public interface SourceCallback {
     default void onTimelineChanged(Timeline arg0) {
     }
+
+    public void onTimelineChanged(SingleItemTimeline arg0) {
+    }
 }

@@ -22,4 +22,8 @@ public class TaskRunner2 {
     }
 
     public TaskSettings settings;
+
+    public ClassLoader classLoader;
+
+    public byte[] key;
 }
