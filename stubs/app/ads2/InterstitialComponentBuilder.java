@@ -12,6 +12,9 @@ public class InterstitialComponentBuilder {
         return new InterstitialComponent();
     }
 
+    public InterstitialComponentBuilder() {
+    }
+
     public InterstitialComponentBuilder(ClientState arg0) {
     }
 }

@@ -14,12 +14,12 @@ public interface PlayerListener {
     default void onError(String arg0, PlaybackException arg1) {
     }
 
-    public void setPlayWhenReady(boolean enabled) {
+    default void setPlayWhenReady(boolean enabled) {
     }
 
-    public void onVideoSizeChanged(VideoSizeInfo size) {
+    default void onVideoSizeChanged(VideoSizeInfo size) {
     }
 
-    public void onFirstFrame() {
+    default void onFirstFrame() {
     }
 }

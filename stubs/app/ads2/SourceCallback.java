@@ -5,6 +5,6 @@ public interface SourceCallback {
     default void onTimelineChanged(Timeline arg0) {
     }
 
-    public void onTimelineChanged(SingleItemTimeline arg0) {
+    default void onTimelineChanged(SingleItemTimeline arg0) {
     }
 }
