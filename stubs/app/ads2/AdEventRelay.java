@@ -39,4 +39,7 @@ public class AdEventRelay {
     public AdStateHolder stateHolder;
 
     public ViewRegistry views;
+
+    public void dispatch(NativeAdOverlay arg0) {
+    }
 }

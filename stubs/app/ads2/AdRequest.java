@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' `AdRequest` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' ad request parcel (not in the tree, not served).
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbfd;

@@ -1,11 +1,10 @@
 // Stand-in for Google Mobile Ads' `AdRequestOptions` (not in the tree, not served).
 package app.ads2;
 
-import org.json.JSONObject;
-
-import com.google.android.gms.internal.ads.zzcgc;
 import android.util.JsonReader;
+import com.google.android.gms.internal.ads.zzcgc;
 import java.util.List;
+import org.json.JSONObject;
 
 public class AdRequestOptions {
     public boolean autoPlay;
@@ -55,13 +54,31 @@ public class AdRequestOptions {
 
     public AdUnitRequest request;
 
+    public long timeoutSeconds;
+
+    public AdConfigOptions adConfigOptions;
+
+    public MediaInfo mediaInfo;
+
+    public List<ComponentConfig> sizes;
+
     public Object adUnit;
+
+    public boolean baseRendering;
+
+    public int format;
+
+    public RenderOptions renderOptions;
+
+    public Object configClass;
+
+    public Object breakIndex;
 
     public Object target;
 
     public JSONObject requestData;
 
-    public Object extras;
+    public RequestExtras extras;
 
     public String adUnitId;
 

@@ -4,12 +4,15 @@ package app.ads2;
 public class AdapterWrapper {
     public RtbAdapter delegate;
 
-    public RewardedMediationAdapter adapter;
-
     public static Object interstitialAd;
 
     public void setMuted(boolean arg0) {
     }
+
+    public void setEnabled(boolean arg0) {
+    }
+
+    public RewardedMediationAdapter adapter;
 
     public boolean isInitialized() {
         return false;

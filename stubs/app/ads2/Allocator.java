@@ -6,4 +6,9 @@ public class Allocator {
 
     public void release() {
     }
+
+    public void release(Allocation arg0) {
+    }
+
+    public int totalAllocatedSpace;
 }

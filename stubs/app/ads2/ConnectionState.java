@@ -7,9 +7,11 @@ public class ConnectionState {
     public ConnectionState(Context arg0) {
     }
 
-    public final Object lock = new Object();
+    public Object lock;
 
     public ConnectionClient client;
+
+    public int status;
 
     public boolean connected;
 }

@@ -5,6 +5,14 @@ import android.content.Context;
 import java.util.List;
 
 public class FlagHolder2 {
+    public static FlagKey preloadEnabled;
+
+    public static FlagKey rewardedFlag;
+
+    public static FlagKey REPORT_INIT_EVENTS;
+
+    public static FlagKey SUPPRESS_INIT_EVENT;
+
     public static FlagKey ACTIVE_VIEW_FLAG;
 
     public static FlagKey APPLY_REQUEST_FLAG;
@@ -105,6 +113,40 @@ public class FlagHolder2 {
     public static BoolFlagKey createRewardWebView;
 
     public static StringFlagSpec adUrlFlag;
+
+    public static FlagKey FLAG_KEY;
+
+    public static FlagKey backgroundCheckFlag;
+
+    public static FlagKey backgroundReportFlag;
+
+    public static FlagKey interstitialFlag;
+
+    public static FlagKey PUBLIC;
+
+    public static BooleanSetting n2;
+
+    public static ConfigFlag CONFIG_FALLBACK;
+
+    public static FlagKey TIMEOUT_ENABLED;
+
+    public static IntFlagSpec TIMEOUT_SECONDS;
+
+    public static FlagKey secondaryFlag;
+
+    public static FlagKey tertiaryFlag;
+
+    public static FlagKey CACHE_ENABLED;
+
+    public static FlagKey CACHE_WRITE;
+
+    public static FlagKey CACHE_ONLY;
+
+    public static FlagKey CACHE_READ;
+
+    public static LongFlagKey STATIC_TIMEOUT;
+
+    public static LongFlagKey RETURN_TIMEOUT;
 
     public static IntFlagSpec maxAdsSpec;
 

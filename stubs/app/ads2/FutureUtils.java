@@ -103,6 +103,10 @@ public class FutureUtils {
         return null;
     }
 
+    public static AdFuture transformAsync(AdFuture arg0, AdFetchTask arg1, Executor arg2) {
+        return null;
+    }
+
     public static AdFuture transformAsync(AdFuture arg0, HtmlLoadResultMapper arg1, Executor arg2) {
         return null;
     }
@@ -116,6 +120,17 @@ public class FutureUtils {
     }
 
     public static AdFuture transform(AdFuture arg0, ImageListNormalizer arg1, Executor arg2) {
+        return null;
+    }
+
+    public static void addListener(AdFuture future, FutureListener listener, Executor executor) {
+    }
+
+    public static int enumForNumber(int arg0) {
+        return 0;
+    }
+
+    public static AdFuture transformAsync(AdFuture arg0, Converter arg1, Executor arg2) {
         return null;
     }
 

@@ -3,11 +3,16 @@ package app.ads2;
 
 public class ReportEntry {
     public Object source;
+
     public String tag;
 
     public boolean isDone() {
         return false;
     }
+
+    public Object key;
+
+    public String message;
 
     public Object data;
 

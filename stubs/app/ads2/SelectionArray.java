@@ -2,5 +2,9 @@
 package app.ads2;
 
 public class SelectionArray {
-    public Object[] selections;
+    public TrackSelection[] selections = new TrackSelection[2];
+
+    public TrackSelection get(int arg0) {
+        return selections[arg0];
+    }
 }

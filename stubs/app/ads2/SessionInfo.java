@@ -5,4 +5,6 @@ public class SessionInfo {
     public Object config;
 
     public Object value;
+
+    public SettingsHolder settings;
 }

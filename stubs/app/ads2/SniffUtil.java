@@ -7,4 +7,14 @@ public class SniffUtil {
     public static SignalService create(Context context) {
         return null;
     }
+
+    public static boolean isAllowedHeader(String arg0) {
+        return false;
+    }
+
+    public static java.util.concurrent.Executor EXECUTOR;
+
+    public static boolean sniffHeader(int headerType, ByteBuffer2 data, boolean quiet) throws MediaParseException {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' `SourceModule` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' activity source module (not in the tree, not served).
 package app.ads2;
 
 public class SourceModule {

@@ -7,4 +7,12 @@ public class SyncChecker {
     public static ECParameterSpec getCurveSpec(int arg0) {
         return null;
     }
+
+    public static String normalize(String value) {
+        return null;
+    }
+
+    public static boolean matches(ByteBuffer2 arg0, SeekConfig arg1, int arg2, SampleNumberHolder arg3) {
+        return false;
+    }
 }

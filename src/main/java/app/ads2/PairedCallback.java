@@ -14,10 +14,10 @@ public final class PairedCallback implements ThrowingRunnable, ListenerEvent {
     }
 
     @Override
-    public final void deliver(Object o) {
-        EventSourceInfo source = (EventSourceInfo) first;
-        EventPayload payload = (EventPayload) second;
-        ((AdStateListener) o).onStarted(source.sourceId, payload);
+    public final void notifyListener(Object o) {
+        PlaybackInfo source = (PlaybackInfo) first;
+        TrackSelections payload = (TrackSelections) second;
+        ((AdStateListener) o).onStarted(source.trackGroups, payload);
     }
 
     public PairedCallback(Object first, Object second) {

@@ -4,9 +4,12 @@ package com.google.android.gms.ads.internal;
 import android.view.View;
 
 public interface zzf {
-    void zza(View view);
+    default void zza(View view) {
+    }
 
-    void zzb();
+    default void zzb() {
+    }
 
-    void zzc();
+    default void zzc() {
+    }
 }

@@ -32,6 +32,14 @@ public class zzt {
         return false;
     }
 
+    public static boolean zzK(Context arg0) {
+        return false;
+    }
+
+    public static boolean zzG(String arg0) {
+        return false;
+    }
+
     public static boolean zzL(Context arg0) {
         return false;
     }
