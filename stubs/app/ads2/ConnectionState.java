@@ -11,7 +11,5 @@ public class ConnectionState {
 
     public ConnectionClient client;
 
-    public int status;
-
     public boolean connected;
 }

@@ -130,12 +130,12 @@ public final class StateAdapter2 implements Producer, Callback, SlotListener, Fu
         try {
             switch (this.kind) {
                 case 3:
-                    ConnectionState connectionState = (ConnectionState) this.target;
+                    LoaderManager connectionState = (LoaderManager) this.target;
                     Connection connection = (Connection) obj;
                     // Status moves to 1 only on a connected result; otherwise the state is left as
                     // it was, never reset.
                     if (connection.isConnected()) {
-                        connectionState.status = 1;
+                        connectionState.state = 1;
                         return;
                     }
                     return;
