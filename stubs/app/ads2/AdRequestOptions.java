@@ -58,8 +58,6 @@ public class AdRequestOptions {
 
     public AdConfigOptions adConfigOptions;
 
-    public MediaInfo mediaInfo;
-
     public List<ComponentConfig> sizes;
 
     public Object adUnit;

@@ -23,8 +23,8 @@ public final class CustomRendererAdapter implements AdLoader<RenderedAd> {
 
     @Override
     public final boolean canLoad(AdRequest2 request, AdRequestOptions options) {
-        if (this.viewabilityListener != null && options.mediaInfo != null) {
-            if (options.mediaInfo.placement != null) {
+        if (this.viewabilityListener != null && options.adConfigOptions != null) {
+            if (options.adConfigOptions.mediation != null) {
                 return true;
             }
         }
@@ -35,10 +35,10 @@ public final class CustomRendererAdapter implements AdLoader<RenderedAd> {
     public final FutureResult<RenderedAd> loadAd(AdRequest2 request, AdRequestOptions options) {
         EmptySetView view = new EmptySetView(new View(this.context), options.sizes.get(0));
         RenderedAdComponent result = this.renderer.render(new AdapterConfig(request, options, null), view);
-        MediaInfo media;
-        AdRequestParams params = new AdRequestParams(result.getAdConfig(), (media = options.mediaInfo).contentUrl, media.placement);
+        AdConfigOptions media;
+        AdRequestParams params = new AdRequestParams(result.getAdConfig(), (media = options.adConfigOptions).adUnitId, media.mediation);
         ScheduledAdLoader executor = this.executor;
         RendererKind synKind = RendererKind.CUSTOM_RENDER_SYN;
-        return TaskChain.createWithDefault(new DoubleRangeRuleC(this, params, 3, null), this.scheduler, synKind, executor).ackWith(RendererKind.CUSTOM_RENDER_ACK).withHolder(FutureUtils.immediateFuture(result.getSignals())).build();
+        return TaskFactory2.createWithDefault(new DoubleRangeRuleC(this, params, 3, null), (Clock3) this.scheduler, synKind, executor).ackWith(RendererKind.CUSTOM_RENDER_ACK).withHolder(FutureUtils.immediateFuture(result.getSignals())).build();
     }
 }
