@@ -5,4 +5,6 @@ import java.util.concurrent.Executor;
 
 public class AdExecutors {
     public static Executor shared;
+
+    public static AdExecutor defaultExecutor;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `Assertions` (not in the tree, not served).
 package app.ads2;
 
+import playcore.Provider2;
+
 public class Assertions {
     public static void checkArgument(boolean arg0) {
     }
@@ -15,4 +17,6 @@ public class Assertions {
     public static int smear(int arg0) {
         return 0;
     }
+
+    public static Provider2<AdCallbackMonitor> adCatchHolder;
 }

@@ -131,4 +131,7 @@ public class ClientState {
     public SettingsManager getSettingsManager() {
         return null;
     }
+
+    public static class Snapshot {
+    }
 }

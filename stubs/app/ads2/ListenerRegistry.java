@@ -4,6 +4,12 @@ package app.ads2;
 import org.json.JSONObject;
 
 public class ListenerRegistry {
+    public ListenerRegistry() {
+    }
+
+    public ListenerRegistry(ImmutableSeq arg0) {
+    }
+
     public void addListener(String arg0, Callback3 arg1) {
     }
 

@@ -8,4 +8,6 @@ public class PipeWrapper implements Provider2<Object> {
     public Object get() {
         return null;
     }
+
+    public int height;
 }

@@ -2,4 +2,5 @@
 package app.ads2;
 
 public class RequestTracker {
+    public static ListenerExecutor listenerExecutor;
 }

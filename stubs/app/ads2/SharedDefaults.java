@@ -9,4 +9,10 @@ public class SharedDefaults implements Provider2<LoadRecorder> {
     public LoadRecorder get() {
         return null;
     }
+
+    public static class Bindings {
+        public static ResponseDecoder responseDecoder;
+
+        public static WorkerExecutor workerExecutor;
+    }
 }

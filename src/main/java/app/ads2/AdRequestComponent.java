@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.json.JSONObject;
 
 /* Per-request component: wires the listener sets of an ad request into their emitters. */
-public final class AdRequestComponent extends AbstractConfigBase {
+public final class AdRequestComponent extends AdRequestComponentBase {
     /**
      * All fields are public and final and are set once in the constructor. Each later binding
      * reads earlier ones, so a field read before its assignment would be null.
@@ -160,7 +160,7 @@ public final class AdRequestComponent extends AbstractConfigBase {
         this.responseHandlerProvider = LazyProvider2.of(new ResponseHandlerFactory(requestExecutor, responseParserProvider, 0));
         WorkerExecutor workerExecutor = SharedDefaults.Bindings.workerExecutor;
         this.responseValidatorProvider = LazyProvider2.of(new ResponseValidatorFactory(responseParserProvider, sessionInfoProvider, workerExecutor, 0));
-        Provider2<Executor> executorProvider = appComponent.executorProvider;
+        Provider2<Executor> executorProvider = appComponent.executorSupplier;
         Provider2<ClientState.Snapshot> clientStateProvider = appComponent.clientStateProvider;
         this.responseLoaderProvider = LazyProvider2.of(new ResponseLoaderFactory(sessionInfoProvider, this.responseHandlerProvider, executorProvider, this.responseValidatorProvider, clientStateProvider));
         // This static executor is reused below as the local executor for most listener factories.
@@ -184,20 +184,20 @@ public final class AdRequestComponent extends AbstractConfigBase {
         // Every callback-backed listener below (click, impression, shown, closed, left-app,
         // overlay, failure) gets this same Provider2 instance.
         this.adCallbackHolder = LazyProvider2.of(Assertions.adCatchHolder);
-        Provider2<Executor> executorProvider1 = appComponent.executorProvider;
+        Provider2<Executor> executorProvider1 = appComponent.executorSupplier;
         clickListenerProvider = LazyProvider2.of(new ClickListenerFactory(this.adCallbackHolder, executorProvider1, 0));
         this.adapterFlagsFactory = new AdapterFlagsFactory(errorHelper);
         adapterLimitsFactory = new AdapterLimitsFactory(errorHelper);
         Provider2<SignalCollector> signalCollectorProvider = appComponent.signalCollectorProvider;
-        Provider2<TaskScheduler> taskSchedulerProvider = appComponent.taskSchedulerProvider;
+        Provider2<TaskScheduler> taskSchedulerProvider = appComponent.taskSchedulerSupplier;
         // This local copy of the field is what the coordinator, mediation config and mediation
         // loader factories receive.
         AdapterFlagsFactory adapterFlagsFactory = this.adapterFlagsFactory;
         signalBundleProvider = LazyProvider2.of(new SignalBundleFactory(signalCollectorProvider, taskSchedulerProvider, this.cacheManager, adapterLimitsFactory, 1));
         this.networkClientFactory = new NetworkClientFactory(networkClient, 0);
         RequestExecutor requestExecutor2 = requestComponent.requestExecutor;
-        Provider2<Executor> executorProvider2 = appComponent.executorProvider;
-        Provider2<ScheduledExecutorService> scheduledExecutorProvider = appComponent.scheduledExecutorProvider;
+        Provider2<Executor> executorProvider2 = appComponent.executorSupplier;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider = appComponent.scheduledExecutorSupplier;
         Provider2<SdkEnvironment> sdkEnvironmentProvider = requestComponent.sdkEnvironmentProvider;
         Provider2<TimeSource> timeSourceProvider = appComponent.timeSourceProvider;
         Provider2<AdCallbackMonitor> adCallbackHolder = this.adCallbackHolder;
@@ -229,10 +229,10 @@ public final class AdRequestComponent extends AbstractConfigBase {
         // and trailing int 0. Treat the argument list and the int here as one binding and do not
         // swap them.
         mediationImpressionListenerProvider = LazyProvider2.of(new ResponseValidatorFactory(mediationConfigProvider, executor, mediationLoaderProvider, 1));
-        Provider2<Executor> executorProvider3 = this.adFactory.executorProvider;
+        Provider2<Executor> executorProvider3 = this.adFactory.executorSupplier;
         Provider2<AdCallbackMonitor> callbackMonitor;
         impressionListenerProvider = LazyProvider2.of(new ImpressionListenerFactory(callbackMonitor = adCallbackHolder, executorProvider3, 0));
-        Provider2<Executor> executorProvider4 = this.adFactory.executorProvider;
+        Provider2<Executor> executorProvider4 = this.adFactory.executorSupplier;
         // The same factory class backs responseHandlerProvider with trailing int 0. Here it takes
         // the callback monitor and executor with int 1.
         shownListenerProvider = LazyProvider2.of(new ResponseHandlerFactory(callbackMonitor, executorProvider4, 1));
@@ -266,7 +266,7 @@ public final class AdRequestComponent extends AbstractConfigBase {
         // come after this line.
         impressionListenerSet = new SetUnion<>(list4, list5);
         this.impressionEmitterProvider = LazyProvider2.of(new ImpressionEmitterFactory(impressionListenerSet, 0));
-        Provider2<ScheduledExecutorService> scheduledExecutorProvider1 = this.adFactory.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider1 = this.adFactory.scheduledExecutorSupplier;
         // The reporter wraps the impression emitter. Click, metadata and failure listeners
         // therefore reach impression reporting through it.
         impressionReporterProvider = LazyProvider2.of(new ImpressionReporterFactory(this.impressionEmitterProvider, this.cacheManager, scheduledExecutorProvider1, executor, 1));
@@ -295,7 +295,7 @@ public final class AdRequestComponent extends AbstractConfigBase {
         clickListenerSet = new SetUnion<>(list6, list7);
         clickEmitterProvider = LazyProvider2.of(new AdClickEmitterFactory(clickListenerSet, 1));
         mediationClosedListenerProvider = LazyProvider2.of(new MediationClosedListenerFactory(mediationConfigProvider, executor, mediationLoaderProvider, 0));
-        Provider2<Executor> executorProvider5 = this.adFactory.executorProvider;
+        Provider2<Executor> executorProvider5 = this.adFactory.executorSupplier;
         closedListenerProvider = LazyProvider2.of(new ClosedListenerFactory(this.adCallbackHolder, executorProvider5, 0));
         this.coordinatorClosedListenerFactory = new CoordinatorClosedListenerFactory(loadCoordinatorProvider, 0);
         // Five single contributions, including mediation and coordinator listeners, and two
@@ -311,7 +311,7 @@ public final class AdRequestComponent extends AbstractConfigBase {
         list8.add(this.coordinatorClosedListenerFactory);
         closedListenerSet = new SetUnion<>(list8, list9);
         closedEmitterProvider = LazyProvider2.of(new AdClosedEmitterFactory(closedListenerSet, 0));
-        Provider2<TaskScheduler> taskSchedulerProvider1 = this.adFactory.taskSchedulerProvider;
+        Provider2<TaskScheduler> taskSchedulerProvider1 = this.adFactory.taskSchedulerSupplier;
         // The ad state is driven by the task scheduler. Its listener goes into the opened set, so
         // the opened events update this state.
         this.adStateProvider = LazyProvider2.of(new AdStateFactory(this.cacheManager, taskSchedulerProvider1, 0));
@@ -322,7 +322,7 @@ public final class AdRequestComponent extends AbstractConfigBase {
         list10.add(this.stateListenerFactory);
         openedListenerSet = new SetUnion<>(list10, list11);
         this.openedEmitterProvider = LazyProvider2.of(new AdOpenedEmitterFactory(openedListenerSet, 0));
-        Provider2<Executor> executorProvider6 = this.adFactory.executorProvider;
+        Provider2<Executor> executorProvider6 = this.adFactory.executorSupplier;
         this.leftAppListenerProvider = LazyProvider2.of(new LeftAppListenerFactory(this.adCallbackHolder, executorProvider6, 1));
         List list12 = new ArrayList<>(1);
         List list13 = new ArrayList<>(1);
@@ -366,7 +366,7 @@ public final class AdRequestComponent extends AbstractConfigBase {
         // it. Through trackerStateFactory, the overlay emitter then depends on clicks as well.
         loadStateProvider = LazyProvider2.of(new LoadStateFactory(clickEmitterProvider, 0));
         trackerStateFactory = new TrackerStateFactory(this.adRequestHelper, loadStateProvider, 1);
-        Provider2<Executor> executorProvider7 = this.adFactory.executorProvider;
+        Provider2<Executor> executorProvider7 = this.adFactory.executorSupplier;
         overlayListenerProvider = LazyProvider2.of(new ShownListenerFactory(this.adCallbackHolder, executorProvider7, 1));
         viewListenerFactory = new ViewListenerFactory(networkClient, viewTrackerProvider, 2);
         List list16 = new ArrayList<>(3);
@@ -394,7 +394,7 @@ public final class AdRequestComponent extends AbstractConfigBase {
         list21.add(reportingMetadataListenerFactory);
         metadataListenerSet = new SetUnion<>(list20, list21);
         metadataEmitterProvider = LazyProvider2.of(new AdMetadataEmitterFactory(metadataListenerSet, 0));
-        Provider2<Executor> executorProvider8 = this.adFactory.executorProvider;
+        Provider2<Executor> executorProvider8 = this.adFactory.executorSupplier;
         this.failureListenerProvider = LazyProvider2.of(new FailureListenerFactory(this.adCallbackHolder, executorProvider8, 1));
         coordinatorFailureListenerFactory = new ReportingListenerFactory(loadCoordinatorProvider, executor, 0);
         failureReporterFactory = new FailureReporterFactory(networkClient, impressionReporterProvider, 0);
@@ -415,7 +415,7 @@ public final class AdRequestComponent extends AbstractConfigBase {
         List list25 = Collections.emptyList();
         list24.add(this.mediationFailureListenerProvider);
         mediationFailureListenerSet = new SetUnion<>(list24, list25);
-        Provider2<ScheduledExecutorService> scheduledExecutorProvider2 = this.adFactory.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider2 = this.adFactory.scheduledExecutorSupplier;
         // The exposed failure emitter combines the base failure set with the mediation failure set
         // and uses the scheduled executor. This is what getSettings hands to the request.
         failureEmitterProvider = LazyProvider2.of(new RetryingFailureEmitterFactory(this.failureEmitterFactory, mediationFailureListenerSet, scheduledExecutorProvider2));
@@ -437,7 +437,7 @@ public final class AdRequestComponent extends AbstractConfigBase {
         responseInfoProvider = LazyProvider2.of(new AdResponseInfoFactory(contextProvider3, appInfo3, this.cacheManager, adFormatConfig));
         Provider2<Context> contextProvider4 = this.adRequest.contextProvider;
         adBridgeProvider = LazyProvider2.of(new AdBridgeFactory(this.clock, contextProvider4, responseInfoProvider));
-        Provider2<Executor> executorProvider9 = this.adFactory.executorProvider;
+        Provider2<Executor> executorProvider9 = this.adFactory.executorSupplier;
         nativeListenerFactory = new NativeListenerFactory(networkClient, executorProvider9);
         List list28 = new ArrayList<>(1);
         List list29 = new ArrayList<>(1);
@@ -449,15 +449,15 @@ public final class AdRequestComponent extends AbstractConfigBase {
         this.nativeEmitterProvider = nativeEmitter = LazyProvider2.of(new ImpressionEmitterFactory(nativeListenerSet, 1));
         Provider2<AdRequestParams> adRequestParamsProvider = this.adRequest.adRequestParamsProvider;
         Provider2<AdSizeSpec> adSizeSpecProvider = this.adRequest.adSizeSpecProvider;
-        Provider2<Executor> executorProvider10 = this.adFactory.executorProvider;
+        Provider2<Executor> executorProvider10 = this.adFactory.executorSupplier;
         Provider2<TimeSource> timeSourceProvider1 = this.adFactory.timeSourceProvider;
         Provider2<SignalCollector> signalCollectorProvider3 = this.adFactory.signalCollectorProvider;
-        Provider2<TaskScheduler> taskSchedulerProvider2 = this.adFactory.taskSchedulerProvider;
+        Provider2<TaskScheduler> taskSchedulerProvider2 = this.adFactory.taskSchedulerSupplier;
         Provider2<DeviceInfo> deviceInfoProvider1 = this.adFactory.deviceInfoProvider;
         Provider2<BrowserInfo> browserInfoProvider1 = this.adFactory.browserInfoProvider;
         // The loader reads the closed, click, overlay, reward, native and left-app emitters as
         // well as the response loader and bridge. All of them must be assigned above this line.
-        adLoaderProvider = LazyProvider2.of(new AdLoaderFactory(closedEmitterProvider, clickEmitterProvider, adRequestParamsProvider, overlayEmitterProvider, adSizeSpecProvider, executorProvider10, this.rewardEmitterProvider, this.responseLoaderProvider, adBridgeProvider, responseInfoProvider, timeSourceProvider1, nativeEmitter,
+        adLoaderProvider = LazyProvider2.of(new AdLoaderProviderFactory(closedEmitterProvider, clickEmitterProvider, adRequestParamsProvider, overlayEmitterProvider, adSizeSpecProvider, executorProvider10, this.rewardEmitterProvider, this.responseLoaderProvider, adBridgeProvider, responseInfoProvider, timeSourceProvider1, nativeEmitter,
                 signalCollectorProvider3, taskSchedulerProvider2, deviceInfoProvider1, browserInfoProvider1, this.leftAppEmitterProvider));
         // The event bridge wraps the ad event emitter. It therefore depends on the ad event
         // listener set built near the top.
@@ -474,18 +474,18 @@ public final class AdRequestComponent extends AbstractConfigBase {
 
     @Override
     public final AdRequestInfoBuilder getSettings() {
-        AdRequestTarget target = this.errorHelper.target;
+        AdRequest2 target = this.errorHelper.loader;
         Preconditions.checkNotNull(target);
-        AdRequestTargeting targeting = this.errorHelper.targeting;
+        AdRequestOptions targeting = this.errorHelper.config;
         Preconditions.checkNotNull(targeting);
         AdEventEmitter adEventEmitter = adEventEmitterProvider.get();
         AdVisibilityEmitter visibilityEmitter = visibilityEmitterProvider.get();
         ConsentInfo consentInfo = this.adRequest.requestInfo.consentInfo;
-        AdRequestTargeting targeting1 = this.errorHelper.targeting;
+        AdRequestOptions targeting1 = this.errorHelper.config;
         Preconditions.checkNotNull(targeting1);
-        String adapterName = this.errorHelper.adapterName;
+        String adapterName = this.errorHelper.adapterClassName;
         ExperimentFlags experimentFlags = this.adRequest.experimentFlagsProvider.get();
-        AdapterState adapterState = this.errorHelper.getAdapterState();
+        RequestErrorListener adapterState = this.errorHelper.getAdConfig();
         // The adapter response snapshots the adapter state at the time this is called. Each call
         // builds a new one.
         AdapterResponse adapterResponse = new AdapterResponse(targeting1, adapterName, experimentFlags, adapterState);
@@ -504,17 +504,17 @@ public final class AdRequestComponent extends AbstractConfigBase {
         ListenerRegistry registry = new ListenerRegistry(listeners);
         AdRequestCore core = new AdRequestCore(target, targeting, adEventEmitter, visibilityEmitter, consentInfo, adapterResponse, callbackMonitor, registry);
         Context context = this.adRequest.contextProvider.get();
-        AdBundle adBundle = networkClient.adBundle;
+        AdWebView adBundle = networkClient.loader;
         // Height is taken as a plain int from cacheHelper, with no range check here.
         int height = cacheHelper.height;
         DeviceInfo deviceInfo = this.adFactory.deviceInfoProvider.get();
-        AdRequestTarget target1 = this.errorHelper.target;
+        AdRequest2 target1 = this.errorHelper.loader;
         Preconditions.checkNotNull(target1);
         BrowserInfo browserInfo = this.adFactory.browserInfoProvider.get();
         // The device snapshot re-reads the target and checks it again, independently of the check
         // above.
         DeviceSnapshot snapshot = new DeviceSnapshot(deviceInfo, target1, browserInfo);
-        NetworkSettings networkSettings = networkClient.networkSettings;
+        AdModuleConfig networkSettings = networkClient.config;
         Preconditions.checkNotNull(networkSettings);
         // This is the retrying emitter from the constructor, not the plain failureEmitterFactory.
         AdFailureEmitter failureEmitter = this.failureEmitterProvider.get();

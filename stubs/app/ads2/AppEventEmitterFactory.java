@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `AppEventEmitterFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class AppEventEmitterFactory implements Provider2<AppEventEmitter> {
+    public AppEventEmitterFactory(SetUnion arg0) {
+    }
+
+    public AppEventEmitter get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `ClickListenerFactory` (not in the tree, not served).
+package app.ads2;
+
+import java.util.concurrent.Executor;
+import playcore.Provider2;
+
+public class ClickListenerFactory implements Provider2<Result<AdClickListener>> {
+    public ClickListenerFactory(Provider2<AdCallbackMonitor> arg0, Provider2<Executor> arg1, int arg2) {
+    }
+
+    public Result<AdClickListener> get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `ImpressionListenerFactory` (not in the tree, not served).
+package app.ads2;
+
+import java.util.concurrent.Executor;
+import playcore.Provider2;
+
+public class ImpressionListenerFactory implements Provider2<Result<AdImpressionListener>> {
+    public ImpressionListenerFactory(Provider2<AdCallbackMonitor> arg0, Provider2<Executor> arg1, int arg2) {
+    }
+
+    public Result<AdImpressionListener> get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `ImpressionReporterFactory` (not in the tree, not served).
+package app.ads2;
+
+import java.util.concurrent.ScheduledExecutorService;
+import playcore.Provider2;
+
+public class ImpressionReporterFactory implements Provider2<ImpressionReporter> {
+    public ImpressionReporterFactory(Provider2<AdImpressionEmitter> arg0, ConfigProvider3 arg1, Provider2<ScheduledExecutorService> arg2, ListenerExecutor arg3, int arg4) {
+    }
+
+    public ImpressionReporter get() {
+        return null;
+    }
+}

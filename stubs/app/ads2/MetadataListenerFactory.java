@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `MetadataListenerFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class MetadataListenerFactory implements Provider2<Result<AdMetadataListener>> {
+    public MetadataListenerFactory(Provider2<MediationConfig> arg0, Provider2<MediationLoader> arg1, int arg2) {
+    }
+
+    public Result<AdMetadataListener> get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `NetworkClientFactory` (not in the tree, not served).
+package app.ads2;
+
+public class NetworkClientFactory {
+    public NetworkClientFactory(Holder arg0, int arg1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' `ReportingListenerFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ReportingListenerFactory {
+    public ReportingListenerFactory(Holder arg0, Provider2<ImpressionReporter> arg1) {
+    }
+
+    public ReportingListenerFactory(Provider2<AdLoadCoordinator> arg0, ListenerExecutor arg1, int arg2) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `SignalBundleFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class SignalBundleFactory implements Provider2<SignalBundle> {
+    public SignalBundleFactory(Provider2<SignalCollector> arg0, Provider2<TaskScheduler> arg1, ConfigProvider3 arg2, AdapterLimitsFactory arg3, int arg4) {
+    }
+
+    public SignalBundle get() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' `ViewListenerFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ViewListenerFactory {
+    public ViewListenerFactory(Holder arg0, Provider2<ViewTracker> arg1, int arg2) {
+    }
+}
