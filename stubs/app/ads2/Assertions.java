@@ -2,6 +2,7 @@
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbew;
+import playcore.Provider2;
 
 public class Assertions {
     public static void checkArgument(boolean arg0) {
@@ -42,4 +43,6 @@ public class Assertions {
     public static zzbew create(int arg0, String arg1, Object arg2) {
         return null;
     }
+
+    public static Provider2<AdCallbackMonitor> adCatchHolder;
 }

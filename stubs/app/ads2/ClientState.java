@@ -155,4 +155,7 @@ public class ClientState {
     public SettingsManager getSettingsManager() {
         return null;
     }
+
+    public static class Snapshot {
+    }
 }
