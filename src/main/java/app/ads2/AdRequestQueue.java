@@ -16,11 +16,11 @@ public final class AdRequestQueue<R extends Response<AdT>, AdT extends Ad> {
     public int maxConcurrent = 1;
     public RequestRunner<R, AdT> currentRequest;
 
-    public AdRequestQueue(Marker2 factory, TaskHolder taskHolder, TaskScheduler scheduler) {
+    public AdRequestQueue(Marker2 factory, ShutdownHandle taskHolder, TaskScheduler scheduler) {
         this.factory = factory;
         this.scheduler = scheduler;
         this.pending = new ArrayDeque<>();
-        taskHolder.task = new AdTaskWrapper(this, 7);
+        taskHolder.handle = new AdTaskWrapper(this, 7);
     }
 
 
