@@ -4,5 +4,7 @@ package app.ads2;
 import java.util.concurrent.Executor;
 
 public class AdExecutors {
+    public static BackgroundExecutor background;
+
     public static Executor shared;
 }

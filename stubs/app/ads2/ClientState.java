@@ -6,8 +6,40 @@ import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzv;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import playcore.Provider2;
+import queue.RequestQueue;
 
 public class ClientState {
+    public Provider2<ClientInfo> clientInfoProvider;
+    public Provider2<EventLog> eventLogProvider;
+    public Provider2<TagStore> tagStoreProvider;
+    public Provider2<ConsentStore> consentStoreProvider;
+    public InstanceFactory consentInstanceFactory;
+    public Provider2<FlagStore> flagStoreProvider;
+    public Provider2<RequestQueue> requestQueueProvider;
+    public Provider2<String> appStringProvider;
+    public Provider2<SignalCache<CachedSignal>> cachedSignalProvider;
+    public Provider2<AdConfig> adConfigProvider;
+    public Provider2<Experiments> experimentsProvider;
+    public Provider2<SignalStore> signalStoreProvider;
+    public Provider2<DeviceState> deviceStateProvider;
+    public Provider2<AdPreferences> adPreferencesProvider;
+    public Provider2<AdIdSource> adIdSourceProvider;
+    public Provider2<NetworkConfig> networkConfigProvider;
+    public Provider2<RequestStats> requestStatsProvider;
+    public Provider2<SessionStore> sessionStoreProvider;
+    public MeasurementSettings measurementSettings;
+    public Provider2<AppSession> appSessionProvider;
+    public Provider2<RequestCounter> requestCounterProvider;
+    public Provider2<EventBuffer> eventBufferProvider;
+    public Provider2<ResponseStore> responseStoreProvider;
+    public SetterFactory appSetterFactory;
+    public RendererConfig rendererConfig;
+    public SettingsBindingFactory appBindingFactory;
+    public ViewTracker viewTracker;
+    public ViewRegistry viewRegistry;
+    public Provider2 extraSignalSource;
+
     public EngineConfig getEngineConfig() {
         return null;
     }

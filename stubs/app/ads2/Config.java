@@ -4,6 +4,8 @@ package app.ads2;
 import android.content.Context;
 
 public class Config extends SourcedValue {
+    public AdSettings adSettings;
+
     public Config() {
     }
 

@@ -29,7 +29,7 @@ public final class AdComponent extends AdComponentBase {
      */
     public final AdComponent self = this;
     public final AppComponent parent;
-    public final AbstractConfigBase bootstrap;
+    public final RegistryModule bootstrap;
     public final Config settings;
     public final AppContextFactory appContextFactory;
     public final ClientInfoFactory clientInfoFactory;
@@ -103,7 +103,7 @@ public final class AdComponent extends AdComponentBase {
     public final ClientSignalBindingFactory clientInfoSignalFactory;
     public final Provider2<ConfigSnapshot> configSnapshotProvider;
     public final ScheduledSignalFactory scheduledSignalFactory;
-    public final SessionFactory sessionSignalFactory;
+    public final SessionSignalFactory sessionSignalFactory;
     public final InstanceFactory namedValueFactory;
     public final InstanceSignalFactory namedValueSignalFactory;
     public final Provider2<String> defaultStringProvider;
@@ -222,12 +222,12 @@ public final class AdComponent extends AdComponentBase {
      * wrapped with ofNullable further down.
      */
     public AdComponent(AppComponent parent, Clock clock, RawOutputPrefix outputPrefix, LegacyKeysetHelper keysetHelper,
-            ConsentModule consentModule, Config settings, AbstractConfigBase bootstrap, CharUtils charUtils,
+            ConsentModule consentModule, Config settings, RegistryModule bootstrap, CharUtils charUtils,
             ClientConnection connection, NamedValue namedValue) {
         this.parent = parent;
         this.bootstrap = bootstrap;
         this.settings = settings;
-        AppContextHolder appContextHolder = parent.appContextHolder;
+        PackageInfoHolder appContextHolder = parent.clock;
         appContextFactory = new AppContextFactory(appContextHolder);
         Provider2<ClientInfo> clientInfoProvider = parent.clientInfoProvider;
         this.clientInfoFactory = new ClientInfoFactory(clientInfoProvider);
@@ -237,8 +237,8 @@ public final class AdComponent extends AdComponentBase {
         deviceListenerFactory = new DeviceListenerFactory(outputPrefix, this.deviceInfoProvider, 1);
         packageNameFactory = new PackageNameFactory(appContextFactory);
         stringProvider = LazyProvider2.of(CoreFactories.stringFactory);
-        AppContextHolder requestContextHolder = parent.appContextHolder;
-        AppInfo appInfo = parent.appInfo;
+        PackageInfoHolder requestContextHolder = parent.clock;
+        ParamsProvider appInfo = parent.scheduler;
         RequestDefaults requestDefaults = DiDefaults.requestDefaults;
         requestConfigProvider = LazyProvider2.of(new RequestConfigFactory(requestContextHolder, packageNameFactory, appInfo,
                 requestDefaults, stringProvider));
@@ -246,7 +246,7 @@ public final class AdComponent extends AdComponentBase {
         // connectionFactory.
         Factory connectionInstance = InstanceFactory.ofNullable(connection);
         connectionFactory = (InstanceFactory) connectionInstance;
-        requestSessionProvider = LazyProvider2.of(new SessionFactory(requestConfigProvider, connectionInstance, 1));
+        requestSessionProvider = LazyProvider2.of(new RequestSessionFactory(requestConfigProvider, connectionInstance, 1));
         // One background executor, read once from AdExecutors and shared by every factory here
         // that takes an executor.
         BackgroundExecutor backgroundExecutor = AdExecutors.background;
@@ -331,15 +331,15 @@ public final class AdComponent extends AdComponentBase {
         signalListeners.add(this.networkSignalListenerProvider);
         signalListenerSet = new SetUnion<>(signalListeners, signalListenerSets);
         this.signalDispatcherFactory = new SignalDispatcherFactory(signalListenerSet);
-        Provider2<ScheduledExecutorService> scheduledExecutorProvider = this.parent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider = this.parent.scheduledExecutorSupplier;
         // The one signal dispatcher provider. signalsFutureProvider, requestParcelFactory,
         // adLoaderFactory and adPipelineProvider all take it, so it must exist before any of them.
-        this.signalDispatcherProvider = LazyProvider2.of(new DispatcherFactory(backgroundExecutor, scheduledExecutorProvider,
+        this.signalDispatcherProvider = LazyProvider2.of(new ScheduledDispatcherFactory(backgroundExecutor, scheduledExecutorProvider,
                 this.signalDispatcherFactory, 1));
         // contextProvider combines bootstrap with the app context. Many later factories take it,
         // including packageInfoProvider, the scheduled and delayed signal factories, the ad
         // fetcher and the renderers.
-        this.contextProvider = LazyProvider2.of(new ContextFactory(bootstrap, appContextFactory, 1));
+        this.contextProvider = LazyProvider2.of(new BootstrapContextFactory(bootstrap, appContextFactory, 1));
         this.appPackageFactory = new AppPackageFactory(this.contextProvider);
         packageInfoProvider = LazyProvider2.of(new PackageInfoFactory(this.contextProvider, this.appPackageFactory));
         signalsFutureProvider = LazyProvider2.of(new FutureStringFactory(this.signalDispatcherProvider, this.contextProvider, 1));
@@ -379,7 +379,7 @@ public final class AdComponent extends AdComponentBase {
         appSignalFactory = new AppSignalFactory(appContextFactory, 1);
         packageSignalFactory = new PackageSignalFactory(this.appPackageFactory, packageInfoProvider, 5);
         connectionSignalFactory = new ConnectionSignalFactory(connectionFactory, 2);
-        AppInfo clientAppInfo = this.parent.appInfo;
+        ParamsProvider clientAppInfo = this.parent.scheduler;
         clientSignalFactory = new ClientSignalFactory(registryFactory, clientAppInfo, this.clientInfoFactory);
         executorSignalFactory = new ListenerBindingFactory(backgroundExecutor, appContextFactory, 3);
         Provider2<DeviceState> deviceStateProvider = this.parent.deviceStateProvider;
@@ -389,7 +389,7 @@ public final class AdComponent extends AdComponentBase {
         // arguments. The first two go into signalSources; the third becomes clockListenerFactory
         // and joins the click listeners.
         deviceSignalFactory = new PackageSignalFactory(this.deviceStateFutureProvider, backgroundExecutor, 3);
-        AppInfo signalAppInfo = this.parent.appInfo;
+        ParamsProvider signalAppInfo = this.parent.scheduler;
         appInfoSignalFactory = new AppInfoSignalFactory(backgroundExecutor, appContextFactory, signalAppInfo, 1);
         appContextSignalFactory = new SimpleSignalFactory(appContextFactory);
         emptySignalFactory = new EmptySignalFactory();
@@ -402,12 +402,12 @@ public final class AdComponent extends AdComponentBase {
         clientInfoSignalFactory = new ClientSignalBindingFactory(backgroundExecutor, signalClientInfoProvider, 3);
         Provider2<AdConfig> snapshotConfigProvider = this.parent.adConfigProvider;
         configSnapshotProvider = LazyProvider2.of(new ConfigSnapshotFactory(snapshotConfigProvider, 4));
-        Provider2<ScheduledExecutorService> signalScheduler = this.parent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> signalScheduler = this.parent.scheduledExecutorSupplier;
         Provider2<NetworkConfig> networkConfigProvider = this.parent.networkConfigProvider;
         Provider2<AdConfig> scheduledConfigProvider = this.parent.adConfigProvider;
         scheduledSignalFactory = new ScheduledSignalFactory(signalScheduler, defaultSignalSource, networkConfigProvider,
                 this.contextProvider, registryFactory, configSnapshotProvider, scheduledConfigProvider);
-        sessionSignalFactory = new SessionFactory(backgroundExecutor, appContextFactory, 2);
+        sessionSignalFactory = new SessionSignalFactory(backgroundExecutor, appContextFactory, 2);
         // Wrapped like connection. The one instance factory backs both namedValueFactory and
         // namedValueSignalFactory.
         Factory namedValueInstance = InstanceFactory.ofNullable(namedValue);
@@ -420,7 +420,7 @@ public final class AdComponent extends AdComponentBase {
                 defaultSignalSource, 0);
         Provider2<FlagStore> signalFlagStoreProvider = this.parent.flagStoreProvider;
         this.flagSignalFactory = new FlagSignalFactory(backgroundExecutor, signalFlagStoreProvider, 4);
-        Provider2<ScheduledExecutorService> delayScheduler = this.parent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> delayScheduler = this.parent.scheduledExecutorSupplier;
         InstanceFactory delayedConsentFactory = this.parent.consentInstanceFactory;
         // A local alias of the field just assigned. It is what gets added to signalSources, so
         // both refer to the same factory.
@@ -470,7 +470,7 @@ public final class AdComponent extends AdComponentBase {
         // The collector sees exactly the 32 sources built above. It reaches requests only through
         // requestParcelFactory.
         signalCollectorFactory = new SignalCollectorFactory<>(signalSourceSet);
-        AppInfo parcelAppInfo = this.parent.appInfo;
+        ParamsProvider parcelAppInfo = this.parent.scheduler;
         requestParcelFactory = new AdRequestParcelFactory(this.signalDispatcherProvider, parcelAppInfo, this.appPackageFactory,
                 packageNameFactory, packageInfoProvider, signalsFutureProvider, clientInfoSourceFactory, stringProvider,
                 signalCollectorFactory);
@@ -504,7 +504,7 @@ public final class AdComponent extends AdComponentBase {
         this.signalSourceProvider = LazyProvider2.of(new SimpleSignalFactory(settings, adEventListenerSet, 1));
         clockListenerFactory = new PackageSignalFactory(clock, requestSenderProvider);
         sessionClickListenerProvider = LazyProvider2.of(new SessionClickFactory(requestSessionProvider, backgroundExecutor, 2));
-        AppInfo clickAppInfo = this.parent.appInfo;
+        ParamsProvider clickAppInfo = this.parent.scheduler;
         Provider2<Experiments> clickExperimentsProvider = this.parent.experimentsProvider;
         clickTrackerProvider = LazyProvider2.of(new ClickTrackerFactory(appContextFactory, registryFactory, clickAppInfo,
                 clientInfoSourceFactory, clickExperimentsProvider, 0));
@@ -540,7 +540,7 @@ public final class AdComponent extends AdComponentBase {
         impressionListenerSet = new SetUnion<>(impressionListeners, impressionListenerSets);
         impressionDispatcherFactory = new ImpressionDispatcherFactory(impressionListenerSet);
         InstanceFactory hubConsentFactory = this.parent.consentInstanceFactory;
-        AppInfo hubAppInfo = this.parent.appInfo;
+        ParamsProvider hubAppInfo = this.parent.scheduler;
         adEventHubFactory = new AdEventHubFactory(hubConsentFactory, appContextFactory, hubAppInfo, registryFactory,
                 defaultSignalSource, clickDispatcherFactory, impressionDispatcherFactory);
         MeasurementSettings measurementSettings = this.parent.measurementSettings;
@@ -591,7 +591,7 @@ public final class AdComponent extends AdComponentBase {
         responseLoaderProvider = LazyProvider2.of(new ResponseLoaderFactory(settings, loaderQueueProvider,
                 this.responseParserFactory, this.responseCacheProvider, responseStoreProvider));
         registryAccessFactory = new RegistryAccessFactory(bootstrap);
-        AppInfo fetcherAppInfo = this.parent.appInfo;
+        ParamsProvider fetcherAppInfo = this.parent.scheduler;
         Provider2<String> fetcherStringProvider = this.parent.appStringProvider;
         Provider2<RequestQueue> fetcherQueueProvider = this.parent.requestQueueProvider;
         Provider2<DeviceState> fetcherDeviceStateProvider = this.parent.deviceStateProvider;
@@ -603,19 +603,19 @@ public final class AdComponent extends AdComponentBase {
         // built here may read component fields until construction returns.
         Factory componentInstance = InstanceFactory.of(this.self);
         componentFactory = (InstanceFactory) componentInstance;
-        Provider2<ScheduledExecutorService> poolScheduler = this.parent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> poolScheduler = this.parent.scheduledExecutorSupplier;
         SetterFactory appSetterFactory = this.parent.appSetterFactory;
         this.renderPoolProvider = LazyProvider2.of(new RenderPoolFactory(appContextFactory, poolScheduler, appSetterFactory, 0));
         RendererConfig rendererConfig = this.parent.rendererConfig;
         rendererConfigFactory = new RendererConfigFactory(rendererConfig, 1);
         Provider2<DeviceState> rendererDeviceStateProvider = this.parent.deviceStateProvider;
-        AppInfo rendererAppInfo = this.parent.appInfo;
+        ParamsProvider rendererAppInfo = this.parent.scheduler;
         SettingsBindingFactory appBindingFactory = this.parent.appBindingFactory;
         firstPartyRendererProvider = LazyProvider2.of(new FirstPartyRendererFactory(this.contextProvider,
                 rendererDeviceStateProvider, this.renderPoolProvider, rendererAppInfo, appBindingFactory, requestConfigProvider,
                 rendererConfigFactory));
-        Provider2<Executor> executorProvider = this.parent.executorProvider;
-        AppInfo interstitialAppInfo = this.parent.appInfo;
+        Provider2<Executor> executorProvider = this.parent.executorSupplier;
+        ParamsProvider interstitialAppInfo = this.parent.scheduler;
         appOpenInterstitialRendererFactory = new AppOpenInterstitialRendererFactory(componentInstance, this.contextProvider,
                 executorProvider, firstPartyRendererProvider, registryFactory, interstitialAppInfo);
         AbstractMap rendererEntries = new LinkedHashMap<>(DiDefaults.capacity(1));
@@ -625,7 +625,7 @@ public final class AdComponent extends AdComponentBase {
         rendererMap = new UnmodifiableMapField<>(rendererEntries);
         this.rendererRegistryProvider = LazyProvider2.of(new ExecutorSignalFactory(rendererMap, 0));
         Provider2 pipelineStoreProvider = this.parent.responseStoreProvider;
-        Provider2 pipelineScheduler = this.parent.scheduledExecutorProvider;
+        Provider2 pipelineScheduler = this.parent.scheduledExecutorSupplier;
         adLoaderFactory = new AdLoaderStepFactory<>(this.signalDispatcherProvider, responseLoaderProvider,
                 this.signalSourceProvider, this.adFetcherProvider, pipelineStoreProvider, this.rendererRegistryProvider,
                 pipelineScheduler, this.responseCacheProvider);
@@ -640,19 +640,19 @@ public final class AdComponent extends AdComponentBase {
         stateDispatcherProvider = LazyProvider2.of(new ListenerDispatcherFactory(stateListenerSet, 1));
         // Wraps null rather than any instance, and is handed to AdPipelineFactory in that form.
         emptyInstanceFactory = (InstanceFactory) InstanceFactory.ofNullable(null);
-        AppContextHolder viewContextHolder = this.parent.appContextHolder;
+        PackageInfoHolder viewContextHolder = this.parent.clock;
         viewContextFactory = new ViewContextFactory(viewContextHolder);
-        AppContextHolder loaderContextHolder = this.parent.appContextHolder;
-        Provider2<Executor> viewExecutorProvider = this.parent.executorProvider;
+        PackageInfoHolder loaderContextHolder = this.parent.clock;
+        Provider2<Executor> viewExecutorProvider = this.parent.executorSupplier;
         ViewTracker viewTracker = this.parent.viewTracker;
         ViewRegistry viewRegistry = this.parent.viewRegistry;
-        Provider2<ArrayDeque<PendingView>> pendingViewsProvider = this.parent.pendingViewsProvider;
+        Provider2<ArrayDeque<AdRequestInfo>> pendingViewsProvider = this.parent.dequeSupplier;
         viewLoaderFactory = new ViewLoaderFactory(loaderContextHolder, viewExecutorProvider, viewTracker, viewRegistry,
                 pendingViewsProvider);
         viewBinderFactory = new ViewBinderFactory(viewContextFactory, viewLoaderFactory);
         this.networkContextFactory = new NetworkContextFactory(this.contextProvider);
         this.networkViewLoaderFactory = new NetworkViewLoaderFactory(this.networkContextFactory, viewLoaderFactory);
-        Provider2<ScheduledExecutorService> networkScheduler = this.parent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> networkScheduler = this.parent.scheduledExecutorSupplier;
         this.networkFactory = new NetworkAdapterFactory(registryFactory, this.networkViewLoaderFactory, networkScheduler,
                 networkStateProvider);
         AbstractMap adapterEntries = new LinkedHashMap<>(DiDefaults.capacity(1));
@@ -755,7 +755,7 @@ public final class AdComponent extends AdComponentBase {
      * parent component, this component and the three per-session arguments as passed.
      */
     @Override
-    public final AdRequestComponentBase createSession(AdapterConfig adapterConfig, Holder holder, PipeWrapper pipeWrapper) {
+    public final AbstractConfigBase createSession(AdapterConfig adapterConfig, Holder holder, PipeWrapper pipeWrapper) {
         return new AdRequestComponent(parent, self, adapterConfig, holder, pipeWrapper);
     }
 }

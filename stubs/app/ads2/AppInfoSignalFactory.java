@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' `AppInfoSignalFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class AppInfoSignalFactory implements Provider2 {
+    public AppInfoSignalFactory(ConsentModule arg0, Provider2<ConsentState> arg1) {
+    }
+
+    public AppInfoSignalFactory(BackgroundExecutor arg0, AppContextFactory arg1, ParamsProvider arg2, int arg3) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

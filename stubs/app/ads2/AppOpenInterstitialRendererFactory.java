@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' `AppOpenInterstitialRendererFactory` (not in the tree, not served).
+package app.ads2;
+
+import java.util.concurrent.Executor;
+import android.content.Context;
+import playcore.Provider2;
+
+public class AppOpenInterstitialRendererFactory implements Provider2 {
+    public AppOpenInterstitialRendererFactory(Factory arg0, Provider2<Context> arg1, Provider2<Executor> arg2, Provider2<FirstPartyRenderer> arg3, RegistryFactory arg4, ParamsProvider arg5) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `ClientInfoFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ClientInfoFactory implements Provider2 {
+    public ClientInfoFactory(Provider2<ClientInfo> arg0) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

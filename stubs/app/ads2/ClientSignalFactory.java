@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `ClientSignalFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ClientSignalFactory implements Provider2 {
+    public ClientSignalFactory(RegistryFactory arg0, ParamsProvider arg1, ClientInfoFactory arg2) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `ContextSignalFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ContextSignalFactory implements Provider2 {
+    public ContextSignalFactory(BackgroundExecutor arg0, AppContextFactory arg1, SetUnion arg2, int arg3) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `DeviceListenerFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class DeviceListenerFactory implements Provider2 {
+    public DeviceListenerFactory(RawOutputPrefix arg0, Provider2<DeviceInfo> arg1, int arg2) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `FirstPartyRendererFactory` (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+import playcore.Provider2;
+
+public class FirstPartyRendererFactory implements Provider2 {
+    public FirstPartyRendererFactory(Provider2<Context> arg0, Provider2<DeviceState> arg1, Provider2<RenderPool> arg2, ParamsProvider arg3, SettingsBindingFactory arg4, Provider2<RequestConfig> arg5, RendererConfigFactory arg6) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `RequestSignalFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class RequestSignalFactory implements Provider2 {
+    public RequestSignalFactory(RequestSenderWrapperFactory arg0, Provider2<String> arg1, Provider2<RequestSender> arg2, Provider2<DeviceInfo> arg3, RegistryFactory arg4) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

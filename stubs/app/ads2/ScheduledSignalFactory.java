@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' `ScheduledSignalFactory` (not in the tree, not served).
+package app.ads2;
+
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import playcore.Provider2;
+
+public class ScheduledSignalFactory implements Provider2 {
+    public ScheduledSignalFactory(Provider2<ScheduledExecutorService> arg0, DefaultSignalSource arg1, Provider2<NetworkConfig> arg2, Provider2<Context> arg3, RegistryFactory arg4, Provider2<ConfigSnapshot> arg5, Provider2<AdConfig> arg6) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}
