@@ -15,7 +15,6 @@ public class ClientState {
     public Provider2<TagStore> tagStoreProvider;
     public Provider2<ConsentStore> consentStoreProvider;
     public InstanceFactory consentInstanceFactory;
-    public Provider2<FlagStore> flagStoreProvider;
     public Provider2<RequestQueue> requestQueueProvider;
     public Provider2<String> appStringProvider;
     public Provider2<SignalCache<CachedSignal>> cachedSignalProvider;

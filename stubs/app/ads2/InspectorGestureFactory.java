@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class InspectorGestureFactory implements Provider2 {
-    public InspectorGestureFactory(Provider2<FlagStore> arg0, int arg1) {
+    public InspectorGestureFactory(Provider2<SettingsStore> arg0, int arg1) {
     }
 
     public Object get() {

@@ -270,7 +270,7 @@ public final class AdComponent extends AdComponentBase {
         consentListenerFactory = new ConsentListenerFactory(this.consentStateProvider);
         settingsListenerFactory = new ConfigValueFactory(settings, 2);
         registryFactory = new RegistryFactory(bootstrap);
-        Provider2<FlagStore> flagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<SettingsStore> flagStoreProvider = this.parent.settingsStoreSupplier;
         this.flagReaderProvider = LazyProvider2.of(new FlagReaderFactory(flagStoreProvider, registryFactory, 1));
         this.flagListenerFactory = new ListenerBindingFactory(this.flagReaderProvider, backgroundExecutor, 1);
         signalsStageProvider = LazyProvider2.of(Stages.signalsFactory);
@@ -418,7 +418,7 @@ public final class AdComponent extends AdComponentBase {
         Provider2<RequestStats> requestStatsProvider = this.parent.requestStatsProvider;
         statsSignalFactory = new StatsSignalFactory(backgroundExecutor, requestStatsProvider, registryFactory,
                 defaultSignalSource, 0);
-        Provider2<FlagStore> signalFlagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<SettingsStore> signalFlagStoreProvider = this.parent.settingsStoreSupplier;
         this.flagSignalFactory = new FlagSignalFactory(backgroundExecutor, signalFlagStoreProvider, 4);
         Provider2<ScheduledExecutorService> delayScheduler = this.parent.scheduledExecutorSupplier;
         InstanceFactory delayedConsentFactory = this.parent.consentInstanceFactory;
@@ -557,11 +557,11 @@ public final class AdComponent extends AdComponentBase {
         this.contentUrlOptOutProvider = LazyProvider2.of(new InstanceSignalFactory(clientInfoSourceFactory, 0));
         verticalOptOutSetter = new VerticalOptOutFactory(clientInfoSourceFactory, 0);
         consentSetter = new ConsentConfigFactory(appContextFactory, 0);
-        Provider2<FlagStore> gestureFlagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<SettingsStore> gestureFlagStoreProvider = this.parent.settingsStoreSupplier;
         gestureSetter = new InspectorGestureFactory(gestureFlagStoreProvider, 0);
-        Provider2<FlagStore> testModeFlagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<SettingsStore> testModeFlagStoreProvider = this.parent.settingsStoreSupplier;
         testModeSetter = new TestModeFactory(testModeFlagStoreProvider, 0);
-        Provider2<FlagStore> violationFlagStoreProvider = this.parent.flagStoreProvider;
+        Provider2<SettingsStore> violationFlagStoreProvider = this.parent.settingsStoreSupplier;
         this.violationSetter = new PolicyViolationFactory(violationFlagStoreProvider, 1);
         // Sized for exactly the eight puts below. Keys are plain strings, so renaming one changes
         // the name a caller must use to reach that setter.
