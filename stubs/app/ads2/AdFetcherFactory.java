@@ -1,9 +1,9 @@
 // Stand-in for Google Mobile Ads' `AdFetcherFactory` (not in the tree, not served).
 package app.ads2;
 
-import queue.RequestQueue;
 import android.content.Context;
 import playcore.Provider2;
+import queue.RequestQueue;
 
 public class AdFetcherFactory implements Provider2 {
     public AdFetcherFactory(Provider2<ResponseLoader> arg0, ParamsProvider arg1, RequestSenderWrapperFactory arg2, Provider2<String> arg3, Provider2<Context> arg4, RegistryAccessFactory arg5, Provider2<RequestQueue> arg6, Provider2<DeviceState> arg7) {

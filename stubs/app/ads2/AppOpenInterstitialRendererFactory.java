@@ -1,8 +1,8 @@
 // Stand-in for Google Mobile Ads' `AppOpenInterstitialRendererFactory` (not in the tree, not served).
 package app.ads2;
 
-import java.util.concurrent.Executor;
 import android.content.Context;
+import java.util.concurrent.Executor;
 import playcore.Provider2;
 
 public class AppOpenInterstitialRendererFactory implements Provider2 {

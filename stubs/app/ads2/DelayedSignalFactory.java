@@ -1,8 +1,8 @@
 // Stand-in for Google Mobile Ads' `DelayedSignalFactory` (not in the tree, not served).
 package app.ads2;
 
-import java.util.concurrent.ScheduledExecutorService;
 import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
 public class DelayedSignalFactory implements Provider2 {

@@ -1,8 +1,8 @@
 // Stand-in for Google Mobile Ads' `RequestBuilderFactory` (not in the tree, not served).
 package app.ads2;
 
-import queue.RequestQueue;
 import playcore.Provider2;
+import queue.RequestQueue;
 
 public class RequestBuilderFactory implements Provider2 {
     public RequestBuilderFactory(Provider2<RequestQueue> arg0, ClientInfoFactory arg1, RegistryFactory arg2) {

@@ -1,8 +1,8 @@
 // Stand-in for Google Mobile Ads' `ViewLoaderFactory` (not in the tree, not served).
 package app.ads2;
 
-import java.util.concurrent.Executor;
 import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
 import playcore.Provider2;
 
 public class ViewLoaderFactory implements Provider2 {
