@@ -18,7 +18,7 @@ public abstract class AdComponentBase {
         return null;
     }
 
-    public AbstractConfigBase createSession(AdapterConfig arg0, Holder arg1, PipeWrapper arg2) {
+    public AdRequestComponentBase createSession(AdapterConfig arg0, Holder arg1, PipeWrapper arg2) {
         return null;
     }
 }

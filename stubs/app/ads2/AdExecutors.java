@@ -7,4 +7,6 @@ public class AdExecutors {
     public static BackgroundExecutor background;
 
     public static Executor shared;
+
+    public static AdExecutor defaultExecutor;
 }

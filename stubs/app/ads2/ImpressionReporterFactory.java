@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `ImpressionReporterFactory` (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
 public class ImpressionReporterFactory implements Provider2 {
@@ -9,5 +10,8 @@ public class ImpressionReporterFactory implements Provider2 {
 
     public Object get() {
         return null;
+    }
+
+    public ImpressionReporterFactory(Provider2<AdImpressionEmitter> arg0, ConfigProvider3 arg1, Provider2<ScheduledExecutorService> arg2, ListenerExecutor arg3, int arg4) {
     }
 }

@@ -10,4 +10,10 @@ public class ReportingListenerFactory implements Provider2 {
     public Object get() {
         return null;
     }
+
+    public ReportingListenerFactory(Holder arg0, Provider2<ImpressionReporter> arg1) {
+    }
+
+    public ReportingListenerFactory(Provider2<AdLoadCoordinator> arg0, ListenerExecutor arg1, int arg2) {
+    }
 }

@@ -10,4 +10,7 @@ public class TrackerListenerFactory implements Provider2 {
     public Object get() {
         return null;
     }
+
+    public TrackerListenerFactory(RequestTracker arg0, Provider2 arg1, int arg2) {
+    }
 }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class ViewRegistry {
+    public void detach(String arg0) {
+    }
 }

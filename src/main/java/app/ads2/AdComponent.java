@@ -755,7 +755,7 @@ public final class AdComponent extends AdComponentBase {
      * parent component, this component and the three per-session arguments as passed.
      */
     @Override
-    public final AbstractConfigBase createSession(AdapterConfig adapterConfig, Holder holder, PipeWrapper pipeWrapper) {
+    public final AdRequestComponentBase createSession(AdapterConfig adapterConfig, Holder holder, PipeWrapper pipeWrapper) {
         return new AdRequestComponent(parent, self, adapterConfig, holder, pipeWrapper);
     }
 }
