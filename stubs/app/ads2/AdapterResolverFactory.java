@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AdapterResolverFactory implements Provider2 {
-    public AdapterResolverFactory(MapProviderFactory arg0, ClickDispatcherFactory arg1) {
+    public AdapterResolverFactory(MapWrapper arg0, ClickDispatcherFactory arg1) {
     }
 
     public Object get() {

@@ -175,7 +175,7 @@ public final class AdComponent extends AdComponentBase {
     public final NetworkContextFactory networkContextFactory;
     public final NetworkViewLoaderFactory networkViewLoaderFactory;
     public final NetworkAdapterFactory networkFactory;
-    public final MapProviderFactory adapterMap;
+    public final MapWrapper adapterMap;
     public final AdapterResolverFactory adapterResolverFactory;
     public final Provider2<AdPipeline<AdResponse>> adPipelineProvider;
     public final ConsentLoadFactory consentLoadFactory;
@@ -582,7 +582,7 @@ public final class AdComponent extends AdComponentBase {
         Provider2<TagStore> parserTagStoreProvider = this.parent.tagStoreProvider;
         this.responseParserFactory = new ResponseParserFactory(appSessionProvider, requestCounterProvider, eventBufferProvider,
                 parserTagStoreProvider);
-        this.responseCacheProvider = LazyProvider2.of(CacheDefaults.cacheFactory);
+        this.responseCacheProvider = LazyProvider2.of(ResponseCaches.INSTANCE);
         Provider2<RequestQueue> loaderQueueProvider = this.parent.requestQueueProvider;
         Provider2<ResponseStore> responseStoreProvider = this.parent.responseStoreProvider;
         // The loader and cache built here are shared. adFetcherProvider and adLoaderFactory take
@@ -657,7 +657,7 @@ public final class AdComponent extends AdComponentBase {
                 networkStateProvider);
         AbstractMap adapterEntries = new LinkedHashMap<>(DiDefaults.capacity(1));
         adapterEntries.put("Network", this.networkFactory);
-        this.adapterMap = new MapProviderFactory<>(adapterEntries);
+        this.adapterMap = new MapWrapper<>(adapterEntries);
         this.adapterResolverFactory = new AdapterResolverFactory(this.adapterMap, clickDispatcherFactory);
         // getAds returns this provider. Every argument it takes is built above this line; none of
         // the factories built after it reach the pipeline.
