@@ -3,7 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ReportingListenerFactory {
+public class ReportingListenerFactory implements Provider2 {
+    public ReportingListenerFactory(Provider2<EventReporter> arg0, Provider2<TagReporter> arg1) {
+    }
+
+    public Object get() {
+        return null;
+    }
+
     public ReportingListenerFactory(Holder arg0, Provider2<ImpressionReporter> arg1) {
     }
 

@@ -3,8 +3,11 @@ package app.ads2;
 
 import java.util.concurrent.Executor;
 import playcore.Provider2;
+import queue.RequestQueue;
 
 public class ResponseLoaderFactory implements Provider2<ResponseLoader> {
+    public ResponseLoaderFactory(Config arg0, Provider2<RequestQueue> arg1, ResponseParserFactory arg2, Provider2<ResponseCache> arg3, Provider2<ResponseStore> arg4) {
+    }
 
     public ResponseLoader get() {
         return null;

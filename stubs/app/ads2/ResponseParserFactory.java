@@ -5,10 +5,13 @@ import org.json.JSONObject;
 import playcore.Provider2;
 
 public class ResponseParserFactory implements Provider2<ResponseParser> {
-    public ResponseParserFactory(ConfigProvider3 arg0, AppInfo arg1, Provider2<JSONObject> arg2, ResponseDecoder arg3, int arg4) {
+    public ResponseParserFactory(Provider2<AppSession> arg0, Provider2<RequestCounter> arg1, Provider2<EventBuffer> arg2, Provider2<TagStore> arg3) {
     }
 
     public ResponseParser get() {
         return null;
+    }
+
+    public ResponseParserFactory(ConfigProvider3 arg0, AppInfo arg1, Provider2<JSONObject> arg2, ResponseDecoder arg3, int arg4) {
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class TrackerListenerFactory implements Provider2<Result<AdEventListener>> {
-    public TrackerListenerFactory(RequestTracker arg0, Provider2 arg1, int arg2) {
+public class TrackerListenerFactory implements Provider2 {
+    public TrackerListenerFactory(Object arg0, Object arg1, int arg2) {
     }
 
-    public Result<AdEventListener> get() {
+    public Object get() {
         return null;
+    }
+
+    public TrackerListenerFactory(RequestTracker arg0, Provider2 arg1, int arg2) {
     }
 }
