@@ -2,4 +2,12 @@
 package app.ads2;
 
 public class AdItemsFuture<T> {
+
+    public Object getTask() {
+        return null;
+    }
+
+    public AdFuture<AdResponse> execute(Object task) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package app.ads2;
 
 public class AnalyticsFactory {
+
+    public AnalyticsFactory(AnalyticsModule arg0, int arg1) {
+    }
+
+    public AnalyticsFactory(Config arg0, int arg1) {
+    }
 }

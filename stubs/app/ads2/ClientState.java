@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `ClientState` (not in the tree, not served).
 package app.ads2;
 
+import playcore.Provider2;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzb;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzv;
@@ -155,4 +156,68 @@ public class ClientState {
     public SettingsManager getSettingsManager() {
         return null;
     }
+
+    public ApplicationModule applicationModule;
+
+    public Provider2<SdkSettings> sdkSettings;
+
+    public TimeModule timeModule;
+
+    public Provider2<EventStore> eventStore;
+
+    public Provider2<AnalyticsLogger> analyticsLogger;
+
+    public Provider2<CacheConfig> cacheConfig;
+
+    public InstanceFactory applicationInstance;
+
+    public Provider2<DebugSettings> debugSettings;
+
+    public Provider2<tasks.TaskRunner> taskRunner;
+
+    public Provider2<String> clientVersion;
+
+    public Provider2<LoaderQueue<LoadTask>> loaderQueue;
+
+    public Provider2<AppOwner> appOwner;
+
+    public Provider2<PublisherInfo> publisherInfo;
+
+    public Provider2<CrashFilter> crashFilter;
+
+    public Provider2<HttpSettings> httpSettings;
+
+    public Provider2<InspectorSettings> inspectorSettings;
+
+    public Provider2<DownloadSettings> downloadSettings;
+
+    public Provider2<RequestCounter> requestCounter;
+
+    public Provider2<Serializer> serializer;
+
+    public MeasurementModule measurementModule;
+
+    public Provider2<DeviceInfo> deviceInfo;
+
+    public Provider2<CrashReporter> crashReporter;
+
+    public Provider2<HistoryStore> historyStore;
+
+    public Provider2<DeviceRegistry> deviceRegistry;
+
+    public Provider2<Serializer> responseSerializer;
+
+    public Provider2 storageProvider;
+
+    public RenderInBrowserSetterFactory renderSetting;
+
+    public AnalyticsModule analyticsModule;
+
+    public PreferencesFactory preferences;
+
+    public HttpModule httpModule;
+
+    public NetworkModule networkModule;
+
+    public Provider2 eventProvider;
 }

@@ -10,4 +10,7 @@ public class ClockFactory implements Provider2<Clock4> {
     public Clock4 get() {
         return null;
     }
+
+    public ClockFactory(NetworkClientFactory arg0) {
+    }
 }

@@ -11,4 +11,7 @@ public class ConnectionInfoFactory implements Provider2<ConnectionInfo> {
     public ConnectionInfo get() {
         return null;
     }
+
+    public ConnectionInfoFactory(Provider2<tasks.TaskRunner> arg0, ThreadPoolFactory arg1, ActivityContextFactory arg2) {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `LoggerFactory` (not in the tree, not served).
 package app.ads2;
 
+import android.content.Context;
 import playcore.Provider2;
 
 public class LoggerFactory implements Provider2<AdLogger> {
@@ -9,5 +10,8 @@ public class LoggerFactory implements Provider2<AdLogger> {
 
     public AdLogger get() {
         return null;
+    }
+
+    public LoggerFactory(Provider2<Context> arg0, int arg1) {
     }
 }

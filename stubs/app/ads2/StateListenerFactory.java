@@ -1,6 +1,11 @@
 // Stand-in for Google Mobile Ads' `StateListenerFactory` (not in the tree, not served).
 package app.ads2;
 
+import playcore.Provider2;
+
 public class StateListenerFactory {
     public Object module;
+
+    public StateListenerFactory(Provider2 arg0, Provider2 arg1, int arg2) {
+    }
 }

@@ -10,4 +10,7 @@ public class ThreadPoolFactory implements Provider2<ThreadPools> {
     public ThreadPools get() {
         return null;
     }
+
+    public ThreadPoolFactory(Provider2<SdkSettings> arg0) {
+    }
 }

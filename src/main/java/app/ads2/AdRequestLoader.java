@@ -10,14 +10,14 @@ public final class AdRequestLoader extends BaseRequestLoader<AdResponse> {
 
     @Override
     public final AdFuture<AdResponse> loadAd(AdConfig4 args, Bundle networkIsPreferredBundle) {
-        ClientComponentBuilder clientComponentBuilder = clientState.newComponentBuilder();
+        ClientComponentBuilder clientComponentBuilder = (ClientComponentBuilder) clientState.clientComponentBuilder();
         RequestState requestState = this.requestState;
         requestState.settings = args;
         requestState.extras = networkIsPreferredBundle;
         clientComponentBuilder.eventSink = new RequestStateWrapper(requestState);
         clientComponentBuilder.contextProvider = threadPool;
         clientComponentBuilder.requestInfo = timeProvider;
-        AdOperation<AdResponse> operation = clientComponentBuilder.build().getOperation();
+        AdItemsFuture<AdItem> operation = clientComponentBuilder.build().getItems();
         return operation.execute(operation.getTask());
     }
 

@@ -1,5 +1,9 @@
 package app.ads2;
 
+import playcore.Provider2;
+
+import app.connection.EntrySource;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -33,13 +37,13 @@ public final class AdServiceRegistry extends ClientFactory {
             Clock clock,
             RawOutputPrefix rawOutputPrefix,
             LegacyKeysetHelper legacyKeysetHelper,
-            source source,
-            RequestModule requestModule,
-            ContextModule contextModule,
+            ExtraConfig source,
+            Config requestModule,
+            EventSink contextModule,
             CharUtils charUtils,
             Payload payload,
-            AdUnitConfig adUnitConfig,
-            ClientConnection clientConnection
+            AdSizeConfig adUnitConfig,
+            NamedValue clientConnection
     ) {
         // Must stay first. From line 62 on, inputs are read through this.appDependencies, and they
         // would be null if this assignment moved below them.
@@ -49,7 +53,7 @@ public final class AdServiceRegistry extends ClientFactory {
         // later lines use.
         ApplicationModule applicationModule = appComponent.applicationModule;
         networkClient = new NetworkClientFactory(applicationModule);
-        ValueProvider<SdkSettings> sdkSettings = appComponent.sdkSettings;
+        Provider2<SdkSettings> sdkSettings = appComponent.sdkSettings;
         threadPool = new ThreadPoolFactory(sdkSettings);
         // Every provider passed through LazyProvider2.of is stored once and that same reference is
         // handed to each consumer. clientState, for example, reaches the signal collector, the
@@ -63,33 +67,33 @@ public final class AdServiceRegistry extends ClientFactory {
         TimeModule timeModule = appComponent.timeModule;
         SdkVersionFactory sdkVersion = VersionFactories.sdkVersion;
         adConfiguration = LazyProvider2.of(new AdConfigurationFactory(applicationModule2, this.clock, timeModule, sdkVersion, idProvider));
-        ProviderSource instance;
+        Factory instance;
         // instance and adUnitSource are the same object. RequestParamsFactory takes it as a
-        // ProviderSource, while the field and instanceReader take it through the cast on the next
-        // line. That cast throws ClassCastException if ofNullable ever returns a ProviderSource
-        // that is not an InstanceProvider.
-        ProviderSource adUnitSource = instance = InstanceProvider.ofNullable(adUnitConfig);
-        adUnitConfigInstance = (InstanceProvider) instance;
+        // Factory, while the field and instanceReader take it through the cast on the next
+        // line. That cast throws ClassCastException if ofNullable ever returns a Factory
+        // that is not an InstanceFactory.
+        Factory adUnitSource = instance = InstanceFactory.ofNullable(adUnitConfig);
+        adUnitConfigInstance = (InstanceFactory) instance;
         requestParams = LazyProvider2.of(new RequestParamsFactory(adConfiguration, adUnitSource, 1));
         ExecutorFactory executorFactory = ExecutorFactories.background;
         requestListener = LazyProvider2.of(new RequestListenerFactory(requestParams, executorFactory, 0));
-        ValueProvider<EventStore> eventStore = appComponent.eventStore;
+        Provider2<EventStore> eventStore = appComponent.eventStore;
         this.eventRecorder = LazyProvider2.of(new EventRecorderFactory(eventStore, threadPool, 1));
-        ValueProvider<EventStore> eventStore2 = appComponent.eventStore;
+        Provider2<EventStore> eventStore2 = appComponent.eventStore;
         this.eventReporter = LazyProvider2.of(new ReporterFactory(this.eventRecorder, eventStore2, 1));
         this.adIdentifier = LazyProvider2.of(new IdentifierFactory(idProvider, 1));
-        ValueProvider<AnalyticsLogger> analyticsLogger = appComponent.analyticsLogger;
+        Provider2<AnalyticsLogger> analyticsLogger = appComponent.analyticsLogger;
         this.displayProvider = LazyProvider2.of(new DisplayProviderFactory(this.adIdentifier, analyticsLogger, threadPool, 1));
         this.loadListener = LazyProvider2.of(new LoadListenerFactory(this.eventReporter, this.displayProvider));
-        ValueProvider<CacheConfig> cacheConfig = this.appDependencies.cacheConfig;
-        InstanceProvider applicationInstance = this.appDependencies.applicationInstance;
-        this.cacheState = LazyProvider2.of(new CacheFactory(cacheConfig, applicationInstance));
+        Provider2<CacheConfig> cacheConfig = this.appDependencies.cacheConfig;
+        InstanceFactory applicationInstance = this.appDependencies.applicationInstance;
+        this.cacheState = LazyProvider2.of(new CacheStateFactory(cacheConfig, applicationInstance));
         cacheStore = new CacheStoreFactory(this.cacheState);
         requestCookieSetter = new CookieSetterFactory(requestModule, 2);
         activityContext = new ActivityContextFactory(contextModule);
-        ValueProvider<DebugSettings> debugSettings = this.appDependencies.debugSettings;
+        Provider2<DebugSettings> debugSettings = this.appDependencies.debugSettings;
         this.playbackState = LazyProvider2.of(new ComponentBindingFactory(debugSettings, activityContext, 1));
-        adapterFactory = new AdapterFactory(this.playbackState, executorFactory, 1);
+        adapterFactory = new ListenerPairFactory(this.playbackState, executorFactory, 1);
         signalsComponent = LazyProvider2.of(SignalComponentFactories.signals);
         this.rendererComponent = LazyProvider2.of(shared.Support.rendererComponentFactory);
         // mapSizeHint and setSizeHint at line 84 are read but not passed on. The capacities
@@ -97,14 +101,14 @@ public final class AdServiceRegistry extends ClientFactory {
         int mapSizeHint = UnmodifiableMapField.NONE;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER. mapCapacity(2)
         // sizes the map for exactly the two entries put below.
-        AbstractMap map = new LinkedHashMap<>(shared.Support.mapCapacity(2));
-        ComponentType signalsType = ComponentType.SIGNALS;
+        AbstractMap map = new LinkedHashMap<>(EntrySource.growCapacity(2));
+        RendererKind signalsType = RendererKind.SIGNALS;
         // Fails fast with a NullPointerException carrying the message "provider" before a null
         // entry can reach the map. The same check guards the RENDERER entry and the measurement
         // setter at line 276.
         Objects.requireNonNull(signalsComponent, "provider");
         map.put(signalsType, signalsComponent);
-        ComponentType rendererType = ComponentType.RENDERER;
+        RendererKind rendererType = RendererKind.RENDERER;
         Objects.requireNonNull(this.rendererComponent, "provider");
         map.put(rendererType, this.rendererComponent);
         this.rendererMap = new UnmodifiableMapField<>(map);
@@ -112,11 +116,11 @@ public final class AdServiceRegistry extends ClientFactory {
         // line in turn takes this registry, which gives the chain map, then registry, then
         // listener set.
         this.rendererRegistry = new RendererRegistryFactory(adConfiguration, this.rendererMap);
-        this.trackingListenerSet = LazyProvider2.of(new AdapterFactory(executorFactory, this.rendererRegistry, 0));
+        this.trackingListenerSet = LazyProvider2.of(new ListenerPairFactory(executorFactory, this.rendererRegistry, 0));
         int setSizeHint = SetUnion.EMPTY_INDEX;
         // A SetUnion takes two lists. Judging by the field types, the first holds providers of
         // single Result elements and the second holds providers of whole collections
-        // (trackingListenerSet at line 103 is a ValueProvider of a Set). The list sizes given to
+        // (trackingListenerSet at line 103 is a Provider2 of a Set). The list sizes given to
         // ArrayList match the number of adds that follow.
         List list = new ArrayList<>(1);
         // Collections.emptyList() is immutable. Adding to list1, list3, list7, list13, list15,
@@ -125,13 +129,13 @@ public final class AdServiceRegistry extends ClientFactory {
         List list1 = Collections.emptyList();
         list.add(TrackingListenerFactories.defaultListener);
         listenerCollection = new SetUnion<>(list, list1);
-        ValueProvider<tasks.TaskRunner> taskRunner = this.appDependencies.taskRunner;
+        Provider2<tasks.TaskRunner> taskRunner = this.appDependencies.taskRunner;
         this.throttler = LazyProvider2.of(new ThrottlerFactory(this.eventRecorder, listenerCollection, taskRunner));
         List list2 = new ArrayList<>(1);
         List list3 = Collections.emptyList();
         list2.add(TrackingFactories.defaultFactory);
         trackingFactorySet = new SetUnion<>(list2, list3);
-        requestSignals = LazyProvider2.of(new AdapterFactory(trackingFactorySet, this.adIdentifier, 2));
+        requestSignals = LazyProvider2.of(new ListenerPairFactory(trackingFactorySet, this.adIdentifier, 2));
         throttledTrackingListener = LazyProvider2.of(new TrackingListenerFactory(this.throttler, executorFactory, requestSignals, 0));
         sourceTrackingListeners = new SourceListenerFactory(source, this.cacheState);
         nativeConfig = LazyProvider2.of(presets.Factories.nativeConfigSource);
@@ -150,25 +154,25 @@ public final class AdServiceRegistry extends ClientFactory {
         // Built once, outside memoize. Every consumer of trackingClient reaches this one
         // TrackerManager through the field.
         this.trackerManager = new TrackerManager(trackingListeners);
-        ValueProvider<ScheduledExecutorService> scheduledExecutor = this.appDependencies.scheduledExecutor;
+        Provider2<ScheduledExecutorService> scheduledExecutor = this.appDependencies.scheduledExecutorSupplier;
         this.trackingClient = LazyProvider2.of(new TrackingClientFactory(executorFactory, scheduledExecutor, this.trackerManager, 1));
-        this.contextProvider = LazyProvider2.of(new ContextFactory(contextModule, networkClient, 1));
+        this.contextProvider = LazyProvider2.of(new ContextProviderFactory(contextModule, networkClient, 1));
         this.packageName = new PackageNameFactory(this.contextProvider);
         packageInfo = LazyProvider2.of(new PackageInfoFactory(this.contextProvider, this.packageName));
         pendingTrackingId = LazyProvider2.of(new PendingStringFactory(this.trackingClient, this.contextProvider, 1));
-        ValueProvider<SdkSettings> sdkSettings2 = this.appDependencies.sdkSettings;
+        Provider2<SdkSettings> sdkSettings2 = this.appDependencies.sdkSettings;
         this.settingsReader = new SettingsReaderFactory(sdkSettings2);
-        ValueProvider<tasks.TaskRunner> taskRunner2 = this.appDependencies.taskRunner;
+        Provider2<tasks.TaskRunner> taskRunner2 = this.appDependencies.taskRunner;
         connectionInfo = LazyProvider2.of(new ConnectionInfoFactory(taskRunner2, threadPool, activityContext));
-        ValueProvider<tasks.TaskRunner> taskRunner3 = this.appDependencies.taskRunner;
+        Provider2<tasks.TaskRunner> taskRunner3 = this.appDependencies.taskRunner;
         connectionState = LazyProvider2.of(new SessionTimerFactory(taskRunner3, connectionInfo, 0));
         jsonParser2 = new JsonParserFactory(connectionState);
-        ValueProvider<String> clientVersion = this.appDependencies.clientVersion;
+        Provider2<String> clientVersion = this.appDependencies.clientVersion;
         bannerLoader = new BannerLoaderFactory(jsonParser2, clientVersion, connectionState, this.clientState, activityContext);
-        ValueProvider<LoaderQueue<LoadTask>> loaderQueue = this.appDependencies.loaderQueue;
-        ValueProvider<SdkSettings> sdkSettings3 = this.appDependencies.sdkSettings;
+        Provider2<LoaderQueue<LoadTask>> loaderQueue = this.appDependencies.loaderQueue;
+        Provider2<SdkSettings> sdkSettings3 = this.appDependencies.sdkSettings;
         this.loaderQueueSource = new LoaderQueueFactory(loaderQueue, activityContext, networkClient, sdkSettings3, 2);
-        ValueProvider<tasks.TaskRunner> taskRunner4 = this.appDependencies.taskRunner;
+        Provider2<tasks.TaskRunner> taskRunner4 = this.appDependencies.taskRunner;
         eventLogger = new EventLoggerFactory(taskRunner4, activityContext, 2);
         List list6 = new ArrayList<>(1);
         List list7 = Collections.emptyList();
@@ -179,9 +183,9 @@ public final class AdServiceRegistry extends ClientFactory {
         list6.add(defaults);
         defaultsSet = new SetUnion<>(list6, list7);
         requestDispatcher = new RequestDispatcherFactory(executorFactory, networkClient, defaultsSet, 1);
-        ValueProvider<AppOwner> appOwner = this.appDependencies.appOwner;
-        ValueProvider<PublisherInfo> publisherInfo = this.appDependencies.publisherInfo;
-        ValueProvider<CrashFilter> crashFilter = this.appDependencies.crashFilter;
+        Provider2<AppOwner> appOwner = this.appDependencies.appOwner;
+        Provider2<PublisherInfo> publisherInfo = this.appDependencies.publisherInfo;
+        Provider2<CrashFilter> crashFilter = this.appDependencies.crashFilter;
         adStateTracker = new AdStateTrackerFactory(appOwner, publisherInfo, crashFilter);
         logger = new LoggerFactory(this.contextProvider, 1);
         resourceLoader = new ResourceLoaderFactory(defaultsSet, 1);
@@ -196,45 +200,45 @@ public final class AdServiceRegistry extends ClientFactory {
         // trailing values 3, 1, 0 and 2. The trailing value is paired with its argument list, so
         // copy the two together. The same holds for the other factories built more than once, such
         // as SelectorFactory, QueryFactory and TabsRendererFactory.
-        backgroundAdapter = new AdapterFactory(executorFactory, networkClient, 3);
-        ValueProvider<NetworkInfo> networkInfo = this.appDependencies.networkInfo;
+        backgroundAdapter = new ListenerPairFactory(executorFactory, networkClient, 3);
+        Provider2<NetworkInfo> networkInfo = this.appDependencies.networkInfoSupplier;
         this.pendingNetworkValue = LazyProvider2.of(new AsyncTaskFactory(networkInfo, networkClient, executorFactory, 3));
         networkValue = new ValueResolverFactory(this.pendingNetworkValue, executorFactory, 3);
         TimeModule timeModule3 = this.appDependencies.timeModule;
         requestBuilder = new RequestBuilderFactory(executorFactory, networkClient, timeModule3, 1);
         query = new QueryFactory(networkClient);
         beacon = new BeaconFactory();
-        ValueProvider<HttpSettings> httpSettings = this.appDependencies.httpSettings;
+        Provider2<HttpSettings> httpSettings = this.appDependencies.httpSettings;
         httpClient = new HttpClientFactory(httpSettings, executorFactory, networkClient, 0);
         this.selector = new SelectorFactory(executorFactory, 2);
-        ValueProvider<InspectorSettings> inspectorSettings = this.appDependencies.inspectorSettings;
+        Provider2<InspectorSettings> inspectorSettings = this.appDependencies.inspectorSettings;
         inspectorListener = new ConfigListenerFactory(executorFactory, inspectorSettings, 3);
-        ValueProvider<SdkSettings> sdkSettings4 = this.appDependencies.sdkSettings;
+        Provider2<SdkSettings> sdkSettings4 = this.appDependencies.sdkSettings;
         bannerOptions = new BannerOptionsFactory(executorFactory, sdkSettings4, 3);
-        ValueProvider<AppOwner> appOwner2 = this.appDependencies.appOwner;
+        Provider2<AppOwner> appOwner2 = this.appDependencies.appOwner;
         packageDetails = LazyProvider2.of(new PackageDetailsFactory(appOwner2, 4));
-        ValueProvider<ScheduledExecutorService> scheduledExecutor2 = this.appDependencies.scheduledExecutor;
-        ValueProvider<DownloadSettings> downloadSettings = this.appDependencies.downloadSettings;
-        ValueProvider<AppOwner> appOwner3 = this.appDependencies.appOwner;
+        Provider2<ScheduledExecutorService> scheduledExecutor2 = this.appDependencies.scheduledExecutorSupplier;
+        Provider2<DownloadSettings> downloadSettings = this.appDependencies.downloadSettings;
+        Provider2<AppOwner> appOwner3 = this.appDependencies.appOwner;
         downloadTask = new DownloadTaskFactory(scheduledExecutor2, defaults, downloadSettings, this.contextProvider, activityContext, packageDetails, appOwner3);
         backgroundRequest = new RequestParamsFactory(executorFactory, networkClient, 2);
-        ProviderSource connectionSource;
+        Factory connectionSource;
         // Same pattern as line 49. connectionSource and connectionSource2 are one object, and the
         // cast on the next line fails if ofNullable returns something other than an
-        // InstanceProvider.
-        ProviderSource connectionSource2 = connectionSource = InstanceProvider.ofNullable(clientConnection);
-        connectionInstance = (InstanceProvider) connectionSource;
+        // InstanceFactory.
+        Factory connectionSource2 = connectionSource = InstanceFactory.ofNullable(clientConnection);
+        connectionInstance = (InstanceFactory) connectionSource;
         connectionSetting = new OptOutSettingFactory(connectionSource2, 3);
         // pendingSessionId combines the shared idProvider with this memoized sessionId. Both are
         // the same references held in the fields, not new instances.
         this.sessionId = LazyProvider2.of(SessionIdFactories.sessionId);
         pendingSessionId = new PendingStringFactory(idProvider, this.sessionId, 2);
-        ValueProvider<RequestCounter> requestCounter = this.appDependencies.requestCounter;
+        Provider2<RequestCounter> requestCounter = this.appDependencies.requestCounter;
         feedback = new FeedbackFactory(executorFactory, requestCounter, activityContext, defaults, 0);
-        ValueProvider<DebugSettings> debugSettings2 = this.appDependencies.debugSettings;
+        Provider2<DebugSettings> debugSettings2 = this.appDependencies.debugSettings;
         debugPayload = new JsonPayloadFactory(executorFactory, debugSettings2, 4);
-        ValueProvider<ScheduledExecutorService> scheduledExecutor3 = this.appDependencies.scheduledExecutor;
-        InstanceProvider applicationInstance2 = this.appDependencies.applicationInstance;
+        Provider2<ScheduledExecutorService> scheduledExecutor3 = this.appDependencies.scheduledExecutorSupplier;
+        InstanceFactory applicationInstance2 = this.appDependencies.applicationInstance;
         delayedEvent = new DelayedEventFactory(executorFactory, scheduledExecutor3, defaults, this.contextProvider, activityContext, applicationInstance2, 1);
         bidRequest = new BidRequestFactory(executorFactory, activityContext, 2);
         clientBundle = new BundleFactory(networkClient, 1);
@@ -283,7 +287,7 @@ public final class AdServiceRegistry extends ClientFactory {
         // clock means the Clock parameter, because the parameter shadows the field.
         queryBuilder = new QueryBuilderFactory(this.trackingClient, timeModule4, this.packageName, this.clock, packageInfo, pendingTrackingId, this.settingsReader, idProvider, signalCollection);
         progressTracker = new ProgressTrackerFactory(networkClient);
-        ValueProvider<Serializer> serializer = this.appDependencies.serializer;
+        Provider2<Serializer> serializer = this.appDependencies.serializer;
         viewabilityChecker = new ViewabilityCheckerFactory(progressTracker, serializer);
         // nativeConfig is the memoized reference from line 98. The same instance reaches
         // nativeConfigFactory, this factory and networkAdapter at line 385.
@@ -310,16 +314,16 @@ public final class AdServiceRegistry extends ClientFactory {
         // not the ClockFactory field. Writing this.clock instead would pass a different type and a
         // different object.
         connectionValue = new ValueResolverFactory(clock, connectionState);
-        clickListener = LazyProvider2.of(new ClickListenerFactory(requestParams, executorFactory, 2));
+        clickListener = LazyProvider2.of(new ClickListenerBindingFactory(requestParams, executorFactory, 2));
         TimeModule timeModule5 = this.appDependencies.timeModule;
-        ValueProvider<PublisherInfo> publisherInfo2 = this.appDependencies.publisherInfo;
+        Provider2<PublisherInfo> publisherInfo2 = this.appDependencies.publisherInfo;
         interstitialConfig = LazyProvider2.of(new InterstitialConfigFactory(networkClient, activityContext, timeModule5, this.settingsReader, publisherInfo2, 0));
         presentationClickListener = LazyProvider2.of(new PresentationFactory(legacyKeysetHelper, interstitialConfig, 1));
         eventClickListener = LazyProvider2.of(new AsyncTaskFactory(this.eventReporter, executorFactory, this.displayProvider, 2));
         windowListeners = new WindowListenerFactory(source, this.cacheState);
         consentManager = new ConsentManagerFactory(requestModule, 1);
         stateListener = new StateListenerFactory(this.playbackState, executorFactory, 3);
-        ValueProvider<HttpSettings> httpSettings2 = this.appDependencies.httpSettings;
+        Provider2<HttpSettings> httpSettings2 = this.appDependencies.httpSettings;
         sessionFlags = new SessionFlagsFactory(networkClient, httpSettings2);
         sessionClickListener = LazyProvider2.of(new ClientStateFactory(sessionFlags, executorFactory, 2));
         // list10 gets six single click listeners and list11 gets two collection providers.
@@ -343,14 +347,14 @@ public final class AdServiceRegistry extends ClientFactory {
         list12.add(impressionListener);
         impressionListeners = new SetUnion<>(list12, list13);
         dispatchWrapper = new DispatchWrapperFactory(impressionListeners);
-        InstanceProvider applicationInstance3 = this.appDependencies.applicationInstance;
+        InstanceFactory applicationInstance3 = this.appDependencies.applicationInstance;
         TimeModule timeModule6 = this.appDependencies.timeModule;
         adRequestDispatcher = new AdRequestDispatcherFactory(applicationInstance3, networkClient, timeModule6, activityContext, defaults, interceptorChain, dispatchWrapper);
         MeasurementModule measurementModule = this.appDependencies.measurementModule;
         measurementNpaSetter = new ResourceLoaderFactory(measurementModule, 0);
         // The measurement setter is kept in its own one-entry map, apart from the eight setters
         // built at line 291. settingsApplier takes the two maps as separate arguments at line 301.
-        AbstractMap map1 = new LinkedHashMap<>(shared.Support.mapCapacity(1));
+        AbstractMap map1 = new LinkedHashMap<>(EntrySource.growCapacity(1));
         Objects.requireNonNull(measurementNpaSetter, "provider");
         // Entries are looked up by this exact string, so the key is part of the contract with
         // whatever reads measurementSetters. In a LinkedHashMap a second put with the same key
@@ -358,16 +362,16 @@ public final class AdServiceRegistry extends ClientFactory {
         map1.put("setAppMeasurementNPA", measurementNpaSetter);
         measurementSetters = new UnmodifiableMapField<>(map1);
         cookieSetter = new CookieSetterFactory(this.contextProvider, 0);
-        ValueProvider<InspectorSettings> inspectorSettings2 = this.appDependencies.inspectorSettings;
+        Provider2<InspectorSettings> inspectorSettings2 = this.appDependencies.inspectorSettings;
         renderInBrowserSetter = new RenderInBrowserSetterFactory(inspectorSettings2, 1);
         this.contentUrlOptOut = LazyProvider2.of(new OptOutSettingFactory(this.settingsReader, 0));
         contentVerticalOptOut = new VerticalOptOutSettingFactory(this.settingsReader, 0);
         consentConfigSetter = new ConsentConfigSetterFactory(networkClient, 0);
-        ValueProvider<DebugSettings> debugSettings3 = this.appDependencies.debugSettings;
+        Provider2<DebugSettings> debugSettings3 = this.appDependencies.debugSettings;
         gestureSetter = new GestureSetterFactory(debugSettings3, 0);
-        ValueProvider<DebugSettings> debugSettings4 = this.appDependencies.debugSettings;
+        Provider2<DebugSettings> debugSettings4 = this.appDependencies.debugSettings;
         testModeSetter = new TestModeSetterFactory(debugSettings4, 0);
-        ValueProvider<DebugSettings> debugSettings5 = this.appDependencies.debugSettings;
+        Provider2<DebugSettings> debugSettings5 = this.appDependencies.debugSettings;
         violationsSetter = new ViolationsSetterFactory(debugSettings5, 1);
         // The 8 matches the eight put calls below. The keys are the names the setters are found
         // by, so renaming one changes which key a lookup must use.
@@ -382,61 +386,61 @@ public final class AdServiceRegistry extends ClientFactory {
         setters.put("setPolicyViolations", violationsSetter);
         settingSetters = setters.build();
         this.settingsApplier = new SettingsApplierFactory(measurementSetters, settingSetters);
-        ValueProvider<DeviceInfo> deviceInfo = this.appDependencies.deviceInfo;
-        ValueProvider<CrashReporter> crashReporter = this.appDependencies.crashReporter;
-        ValueProvider<HistoryStore> historyStore = this.appDependencies.historyStore;
-        ValueProvider<AnalyticsLogger> analyticsLogger2 = this.appDependencies.analyticsLogger;
+        Provider2<DeviceInfo> deviceInfo = this.appDependencies.deviceInfo;
+        Provider2<CrashReporter> crashReporter = this.appDependencies.crashReporter;
+        Provider2<HistoryStore> historyStore = this.appDependencies.historyStore;
+        Provider2<AnalyticsLogger> analyticsLogger2 = this.appDependencies.analyticsLogger;
         this.reporting = new ReportingFactory(deviceInfo, crashReporter, historyStore, analyticsLogger2);
         // renderingOptions is shared by reportingClient, renderingPipeline and adLoader through
         // this one memoized reference.
         this.renderingOptions = LazyProvider2.of(RenderingOptionsFactories.defaultOptions);
-        ValueProvider<tasks.TaskRunner> taskRunner5 = this.appDependencies.taskRunner;
-        ValueProvider<DeviceRegistry> deviceRegistry = this.appDependencies.deviceRegistry;
+        Provider2<tasks.TaskRunner> taskRunner5 = this.appDependencies.taskRunner;
+        Provider2<DeviceRegistry> deviceRegistry = this.appDependencies.deviceRegistry;
         this.reportingClient = LazyProvider2.of(new ReportingClientFactory(requestModule, taskRunner5, this.reporting, this.renderingOptions, deviceRegistry));
         this.timeoutHandler = new TimeoutHandlerFactory(contextModule);
         TimeModule timeModule7 = this.appDependencies.timeModule;
-        ValueProvider<String> clientVersion2 = this.appDependencies.clientVersion;
-        ValueProvider<tasks.TaskRunner> taskRunner6 = this.appDependencies.taskRunner;
-        ValueProvider<NetworkInfo> networkInfo2 = this.appDependencies.networkInfo;
+        Provider2<String> clientVersion2 = this.appDependencies.clientVersion;
+        Provider2<tasks.TaskRunner> taskRunner6 = this.appDependencies.taskRunner;
+        Provider2<NetworkInfo> networkInfo2 = this.appDependencies.networkInfoSupplier;
         this.responseParser = LazyProvider2.of(new ResponseParserFactory(this.reportingClient, timeModule7, jsonParser2, clientVersion2, this.contextProvider, this.timeoutHandler, taskRunner6, networkInfo2));
         // Lets this registry escape before the constructor returns. activityLauncher,
         // thirdPartyAdapter, firstPartyRenderer, customView and customTabsRenderer receive it. Any
         // field assigned after this line is still null if one of them reads it through the
         // registry during construction. registrySource and registryInstance are the same object.
-        ProviderSource registrySource = InstanceProvider.of(this.self);
-        registryInstance = (InstanceProvider) registrySource;
+        Factory registrySource = InstanceFactory.of(this.self);
+        registryInstance = (InstanceFactory) registrySource;
         activityLauncher = new ActivityLauncherFactory(this.contextProvider, registrySource);
         packageResolver = new PackageResolverFactory(packageDetails);
-        ValueProvider<Serializer> responseSerializer = this.appDependencies.responseSerializer;
+        Provider2<Serializer> responseSerializer = this.appDependencies.responseSerializer;
         rtbRenderer = new RtbRendererFactory(this.trackingClient, responseSerializer, activityLauncher, packageResolver, 0);
         TimeModule timeModule8 = this.appDependencies.timeModule;
         thirdPartyAdapter = new ThirdPartyAdapterFactory(this.contextProvider, timeModule8, registrySource);
-        ValueProvider responseSerializer2 = this.appDependencies.responseSerializer;
-        ValueProvider storageProvider = this.appDependencies.storageProvider;
+        Provider2 responseSerializer2 = this.appDependencies.responseSerializer;
+        Provider2 storageProvider = this.appDependencies.storageProvider;
         thirdPartyRenderer = new ThirdPartyRendererFactory<>(this.trackingClient, responseSerializer2, storageProvider, thirdPartyAdapter);
-        ValueProvider<ScheduledExecutorService> scheduledExecutor4 = this.appDependencies.scheduledExecutor;
+        Provider2<ScheduledExecutorService> scheduledExecutor4 = this.appDependencies.scheduledExecutorSupplier;
         RenderInBrowserSetterFactory renderSetting = this.appDependencies.renderSetting;
         this.retryPolicy = LazyProvider2.of(new RetryPolicyFactory(networkClient, scheduledExecutor4, renderSetting, 0));
         AnalyticsModule analyticsModule = this.appDependencies.analyticsModule;
         analytics = new AnalyticsFactory(analyticsModule, 1);
-        ValueProvider<NetworkInfo> networkInfo3 = this.appDependencies.networkInfo;
+        Provider2<NetworkInfo> networkInfo3 = this.appDependencies.networkInfoSupplier;
         TimeModule timeModule9 = this.appDependencies.timeModule;
         PreferencesFactory preferences = this.appDependencies.preferences;
         firstPartyClient = LazyProvider2.of(new FirstPartyClientFactory(this.contextProvider, networkInfo3, this.retryPolicy, timeModule9, preferences, adConfiguration, analytics));
         TimeModule timeModule10 = this.appDependencies.timeModule;
-        ValueProvider<Executor> executor = this.appDependencies.executor;
+        Provider2<Executor> executor = this.appDependencies.executorSupplier;
         firstPartyRenderer = new FirstPartyRendererFactory(this.contextProvider, timeModule10, activityContext, executor, registryInstance, firstPartyClient);
         this.customRendererConfig = new CustomRendererConfigFactory(payload);
         this.customView = new CustomViewFactory(this.contextProvider, registryInstance);
-        ValueProvider responseSerializer3 = this.appDependencies.responseSerializer;
+        Provider2 responseSerializer3 = this.appDependencies.responseSerializer;
         this.customRenderer = new CustomRendererFactory<>(this.trackingClient, responseSerializer3, this.customRendererConfig, this.customView);
-        ValueProvider<Executor> executor2 = this.appDependencies.executor;
-        ValueProvider<InspectorSettings> inspectorSettings3 = this.appDependencies.inspectorSettings;
+        Provider2<Executor> executor2 = this.appDependencies.executorSupplier;
+        Provider2<InspectorSettings> inspectorSettings3 = this.appDependencies.inspectorSettings;
         this.customTabsRenderer = new TabsRendererFactory(this.contextProvider, executor2, registryInstance, inspectorSettings3, 0);
         this.windowContext = new WindowContextFactory(contextModule);
         this.customRendererOptions = new CustomRendererOptionsFactory(payload);
         this.nesting = new NestingFactory(requestModule);
-        InstanceProvider applicationInstance4 = this.appDependencies.applicationInstance;
+        InstanceFactory applicationInstance4 = this.appDependencies.applicationInstance;
         recursiveRenderer = new TabsRendererFactory(applicationInstance4, this.windowContext, this.customRendererOptions, this.nesting, 1);
         // The 6 matches the six renderers put below. Each renderer is stored under its string
         // name, and rendererSelector is built from the finished map, so every entry must be
@@ -450,8 +454,8 @@ public final class AdServiceRegistry extends ClientFactory {
         rendererBuilder.put("RecursiveRenderer", recursiveRenderer);
         renderers = rendererBuilder.build();
         this.rendererSelector = LazyProvider2.of(new SelectorFactory(renderers, 0));
-        ValueProvider deviceRegistry2 = this.appDependencies.deviceRegistry;
-        ValueProvider scheduledExecutor5 = this.appDependencies.scheduledExecutor;
+        Provider2 deviceRegistry2 = this.appDependencies.deviceRegistry;
+        Provider2 scheduledExecutor5 = this.appDependencies.scheduledExecutorSupplier;
         // Built from trackingClient, reportingClient, adSettings, responseParser and
         // rendererSelector. All of these must already be assigned, which places this line after
         // lines 110, 310, 238, 316 and 360.
@@ -463,37 +467,37 @@ public final class AdServiceRegistry extends ClientFactory {
         list14.add(connectionQuery);
         list14.add(this.appEventListener);
         appEventListeners = new SetUnion<>(list14, list15);
-        this.appEventDispatcher = LazyProvider2.of(new DispatcherFactory(appEventListeners, 1));
+        this.appEventDispatcher = LazyProvider2.of(new ListenerSetDispatcherFactory(appEventListeners, 1));
         // Built from null on purpose. It fills the AdLoaderFactory argument slot that has no
         // constructor input behind it, and it is a separate object from adUnitConfigInstance and
         // connectionInstance.
-        emptyInstance = (InstanceProvider) InstanceProvider.ofNullable(null);
+        emptyInstance = (InstanceFactory) InstanceFactory.ofNullable(null);
         ApplicationModule applicationModule3 = this.appDependencies.applicationModule;
         this.gateKeeper = new GateKeeperFactory(applicationModule3);
         ApplicationModule applicationModule4 = this.appDependencies.applicationModule;
-        ValueProvider<Executor> executor3 = this.appDependencies.executor;
+        Provider2<Executor> executor3 = this.appDependencies.executorSupplier;
         HttpModule httpModule = this.appDependencies.httpModule;
         NetworkModule networkModule = this.appDependencies.networkModule;
-        ValueProvider<ArrayDeque<PendingRequest>> pendingRequests = this.appDependencies.pendingRequests;
+        Provider2<ArrayDeque<AdRequestInfo>> pendingRequests = this.appDependencies.dequeSupplier;
         networkRequestFactory = new NetworkRequestProvider(applicationModule4, executor3, httpModule, networkModule, pendingRequests);
         requestQueue = new RequestQueueFactory(this.gateKeeper, networkRequestFactory);
         connectivity = new ConnectivityFactory(this.contextProvider);
         networkDispatcher = new NetworkDispatcherFactory(connectivity, networkRequestFactory);
-        ValueProvider<ScheduledExecutorService> scheduledExecutor6 = this.appDependencies.scheduledExecutor;
+        Provider2<ScheduledExecutorService> scheduledExecutor6 = this.appDependencies.scheduledExecutorSupplier;
         networkAdapter = new NetworkAdapterFactory(activityContext, networkDispatcher, scheduledExecutor6, nativeConfig);
         // A one-entry map keyed "Network", wrapped as a ValueMap rather than an UnmodifiableMapField.
         // networkSelector reads it together with interceptorChain.
-        AbstractMap map2 = new LinkedHashMap<>(shared.Support.mapCapacity(1));
+        AbstractMap map2 = new LinkedHashMap<>(EntrySource.growCapacity(1));
         map2.put("Network", networkAdapter);
         networkMap = new ValueMap<>(map2);
         networkSelector = new NetworkSelectorFactory(networkMap, interceptorChain);
         // Takes eleven inputs from across the graph, so it has to come after all of them. The
         // fields assigned from line 392 on are not passed into adLoader.
-        this.adLoader = LazyProvider2.of(new AdLoaderFactory<>(adRequestDispatcher, activityContext, this.trackingClient, this.settingsApplier, this.renderingPipeline, this.appEventDispatcher, emptyInstance, requestQueue,
+        this.adLoader = LazyProvider2.of(new AdLoaderProviderFactory<>(adRequestDispatcher, activityContext, this.trackingClient, this.settingsApplier, this.renderingPipeline, this.appEventDispatcher, emptyInstance, requestQueue,
                 queryBuilder, networkSelector, this.renderingOptions));
         gestureListeners = new GestureListenerFactory(source, this.cacheState);
         requestPreferences = new PreferencesFactory(requestModule, 2);
-        connectionCache = new CacheFactory(clock, connectionState);
+        connectionCache = new CacheStateFactory(clock, connectionState);
         sourceHttpClient = new HttpClientFactory(source, this.cacheState);
         requestSelector = new SelectorFactory(requestModule, 3);
         videoState = LazyProvider2.of(VideoStateFactories.initial);
@@ -536,7 +540,7 @@ public final class AdServiceRegistry extends ClientFactory {
         List list19 = new ArrayList<>(1);
         list19.add(adMetadata);
         adMetadataListeners = new SetUnion<>(list18, list19);
-        adMetadataDispatcher = LazyProvider2.of(new DispatcherFactory(adMetadataListeners, 0));
+        adMetadataDispatcher = LazyProvider2.of(new ListenerSetDispatcherFactory(adMetadataListeners, 0));
         requestVideoListeners = new VideoListenerFactory(requestModule, 4);
         signalsReader = new SignalsReaderFactory(requestModule, 1);
     }
@@ -545,17 +549,17 @@ public final class AdServiceRegistry extends ClientFactory {
      * Every call goes through the one memoized adLoader provider built in the constructor.
      */
     @Override
-    public final AdLoader<LoadedAd> getItems() {
+    public final AdItemsFuture<AdItem> getItems() {
         return adLoader.get();
     }
 
     @Override
-    public final AdRequestComponent create(RequestOptions requestOptions, RequestContext requestContext) {
+    public final ReaderFactory create(AdapterConfig requestOptions, Holder requestContext) {
         return new AdRequestComponentImpl(appDependencies, self, requestOptions, requestContext);
     }
 
     @Override
-    public final AdSettings getSettings() {
+    public final ClientSettings getSettings() {
         return adSettings.get();
     }
 
@@ -564,52 +568,52 @@ public final class AdServiceRegistry extends ClientFactory {
      * effect, but assignment order there does.
      */
     public final AppComponent appDependencies;
-    public final RequestModule requestModule;
+    public final Config requestModule;
     public final NetworkClientFactory networkClient;
     public final ThreadPoolFactory threadPool;
-    public final ValueProvider<ClientState> clientState;
+    public final Provider2<ClientState> clientState;
     public final SignalCollectorFactory signalCollector;
     public final ClockFactory clock;
-    public final ValueProvider<String> idProvider;
-    public final ValueProvider<AdConfiguration> adConfiguration;
-    public final InstanceProvider adUnitConfigInstance;
-    public final ValueProvider<AdRequestParams> requestParams;
-    public final ValueProvider<Result<AdLoadListener>> requestListener;
-    public final ValueProvider<EventRecorder> eventRecorder;
-    public final ValueProvider<EventReporter> eventReporter;
-    public final ValueProvider<AdIdentifier> adIdentifier;
-    public final ValueProvider<DisplayInfo> displayProvider;
-    public final ValueProvider<Result<AdLoadListener>> loadListener;
-    public final ValueProvider<CacheState> cacheState;
+    public final Provider2<String> idProvider;
+    public final Provider2<AdConfiguration> adConfiguration;
+    public final InstanceFactory adUnitConfigInstance;
+    public final Provider2<AdRequestParams> requestParams;
+    public final Provider2<Result<AdLoadListener>> requestListener;
+    public final Provider2<EventRecorder> eventRecorder;
+    public final Provider2<EventReporter> eventReporter;
+    public final Provider2<AdIdentifier> adIdentifier;
+    public final Provider2<DisplayInfo> displayProvider;
+    public final Provider2<Result<AdLoadListener>> loadListener;
+    public final Provider2<CacheState> cacheState;
     public final CacheStoreFactory cacheStore;
     public final CookieSetterFactory requestCookieSetter;
     public final ActivityContextFactory activityContext;
-    public final ValueProvider<PlaybackState> playbackState;
-    public final AdapterFactory adapterFactory;
-    public final ValueProvider<ComponentHandle> signalsComponent;
-    public final ValueProvider<ComponentHandle> rendererComponent;
+    public final Provider2<PlaybackState> playbackState;
+    public final ListenerPairFactory adapterFactory;
+    public final Provider2<ComponentHandle> signalsComponent;
+    public final Provider2<ComponentHandle> rendererComponent;
     public final UnmodifiableMapField rendererMap;
     public final RendererRegistryFactory rendererRegistry;
-    public final ValueProvider<Set<Result<TrackingListener>>> trackingListenerSet;
+    public final Provider2<Set<Result<TrackingListener>>> trackingListenerSet;
     public final SetUnion listenerCollection;
-    public final ValueProvider<Throttler> throttler;
+    public final Provider2<Throttler> throttler;
     public final SetUnion trackingFactorySet;
-    public final ValueProvider<RequestSignals> requestSignals;
-    public final ValueProvider<Result<TrackingListener>> throttledTrackingListener;
+    public final Provider2<RequestSignals> requestSignals;
+    public final Provider2<Result<TrackingListener>> throttledTrackingListener;
     public final SourceListenerFactory sourceTrackingListeners;
-    public final ValueProvider<NativeConfig> nativeConfig;
+    public final Provider2<NativeConfig> nativeConfig;
     public final NativeConfigFactory nativeConfigFactory;
-    public final ValueProvider<Result<TrackingListener>> nativeTrackingListener;
+    public final Provider2<Result<TrackingListener>> nativeTrackingListener;
     public final SetUnion trackingListeners;
     public final TrackerManager trackerManager;
-    public final ValueProvider<TrackingClient> trackingClient;
-    public final ValueProvider<Context> contextProvider;
+    public final Provider2<TrackingClient> trackingClient;
+    public final Provider2<Context> contextProvider;
     public final PackageNameFactory packageName;
-    public final ValueProvider<PackageInfo> packageInfo;
-    public final ValueProvider<PendingResult<String>> pendingTrackingId;
+    public final Provider2<PackageInfo> packageInfo;
+    public final Provider2<PendingResult<String>> pendingTrackingId;
     public final SettingsReaderFactory settingsReader;
-    public final ValueProvider<ConnectionInfo> connectionInfo;
-    public final ValueProvider<ConnectionState> connectionState;
+    public final Provider2<ConnectionInfo> connectionInfo;
+    public final Provider2<ConnectionState> connectionState;
     public final JsonParserFactory jsonParser2;
     public final BannerLoaderFactory bannerLoader;
     public final LoaderQueueFactory loaderQueueSource;
@@ -625,8 +629,8 @@ public final class AdServiceRegistry extends ClientFactory {
     public final ValueResolverFactory packageValue;
     public final InstanceReaderFactory instanceReader;
     public final HeaderFactory headers;
-    public final AdapterFactory backgroundAdapter;
-    public final ValueProvider<PendingResult<String>> pendingNetworkValue;
+    public final ListenerPairFactory backgroundAdapter;
+    public final Provider2<PendingResult<String>> pendingNetworkValue;
     public final ValueResolverFactory networkValue;
     public final RequestBuilderFactory requestBuilder;
     public final QueryFactory query;
@@ -635,12 +639,12 @@ public final class AdServiceRegistry extends ClientFactory {
     public final SelectorFactory selector;
     public final ConfigListenerFactory inspectorListener;
     public final BannerOptionsFactory bannerOptions;
-    public final ValueProvider<PackageDetails> packageDetails;
+    public final Provider2<PackageDetails> packageDetails;
     public final DownloadTaskFactory downloadTask;
     public final RequestParamsFactory backgroundRequest;
-    public final InstanceProvider connectionInstance;
+    public final InstanceFactory connectionInstance;
     public final OptOutSettingFactory connectionSetting;
-    public final ValueProvider<String> sessionId;
+    public final Provider2<String> sessionId;
     public final PendingStringFactory pendingSessionId;
     public final FeedbackFactory feedback;
     public final JsonPayloadFactory debugPayload;
@@ -653,23 +657,23 @@ public final class AdServiceRegistry extends ClientFactory {
     public final ProgressTrackerFactory progressTracker;
     public final ViewabilityCheckerFactory viewabilityChecker;
     public final NativeAdFactory nativeAdFactory;
-    public final ValueProvider<NativeAd> nativeAd;
-    public final ValueProvider<Result<AdLoadListener>> nativeLoadListener;
+    public final Provider2<NativeAd> nativeAd;
+    public final Provider2<Result<AdLoadListener>> nativeLoadListener;
     public final SetUnion loadListeners;
-    public final ValueProvider<AdSettings> adSettings;
+    public final Provider2<ClientSettings> adSettings;
     public final ValueResolverFactory connectionValue;
-    public final ValueProvider<Result<ClickListener>> clickListener;
-    public final ValueProvider<InterstitialConfig> interstitialConfig;
-    public final ValueProvider<Result<ClickListener>> presentationClickListener;
-    public final ValueProvider<Result<ClickListener>> eventClickListener;
+    public final Provider2<Result<ClickListener>> clickListener;
+    public final Provider2<InterstitialConfig> interstitialConfig;
+    public final Provider2<Result<ClickListener>> presentationClickListener;
+    public final Provider2<Result<ClickListener>> eventClickListener;
     public final WindowListenerFactory windowListeners;
     public final ConsentManagerFactory consentManager;
     public final StateListenerFactory stateListener;
     public final SessionFlagsFactory sessionFlags;
-    public final ValueProvider<Result<ClickListener>> sessionClickListener;
+    public final Provider2<Result<ClickListener>> sessionClickListener;
     public final SetUnion clickListeners;
     public final InterceptorChainFactory interceptorChain;
-    public final ValueProvider<Result<ImpressionListener>> impressionListener;
+    public final Provider2<Result<ImpressionListener>> impressionListener;
     public final SetUnion impressionListeners;
     public final DispatchWrapperFactory dispatchWrapper;
     public final AdRequestDispatcherFactory adRequestDispatcher;
@@ -677,7 +681,7 @@ public final class AdServiceRegistry extends ClientFactory {
     public final UnmodifiableMapField measurementSetters;
     public final CookieSetterFactory cookieSetter;
     public final RenderInBrowserSetterFactory renderInBrowserSetter;
-    public final ValueProvider<OptOutSetting> contentUrlOptOut;
+    public final Provider2<OptOutSetting> contentUrlOptOut;
     public final VerticalOptOutSettingFactory contentVerticalOptOut;
     public final ConsentConfigSetterFactory consentConfigSetter;
     public final GestureSetterFactory gestureSetter;
@@ -686,19 +690,19 @@ public final class AdServiceRegistry extends ClientFactory {
     public final UnmodifiableMapField settingSetters;
     public final SettingsApplierFactory settingsApplier;
     public final ReportingFactory reporting;
-    public final ValueProvider<RenderingOptions> renderingOptions;
-    public final ValueProvider<ReportingClient> reportingClient;
+    public final Provider2<RenderingOptions> renderingOptions;
+    public final Provider2<ReportingClient> reportingClient;
     public final TimeoutHandlerFactory timeoutHandler;
-    public final ValueProvider<ResponseParser> responseParser;
-    public final InstanceProvider registryInstance;
+    public final Provider2<ResponseParser> responseParser;
+    public final InstanceFactory registryInstance;
     public final ActivityLauncherFactory activityLauncher;
     public final PackageResolverFactory packageResolver;
     public final RtbRendererFactory rtbRenderer;
     public final ThirdPartyAdapterFactory thirdPartyAdapter;
     public final ThirdPartyRendererFactory thirdPartyRenderer;
-    public final ValueProvider<RetryPolicy> retryPolicy;
+    public final Provider2<RetryPolicy> retryPolicy;
     public final AnalyticsFactory analytics;
-    public final ValueProvider<FirstPartyClient> firstPartyClient;
+    public final Provider2<FirstPartyClient> firstPartyClient;
     public final FirstPartyRendererFactory firstPartyRenderer;
     public final CustomRendererConfigFactory customRendererConfig;
     public final CustomViewFactory customView;
@@ -709,13 +713,13 @@ public final class AdServiceRegistry extends ClientFactory {
     public final NestingFactory nesting;
     public final TabsRendererFactory recursiveRenderer;
     public final UnmodifiableMapField renderers;
-    public final ValueProvider<RendererSelector<LoadedAd>> rendererSelector;
+    public final Provider2<RendererSelector<LoadedAd>> rendererSelector;
     public final RenderingPipelineFactory renderingPipeline;
     public final QueryFactory connectionQuery;
-    public final ValueProvider<Result<AppEventListener>> appEventListener;
+    public final Provider2<Result<AppEventListener>> appEventListener;
     public final SetUnion appEventListeners;
-    public final ValueProvider<AppEventDispatcher> appEventDispatcher;
-    public final InstanceProvider emptyInstance;
+    public final Provider2<AppEventDispatcher> appEventDispatcher;
+    public final InstanceFactory emptyInstance;
     public final GateKeeperFactory gateKeeper;
     public final NetworkRequestProvider networkRequestFactory;
     public final RequestQueueFactory requestQueue;
@@ -724,42 +728,42 @@ public final class AdServiceRegistry extends ClientFactory {
     public final NetworkAdapterFactory networkAdapter;
     public final ValueMap networkMap;
     public final NetworkSelectorFactory networkSelector;
-    public final ValueProvider<AdLoader<LoadedAd>> adLoader;
+    public final Provider2<AdItemsFuture<AdItem>> adLoader;
     public final GestureListenerFactory gestureListeners;
     public final PreferencesFactory requestPreferences;
-    public final CacheFactory connectionCache;
+    public final CacheStateFactory connectionCache;
     public final HttpClientFactory sourceHttpClient;
     public final SelectorFactory requestSelector;
-    public final ValueProvider<VideoState> videoState;
+    public final Provider2<VideoState> videoState;
     public final VideoListenerFactory videoListener;
     public final PresentationFactory connectionPresentation;
-    public final ValueProvider<Result<VideoListener>> requestVideoListener;
+    public final Provider2<Result<VideoListener>> requestVideoListener;
     public final CacheEventFactory cacheEvents;
     public final TestModeSetterFactory requestTestMode;
     public final ImageLoaderFactory imageLoader;
     public final NativeAdProviderFactory connectionNativeAd;
-    public final ValueProvider<Result<PaidEventListener>> paidEventListener;
+    public final Provider2<Result<PaidEventListener>> paidEventListener;
     public final CacheWriterFactory cacheWriter;
     public final CookieManagerFactory cookieManager;
     public final SessionReaderFactory sessionReader;
     public final HistoryFactory history;
-    public final ValueProvider<Result<ClosedListener>> connectionClosedListener;
-    public final ValueProvider<Result<ClosedListener>> requestClosedListener;
-    public final ValueProvider<Result<ClosedListener>> eventClosedListener;
+    public final Provider2<Result<ClosedListener>> connectionClosedListener;
+    public final Provider2<Result<ClosedListener>> requestClosedListener;
+    public final Provider2<Result<ClosedListener>> eventClosedListener;
     public final RequestBuilderFactory sourceRequestBuilder;
     public final TrackerSettingsFactory trackerSettings;
     public final RenderInBrowserSetterFactory requestRenderSetting;
-    public final ValueProvider<Result<ClosedListener>> nativeClosedListener;
+    public final Provider2<Result<ClosedListener>> nativeClosedListener;
     public final LifecycleListenerFactory lifecycleListeners;
     public final BundleFactory requestBundle;
     public final SetUnion lifecycleListenerSet;
-    public final ValueProvider<LifecycleDispatcher> lifecycleDispatcher;
+    public final Provider2<LifecycleDispatcher> lifecycleDispatcher;
     public final AnalyticsFactory requestAnalytics;
     public final FallbackFactory fallback;
     public final MetricsFactory metrics;
     public final AdMetadataFactory adMetadata;
     public final SetUnion adMetadataListeners;
-    public final ValueProvider<AdMetadataDispatcher> adMetadataDispatcher;
+    public final Provider2<AdMetadataDispatcher> adMetadataDispatcher;
     public final VideoListenerFactory requestVideoListeners;
     public final SignalsReaderFactory signalsReader;
 }

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `AdConfigurationFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class AdConfigurationFactory implements Provider2<AdConfiguration> {
+    public AdConfigurationFactory(ApplicationModule arg0, ClockFactory arg1, TimeModule arg2, SdkVersionFactory arg3, Provider2<String> arg4) {
+    }
+
+    public AdConfiguration get() {
+        return null;
+    }
+}

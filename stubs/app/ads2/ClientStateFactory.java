@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `ClientStateFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ClientStateFactory<T> implements Provider2<T> {
+    public ClientStateFactory(Provider2 arg0, Provider2 arg1, int arg2) {
+    }
+
+    public T get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `DismissListenerFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class DismissListenerFactory implements Provider2<Result<ClosedListener>> {
+    public DismissListenerFactory(Provider2<AdRequestParams> arg0, ExecutorFactory arg1, int arg2) {
+    }
+
+    public Result<ClosedListener> get() {
+        return null;
+    }
+}

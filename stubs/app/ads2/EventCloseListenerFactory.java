@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `EventCloseListenerFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class EventCloseListenerFactory implements Provider2<Result<ClosedListener>> {
+    public EventCloseListenerFactory(Provider2<EventReporter> arg0, ExecutorFactory arg1, Provider2<DisplayInfo> arg2, int arg3) {
+    }
+
+    public Result<ClosedListener> get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `EventRecorderFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class EventRecorderFactory implements Provider2<EventRecorder> {
+    public EventRecorderFactory(Provider2<EventStore> arg0, ThreadPoolFactory arg1, int arg2) {
+    }
+
+    public EventRecorder get() {
+        return null;
+    }
+}

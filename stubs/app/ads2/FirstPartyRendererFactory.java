@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' `FirstPartyRendererFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import playcore.Provider2;
+
+public class FirstPartyRendererFactory implements Provider2<Object> {
+    public FirstPartyRendererFactory(Provider2<Context> arg0, TimeModule arg1, ActivityContextFactory arg2, Provider2<Executor> arg3, InstanceFactory arg4, Provider2<FirstPartyClient> arg5) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

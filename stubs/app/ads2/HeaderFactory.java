@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `HeaderFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class HeaderFactory implements Provider2<Object> {
+    public HeaderFactory(ActivityContextFactory arg0, TimeModule arg1, ThreadPoolFactory arg2) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' `HttpClientFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class HttpClientFactory implements Provider2<Object> {
+    public HttpClientFactory(ExtraConfig arg0, Provider2<CacheState> arg1) {
+    }
+
+    public HttpClientFactory(Provider2<HttpSettings> arg0, ExecutorFactory arg1, NetworkClientFactory arg2, int arg3) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `LifecycleListenerFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class LifecycleListenerFactory implements Provider2<Object> {
+    public LifecycleListenerFactory(ExtraConfig arg0, Provider2<CacheState> arg1) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `NetworkAdapterFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import java.util.concurrent.ScheduledExecutorService;
+import playcore.Provider2;
+
+public class NetworkAdapterFactory implements Provider2<Object> {
+    public NetworkAdapterFactory(ActivityContextFactory arg0, NetworkDispatcherFactory arg1, Provider2<ScheduledExecutorService> arg2, Provider2<NativeConfig> arg3) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `NetworkClientFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class NetworkClientFactory implements Provider2<Object> {
+    public NetworkClientFactory(ApplicationModule arg0) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' `QueryFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class QueryFactory implements Provider2<ClientSettings> {
+    public QueryFactory(NetworkClientFactory arg0) {
+    }
+
+    public QueryFactory(Object arg0, Provider2 arg1, int arg2) {
+    }
+
+    public ClientSettings get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `ReportingClientFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ReportingClientFactory implements Provider2<ReportingClient> {
+    public ReportingClientFactory(Config arg0, Provider2<tasks.TaskRunner> arg1, ReportingFactory arg2, Provider2<RenderingOptions> arg3, Provider2<DeviceRegistry> arg4) {
+    }
+
+    public ReportingClient get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `RequestParamsFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class RequestParamsFactory implements Provider2<AdRequestParams> {
+    public RequestParamsFactory(Provider2 arg0, Object arg1, int arg2) {
+    }
+
+    public AdRequestParams get() {
+        return null;
+    }
+}

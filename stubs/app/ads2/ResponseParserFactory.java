@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `ResponseParserFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+import playcore.Provider2;
+
+public class ResponseParserFactory implements Provider2<ResponseParser> {
+    public ResponseParserFactory(Provider2<ReportingClient> arg0, TimeModule arg1, JsonParserFactory arg2, Provider2<String> arg3, Provider2<Context> arg4, TimeoutHandlerFactory arg5, Provider2<tasks.TaskRunner> arg6, Provider2<NetworkInfo> arg7) {
+    }
+
+    public ResponseParser get() {
+        return null;
+    }
+}

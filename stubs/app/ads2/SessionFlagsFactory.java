@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `SessionFlagsFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class SessionFlagsFactory implements Provider2<Object> {
+    public SessionFlagsFactory(NetworkClientFactory arg0, Provider2<HttpSettings> arg1) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `SignalCollectorFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class SignalCollectorFactory implements Provider2<Object> {
+    public SignalCollectorFactory(RawOutputPrefix arg0, Provider2<ClientState> arg1, int arg2) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

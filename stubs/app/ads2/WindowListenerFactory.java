@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `WindowListenerFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class WindowListenerFactory implements Provider2<Object> {
+    public WindowListenerFactory(ExtraConfig arg0, Provider2<CacheState> arg1) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}
