@@ -157,8 +157,6 @@ public class ClientState {
         return null;
     }
 
-    public ApplicationModule applicationModule;
-
     public Provider2<SdkSettings> sdkSettings;
 
     public TimeModule timeModule;

@@ -51,7 +51,7 @@ public final class AdServiceRegistry extends ClientFactory {
         this.requestModule = requestModule;
         // Reads the parameter directly. It is the same object as this.appDependencies, which the
         // later lines use.
-        ApplicationModule applicationModule = appComponent.applicationModule;
+        AppModule applicationModule = appComponent.context;
         networkClient = new NetworkClientFactory(applicationModule);
         Provider2<SdkSettings> sdkSettings = appComponent.sdkSettings;
         threadPool = new ThreadPoolFactory(sdkSettings);
@@ -63,7 +63,7 @@ public final class AdServiceRegistry extends ClientFactory {
         this.signalCollector = new SignalCollectorFactory(rawOutputPrefix, this.clientState, 1);
         this.clock = new ClockFactory(networkClient);
         idProvider = LazyProvider2.of(presets.Factories.idFactory);
-        ApplicationModule applicationModule2 = appComponent.applicationModule;
+        AppModule applicationModule2 = appComponent.context;
         TimeModule timeModule = appComponent.timeModule;
         SdkVersionFactory sdkVersion = VersionFactories.sdkVersion;
         adConfiguration = LazyProvider2.of(new AdConfigurationFactory(applicationModule2, this.clock, timeModule, sdkVersion, idProvider));
@@ -472,9 +472,9 @@ public final class AdServiceRegistry extends ClientFactory {
         // constructor input behind it, and it is a separate object from adUnitConfigInstance and
         // connectionInstance.
         emptyInstance = (InstanceFactory) InstanceFactory.ofNullable(null);
-        ApplicationModule applicationModule3 = this.appDependencies.applicationModule;
+        AppModule applicationModule3 = this.appDependencies.context;
         this.gateKeeper = new GateKeeperFactory(applicationModule3);
-        ApplicationModule applicationModule4 = this.appDependencies.applicationModule;
+        AppModule applicationModule4 = this.appDependencies.context;
         Provider2<Executor> executor3 = this.appDependencies.executorSupplier;
         HttpModule httpModule = this.appDependencies.httpModule;
         NetworkModule networkModule = this.appDependencies.networkModule;
