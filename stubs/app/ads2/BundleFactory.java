@@ -4,7 +4,10 @@ package app.ads2;
 import playcore.Provider2;
 
 public class BundleFactory implements Provider2<Object> {
-    public BundleFactory(Object arg0, int arg1) {
+    public BundleFactory(NetworkClientFactory arg0, int arg1) {
+    }
+
+    public BundleFactory(Config arg0, int arg1) {
     }
 
     public Object get() {

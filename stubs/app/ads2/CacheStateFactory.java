@@ -4,7 +4,10 @@ package app.ads2;
 import playcore.Provider2;
 
 public class CacheStateFactory implements Provider2<CacheState> {
-    public CacheStateFactory(Object arg0, Provider2 arg1) {
+    public CacheStateFactory(Provider2<CacheConfig> arg0, InstanceFactory arg1) {
+    }
+
+    public CacheStateFactory(Clock arg0, Provider2<ConnectionState> arg1) {
     }
 
     public CacheState get() {

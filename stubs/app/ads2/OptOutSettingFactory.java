@@ -4,7 +4,10 @@ package app.ads2;
 import playcore.Provider2;
 
 public class OptOutSettingFactory implements Provider2<OptOutSetting> {
-    public OptOutSettingFactory(Object arg0, int arg1) {
+    public OptOutSettingFactory(Factory arg0, int arg1) {
+    }
+
+    public OptOutSettingFactory(SettingsReaderFactory arg0, int arg1) {
     }
 
     public OptOutSetting get() {

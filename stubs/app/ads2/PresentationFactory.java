@@ -4,7 +4,10 @@ package app.ads2;
 import playcore.Provider2;
 
 public class PresentationFactory implements Provider2<Result<ClickListener>> {
-    public PresentationFactory(Object arg0, Provider2 arg1, int arg2) {
+    public PresentationFactory(LegacyKeysetHelper arg0, Provider2<InterstitialConfig> arg1, int arg2) {
+    }
+
+    public PresentationFactory(Clock arg0, Provider2<ConnectionState> arg1, int arg2) {
     }
 
     public Result<ClickListener> get() {

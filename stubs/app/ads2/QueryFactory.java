@@ -7,7 +7,10 @@ public class QueryFactory implements Provider2<ClientSettings> {
     public QueryFactory(NetworkClientFactory arg0) {
     }
 
-    public QueryFactory(Object arg0, Provider2 arg1, int arg2) {
+    public QueryFactory(Config arg0, SetUnion arg1, int arg2) {
+    }
+
+    public QueryFactory(Clock arg0, Provider2<ConnectionState> arg1, int arg2) {
     }
 
     public ClientSettings get() {

@@ -4,7 +4,10 @@ package app.ads2;
 import playcore.Provider2;
 
 public class RequestParamsFactory implements Provider2<AdRequestParams> {
-    public RequestParamsFactory(Provider2 arg0, Object arg1, int arg2) {
+    public RequestParamsFactory(Provider2<AdConfiguration> arg0, Factory arg1, int arg2) {
+    }
+
+    public RequestParamsFactory(ExecutorFactory arg0, NetworkClientFactory arg1, int arg2) {
     }
 
     public AdRequestParams get() {

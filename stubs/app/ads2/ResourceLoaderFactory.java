@@ -4,7 +4,10 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ResourceLoaderFactory implements Provider2<Object> {
-    public ResourceLoaderFactory(Object arg0, int arg1) {
+    public ResourceLoaderFactory(SetUnion arg0, int arg1) {
+    }
+
+    public ResourceLoaderFactory(MeasurementModule arg0, int arg1) {
     }
 
     public Object get() {

@@ -4,7 +4,10 @@ package app.ads2;
 import playcore.Provider2;
 
 public class SelectorFactory implements Provider2<RendererSelector<LoadedAd>> {
-    public SelectorFactory(Object arg0, int arg1) {
+    public SelectorFactory(Provider2 arg0, int arg1) {
+    }
+
+    public SelectorFactory(Config arg0, int arg1) {
     }
 
     public RendererSelector<LoadedAd> get() {

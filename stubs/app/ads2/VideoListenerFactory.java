@@ -4,7 +4,10 @@ package app.ads2;
 import playcore.Provider2;
 
 public class VideoListenerFactory implements Provider2<Object> {
-    public VideoListenerFactory(Object arg0, int arg1) {
+    public VideoListenerFactory(Provider2<VideoState> arg0, int arg1) {
+    }
+
+    public VideoListenerFactory(Config arg0, int arg1) {
     }
 
     public Object get() {
