@@ -38,6 +38,8 @@ public class AdEventRelay {
 
     public AdStateHolder stateHolder;
 
+    public ViewRegistry views;
+
     public void dispatch(NativeAdOverlay arg0) {
     }
 }

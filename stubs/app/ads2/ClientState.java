@@ -1,12 +1,12 @@
 // Stand-in for Google Mobile Ads' `ClientState` (not in the tree, not served).
 package app.ads2;
 
-import playcore.Provider2;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzb;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzv;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import playcore.Provider2;
 
 public class ClientState {
     public EngineConfig getEngineConfig() {
@@ -218,4 +218,7 @@ public class ClientState {
     public NetworkModule networkModule;
 
     public Provider2 eventProvider;
+
+    public static class Snapshot {
+    }
 }

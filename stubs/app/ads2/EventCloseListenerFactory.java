@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class EventCloseListenerFactory implements Provider2<Result<ClosedListener>> {
+public class EventCloseListenerFactory implements Provider2<Result<AdClosedListener>> {
     public EventCloseListenerFactory(Provider2<EventReporter> arg0, ExecutorFactory arg1, Provider2<DisplayInfo> arg2, int arg3) {
     }
 
-    public Result<ClosedListener> get() {
+    public Result<AdClosedListener> get() {
         return null;
     }
 }

@@ -10,4 +10,7 @@ public class LoadListenerFactory implements Provider2<Result<AdLoadListener>> {
     public Result<AdLoadListener> get() {
         return null;
     }
+
+    public LoadListenerFactory(Provider2<AdLoadCoordinator> arg0, ListenerExecutor arg1, int arg2) {
+    }
 }

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class NativeCloseListenerFactory implements Provider2<Result<ClosedListener>> {
+public class NativeCloseListenerFactory implements Provider2<Result<AdClosedListener>> {
     public NativeCloseListenerFactory(Provider2<NativeAd> arg0, ExecutorFactory arg1, int arg2) {
     }
 
-    public Result<ClosedListener> get() {
+    public Result<AdClosedListener> get() {
         return null;
     }
 }

@@ -10,4 +10,7 @@ public class NetworkClientFactory implements Provider2<Object> {
     public Object get() {
         return null;
     }
+
+    public NetworkClientFactory(Holder arg0, int arg1) {
+    }
 }

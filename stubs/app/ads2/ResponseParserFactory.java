@@ -2,6 +2,7 @@
 package app.ads2;
 
 import android.content.Context;
+import org.json.JSONObject;
 import playcore.Provider2;
 
 public class ResponseParserFactory implements Provider2<ResponseParser> {
@@ -10,5 +11,8 @@ public class ResponseParserFactory implements Provider2<ResponseParser> {
 
     public ResponseParser get() {
         return null;
+    }
+
+    public ResponseParserFactory(ConfigProvider3 arg0, AppInfo arg1, Provider2<JSONObject> arg2, ResponseDecoder arg3, int arg4) {
     }
 }

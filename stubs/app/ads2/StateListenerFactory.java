@@ -8,4 +8,7 @@ public class StateListenerFactory {
 
     public StateListenerFactory(Provider2 arg0, Provider2 arg1, int arg2) {
     }
+
+    public StateListenerFactory(Provider2<AdState> arg0, ListenerExecutor arg1, int arg2) {
+    }
 }

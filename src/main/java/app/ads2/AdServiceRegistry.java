@@ -493,7 +493,7 @@ public final class AdServiceRegistry extends ClientFactory {
         networkSelector = new NetworkSelectorFactory(networkMap, interceptorChain);
         // Takes eleven inputs from across the graph, so it has to come after all of them. The
         // fields assigned from line 392 on are not passed into adLoader.
-        this.adLoader = LazyProvider2.of(new AdLoaderProviderFactory<>(adRequestDispatcher, activityContext, this.trackingClient, this.settingsApplier, this.renderingPipeline, this.appEventDispatcher, emptyInstance, requestQueue,
+        this.adLoader = LazyProvider2.of(new RegistryAdLoaderFactory<>(adRequestDispatcher, activityContext, this.trackingClient, this.settingsApplier, this.renderingPipeline, this.appEventDispatcher, emptyInstance, requestQueue,
                 queryBuilder, networkSelector, this.renderingOptions));
         gestureListeners = new GestureListenerFactory(source, this.cacheState);
         requestPreferences = new PreferencesFactory(requestModule, 2);
@@ -673,7 +673,7 @@ public final class AdServiceRegistry extends ClientFactory {
     public final Provider2<Result<ClickListener>> sessionClickListener;
     public final SetUnion clickListeners;
     public final InterceptorChainFactory interceptorChain;
-    public final Provider2<Result<ImpressionListener>> impressionListener;
+    public final Provider2<Result<AdImpressionListener>> impressionListener;
     public final SetUnion impressionListeners;
     public final DispatchWrapperFactory dispatchWrapper;
     public final AdRequestDispatcherFactory adRequestDispatcher;
@@ -747,13 +747,13 @@ public final class AdServiceRegistry extends ClientFactory {
     public final CookieManagerFactory cookieManager;
     public final SessionReaderFactory sessionReader;
     public final HistoryFactory history;
-    public final Provider2<Result<ClosedListener>> connectionClosedListener;
-    public final Provider2<Result<ClosedListener>> requestClosedListener;
-    public final Provider2<Result<ClosedListener>> eventClosedListener;
+    public final Provider2<Result<AdClosedListener>> connectionClosedListener;
+    public final Provider2<Result<AdClosedListener>> requestClosedListener;
+    public final Provider2<Result<AdClosedListener>> eventClosedListener;
     public final RequestBuilderFactory sourceRequestBuilder;
     public final TrackerSettingsFactory trackerSettings;
     public final RenderInBrowserSetterFactory requestRenderSetting;
-    public final Provider2<Result<ClosedListener>> nativeClosedListener;
+    public final Provider2<Result<AdClosedListener>> nativeClosedListener;
     public final LifecycleListenerFactory lifecycleListeners;
     public final BundleFactory requestBundle;
     public final SetUnion lifecycleListenerSet;
