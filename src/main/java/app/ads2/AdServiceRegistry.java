@@ -718,7 +718,7 @@ public final class AdServiceRegistry extends ClientFactory {
     public final QueryFactory connectionQuery;
     public final Provider2<Result<AppEventListener>> appEventListener;
     public final SetUnion appEventListeners;
-    public final Provider2<AppEventDispatcher> appEventDispatcher;
+    public final Provider2<AppEventEmitter> appEventDispatcher;
     public final InstanceFactory emptyInstance;
     public final GateKeeperFactory gateKeeper;
     public final NetworkRequestProvider networkRequestFactory;
@@ -763,7 +763,7 @@ public final class AdServiceRegistry extends ClientFactory {
     public final MetricsFactory metrics;
     public final AdMetadataFactory adMetadata;
     public final SetUnion adMetadataListeners;
-    public final Provider2<AdMetadataDispatcher> adMetadataDispatcher;
+    public final Provider2<AdMetadataEmitter> adMetadataDispatcher;
     public final VideoListenerFactory requestVideoListeners;
     public final SignalsReaderFactory signalsReader;
 }
