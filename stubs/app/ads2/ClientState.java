@@ -11,32 +11,59 @@ import queue.RequestQueue;
 
 public class ClientState {
     public Provider2<ClientInfo> clientInfoProvider;
+
     public Provider2<EventLog> eventLogProvider;
+
     public Provider2<TagStore> tagStoreProvider;
+
     public Provider2<ConsentStore> consentStoreProvider;
+
     public InstanceFactory consentInstanceFactory;
+
     public Provider2<RequestQueue> requestQueueProvider;
+
     public Provider2<String> appStringProvider;
+
     public Provider2<SignalCache<CachedSignal>> cachedSignalProvider;
+
     public Provider2<AdConfig> adConfigProvider;
+
     public Provider2<Experiments> experimentsProvider;
+
     public Provider2<SignalStore> signalStoreProvider;
+
     public Provider2<DeviceState> deviceStateProvider;
+
     public Provider2<AdPreferences> adPreferencesProvider;
+
     public Provider2<AdIdSource> adIdSourceProvider;
+
     public Provider2<NetworkConfig> networkConfigProvider;
+
     public Provider2<RequestStats> requestStatsProvider;
+
     public Provider2<SessionStore> sessionStoreProvider;
+
     public MeasurementSettings measurementSettings;
+
     public Provider2<AppSession> appSessionProvider;
+
     public Provider2<RequestCounter> requestCounterProvider;
+
     public Provider2<EventBuffer> eventBufferProvider;
+
     public Provider2<ResponseStore> responseStoreProvider;
+
     public SetterFactory appSetterFactory;
+
     public RendererConfig rendererConfig;
+
     public SettingsBindingFactory appBindingFactory;
+
     public ViewTracker viewTracker;
+
     public ViewRegistry viewRegistry;
+
     public Provider2 extraSignalSource;
 
     public EngineConfig getEngineConfig() {
@@ -189,4 +216,66 @@ public class ClientState {
 
     public static class Snapshot {
     }
+
+    public Provider2<SdkSettings> sdkSettings;
+
+    public TimeModule timeModule;
+
+    public Provider2<EventStore> eventStore;
+
+    public Provider2<AnalyticsLogger> analyticsLogger;
+
+    public Provider2<CacheConfig> cacheConfig;
+
+    public InstanceFactory applicationInstance;
+
+    public Provider2<DebugSettings> debugSettings;
+
+    public Provider2<tasks.TaskRunner> taskRunner;
+
+    public Provider2<String> clientVersion;
+
+    public Provider2<LoaderQueue<LoadTask>> loaderQueue;
+
+    public Provider2<AppOwner> appOwner;
+
+    public Provider2<PublisherInfo> publisherInfo;
+
+    public Provider2<CrashFilter> crashFilter;
+
+    public Provider2<HttpSettings> httpSettings;
+
+    public Provider2<InspectorSettings> inspectorSettings;
+
+    public Provider2<DownloadSettings> downloadSettings;
+
+    public Provider2<RequestCounter> requestCounter;
+
+    public Provider2<Serializer> serializer;
+
+    public MeasurementModule measurementModule;
+
+    public Provider2<DeviceInfo> deviceInfo;
+
+    public Provider2<CrashReporter> crashReporter;
+
+    public Provider2<HistoryStore> historyStore;
+
+    public Provider2<DeviceRegistry> deviceRegistry;
+
+    public Provider2<Serializer> responseSerializer;
+
+    public Provider2 storageProvider;
+
+    public RenderInBrowserSetterFactory renderSetting;
+
+    public AnalyticsModule analyticsModule;
+
+    public PreferencesFactory preferences;
+
+    public HttpModule httpModule;
+
+    public NetworkModule networkModule;
+
+    public Provider2 eventProvider;
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class EventRecorderFactory implements Provider2 {
+public class EventRecorderFactory implements Provider2<EventRecorder> {
     public EventRecorderFactory(Provider2<EventLog> arg0, ClientInfoFactory arg1, int arg2) {
     }
 
-    public Object get() {
+    public EventRecorder get() {
         return null;
+    }
+
+    public EventRecorderFactory(Provider2<EventStore> arg0, ThreadPoolFactory arg1, int arg2) {
     }
 }

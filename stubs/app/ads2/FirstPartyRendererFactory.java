@@ -2,13 +2,17 @@
 package app.ads2;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 import playcore.Provider2;
 
-public class FirstPartyRendererFactory implements Provider2 {
+public class FirstPartyRendererFactory implements Provider2<Object> {
     public FirstPartyRendererFactory(Provider2<Context> arg0, Provider2<DeviceState> arg1, Provider2<RenderPool> arg2, ParamsProvider arg3, SettingsBindingFactory arg4, Provider2<RequestConfig> arg5, RendererConfigFactory arg6) {
     }
 
     public Object get() {
         return null;
+    }
+
+    public FirstPartyRendererFactory(Provider2<Context> arg0, TimeModule arg1, ActivityContextFactory arg2, Provider2<Executor> arg3, InstanceFactory arg4, Provider2<FirstPartyClient> arg5) {
     }
 }

@@ -4,11 +4,14 @@ package app.ads2;
 import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
-public class NetworkAdapterFactory implements Provider2 {
+public class NetworkAdapterFactory implements Provider2<Object> {
     public NetworkAdapterFactory(RegistryFactory arg0, NetworkViewLoaderFactory arg1, Provider2<ScheduledExecutorService> arg2, Provider2<NetworkState> arg3) {
     }
 
     public Object get() {
         return null;
+    }
+
+    public NetworkAdapterFactory(ActivityContextFactory arg0, NetworkDispatcherFactory arg1, Provider2<ScheduledExecutorService> arg2, Provider2<NativeConfig> arg3) {
     }
 }

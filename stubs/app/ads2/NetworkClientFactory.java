@@ -1,7 +1,16 @@
-// Stand-in for Google Mobile Ads' `NetworkClientFactory` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' `NetworkClientFactory` provider factory (not in the tree, not served).
 package app.ads2;
 
-public class NetworkClientFactory {
+import playcore.Provider2;
+
+public class NetworkClientFactory implements Provider2<Object> {
+    public NetworkClientFactory(AppModule arg0) {
+    }
+
+    public Object get() {
+        return null;
+    }
+
     public NetworkClientFactory(Holder arg0, int arg1) {
     }
 }

@@ -2,13 +2,17 @@
 package app.ads2;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import playcore.Provider2;
 
-public class PackageInfoFactory implements Provider2 {
+public class PackageInfoFactory implements Provider2<PackageInfo> {
     public PackageInfoFactory(Provider2<Context> arg0, AppPackageFactory arg1) {
     }
 
-    public Object get() {
+    public PackageInfo get() {
         return null;
+    }
+
+    public PackageInfoFactory(Provider2<Context> arg0, PackageNameFactory arg1) {
     }
 }

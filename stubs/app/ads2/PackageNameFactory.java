@@ -1,13 +1,17 @@
 // Stand-in for Google Mobile Ads' `PackageNameFactory` (not in the tree, not served).
 package app.ads2;
 
+import android.content.Context;
 import playcore.Provider2;
 
-public class PackageNameFactory implements Provider2 {
+public class PackageNameFactory implements Provider2<Object> {
     public PackageNameFactory(AppContextFactory arg0) {
     }
 
     public Object get() {
         return null;
+    }
+
+    public PackageNameFactory(Provider2<Context> arg0) {
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class SignalCollectorFactory<T> implements Provider2 {
+public class SignalCollectorFactory implements Provider2<Object> {
     public SignalCollectorFactory(SetUnion arg0) {
     }
 
     public Object get() {
         return null;
+    }
+
+    public SignalCollectorFactory(RawOutputPrefix arg0, Provider2<ClientState> arg1, int arg2) {
     }
 }

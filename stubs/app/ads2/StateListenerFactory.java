@@ -6,6 +6,9 @@ import playcore.Provider2;
 public class StateListenerFactory {
     public Object module;
 
+    public StateListenerFactory(Provider2 arg0, Provider2 arg1, int arg2) {
+    }
+
     public StateListenerFactory(Provider2<AdState> arg0, ListenerExecutor arg1, int arg2) {
     }
 }
