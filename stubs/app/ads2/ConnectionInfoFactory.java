@@ -1,10 +1,14 @@
 // Stand-in for Google Mobile Ads' connection info factory (not in the tree, not served).
 package app.ads2;
 
+import android.content.Context;
 import app.source.SourceHandle;
 import playcore.Provider2;
 
 public class ConnectionInfoFactory implements Provider2<ConnectionInfo> {
+    public ConnectionInfoFactory(Provider2<Context> arg0) {
+    }
+
     public ConnectionInfoFactory(Provider2<SourceHandle> arg0, int arg1) {
     }
 

@@ -8,5 +8,7 @@ public class RendererKind {
 
     public static final RendererKind RENDERER = new RendererKind();
 
+    public static final RendererKind SIGNALS = new RendererKind();
+
     public static RendererKind NOTIFY_CACHE_HIT;
 }

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' ad request listener factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class AdRequestListenerFactory implements Provider2<Result<AdClickListener>> {
+    public AdRequestListenerFactory(Provider2<AdRequest> arg0, PoolExecutor arg1, int arg2) {
+    }
+
+    public Result<AdClickListener> get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' app info factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class AppInfoFactory implements Provider2<Object> {
+    public AppInfoFactory(ApplicationModule arg0) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' impression listener factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ImpressionListenerFactory implements Provider2<Result<AdClickListener>> {
+    public ImpressionListenerFactory(Provider2<ImpressionTracker> arg0, Provider2<PingSender> arg1) {
+    }
+
+    public Result<AdClickListener> get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' load dispatcher factory (not in the tree, not served).
+package app.ads2;
+
+import java.util.concurrent.ScheduledExecutorService;
+import playcore.Provider2;
+
+public class LoadDispatcherFactory implements Provider2<LoadDispatcher> {
+    public LoadDispatcherFactory(PoolExecutor arg0, Provider2<ScheduledExecutorService> arg1, LoadListenerDispatcherFactory arg2, int arg3) {
+    }
+
+    public LoadDispatcher get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' request config factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class RequestConfigFactory implements Provider2<Object> {
+    public RequestConfigFactory(RequestModule arg0) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' request queue factory (not in the tree, not served).
+package app.ads2;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+import playcore.Provider2;
+
+public class RequestQueueFactory implements Provider2<Object> {
+    public RequestQueueFactory(ApplicationModule arg0, Provider2<Executor> arg1, ThreadModule arg2, NetworkModule arg3, Provider2<ArrayDeque<PendingRequest>> arg4) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' response handler factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ResponseHandlerFactory implements Provider2<Object> {
+    public ResponseHandlerFactory(InstanceFactory arg0, AppInfoFactory arg1, ClientInfoModule arg2, RequestConfigFactory arg3, RequestConfigSignalFactory arg4, ImpressionDispatcherFactory arg5, FailureDispatcherFactory arg6) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' rtb renderer factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class RtbRendererFactory implements Provider2<Object> {
+    public RtbRendererFactory(Provider2<LoadDispatcher> arg0, Provider2<TaskRunner> arg1, RtbAdapterFactory arg2, RtbPreferenceFactory arg3, int arg4) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

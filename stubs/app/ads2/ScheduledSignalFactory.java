@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' scheduled signal factory (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
+import playcore.Provider2;
+
+public class ScheduledSignalFactory implements Provider2<Object> {
+    public ScheduledSignalFactory(PoolExecutor arg0, Provider2<ScheduledExecutorService> arg1, RequestConfigSignalFactory arg2, Provider2<Context> arg3, RequestConfigFactory arg4, InstanceFactory arg5, int arg6) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

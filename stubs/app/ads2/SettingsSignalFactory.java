@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' settings signal factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class SettingsSignalFactory implements Provider2<Object> {
+    public SettingsSignalFactory(PoolExecutor arg0, Provider2<SdkSettings> arg1, int arg2) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

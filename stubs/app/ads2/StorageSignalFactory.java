@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' storage signal factory (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
+import playcore.Provider2;
+
+public class StorageSignalFactory implements Provider2<Object> {
+    public StorageSignalFactory(Provider2<ScheduledExecutorService> arg0, RequestConfigSignalFactory arg1, Provider2<StorageInfo> arg2, Provider2<Context> arg3, RequestConfigFactory arg4, Provider2<PreferenceSnapshot> arg5, Provider2<AdPreferences> arg6) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' view info dispatcher factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ViewInfoDispatcherFactory implements Provider2<ViewInfoDispatcher> {
+    public ViewInfoDispatcherFactory(SetUnion arg0, int arg1) {
+    }
+
+    public ViewInfoDispatcher get() {
+        return null;
+    }
+}
