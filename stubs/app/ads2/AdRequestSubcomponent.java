@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class AdRequestSubcomponent extends RequestSubcomponent {
-    public AdRequestSubcomponent(Object arg0, Object arg1, LoadModule arg2, RenderModule arg3) {
+    public AdRequestSubcomponent(RendererAppComponent arg0, AdRendererComponent arg1, LoadModule arg2, RenderModule arg3) {
     }
 }

@@ -25,7 +25,7 @@ public final class AdRendererComponent extends BaseComponent {
    * hands it to each subcomponent.
    */
   public final AdRendererComponent self = this;
-  public final AppComponent appComponent;
+  public final RendererAppComponent appComponent;
   public final RequestModule requestModule;
   public final AdUnitModule adUnitModule;
   public final AppInfoFactory appInfoFactory;
@@ -232,7 +232,7 @@ public final class AdRendererComponent extends BaseComponent {
    * Java, so moving a line above its dependencies would pass null into that factory. The only
    * check for that is the Objects.requireNonNull calls made before map puts.
    */
-  public AdRendererComponent(AppComponent appComponent, EventModule eventModule, ClickModule clickModule,
+  public AdRendererComponent(RendererAppComponent appComponent, EventModule eventModule, ClickModule clickModule,
       ShowModule showModule, ViewModule viewModule, AdUnitModule adUnitModule, RequestModule requestModule,
       NativeModule nativeModule, AdRequestParameters requestParameters, AdFormatOptions formatOptions) {
     this.appComponent = appComponent;
