@@ -37,4 +37,48 @@ public class AbstractAdSession {
     public Object getResult() {
         return null;
     }
+
+    public Snapshot createSnapshot() {
+        return null;
+    }
+
+    public SessionInstance createSession() {
+        return null;
+    }
+
+    public SyncState getSyncState() {
+        return null;
+    }
+
+    public RequestState getRequestState() {
+        return null;
+    }
+
+    public DisplayState getDisplayState() {
+        return null;
+    }
+
+    public AdState getAdState() {
+        return null;
+    }
+
+    public AdRoute getLoader() {
+        return null;
+    }
+
+    public JsonSource getJsonSource() {
+        return null;
+    }
+
+    public Gate getGate() {
+        return null;
+    }
+
+    public EventState getSetState() {
+        return null;
+    }
+
+    public QueueState getQueueState() {
+        return null;
+    }
 }

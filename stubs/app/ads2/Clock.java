@@ -38,4 +38,6 @@ public class Clock implements com.google.android.gms.common.util.Clock {
     public long nanoTime() {
         return System.nanoTime();
     }
+
+    public static ClockSource defaultSource;
 }

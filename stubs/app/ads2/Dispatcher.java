@@ -22,4 +22,10 @@ public class Dispatcher extends HandlerListener implements PlayerListener {
     public HandlerMessenger messenger;
 
     public MessageQueueOwner analyticsListeners;
+
+    public Dispatcher() {
+    }
+
+    public Dispatcher(Object arg0) {
+    }
 }

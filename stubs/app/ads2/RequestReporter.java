@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class RequestReporter {
+    public RequestReporter(RequestParams arg0, String arg1, EventLogger arg2, RequestOptions arg3) {
+    }
 }

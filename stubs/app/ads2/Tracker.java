@@ -8,4 +8,10 @@ public class Tracker {
 
     public void release(boolean force) {
     }
+
+    public Tracker() {
+    }
+
+    public Tracker(SessionAdapterConfig arg0) {
+    }
 }

@@ -2,6 +2,8 @@ package app.ads2;
 
 import android.content.Context;
 
+import playcore.Provider2;
+
 import com.google.android.gms.ads.internal.overlay.zzo;
 import com.google.android.gms.ads.internal.zzb;
 
@@ -18,122 +20,122 @@ import org.json.JSONObject;
  * shared piece is built once and reused by the providers and getters below.
  */
 public final class AdSessionHub extends AbstractAdSession {
-    public final AppComponent appComponent;
-    public final AdRendererComponent moduleComponent;
+    public final SessionAppComponent appComponent;
+    public final SessionRendererComponent moduleComponent;
     public final Clock timeSource;
     public final Dispatcher dispatcher;
-    public final AdapterConfig contextHolder;
+    public final SessionAdapterConfig contextHolder;
     public final AdContext sessionStore;
     public final CryptoUtils pendingRequests;
     public final CryptoUtils pendingCallbacks;
     public final CacheHolder cacheHolder;
-    public final Provider contextProvider;
-    public final Provider<Result<ContextAware>> adSetProvider;
-    public final Provider<AdLoader> loaderProvider;
-    public final Provider<JSONObject> jsonProvider;
-    public final Provider<AdSettings> settingsProvider;
-    public final Provider<UrlSource> urlProvider;
-    public final Provider<AdRequest> requestProvider;
-    public final Provider<AdExecutor> executorProvider;
-    public final Provider<Set<Result<ContextAware>>> adSetsProvider;
+    public final Provider2 contextProvider;
+    public final Provider2<Result<ContextAware>> adSetProvider;
+    public final Provider2<AdLoader> loaderProvider;
+    public final Provider2<JSONObject> jsonProvider;
+    public final Provider2<AdSettings> settingsProvider;
+    public final Provider2<UrlSource> urlProvider;
+    public final Provider2<AdRequest> requestProvider;
+    public final Provider2<AdExecutor> executorProvider;
+    public final Provider2<Set<Result<ContextAware>>> adSetsProvider;
     public final RuleSetBuilder ruleSet;
     public final ViewFactory viewFactory;
-    public final Listener listener;
+    public final AdStateListenerFactory listener;
     public final SetUnion listHolder;
-    public final Provider<AdState> adStateProvider;
-    public final Provider<AdEventSource> adEventProvider;
-    public final Provider<Result<RewardEvent>> rewardProvider;
+    public final Provider2<AdState> adStateProvider;
+    public final Provider2<AdEventSource> adEventProvider;
+    public final Provider2<Result<RewardEvent>> rewardProvider;
     public final Tracker tracker;
     public final Reporter reporter;
-    public final Provider<AdOptions> optionsProvider;
+    public final Provider2<AdOptions> optionsProvider;
     public final BridgeHolder bridgeHolder;
-    public final Provider<AdLoaderResult> displayProvider;
+    public final Provider2<AdLoaderResult> displayProvider;
     public final AdBuilder adBuilder;
-    public final Provider<Viewer> viewerProvider;
-    public final Provider<PolicyEngine> policyProvider;
-    public final Provider<Result<RequestListener>> loadProvider;
-    public final Provider<Result<RequestListener>> mediaProvider;
-    public final Provider<Result<PresenterListener>> codecProvider;
+    public final Provider2<Viewer> viewerProvider;
+    public final Provider2<PolicyEngine> policyProvider;
+    public final Provider2<Result<RequestListener>> loadProvider;
+    public final Provider2<Result<RequestListener>> mediaProvider;
+    public final Provider2<Result<PresenterListener>> codecProvider;
     public final SetUnion mediaList;
-    public final Provider<Presenter> presentationProvider;
+    public final Provider2<Presenter> presentationProvider;
     public final Closer closer;
     public final Pinger pinger;
-    public final Provider<Set<Result<RequestListener>>> cookieSetProvider;
+    public final Provider2<Set<Result<RequestListener>>> cookieSetProvider;
     public final SetUnion frameList;
-    public final Provider<RequestState> stateProvider;
-    public final Provider<RequestMonitor> switchProvider;
+    public final Provider2<RequestState> stateProvider;
+    public final Provider2<RequestMonitor> switchProvider;
     public final FlagHelperImpl flagHelper;
     public final LogHelperImpl logHelper;
     public final ProbeImpl probe;
-    public final Provider<ErrorHandler> errorProvider;
+    public final Provider2<ErrorHandler> errorProvider;
     public final RpcHelperImpl rpcHelper;
     public final SetUnion newList;
-    public final Provider<EventState> defaultProvider;
-    public final Provider<Result<JsonListener>> extendProvider;
-    public final Provider<Result<JsonListener>> populateProvider;
+    public final Provider2<EventState> defaultProvider;
+    public final Provider2<Result<JsonListener>> extendProvider;
+    public final Provider2<Result<JsonListener>> populateProvider;
     public final SchedulerImpl scheduler;
     public final SetUnion tryList;
-    public final Provider<JsonSource> packageProvider;
-    public final Provider<WaitSource> privateProvider;
+    public final Provider2<JsonSource> packageProvider;
+    public final Provider2<WaitSource> privateProvider;
     public final WaiterImpl waiter;
     public final SetUnion caseList;
-    public final Provider<WaitState> abstractProvider;
-    public final Provider<Result<CompletionListener>> continueProvider;
+    public final Provider2<WaitState> abstractProvider;
+    public final Provider2<Result<CompletionListener>> continueProvider;
     public final SetUnion elseList;
-    public final Provider<CompletionState> strictProvider;
-    public final Provider<Result<ContentListener>> volatileProvider;
+    public final Provider2<CompletionState> strictProvider;
+    public final Provider2<Result<ContentListener>> volatileProvider;
     public final FetcherImpl fetcher;
-    public final Provider<RenderInterface> interfaceProvider;
+    public final Provider2<RenderInterface> interfaceProvider;
     public final FetcherImpl retryFetcher;
     public final ConnectorImpl connector;
     public final SetUnion gotoList;
-    public final Provider<ContentState> protectedProvider;
-    public final Provider<TransientState> transientProvider;
+    public final Provider2<ContentState> protectedProvider;
+    public final Provider2<TransientState> transientProvider;
     public final CasterImpl caster;
-    public final Provider<Result<zzo>> implementsProvider;
-    public final Provider<Set<Result<zzo>>> instanceofProvider;
+    public final Provider2<Result<zzo>> implementsProvider;
+    public final Provider2<Set<Result<zzo>>> instanceofProvider;
     public final GuardImpl guard;
     public final SetUnion thisList;
-    public final Provider<SyncState> syncProvider;
+    public final Provider2<SyncState> syncProvider;
     public final SetUnion breakList;
-    public final Provider<PrimaryState> primaryProvider;
-    public final Provider<Result<SecondaryListener>> secondaryProvider;
+    public final Provider2<PrimaryState> primaryProvider;
+    public final Provider2<Result<SecondaryListener>> secondaryProvider;
     public final TickerImpl ticker;
     public final SetUnion catchList;
-    public final Provider<SecondaryState> tertiaryProvider;
-    public final Provider<Result<FallbackListener>> quaternaryProvider;
+    public final Provider2<SecondaryState> tertiaryProvider;
+    public final Provider2<Result<FallbackListener>> quaternaryProvider;
     public final TickerImpl ticketer;
     public final TimerImpl timer;
     public final SetUnion classList;
     public final DispatchImpl dispatch;
-    public final Provider<Result<FallbackEventListener>> eventProvider;
+    public final Provider2<Result<FallbackEventListener>> eventProvider;
     public final SetUnion constList;
-    public final Provider<FallbackState> fallbackProvider;
-    public final Provider<GateSource> gateProvider;
+    public final Provider2<FallbackState> fallbackProvider;
+    public final Provider2<GateSource> gateProvider;
     public final BarrierImpl barrier;
     public final SetUnion finalList;
-    public final Provider<HookState> hookProvider;
-    public final Provider<Gate> injectProvider;
-    public final Provider<SendSource> sendSourceProvider;
+    public final Provider2<HookState> hookProvider;
+    public final Provider2<Gate> injectProvider;
+    public final Provider2<SendSource> sendSourceProvider;
     public final SenderImpl sender;
     public final SetUnion superList;
-    public final Provider<DisplayState> kickProvider;
-    public final Provider<Set<Result<MapListener>>> listenerProvider;
+    public final Provider2<DisplayState> kickProvider;
+    public final Provider2<Set<Result<MapListener>>> listenerProvider;
     public final SetUnion throwList;
-    public final Provider<MapState> mapProvider;
-    public final Provider<NetConfig> netProvider;
-    public final Provider<zzb> outProvider;
+    public final Provider2<MapState> mapProvider;
+    public final Provider2<NetConfig> netProvider;
+    public final Provider2<zzb> outProvider;
     public final HolderImpl holder;
     public final SetUnion whileList;
-    public final Provider<PollState> pollProvider;
-    public final Provider<QueueState> queueProvider;
-    public final Provider<AdRoute> routeProvider;
+    public final Provider2<PollState> pollProvider;
+    public final Provider2<QueueState> queueProvider;
+    public final Provider2<AdRoute> routeProvider;
 
     /**
      * Construction order is a hard rule: each provider is handed earlier fields as arguments, so
      * moving a line above the field it reads passes null into that factory.
      */
-    public AdSessionHub(AppComponent appComponent, AdRendererComponent adRendererComponent, AdapterConfig adapterConfig, AdContext adContext) {
+    public AdSessionHub(SessionAppComponent appComponent, SessionRendererComponent adRendererComponent, SessionAdapterConfig adapterConfig, AdContext adContext) {
         this.appComponent = appComponent;
         this.moduleComponent = adRendererComponent;
         this.timeSource = new Clock();
@@ -149,23 +151,23 @@ public final class AdSessionHub extends AbstractAdSession {
         // The cache holder wraps the same adapter config kept in contextHolder, and most factories
         // below share this one instance.
         this.cacheHolder = new CacheHolder(adapterConfig);
-        this.contextProvider = Providers.build(new ContextFactory(adRendererComponent.stateProvider, this.cacheHolder, appComponent.appInfo, 1));
-        this.adSetProvider = Providers.build(new AdSetFactory(this.timeSource, this.contextProvider, 1));
-        this.loaderProvider = Providers.build(new LoaderFactory(appComponent.loaderConfigProvider, 0));
-        this.jsonProvider = Providers.build(new JsonFactory(this.cacheHolder, 0));
-        this.settingsProvider = Providers.build(new SettingsFactory(this.cacheHolder, appComponent.appSettings, this.jsonProvider, adRendererComponent.stateFactory, 0));
-        this.urlProvider = Providers.build(new UrlFactory(adRendererComponent.rendererConfig, this.settingsProvider, 0));
-        this.requestProvider = Providers.build(new RequestFactory(this.settingsProvider, this.loaderProvider, RequestDefaults.Holder.defaultClock, 0));
-        this.executorProvider = Providers.build(new ExecutionFactory(this.loaderProvider, this.urlProvider, appComponent.executorProvider, this.requestProvider, appComponent.scheduleHolderProvider));
+        this.contextProvider = LazyProvider2.of(new SessionContextFactory(adRendererComponent.stateProvider, this.cacheHolder, appComponent.appInfo, 1));
+        this.adSetProvider = LazyProvider2.of(new AdSetFactory(this.timeSource, this.contextProvider, 1));
+        this.loaderProvider = LazyProvider2.of(new SessionLoaderFactory(appComponent.loaderConfigProvider, 0));
+        this.jsonProvider = LazyProvider2.of(new JsonFactory(this.cacheHolder, 0));
+        this.settingsProvider = LazyProvider2.of(new SessionSettingsFactory(this.cacheHolder, appComponent.appSettings, this.jsonProvider, adRendererComponent.stateFactory, 0));
+        this.urlProvider = LazyProvider2.of(new UrlFactory(adRendererComponent.rendererConfig, this.settingsProvider, 0));
+        this.requestProvider = LazyProvider2.of(new SessionRequestFactory(this.settingsProvider, this.loaderProvider, RequestDefaults.Holder.defaultClock, 0));
+        this.executorProvider = LazyProvider2.of(new ExecutionFactory(this.loaderProvider, this.urlProvider, appComponent.executorProvider, this.requestProvider, appComponent.scheduleHolderProvider));
         // One default clock source is read once here and passed to every factory that takes a
         // clock, so they all share it.
         ClockSource clockSource = Clock.defaultSource;
-        this.adSetsProvider = Providers.build(new AdSetsFactory(this.executorProvider, clockSource, this.jsonProvider, 0));
+        this.adSetsProvider = LazyProvider2.of(new AdSetsFactory(this.executorProvider, clockSource, this.jsonProvider, 0));
         this.ruleSet = new RuleSetBuilder(adContext);
         this.viewFactory = new ViewFactory(this.ruleSet);
-        this.listener = new Listener(this.dispatcher, this.viewFactory, 1);
+        this.listener = new AdStateListenerFactory(this.dispatcher, this.viewFactory, 1);
         // The value is read but not used below.
-        int sizeHint = SetUnion.sizeHint;
+        int sizeHint = SetUnion.EMPTY_INDEX;
         // Each SetUnion takes single-listener providers first, then listener-set providers.
         List adStateListeners = new ArrayList<>(2);
         // Listener sets from the renderer component go in first and the hub's own set provider
@@ -179,32 +181,32 @@ public final class AdSessionHub extends AbstractAdSession {
         // Each SetUnion gets two lists: single listeners and listener sets; which list an entry
         // goes into depends on whether its provider yields one listener or a set.
         this.listHolder = new SetUnion<>(adStateListeners, adStateListenerSets);
-        this.adStateProvider = Providers.build(new AdStateFactory(this.listHolder, 0));
-        this.adEventProvider = Providers.build(StaticFactories.adEventSource);
-        this.rewardProvider = Providers.build(new RewardFactory(this.adEventProvider, appComponent.executorProvider, 0));
+        this.adStateProvider = LazyProvider2.of(new AdStateFactory(this.listHolder, 0));
+        this.adEventProvider = LazyProvider2.of(StaticFactories.adEventSource);
+        this.rewardProvider = LazyProvider2.of(new RewardFactory(this.adEventProvider, appComponent.executorProvider, 0));
         this.tracker = new Tracker(adapterConfig);
         this.reporter = new Reporter(adapterConfig);
-        this.optionsProvider = Providers.build(new OptionsFactory(appComponent.sharedStoreProvider, appComponent.deviceStateProvider, this.cacheHolder, this.reporter, 1));
+        this.optionsProvider = LazyProvider2.of(new OptionsFactory(appComponent.sharedStoreProvider, appComponent.deviceStateProvider, this.cacheHolder, this.reporter, 1));
         this.bridgeHolder = new BridgeHolder(adContext, 0);
-        this.displayProvider = Providers.build(new DisplayFactory(adRendererComponent.rendererConfig, appComponent.executorProvider, appComponent.scheduledExecutorProvider, this.tracker, this.cacheHolder, adRendererComponent.requestTrackerProvider, this.optionsProvider, this.bridgeHolder, appComponent.consentStateProvider, adRendererComponent.layoutConfigProvider, appComponent.appState));
+        this.displayProvider = LazyProvider2.of(new SessionDisplayFactory(adRendererComponent.rendererConfig, appComponent.executorProvider, appComponent.scheduledExecutorProvider, this.tracker, this.cacheHolder, adRendererComponent.requestTrackerProvider, this.optionsProvider, this.bridgeHolder, appComponent.consentStateProvider, adRendererComponent.layoutConfigProvider, appComponent.appState));
         this.adBuilder = new AdBuilder(this.displayProvider, clockSource, 0);
-        this.viewerProvider = Providers.build(new ViewerFactory(adRendererComponent.rendererConfig, appComponent.deviceInfoProvider, appComponent.mediaConfigProvider, this.tracker, this.cacheHolder, appComponent.sharedStoreProvider, 0));
-        this.policyProvider = Providers.build(new PolicyFactory(adRendererComponent.rendererConfig, appComponent.deviceInfoProvider, this.tracker, this.cacheHolder, appComponent.sharedStoreProvider, appComponent.policyConfigProvider, adRendererComponent.adUnitIdProvider));
+        this.viewerProvider = LazyProvider2.of(new ViewerFactory(adRendererComponent.rendererConfig, appComponent.deviceInfoProvider, appComponent.mediaConfigProvider, this.tracker, this.cacheHolder, appComponent.sharedStoreProvider, 0));
+        this.policyProvider = LazyProvider2.of(new PolicyFactory(adRendererComponent.rendererConfig, appComponent.deviceInfoProvider, this.tracker, this.cacheHolder, appComponent.sharedStoreProvider, appComponent.policyConfigProvider, adRendererComponent.adUnitIdProvider));
         // Same factory class as requestProvider but a different argument list and trailing number,
         // so the two yield different objects.
-        this.loadProvider = Providers.build(new RequestFactory(this.viewerProvider, clockSource, this.policyProvider, 1));
-        this.mediaProvider = Providers.build(new MediaFactory(this.adEventProvider, appComponent.executorProvider, 0));
-        this.codecProvider = Providers.build(new UrlFactory(this.adEventProvider, appComponent.executorProvider, 1));
+        this.loadProvider = LazyProvider2.of(new SessionRequestFactory(this.viewerProvider, clockSource, this.policyProvider, 1));
+        this.mediaProvider = LazyProvider2.of(new MediaFactory(this.adEventProvider, appComponent.executorProvider, 0));
+        this.codecProvider = LazyProvider2.of(new UrlFactory(this.adEventProvider, appComponent.executorProvider, 1));
         // Capacities match the items added below: one single listener and one set.
         List presenterListeners = new ArrayList<>(1);
         List presenterListenerSets = new ArrayList<>(1);
         presenterListenerSets.add(adRendererComponent.presenterListenersProvider);
         presenterListeners.add(this.codecProvider);
         this.mediaList = new SetUnion<>(presenterListeners, presenterListenerSets);
-        this.presentationProvider = Providers.build(new PresenterFactory(this.mediaList, this.cacheHolder));
+        this.presentationProvider = LazyProvider2.of(new PresenterFactory(this.mediaList, this.cacheHolder));
         this.closer = new Closer(this.presentationProvider, clockSource, 0);
         this.pinger = new Pinger(this.displayProvider, 0);
-        this.cookieSetProvider = Providers.build(new CookieSetFactory(this.executorProvider, clockSource, this.jsonProvider, 0));
+        this.cookieSetProvider = LazyProvider2.of(new CookieSetFactory(this.executorProvider, clockSource, this.jsonProvider, 0));
         // Six single listeners and three sets are added below, matching the capacities given here.
         List requestListeners = new ArrayList<>(6);
         List requestListenerSets = new ArrayList<>(3);
@@ -220,15 +222,15 @@ public final class AdSessionHub extends AbstractAdSession {
         // Listeners of the renderer component come before the hub's own loaders, closer and
         // pinger; the order of adds is the order inside each list.
         this.frameList = new SetUnion<>(requestListeners, requestListenerSets);
-        this.stateProvider = Providers.build(new RequestStateFactory(this.frameList, 0));
+        this.stateProvider = LazyProvider2.of(new RequestStateFactory(this.frameList, 0));
         // The monitor reads the request state built from frameList, so that union must be complete
         // before this line.
-        this.switchProvider = Providers.build(new MonitorFactory(this.stateProvider, this.cacheHolder, appComponent.scheduledExecutorProvider, clockSource, 1));
+        this.switchProvider = LazyProvider2.of(new MonitorFactory(this.stateProvider, this.cacheHolder, appComponent.scheduledExecutorProvider, clockSource, 1));
         // Feeds the event union below as a listener set, not a single listener.
         this.flagHelper = new FlagHelperImpl(adContext, this.switchProvider);
         this.logHelper = new LogHelperImpl(adRendererComponent.rendererConfig, adRendererComponent.logConfig);
         this.probe = new ProbeImpl(adContext);
-        this.errorProvider = Providers.build(new ErrorHandlerFactory(this.logHelper, adRendererComponent.rendererConfig, appComponent.errorConfigProvider, this.probe, adRendererComponent.requestStateFactory));
+        this.errorProvider = LazyProvider2.of(new ErrorHandlerFactory(this.logHelper, adRendererComponent.rendererConfig, appComponent.errorConfigProvider, this.probe, adRendererComponent.requestStateFactory));
         this.rpcHelper = new RpcHelperImpl(adContext, this.errorProvider, clockSource, 0);
         List eventListeners = new ArrayList<>(5);
         List eventListenerSets = new ArrayList<>(3);
@@ -245,9 +247,9 @@ public final class AdSessionHub extends AbstractAdSession {
         this.newList = new SetUnion<>(eventListeners, eventListenerSets);
         // The trailing number picks which variant the factory builds; other state factories in
         // this class pass 0 or 2.
-        this.defaultProvider = Providers.build(new EventStateFactory(this.newList, 1));
-        this.extendProvider = Providers.build(new JsonListenerFactory(this.viewerProvider, clockSource, this.policyProvider, 0));
-        this.populateProvider = Providers.build(new JsonEventFactory(this.adEventProvider, appComponent.executorProvider, 0));
+        this.defaultProvider = LazyProvider2.of(new EventStateFactory(this.newList, 1));
+        this.extendProvider = LazyProvider2.of(new JsonListenerFactory(this.viewerProvider, clockSource, this.policyProvider, 0));
+        this.populateProvider = LazyProvider2.of(new JsonEventFactory(this.adEventProvider, appComponent.executorProvider, 0));
         this.scheduler = new SchedulerImpl(this.displayProvider, 0);
         // Five singles and two sets are added below.
         List jsonListeners = new ArrayList<>(5);
@@ -260,8 +262,8 @@ public final class AdSessionHub extends AbstractAdSession {
         jsonListeners.add(this.populateProvider);
         jsonListeners.add(this.scheduler);
         this.tryList = new SetUnion<>(jsonListeners, jsonListenerSets);
-        this.packageProvider = Providers.build(new JsonSourceFactory(this.tryList, 0));
-        this.privateProvider = Providers.build(new WaitSourceFactory(this.cacheHolder, appComponent.deviceStateProvider, 0));
+        this.packageProvider = LazyProvider2.of(new JsonSourceFactory(this.tryList, 0));
+        this.privateProvider = LazyProvider2.of(new WaitSourceFactory(this.cacheHolder, appComponent.deviceStateProvider, 0));
         this.waiter = new WaiterImpl(this.privateProvider, clockSource, 0);
         // One single and one set, so both lists start with room for one.
         List waitListeners = new ArrayList<>(1);
@@ -269,8 +271,8 @@ public final class AdSessionHub extends AbstractAdSession {
         waitListenerSets.add(adRendererComponent.waitListenersProvider);
         waitListeners.add(this.waiter);
         this.caseList = new SetUnion<>(waitListeners, waitListenerSets);
-        this.abstractProvider = Providers.build(new WaitStateFactory(this.caseList, 0));
-        this.continueProvider = Providers.build(new CompletionListenerFactory(this.adEventProvider, appComponent.executorProvider, 1));
+        this.abstractProvider = LazyProvider2.of(new WaitStateFactory(this.caseList, 0));
+        this.continueProvider = LazyProvider2.of(new CompletionListenerFactory(this.adEventProvider, appComponent.executorProvider, 1));
         List completionListeners = new ArrayList<>(1);
         List completionListenerSets = new ArrayList<>(1);
         completionListenerSets.add(adRendererComponent.completionListenersProvider);
@@ -278,10 +280,10 @@ public final class AdSessionHub extends AbstractAdSession {
         this.elseList = new SetUnion<>(completionListeners, completionListenerSets);
         // The completion state is shared by the queue provider, the route provider and the
         // snapshot.
-        this.strictProvider = Providers.build(new CompletionStateFactory(this.elseList, 2));
-        this.volatileProvider = Providers.build(new ContentListenerFactory(this.timeSource, this.contextProvider, 2));
+        this.strictProvider = LazyProvider2.of(new CompletionStateFactory(this.elseList, 2));
+        this.volatileProvider = LazyProvider2.of(new ContentListenerFactory(this.timeSource, this.contextProvider, 2));
         this.fetcher = new FetcherImpl(this.displayProvider);
-        this.interfaceProvider = Providers.build(new RenderInterfaceFactory(adRendererComponent.rendererConfig, this.ruleSet, this.cacheHolder, appComponent.appSettings, adRendererComponent.requestStateFactory));
+        this.interfaceProvider = LazyProvider2.of(new RenderInterfaceFactory(adRendererComponent.rendererConfig, this.ruleSet, this.cacheHolder, appComponent.appSettings, adRendererComponent.requestStateFactory));
         // Same class as fetcher but built from the render interface instead of the display
         // provider, so both are added as separate content listeners.
         this.retryFetcher = new FetcherImpl(adContext, this.interfaceProvider, 2);
@@ -302,14 +304,14 @@ public final class AdSessionHub extends AbstractAdSession {
         contentListeners.add(this.retryFetcher);
         contentListeners.add(this.connector);
         this.gotoList = new SetUnion<>(contentListeners, contentListenerSets);
-        this.protectedProvider = Providers.build(new LoaderFactory(this.gotoList, 1));
+        this.protectedProvider = LazyProvider2.of(new SessionLoaderFactory(this.gotoList, 1));
         // Transient state reads the event state, so defaultProvider must already be built.
-        this.transientProvider = Providers.build(new TransientStateFactory(this.defaultProvider, 0));
+        this.transientProvider = LazyProvider2.of(new TransientStateFactory(this.defaultProvider, 0));
         this.caster = new CasterImpl(this.timeSource, this.transientProvider, 1);
         // Closer is built here with an event source and executor and wrapped as a provider, unlike
         // the closer field used as a request listener.
-        this.implementsProvider = Providers.build(new Closer(this.adEventProvider, appComponent.executorProvider, 1));
-        this.instanceofProvider = Providers.build(new OverlaySetFactory(this.executorProvider, clockSource, this.jsonProvider, 0));
+        this.implementsProvider = LazyProvider2.of(new Closer(this.adEventProvider, appComponent.executorProvider, 1));
+        this.instanceofProvider = LazyProvider2.of(new OverlaySetFactory(this.executorProvider, clockSource, this.jsonProvider, 0));
         this.guard = new GuardImpl(adContext, this.interfaceProvider, 2);
         List overlayListeners = new ArrayList<>(3);
         List overlayListenerSets = new ArrayList<>(2);
@@ -319,7 +321,7 @@ public final class AdSessionHub extends AbstractAdSession {
         overlayListenerSets.add(this.instanceofProvider);
         overlayListeners.add(this.guard);
         this.thisList = new SetUnion<>(overlayListeners, overlayListenerSets);
-        this.syncProvider = Providers.build(new JsonFactory(this.thisList, 2));
+        this.syncProvider = LazyProvider2.of(new JsonFactory(this.thisList, 2));
         // Empty single list: this union only merges the renderer component's listener sets.
         List primaryListeners = Collections.emptyList();
         List primaryListenerSets = new ArrayList<>(1);
@@ -327,8 +329,8 @@ public final class AdSessionHub extends AbstractAdSession {
         // An empty list is valid input; the union then holds only the entries of the set
         // providers.
         this.breakList = new SetUnion<>(primaryListeners, primaryListenerSets);
-        this.primaryProvider = Providers.build(new PrimaryStateFactory(this.breakList));
-        this.secondaryProvider = Providers.build(new SecondaryListenerFactory(this.viewerProvider, this.policyProvider, 0));
+        this.primaryProvider = LazyProvider2.of(new PrimaryStateFactory(this.breakList));
+        this.secondaryProvider = LazyProvider2.of(new SecondaryListenerFactory(this.viewerProvider, this.policyProvider, 0));
         // Ticker is added below as a listener set; ticketer further down, of the same class, is
         // added as a single listener.
         this.ticker = new TickerImpl(adContext, this.switchProvider);
@@ -337,8 +339,8 @@ public final class AdSessionHub extends AbstractAdSession {
         secondaryListeners.add(this.secondaryProvider);
         secondaryListenerSets.add(this.ticker);
         this.catchList = new SetUnion<>(secondaryListeners, secondaryListenerSets);
-        this.tertiaryProvider = Providers.build(new StateFactory(this.catchList, 0));
-        this.quaternaryProvider = Providers.build(new FallbackListenerFactory(this.adEventProvider, appComponent.executorProvider, 1));
+        this.tertiaryProvider = LazyProvider2.of(new StateFactory(this.catchList, 0));
+        this.quaternaryProvider = LazyProvider2.of(new FallbackListenerFactory(this.adEventProvider, appComponent.executorProvider, 1));
         this.ticketer = new TickerImpl(this.displayProvider, clockSource, 0);
         this.timer = new TimerImpl(adContext, this.switchProvider, 0);
         List fallbackListeners = new ArrayList<>(2);
@@ -350,58 +352,58 @@ public final class AdSessionHub extends AbstractAdSession {
         this.classList = new SetUnion<>(fallbackListeners, fallbackListenerSets);
         // The dispatch owns the fallback union and is the first argument of the fallback state.
         this.dispatch = new DispatchImpl(this.classList);
-        this.eventProvider = Providers.build(new FallbackEventFactory(this.viewerProvider, this.policyProvider));
+        this.eventProvider = LazyProvider2.of(new FallbackEventFactory(this.viewerProvider, this.policyProvider));
         List fallbackEventListeners = new ArrayList<>(1);
         // No sets here, so the union holds only the one fallback event listener.
         List fallbackEventListenerSets = Collections.emptyList();
         fallbackEventListeners.add(this.eventProvider);
         this.constList = new SetUnion<>(fallbackEventListeners, fallbackEventListenerSets);
-        this.fallbackProvider = Providers.build(new FallbackStateFactory(this.dispatch, this.constList, appComponent.scheduledExecutorProvider));
+        this.fallbackProvider = LazyProvider2.of(new FallbackStateFactory(this.dispatch, this.constList, appComponent.scheduledExecutorProvider));
         // The gate source hangs off the ad state, so the barrier and hook chain needs
         // adStateProvider built first.
-        this.gateProvider = Providers.build(new GateSourceFactory(this.adStateProvider, 1));
+        this.gateProvider = LazyProvider2.of(new GateSourceFactory(this.adStateProvider, 1));
         this.barrier = new BarrierImpl(this.gateProvider, 1);
         List hookListeners = Collections.emptyList();
         List hookListenerSets = new ArrayList<>(1);
         hookListenerSets.add(this.barrier);
         this.finalList = new SetUnion<>(hookListeners, hookListenerSets);
-        this.hookProvider = Providers.build(new LoaderFactory(this.finalList, 2));
+        this.hookProvider = LazyProvider2.of(new SessionLoaderFactory(this.finalList, 2));
         // The gate joins the sync state and the hook state; both must be built before it.
-        this.injectProvider = Providers.build(new GateFactory(this.syncProvider, this.hookProvider, 1));
-        this.sendSourceProvider = Providers.build(new RewardFactory(this.defaultProvider, this.cacheHolder, 1));
+        this.injectProvider = LazyProvider2.of(new GateFactory(this.syncProvider, this.hookProvider, 1));
+        this.sendSourceProvider = LazyProvider2.of(new RewardFactory(this.defaultProvider, this.cacheHolder, 1));
         this.sender = new SenderImpl(adContext, this.sendSourceProvider);
         List displayListeners = new ArrayList<>(1);
         // Only one single listener and no sets.
         List displayListenerSets = Collections.emptyList();
         displayListeners.add(this.sender);
         this.superList = new SetUnion<>(displayListeners, displayListenerSets);
-        this.kickProvider = Providers.build(new DisplayStateFactory(this.superList, 0));
+        this.kickProvider = LazyProvider2.of(new DisplayStateFactory(this.superList, 0));
         // Same factory class as mapProvider below but with another argument list; this one yields
         // the listener set added to the map union.
-        this.listenerProvider = Providers.build(new MapStateFactory(this.executorProvider, clockSource, this.jsonProvider, 0));
+        this.listenerProvider = LazyProvider2.of(new MapStateFactory(this.executorProvider, clockSource, this.jsonProvider, 0));
         List mapListeners = Collections.emptyList();
         List mapListenerSets = new ArrayList<>(2);
         mapListenerSets.add(adRendererComponent.mapListenersProvider);
         mapListenerSets.add(this.listenerProvider);
         this.throwList = new SetUnion<>(mapListeners, mapListenerSets);
-        this.mapProvider = Providers.build(new MapStateFactory(adRendererComponent.stateProvider, this.throwList, this.cacheHolder, 2));
-        this.netProvider = Providers.build(new NetConfigFactory(adRendererComponent.stateProvider, appComponent.appSettings, this.cacheHolder, appComponent.netInfo));
+        this.mapProvider = LazyProvider2.of(new MapStateFactory(adRendererComponent.stateProvider, this.throwList, this.cacheHolder, 2));
+        this.netProvider = LazyProvider2.of(new NetConfigFactory(adRendererComponent.stateProvider, appComponent.appSettings, this.cacheHolder, appComponent.netInfo));
         // Output is built from pendingRequests, the host state and the net config.
-        this.outProvider = Providers.build(new OutputFactory(this.pendingRequests, adRendererComponent.stateProvider, this.netProvider));
+        this.outProvider = LazyProvider2.of(new OutputFactory(this.pendingRequests, adRendererComponent.stateProvider, this.netProvider));
         this.holder = new HolderImpl(adContext, appComponent.executorProvider);
         List pollListeners = new ArrayList<>(1);
         List pollListenerSets = new ArrayList<>(1);
         pollListenerSets.add(adRendererComponent.pollListenersProvider);
         pollListeners.add(this.holder);
         this.whileList = new SetUnion<>(pollListeners, pollListenerSets);
-        this.pollProvider = Providers.build(new RequestStateFactory(this.whileList, 1));
+        this.pollProvider = LazyProvider2.of(new RequestStateFactory(this.whileList, 1));
         // The queue state pulls from seventeen providers, almost every state built above, so it is
         // one of the last things built.
-        this.queueProvider = Providers.build(new QueueStateFactory(this.packageProvider, this.defaultProvider, adRendererComponent.renderStateProvider, this.syncProvider, adRendererComponent.queueConfigProvider, appComponent.executorProvider, this.mapProvider, this.executorProvider, this.outProvider, this.netProvider, appComponent.consentStateProvider,
+        this.queueProvider = LazyProvider2.of(new QueueStateFactory(this.packageProvider, this.defaultProvider, adRendererComponent.renderStateProvider, this.syncProvider, adRendererComponent.queueConfigProvider, appComponent.executorProvider, this.mapProvider, this.executorProvider, this.outProvider, this.netProvider, appComponent.consentStateProvider,
                 this.pollProvider, appComponent.sharedStoreProvider, appComponent.deviceStateProvider, appComponent.mediaConfigProvider, appComponent.policyConfigProvider, this.strictProvider));
         // Argument order matches createSnapshot, except that the renderer component's queue config
         // stands between fallback and primary.
-        this.routeProvider = Providers.build(new RouteFactory(this.packageProvider, this.strictProvider, this.stateProvider, this.defaultProvider, this.protectedProvider, this.fallbackProvider, adRendererComponent.queueConfigProvider, this.primaryProvider,
+        this.routeProvider = LazyProvider2.of(new RouteFactory(this.packageProvider, this.strictProvider, this.stateProvider, this.defaultProvider, this.protectedProvider, this.fallbackProvider, adRendererComponent.queueConfigProvider, this.primaryProvider,
                 this.syncProvider, this.kickProvider, this.tertiaryProvider));
     }
 
@@ -413,7 +415,7 @@ public final class AdSessionHub extends AbstractAdSession {
     }
 
     @Override
-    public final Session createSession() {
+    public final SessionInstance createSession() {
         // requestInfo and requestParams must be set on the adapter config before a session is
         // made; Checks.notNull runs on each read.
         RequestInfo requestInfo = this.contextHolder.requestInfo;
@@ -437,7 +439,7 @@ public final class AdSessionHub extends AbstractAdSession {
         FrozenSetBuilder listenerBuilder = new FrozenSetBuilder<>(2);
         listenerBuilder.addAll(this.moduleComponent.sessionModule.baseListeners);
         ClickTracker clickTracker = this.moduleComponent.clickTrackerProvider.get();
-        TaskExecutor primaryExecutor = TaskExecutors.primary;
+        PoolExecutor primaryExecutor = ExecutorPools.workerPool;
         Checks.notNull(primaryExecutor);
         listenerBuilder.add(new Result<>(clickTracker, primaryExecutor));
         FrozenSet listeners = listenerBuilder.build();
@@ -453,7 +455,7 @@ public final class AdSessionHub extends AbstractAdSession {
         RequestMonitor requestMonitor = this.switchProvider.get();
         // Only checks the stored context; the value is not read after this.
         Objects.requireNonNull(monitoredContext);
-        TaskExecutor backgroundExecutor = TaskExecutors.background;
+        PoolExecutor backgroundExecutor = ExecutorPools.defaultPool;
         // The monitor and the error handler both run on the background executor.
         Set monitors = Collections.singleton(new Result<>(requestMonitor, backgroundExecutor));
         Checks.notNull(monitors);
@@ -469,7 +471,7 @@ public final class AdSessionHub extends AbstractAdSession {
         RequestParams sessionRequestParams = this.contextHolder.requestParams;
         Checks.notNull(sessionRequestParams);
         SessionTimer sessionTimer = this.appComponent.sessionTimerProvider.get();
-        return new Session(sessionParams, context, viewBinder, viewHolder, eventHub, fallbackState, renderState, transientState, sessionRequestParams, sessionTimer);
+        return new SessionInstance(sessionParams, context, viewBinder, viewHolder, eventHub, fallbackState, renderState, transientState, sessionRequestParams, sessionTimer);
     }
 
     @Override

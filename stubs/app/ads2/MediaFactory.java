@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' media factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class MediaFactory implements Provider2<Result<RequestListener>> {
+    public MediaFactory(Provider2<AdEventSource> arg0, Provider2 arg1, int arg2) {
+    }
+
+    public Result<RequestListener> get() {
+        return null;
+    }
+}

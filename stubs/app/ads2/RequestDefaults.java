@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' request defaults (not in the tree, not served).
+package app.ads2;
+
+public class RequestDefaults {
+    public static class Holder {
+        public static Object defaultClock;
+    }
+}
