@@ -10,4 +10,7 @@ public class AdStateFactory implements Provider2<AdState> {
     public AdState get() {
         return null;
     }
+
+    public AdStateFactory(ConfigProvider3 arg0, Provider2<TaskScheduler> arg1, int arg2) {
+    }
 }

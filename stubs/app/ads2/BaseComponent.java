@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' base component (not in the tree, not served).
 package app.ads2;
 
-public abstract class BaseComponent {
+public abstract class BaseComponent extends RewardedRequest {
     public abstract AdUnitConfig adUnitConfig();
 
     public abstract RequestConfig requestConfig();

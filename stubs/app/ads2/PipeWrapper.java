@@ -14,4 +14,6 @@ public class PipeWrapper implements Provider2<Object> {
 
     public PipeWrapper(int format, int kind) {
     }
+
+    public int height;
 }

@@ -6,4 +6,6 @@ public class RequestTracker {
 
     public void increment(int arg0) {
     }
+
+    public static ListenerExecutor listenerExecutor;
 }

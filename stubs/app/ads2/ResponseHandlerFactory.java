@@ -10,4 +10,7 @@ public class ResponseHandlerFactory implements Provider2<Object> {
     public Object get() {
         return null;
     }
+
+    public ResponseHandlerFactory(Object arg0, Object arg1, int arg2) {
+    }
 }

@@ -13,4 +13,7 @@ public class RewardFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+
+    public RewardFactory(Object arg0, Object arg1, Object arg2, int arg3) {
+    }
 }

@@ -268,7 +268,7 @@ public final class AdRendererComponent extends BaseComponent {
     this.requestIdHolderProvider = LazyProvider2.of(new RequestIdHolderFactory(requestIdProvider, 1));
     Provider2<TrackingState> trackingStateProvider = this.appComponent.trackingStateProvider;
     this.pingSenderProvider = LazyProvider2.of(new PingSenderFactory(this.requestIdHolderProvider, trackingStateProvider, this.sdkStateFactory, 1));
-    this.impressionClickListenerProvider = LazyProvider2.of(new ImpressionListenerFactory(this.impressionTrackerProvider, this.pingSenderProvider));
+    this.impressionClickListenerProvider = LazyProvider2.of(new ImpressionClickListenerFactory(this.impressionTrackerProvider, this.pingSenderProvider));
     Provider2<ActiveViewConfig> activeViewConfigProvider = this.appComponent.activeViewConfigProvider;
     InstanceFactory appContextInstance = this.appComponent.appContextInstance;
     this.activeViewMonitorProvider = LazyProvider2.of(new ActiveViewMonitorFactory(activeViewConfigProvider, appContextInstance));
