@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AppInfoSignalFactory implements Provider2 {
+public class AppInfoSignalFactory implements Provider2<Object> {
     public AppInfoSignalFactory(ConsentModule arg0, Provider2<ConsentState> arg1) {
     }
 
@@ -12,5 +12,8 @@ public class AppInfoSignalFactory implements Provider2 {
 
     public Object get() {
         return null;
+    }
+
+    public AppInfoSignalFactory(AppInfoFactory arg0, int arg1) {
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ClientSignalFactory implements Provider2 {
+public class ClientSignalFactory implements Provider2<Object> {
     public ClientSignalFactory(RegistryFactory arg0, ParamsProvider arg1, ClientInfoFactory arg2) {
     }
 
     public Object get() {
         return null;
+    }
+
+    public ClientSignalFactory(RequestConfigFactory arg0, ClientInfoModule arg1, SdkStateFactory arg2) {
     }
 }

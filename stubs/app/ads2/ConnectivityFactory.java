@@ -11,4 +11,7 @@ public class ConnectivityFactory implements Provider2<Object> {
     public Object get() {
         return null;
     }
+
+    public ConnectivityFactory(ApplicationModule arg0) {
+    }
 }

@@ -1,13 +1,17 @@
 // Stand-in for Google Mobile Ads' `ContextSignalFactory` (not in the tree, not served).
 package app.ads2;
 
+import android.content.Context;
 import playcore.Provider2;
 
-public class ContextSignalFactory implements Provider2 {
+public class ContextSignalFactory implements Provider2<Object> {
     public ContextSignalFactory(BackgroundExecutor arg0, AppContextFactory arg1, SetUnion arg2, int arg3) {
     }
 
     public Object get() {
         return null;
+    }
+
+    public ContextSignalFactory(Provider2<Context> arg0, int arg1) {
     }
 }

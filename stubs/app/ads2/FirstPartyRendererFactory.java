@@ -15,4 +15,7 @@ public class FirstPartyRendererFactory implements Provider2<Object> {
 
     public FirstPartyRendererFactory(Provider2<Context> arg0, TimeModule arg1, ActivityContextFactory arg2, Provider2<Executor> arg3, InstanceFactory arg4, Provider2<FirstPartyClient> arg5) {
     }
+
+    public FirstPartyRendererFactory(Provider2<Context> arg0, ClientInfoModule arg1, RequestConfigFactory arg2, Provider2<Executor> arg3, InstanceFactory arg4, Provider2<FirstPartyEngine> arg5) {
+    }
 }

@@ -13,4 +13,7 @@ public class HttpClientFactory implements Provider2<Object> {
     public Object get() {
         return null;
     }
+
+    public HttpClientFactory(AppInfoFactory arg0) {
+    }
 }

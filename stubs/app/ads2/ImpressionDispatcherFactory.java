@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ImpressionDispatcherFactory implements Provider2 {
+public class ImpressionDispatcherFactory implements Provider2<Object> {
     public ImpressionDispatcherFactory(SetUnion arg0) {
     }
 

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ListenerDispatcherFactory implements Provider2 {
+public class ListenerDispatcherFactory<T> implements Provider2<T> {
     public ListenerDispatcherFactory(SetUnion arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

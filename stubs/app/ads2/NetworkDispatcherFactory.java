@@ -10,4 +10,7 @@ public class NetworkDispatcherFactory implements Provider2<Object> {
     public Object get() {
         return null;
     }
+
+    public NetworkDispatcherFactory(MapWrapper arg0, ImpressionDispatcherFactory arg1) {
+    }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class PreferenceSignalFactory implements Provider2 {
+public class PreferenceSignalFactory implements Provider2<Object> {
     public PreferenceSignalFactory(ConsentModule arg0, Provider2<ConsentState> arg1) {
     }
 
@@ -12,5 +12,8 @@ public class PreferenceSignalFactory implements Provider2 {
 
     public Object get() {
         return null;
+    }
+
+    public PreferenceSignalFactory(Provider2<AdPreferences> arg0, Provider2<NetworkState> arg1, Provider2<DeviceSignals> arg2) {
     }
 }

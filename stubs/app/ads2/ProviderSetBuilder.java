@@ -20,4 +20,11 @@ public class ProviderSetBuilder {
     public SetUnion build() {
         return new SetUnion(providers, new ArrayList<>());
     }
+
+    public final List<Provider2> collectionProviders;
+
+    public ProviderSetBuilder addProvider(Provider2 arg0) {
+        providers.add(arg0);
+        return this;
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class RequestDefaults {
+    public static class Holder {
+        public static Object defaultClock;
+    }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class RequestSignalFactory implements Provider2 {
+public class RequestSignalFactory implements Provider2<Object> {
     public RequestSignalFactory(RequestSenderWrapperFactory arg0, Provider2<String> arg1, Provider2<RequestSender> arg2, Provider2<DeviceInfo> arg3, RegistryFactory arg4) {
     }
 
     public Object get() {
         return null;
+    }
+
+    public RequestSignalFactory(PoolExecutor arg0, RequestConfigFactory arg1, int arg2) {
     }
 }

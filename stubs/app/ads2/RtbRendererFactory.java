@@ -10,4 +10,7 @@ public class RtbRendererFactory implements Provider2<Object> {
     public Object get() {
         return null;
     }
+
+    public RtbRendererFactory(Provider2<LoadDispatcher> arg0, Provider2<TaskRunner> arg1, RtbAdapterFactory arg2, RtbPreferenceFactory arg3, int arg4) {
+    }
 }

@@ -5,11 +5,14 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
-public class ScheduledSignalFactory implements Provider2 {
+public class ScheduledSignalFactory implements Provider2<Object> {
     public ScheduledSignalFactory(Provider2<ScheduledExecutorService> arg0, DefaultSignalSource arg1, Provider2<NetworkConfig> arg2, Provider2<Context> arg3, RegistryFactory arg4, Provider2<ConfigSnapshot> arg5, Provider2<AdConfig> arg6) {
     }
 
     public Object get() {
         return null;
+    }
+
+    public ScheduledSignalFactory(PoolExecutor arg0, Provider2<ScheduledExecutorService> arg1, RequestConfigSignalFactory arg2, Provider2<Context> arg3, RequestConfigFactory arg4, InstanceFactory arg5, int arg6) {
     }
 }

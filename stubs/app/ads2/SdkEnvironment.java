@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' `SdkEnvironment` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' sdk environment (not in the tree, not served).
 package app.ads2;
 
 public class SdkEnvironment {

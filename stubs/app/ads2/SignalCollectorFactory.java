@@ -13,4 +13,7 @@ public class SignalCollectorFactory implements Provider2<Object> {
 
     public SignalCollectorFactory(RawOutputPrefix arg0, Provider2<ClientState> arg1, int arg2) {
     }
+
+    public SignalCollectorFactory(Provider2<AdRequestInfo> arg0, UnmodifiableMapField arg1) {
+    }
 }
