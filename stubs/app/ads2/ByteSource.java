@@ -17,6 +17,14 @@ public class ByteSource extends ByteArraySource {
     public static void checkRange(int arg0, int arg1, int arg2) {
     }
 
+    public boolean isLeaf() {
+        return false;
+    }
+
+    public int getLength() {
+        return 0;
+    }
+
     public int size() {
         return 0;
     }

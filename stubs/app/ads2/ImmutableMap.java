@@ -2,6 +2,12 @@
 package app.ads2;
 
 public class ImmutableMap<K, V> extends java.util.AbstractMap<K, V> {
+    public ImmutableMap() {
+    }
+
+    public ImmutableMap(java.util.Map<K, V> map) {
+    }
+
     public java.util.Set<java.util.Map.Entry<K, V>> entrySet() {
         return java.util.Collections.emptySet();
     }

@@ -9,6 +9,8 @@ public class ListenerRegistry2 {
     public ListenerRegistry2(Context arg0, zzcjf arg1, zzcgc arg2, String arg3) {
     }
 
+    public static final java.util.Set<AdFuture> listeners = new java.util.HashSet<>();
+
     public final Object lock = new Object();
 
     public StateHolder holder;

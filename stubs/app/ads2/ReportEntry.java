@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' report entry (not in the tree, not served).
 package app.ads2;
 
-public class ReportEntry {
+public class ReportEntry<K, V> {
     public Object source;
 
     public String tag;

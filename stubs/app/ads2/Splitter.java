@@ -4,5 +4,11 @@ package app.ads2;
 import java.util.Iterator;
 
 public interface Splitter {
-    Iterator createIterator(CharIterable iterable, CharSequence sequence);
+    default Iterator createIterator(CharIterable iterable, CharSequence sequence) {
+        return null;
+    }
+
+    default Iterator iterateMatches(StringSplitter splitter, CharSequence sequence) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.connection.MediaHelper;
+import app.connection.EntrySource;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -116,20 +116,20 @@ public class SourceGroup implements TimeSource2, Drainable, Streamable, ContextB
     }
 
     @Override
-    public final void dispatchTo(Object o) {
+    public final void accept(Object o) {
         ReportEntry entry = (ReportEntry) this.data;
         RendererListener rl = (RendererListener) o;
-        rl.onRendererStart((RendererKind) entry.kind, entry.message);
+        rl.logDebug((RendererKind) entry.key, entry.message);
     }
 
     @Override
-    public final Session createSession(RequestSpec inputSpec) {
-        SessionFactory factory = (SessionFactory) this.data;
+    public final Session createRequestComponent(RequestSpec inputSpec) {
+        RequestSessionFactory factory = (RequestSessionFactory) this.data;
         return factory.newSession(inputSpec);
     }
 
     public SourceGroup(int initialCapacity) {
-        this.data = new LinkedHashMap(MediaHelper.growCapacity(initialCapacity));
+        this.data = new LinkedHashMap(EntrySource.growCapacity(initialCapacity));
     }
 
     public SourceGroup() {

@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class StepIterator extends SplitIteratorBase {
+public final class StepIterator extends SplitIterator {
     public StepIterator(StringSplitter splitter, CharSequence charSequence) {
         super(splitter, charSequence);
     }

@@ -6,9 +6,9 @@ import java.util.Objects;
  * Splits character sequences lazily according to the wrapped strategy.
  */
 public final class StringSplitter {
-    public final SplitStrategy source;
+    public final Splitter source;
 
-    public StringSplitter(SplitStrategy source) {
+    public StringSplitter(Splitter source) {
         this.source = source;
     }
 

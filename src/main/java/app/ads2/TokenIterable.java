@@ -36,7 +36,7 @@ public final class TokenIterable implements Iterable<String> {
     public final Iterator<String> iterator() {
         StringSplitter splitter = this.splitter;
         CharSequence sequence = this.sequence;
-        return splitter.source.split(splitter, sequence);
+        return splitter.source.iterateMatches(splitter, sequence);
     }
 
     public TokenIterable(StringSplitter splitter, CharSequence sequence) {
