@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `AdSourceProvider` (not in the tree, not served).
 package app.ads2;
 
-public class AdSourceProvider<T> {
+public class AdSourceProvider<T> extends AdUnitLoader<T> {
     public AdConfig4 getAdapterInfo() {
         return null;
     }

@@ -12,6 +12,14 @@ public class Assertions2 extends Delegate {
     public static void addCallback(AdFuture arg0, Action arg1, TaskExecutor arg2) {
     }
 
+    public static AdFuture transform(AdFuture arg0, LoadTransform arg1, Executor arg2) {
+        return null;
+    }
+
+    public static AdFuture catching(AdFuture arg0, Class arg1, LoadFallback arg2, Executor arg3) {
+        return null;
+    }
+
     public static void checkArgument(boolean arg0) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `BaseAd` (not in the tree, not served).
 package app.ads2;
 
-public class BaseAd {
+public class BaseAd extends AdUnit {
 
     public BaseAd(AdBuilder arg0) {
     }

@@ -3,7 +3,15 @@ package app.ads2;
 
 import java.util.concurrent.Executor;
 
-public class CacheStorage {
+public class CacheStorage<T> {
+    public CacheStorage() {
+    }
+
+    public CacheStorage(Object store, Executor executor) {
+        this.store = store;
+        this.executor = executor;
+    }
+
 
     public Object store;
 

@@ -8,6 +8,10 @@ public class FlagValues {
         return Boolean.FALSE;
     }
 
+    public Integer get(IntFlagSpec flag) {
+        return 0;
+    }
+
     public Boolean getFlag(Object flag) {
         return Boolean.FALSE;
     }

@@ -60,6 +60,10 @@ public class FutureUtils {
         return null;
     }
 
+    public static AdFuture transform(AdFuture arg0, LoaderFunction arg1, Executor arg2) {
+        return null;
+    }
+
     public static AdFuture transform(AdFuture arg0, Converter arg1, Executor arg2) {
         return null;
     }

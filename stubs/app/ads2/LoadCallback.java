@@ -4,6 +4,14 @@ package app.ads2;
 import android.os.Bundle;
 
 public class LoadCallback<T> implements TaskScheduler {
+    public Object loader;
+
+    public LoadCallback() {
+    }
+
+    public LoadCallback(ResultHolder3 holder, int kind) {
+    }
+
 
     public AdConfig4 adConfig;
 

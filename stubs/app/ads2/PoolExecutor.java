@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public class PoolExecutor extends Clock3 implements AdExecutor, TaskExecutor, SharedToken {
+public class PoolExecutor extends Clock3 implements AdExecutor, TaskExecutor, SharedToken, AdExecutorService {
     private final Executor delegate;
 
     public PoolExecutor(ThreadPoolExecutor arg0) {

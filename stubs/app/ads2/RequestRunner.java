@@ -6,4 +6,8 @@ public class RequestRunner<R, AdT> {
 
     public RequestRunner(Marker2 factory, TaskScheduler scheduler, QueueEntry<R, AdT> entry) {
     }
+
+    public AdFuture tryClaim(ExecutorProvider2 request) {
+        return null;
+    }
 }

@@ -19,7 +19,7 @@ public final class AdLoader2<R extends AdSourceProvider<AdT>, AdT extends BaseAd
         // adrequest must be an ExecutorProviderImpl and the callback's loader a RewardedAdLoader,
         // or these casts throw ClassCastException.
         ExecutorProviderImpl request = (ExecutorProviderImpl) adrequest;
-        RewardedAdLoader loader = (RewardedAdLoader) loadCallback.loader;
+        AdRequestPipeline loader = (AdRequestPipeline) loadCallback.loader;
         AdRequestConfig requestConfig = request.requestConfig;
         AdRequestInfo requestInfo = request.requestInfo;
         // Any Exception from loading or transforming goes to LoadFallback, and both steps run on

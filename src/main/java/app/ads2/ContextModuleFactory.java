@@ -13,7 +13,7 @@ public final class ContextModuleFactory implements Provider3 {
 	public final Provider2<Context> contextProvider;
 	public final Provider2<Executor> executorProvider;
 	public final Provider2<ClientState> phProvider;
-	public final Provider2<RewardedAdLoader<RewardedRequest, RewardedResponse>> gmProvider;
+	public final Provider2<AdRequestPipeline<RewardedRequest, RewardedResponse>> gmProvider;
 	public final Provider2<RewardedAdCache> wmProvider;
 	public final Provider2<RequestTracker> tnProvider;
 
@@ -34,7 +34,7 @@ public final class ContextModuleFactory implements Provider3 {
 		ClientState clientState = phProvider.get();
 		// gmProvider must be a RewardedAdLoaderProvider, because its typed get() supplies the
 		// loader.
-		RewardedAdLoader<RewardedRequest, RewardedResponse> loader = ((RewardedAdLoaderProvider) gmProvider).get();
+		AdRequestPipeline<RewardedRequest, RewardedResponse> loader = ((RewardedAdLoaderModule) gmProvider).get();
 		RewardedAdCache cache = wmProvider.get();
 		// A new AdOptionsHolder is made for each controller, never shared.
 		AdOptionsHolder options = new AdOptionsHolder();

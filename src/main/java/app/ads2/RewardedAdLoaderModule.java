@@ -9,25 +9,25 @@ import com.google.android.gms.ads.internal.zzt;
 /**
  * Builds the rewarded loader from flags. It gives a no-op loader when the feature is gated off.
  */
-public final class RewardedAdLoaderModule implements Provider3<RewardedAdLoader<RewardedRequest, RewardedResponse>> {
+public final class RewardedAdLoaderModule implements Provider3<AdRequestPipeline<RewardedRequest, RewardedResponse>> {
     public final Provider2<Context> contextProvider;
     public final Provider2<ShutdownHandle> shutdownProvider;
     public final Provider2<AdLoaderRegistry> loaderProvider;
 
     @Override
-    public final RewardedAdLoader<RewardedRequest, RewardedResponse> get() {
+    public final AdRequestPipeline<RewardedRequest, RewardedResponse> get() {
         Context context = this.contextProvider.get();
         ShutdownHandle shutdownHandle = shutdownProvider.get();
         AdLoaderRegistry loaderRegistry = loaderProvider.get();
         FlagKey configFlag = FlagHolder2.configFlag;
         FlagStore flagStore = FlagStore.instance;
-        AdDebugConfig adDebugConfig;
+        ConfigBundle adDebugConfig;
 
         // configFlag chooses between the current and the stored debug config.
         if (flagStore.settings.get(configFlag).booleanValue()) {
-            adDebugConfig = zzt.zzo().getConfigStore().getCurrentConfig();
+            adDebugConfig = zzt.zzo().getConfigs().zzg();
         } else {
-            adDebugConfig = zzt.zzo().getConfigStore().getStoredConfig();
+            adDebugConfig = zzt.zzo().getConfigs().zzh();
         }
         // A missing debug config counts as not in test mode.
         boolean isTestMode = adDebugConfig != null && adDebugConfig.enabled;
@@ -50,7 +50,7 @@ public final class RewardedAdLoaderModule implements Provider3<RewardedAdLoader<
                     executor = ExecutorPools.defaultPool
             ),
                     session.adSession,
-                    ((RewardedAdData) session.adData).response.timeout, executor
+                    ((RewardedAdData) session.adData).requestInfo.timeoutMs, executor
                     );
         }
 

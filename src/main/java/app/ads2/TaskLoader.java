@@ -5,11 +5,11 @@ import java.util.Objects;
 public final class TaskLoader implements AsyncFunction {
     public final LoaderWrapper source;
     public final MpegPsExtractor request;
-    public final RequestConfig config;
+    public final ExecutorProviderImpl config;
     public final Streamable callbacks;
     public final AdSourceProvider executor;
 
-    public TaskLoader(LoaderWrapper source, MpegPsExtractor request, RequestConfig config, Streamable callbacks, AdSourceProvider executor) {
+    public TaskLoader(LoaderWrapper source, MpegPsExtractor request, ExecutorProviderImpl config, Streamable callbacks, AdSourceProvider executor) {
         this.source = source;
         this.request = request;
         this.config = config;
@@ -22,10 +22,10 @@ public final class TaskLoader implements AsyncFunction {
      * or start a fresh load. A null response goes straight to a load with the unchanged request.
      */
     @Override
-    public final AdFuture zza(Object input) {
+    public final AdFuture apply(Object input) {
         LoaderWrapper source = this.source;
         MpegPsExtractor request = this.request;
-        RequestConfig config = this.config;
+        ExecutorProviderImpl config = this.config;
         Streamable callbacks = this.callbacks;
         AdSourceProvider executor = this.executor;
         LoadResponse response = (LoadResponse) input;
@@ -34,12 +34,12 @@ public final class TaskLoader implements AsyncFunction {
             ResponseInfo responseInfo = response.info;
             // Copy of the incoming config with the response's info attached. This copy is the one
             // queued or claimed.
-            RequestConfig responseConfig = new RequestConfig<>(config.requestId, config.adFormat, config.adRequest, config.adUnit, config.options, config.extras, responseInfo);
+            ExecutorProviderImpl responseConfig = new ExecutorProviderImpl<>(config.requestId, config.adFormat, config.adRequest, config.adUnit, config.options, config.extras, responseInfo);
             if (response.preloaded != null) {
                 source.activeSource = null;
                 AdRequestQueue requestQueue = source.requestQueue;
                 synchronized (requestQueue) {
-                    requestQueue.pendingConfigs.add(responseConfig);
+                    requestQueue.pending.add(responseConfig);
                 }
                 return source.loadFrom(response.preloaded, request);
             }
@@ -49,7 +49,7 @@ public final class TaskLoader implements AsyncFunction {
                 // Set on every non-preloaded response, even when the claim below fails.
                 requestQueue.maxConcurrent = 2;
                 boolean currentTaskIsNull;
-                AdLoader2 currentTask;
+                RequestRunner currentTask;
                 // Same monitor as the outer block. Java locks are reentrant, so this nesting
                 // cannot deadlock.
                 synchronized (requestQueue) {
@@ -70,7 +70,7 @@ public final class TaskLoader implements AsyncFunction {
                 requestQueue = source.requestQueue;
                 AdRequestQueue requestQueue2 = requestQueue;
                 synchronized (requestQueue) {
-                    requestQueue2.pendingConfigs.add(responseConfig);
+                    requestQueue2.pending.add(responseConfig);
                 }
             }
             // Not claimed, so the config stays queued and the load proceeds with the response
