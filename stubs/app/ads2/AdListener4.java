@@ -5,4 +5,7 @@ import com.google.android.gms.internal.ads.zzbfk;
 
 public interface AdListener4 {
     void onResult(zzbfk arg0);
+
+    default void deliver(Object payload) {
+    }
 }

@@ -5,4 +5,8 @@ import android.view.View;
 
 public interface ViewHolderProvider {
     View getSelfView();
+
+    default VideoController2 getVideoController() {
+        return null;
+    }
 }

@@ -15,4 +15,5 @@ public final class AdFlags {
   public static Flag<Boolean> CACHE_LOG_FLAG;
   public static Flag<Boolean> KEY_TYPE_FLAG;
   public static FlagKey<Boolean> metadataEventsEnabled;
+  public static FlagValue<Boolean> signalSwitch;
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
  * One adapter for many interfaces. Each method casts delegate to the type it expects, so a
  * delegate of another type throws ClassCastException when that method is called.
  */
-public final class DelegatingCallback implements InitializationCompleteCallback, RewardItem, ContextBinder, AsyncSignalLoader, Supplier, ThrowingSupplier, Streamable, listeners.Listener {
+public final class DelegatingCallback implements InitializationCompleteCallback, RewardItem, ContextBinder, AsyncSignalLoader, Provider4, VideoControllerSource, Streamable, listeners.Listener {
 
     public final Object delegate;
     public final int kind;
@@ -60,7 +60,7 @@ public final class DelegatingCallback implements InitializationCompleteCallback,
             return 0;
         }
         try {
-            return reward.getRewardAmount();
+            return reward.getAmount();
         } catch (RemoteException e) {
             AdLog.warn("Could not forward getAmount to RewardItem", e);
             return 0;
@@ -75,7 +75,7 @@ public final class DelegatingCallback implements InitializationCompleteCallback,
             return null;
         }
         try {
-            return reward.getRewardType();
+            return reward.getType();
         } catch (RemoteException e) {
             AdLog.warn("Could not forward getType to RewardItem", e);
             return null;
@@ -88,10 +88,10 @@ public final class DelegatingCallback implements InitializationCompleteCallback,
         // Copies the message before the first write and clears the flag, so later calls write to
         // the same copy.
         if (settingsBuilder.needsCopy) {
-            settingsBuilder.makeMutableCopy();
+            settingsBuilder.copyOnWrite();
             settingsBuilder.needsCopy = false;
         }
-        MessageCreator.setDeviceInfo(settingsBuilder.message, deviceInfo);
+        MessageCreator.setDeviceInfo(settingsBuilder.instance, deviceInfo);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class DelegatingCallback implements InitializationCompleteCallback,
             }
 
             case 3: {
-                AdState state = (AdState) this.delegate;
+                AdResponseState state = (AdResponseState) this.delegate;
                 ((AdListener4) target).deliver(state.response.payload);
                 return;
             }
