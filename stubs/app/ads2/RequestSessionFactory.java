@@ -10,4 +10,8 @@ public class RequestSessionFactory implements Provider2 {
     public Object get() {
         return null;
     }
+
+    public Session newSession(RequestSpec spec) {
+        return null;
+    }
 }
