@@ -4,10 +4,45 @@ package app.ads2;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzb;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzv;
+import java.util.ArrayDeque;
+import playcore.Provider2;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ClientState {
+    public Provider<TaskScheduler> taskScheduler;
+    public Provider<ShutdownHandle> settingsSupplier;
+    public ActivityTracker activityTracker;
+    public Provider2<AdRequestStore> adRequestStoreProvider;
+    public AppInfo appInfo;
+    public Provider2 appStateProvider;
+    public Provider2<TaskRunners.Background> backgroundRunnerProvider;
+    public Provider2<KeyedCache<CacheEntry>> cacheProvider;
+    public Provider2<AdClock> clockProvider;
+    public Provider2<ConsentState> consentStateProvider;
+    public Provider2<CrashReporter> crashReporterProvider;
+    public Provider2<DeviceInfo> deviceInfoProvider;
+    public Provider2<DiskStore> diskStoreProvider;
+    public Provider2<EventLogger> eventLoggerProvider;
+    public LifecycleMonitor lifecycleMonitor;
+    public Provider2<LoggingConfig> loggingConfigProvider;
+    public MeasurementSettings measurementSettings;
+    public ModuleValueFactory moduleValueFactory;
+    public Provider2<NetworkState> networkStateProvider;
+    public Provider2<ArrayDeque<PendingTask>> pendingTasksProvider;
+    public Provider2<UserPreferences> preferencesProvider;
+    public Provider2<QueryInfo> queryInfoProvider;
+    public Provider2<RenderFlags> renderFlagsProvider;
+    public Provider2<RequestQueue> requestQueueProvider;
+    public Provider2<SdkConfig> sdkConfigProvider;
+    public ServiceFlagFactory serviceFlagFactory;
+    public Provider2<String> sessionIdProvider;
+    public ThreadPolicy threadPolicy;
+    public Provider2<AdTimer> timerProvider;
+    public Provider2<AdTracker> trackerProvider;
+    public InstanceFactory userAgentFactory;
+    public VersionInfo versionInfo;
+    public Provider2<WebViewPool> webViewPoolProvider;
     public EngineConfig getEngineConfig() {
         return null;
     }

@@ -1,7 +1,19 @@
 // Stand-in for Google Mobile Ads' `DeviceSignalFactory` (not in the tree, not served).
 package app.ads2;
 
-public class DeviceSignalFactory {
+import playcore.Provider2;
+
+public class DeviceSignalFactory<T> implements Provider2<T> {
     public DeviceSignalFactory(PackageInfoHolder arg0) {
+    }
+
+    public DeviceSignalFactory(Provider2<DeviceInfo> arg0, AppInfoFactory arg1, SerialExecutor arg2, int arg3) {
+    }
+
+    public DeviceSignalFactory(Provider2<EventReporter> arg0, SerialExecutor arg1, Provider2<ClickTracker> arg2, int arg3) {
+    }
+
+    public T get() {
+        return null;
     }
 }

@@ -2,6 +2,8 @@ package app.ads2;
 
 import playcore.Provider2;
 
+import app.connection.EntrySource;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -26,7 +28,7 @@ public final class AdServiceLocator extends AdServiceBase {
      */
     public final AdServiceLocator selfRef = this;
     public final AppComponent appComponent;
-    public final ContextHolder contextHolder;
+    public final SettingsContextModule contextHolder;
     public final ServiceModule settingsHolder;
     public final AppInfoFactory appInfoFactory;
     public final SdkConfigFactory sdkConfigFactory;
@@ -135,7 +137,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final Provider2<Result<AdClickListener>> clickBindingProvider;
     public final SetUnion clickListenerSet;
     public final ClickListenerSetFactory clickListenerSetFactory;
-    public final AdLoaderFactory adLoaderFactory;
+    public final AdLoaderBindingFactory adLoaderFactory;
     public final SetBoundFactory measurementNpaFactory;
     public final UnmodifiableMapField measurementSettingsMap;
     public final ServiceBoundFactory cookieSettingFactory;
@@ -172,11 +174,11 @@ public final class AdServiceLocator extends AdServiceBase {
     public final NetworkContextFactory networkContextFactory;
     public final NetworkRequestFactory networkRequestFactory;
     public final NetworkAdapterFactory networkAdapterFactory;
-    public final ValueMap networkAdapterMap;
+    public final MapWrapper networkAdapterMap;
     public final AdapterRegistryFactory adapterRegistryFactory;
     public final Provider2<NativeProvider<NativeViewHolder>> nativeAdProvider;
     public final ListenerGroupFactory listenerGroupFactory;
-    public final ModuleValueFactory moduleValueFactory;
+    public final ServiceModuleValueFactory moduleValueFactory;
     public final RequestQueueBoundFactory formatQueueFactory;
     public final NetworkSignalFactory moduleNetworkFactory;
     public final ExecutorValueFactory serviceValueFactory;
@@ -219,7 +221,7 @@ public final class AdServiceLocator extends AdServiceBase {
      */
     public AdServiceLocator(AppComponent appComponent, AdFormatModule adFormatModule, RequestModule requestModule,
             BannerModule bannerModule, ListenerModule listenerModule, ServiceModule serviceModule,
-            ContextHolder contextHolder, RewardModule rewardModule, AdConfiguration adConfiguration,
+            SettingsContextModule contextHolder, RewardModule rewardModule, AdConfiguration adConfiguration,
             AdRequestParams requestParams) {
         this.appComponent = appComponent;
         this.contextHolder = contextHolder;
@@ -271,7 +273,7 @@ public final class AdServiceLocator extends AdServiceBase {
         dispatcherListenerFactory = new DispatcherListenerFactory(this.requestDispatcherProvider);
         serviceEventListenerFactory = new ServiceBoundFactory(serviceModule, 2);
         contextValueFactory = new ContextValueFactory(contextHolder);
-        Provider2<SettingsStore> settingsStore = this.appComponent.settingsStoreProvider;
+        Provider2<SettingsStore> settingsStore = this.appComponent.settingsStoreSupplier;
         this.settingsReaderProvider = LazyProvider2.of(new SettingsBoundFactory(settingsStore, contextValueFactory, 1));
         this.settingsListenerBindingFactory = new ExecutorBoundFactory(this.settingsReaderProvider, serialExecutor, 1);
         signalsCollectorProvider = LazyProvider2.of(SignalCollectorDefaults.SIGNALS);
@@ -280,7 +282,7 @@ public final class AdServiceLocator extends AdServiceBase {
         // LinkedHashMap keeps entries in insertion order, and MapSizing.Helper.capacity is given
         // the exact entry count. A second put with the same SignalKind would replace the first one
         // without error.
-        AbstractMap collectorProviders = new LinkedHashMap<>(MapSizing.Helper.capacity(2));
+        AbstractMap collectorProviders = new LinkedHashMap<>(EntrySource.growCapacity(2));
         SignalKind signalsKind = SignalKind.SIGNALS;
         // requireNonNull fails the constructor with a NullPointerException whose message is
         // "provider", so the map never holds a null provider.
@@ -328,7 +330,7 @@ public final class AdServiceLocator extends AdServiceBase {
         signalListenerProviders.add(this.networkSignalBindingProvider);
         signalListenerSet = new SetUnion<>(signalListenerProviders, signalListenerCollections);
         this.signalListenerSetFactory = new SignalListenerSetFactory(signalListenerSet);
-        Provider2<ScheduledExecutorService> scheduledExecutor = this.appComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutor = this.appComponent.scheduledExecutorSupplier;
         // This is built after signalListenerSetFactory because it takes that factory as an
         // argument. The signal hub is in turn shared by the pending signals, the signal pipeline,
         // the ad manager and the native ad provider.
@@ -389,7 +391,7 @@ public final class AdServiceLocator extends AdServiceBase {
         sdkConfigSignalFactory = new FlagSignalFactory(serialExecutor, signalSdkConfig, 3);
         Provider2<AdTracker> storageTracker = this.appComponent.trackerProvider;
         storageReaderProvider = LazyProvider2.of(new StorageReaderFactory(storageTracker, 4));
-        Provider2<ScheduledExecutorService> storageExecutor = this.appComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> storageExecutor = this.appComponent.scheduledExecutorSupplier;
         Provider2<DiskStore> diskStore = this.appComponent.diskStoreProvider;
         Provider2<AdTracker> storageSignalTracker = this.appComponent.trackerProvider;
         storageSignalFactory = new StorageSignalFactory(storageExecutor, rendererSource, diskStore, this.contextProvider, contextValueFactory, storageReaderProvider, storageSignalTracker);
@@ -404,9 +406,9 @@ public final class AdServiceLocator extends AdServiceBase {
         deviceIdSignalFactory = new PendingResultFactory(requestIdProvider, this.deviceIdProvider, 2);
         Provider2<QueryInfo> queryInfo = this.appComponent.queryInfoProvider;
         querySignalFactory = new QuerySignalFactory(serialExecutor, queryInfo, contextValueFactory, rendererSource, 0);
-        Provider2<SettingsStore> signalSettingsStore = this.appComponent.settingsStoreProvider;
+        Provider2<SettingsStore> signalSettingsStore = this.appComponent.settingsStoreSupplier;
         this.settingsSignalFactory = new SettingsSignalFactory(serialExecutor, signalSettingsStore, 4);
-        Provider2<ScheduledExecutorService> scheduledSignalExecutor = this.appComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledSignalExecutor = this.appComponent.scheduledExecutorSupplier;
         InstanceFactory scheduledUserAgentFactory = this.appComponent.userAgentFactory;
         // A local alias, so the same settingsSignalFactory instance is the one added to the signal
         // list below.
@@ -417,7 +419,7 @@ public final class AdServiceLocator extends AdServiceBase {
         executorContextFactory = new ExecutorContextFactory(serialExecutor, contextValueFactory, 2);
         appInfoServiceFactory = new ServiceSignalFactory(appInfoFactory, 1);
         // Every signal source feeds the aggregator through one set.
-        ProviderListBuilder signalFactories = new ProviderListBuilder(32, 0);
+        ProviderSetBuilder signalFactories = new ProviderSetBuilder(32, 0);
         // The builder is created with 32 as its first argument and 0 as its second, and exactly 32
         // entries are added here. Keep that number in step when a signal source is added or
         // removed. Two entries, the cache provider and the app state provider, come straight from
@@ -517,12 +519,12 @@ public final class AdServiceLocator extends AdServiceBase {
         clickListenerSetFactory = new ClickListenerSetFactory(clickListenerSet);
         InstanceFactory loaderUserAgentFactory = this.appComponent.userAgentFactory;
         VersionInfo loaderVersionInfo = this.appComponent.versionInfo;
-        adLoaderFactory = new AdLoaderFactory(loaderUserAgentFactory, appInfoFactory, loaderVersionInfo, contextValueFactory, rendererSource, lifecycleListenerSetFactory, clickListenerSetFactory);
+        adLoaderFactory = new AdLoaderBindingFactory(loaderUserAgentFactory, appInfoFactory, loaderVersionInfo, contextValueFactory, rendererSource, lifecycleListenerSetFactory, clickListenerSetFactory);
         MeasurementSettings measurementSettings = this.appComponent.measurementSettings;
         measurementNpaFactory = new SetBoundFactory(measurementSettings, 0);
         // A single entry keyed by a string and sized with capacity(1). It is combined with
         // settingsUpdaterMap in measurementConfigFactory.
-        AbstractMap measurementProviders = new LinkedHashMap<>(MapSizing.Helper.capacity(1));
+        AbstractMap measurementProviders = new LinkedHashMap<>(EntrySource.growCapacity(1));
         Objects.requireNonNull(measurementNpaFactory, "provider");
         measurementProviders.put("setAppMeasurementNPA", measurementNpaFactory);
         measurementSettingsMap = new UnmodifiableMapField<>(measurementProviders);
@@ -532,11 +534,11 @@ public final class AdServiceLocator extends AdServiceBase {
         this.contentUrlOptOutProvider = LazyProvider2.of(new ParamsSignalFactory(configFlagsFactory, 0));
         contentVerticalOptOutFactory = new ContentOptOutFactory(configFlagsFactory, 0);
         measurementConsentFactory = new MeasurementConsentFactory(appInfoFactory, 0);
-        Provider2<SettingsStore> gestureSettingsStore = this.appComponent.settingsStoreProvider;
+        Provider2<SettingsStore> gestureSettingsStore = this.appComponent.settingsStoreSupplier;
         inspectorGestureFactory = new InspectorGestureFactory(gestureSettingsStore, 0);
-        Provider2<SettingsStore> testModeSettingsStore = this.appComponent.settingsStoreProvider;
+        Provider2<SettingsStore> testModeSettingsStore = this.appComponent.settingsStoreSupplier;
         testModeFactory = new TestModeFactory(testModeSettingsStore, 0);
-        Provider2<SettingsStore> policySettingsStore = this.appComponent.settingsStoreProvider;
+        Provider2<SettingsStore> policySettingsStore = this.appComponent.settingsStoreSupplier;
         this.policyViolationsFactory = new PolicyViolationsFactory(policySettingsStore, 1);
         // The builder is sized for 8 entries and exactly 8 keys are put. The keys are plain
         // strings, so a misspelled key is not caught at compile time.
@@ -559,7 +561,7 @@ public final class AdServiceLocator extends AdServiceBase {
         this.configStoreProvider = LazyProvider2.of(OptionDefaults.CONFIG_STORE);
         Provider2<TaskRunners.Background> responseRunner = this.appComponent.backgroundRunnerProvider;
         Provider2<WebViewPool> webViewPool = this.appComponent.webViewPoolProvider;
-        responseParserProvider = LazyProvider2.of(new ResponseParserFactory(serviceModule, responseRunner, this.loggingConfigFactory, this.configStoreProvider, webViewPool));
+        responseParserProvider = LazyProvider2.of(new AdResponseParserFactory(serviceModule, responseRunner, this.loggingConfigFactory, this.configStoreProvider, webViewPool));
         contextExtrasFactory = new ContextExtrasFactory(contextHolder);
         VersionInfo pipelineVersion = this.appComponent.versionInfo;
         Provider2<String> pipelineSessionId = this.appComponent.sessionIdProvider;
@@ -572,7 +574,7 @@ public final class AdServiceLocator extends AdServiceBase {
         // nothing may resolve it until the constructor has returned.
         Factory selfSource = selfValue = InstanceFactory.of(this.selfRef);
         selfFactory = (InstanceFactory) selfValue;
-        Provider2<ScheduledExecutorService> webViewExecutor = this.appComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> webViewExecutor = this.appComponent.scheduledExecutorSupplier;
         ServiceFlagFactory webViewServiceFlags = this.appComponent.serviceFlagFactory;
         this.webViewLoaderProvider = LazyProvider2.of(new WebViewLoaderFactory(appInfoFactory, webViewExecutor, webViewServiceFlags, 0));
         ActivityTracker activityTracker = this.appComponent.activityTracker;
@@ -581,17 +583,17 @@ public final class AdServiceLocator extends AdServiceBase {
         VersionInfo appOpenVersionInfo = this.appComponent.versionInfo;
         ModuleValueFactory appOpenModuleValues = this.appComponent.moduleValueFactory;
         appOpenRendererProvider = LazyProvider2.of(new AppOpenRendererFactory(this.contextProvider, appOpenDeviceInfo, this.webViewLoaderProvider, appOpenVersionInfo, appOpenModuleValues, requestContextProvider, activityTrackerFactory));
-        Provider2<Executor> uiExecutor = this.appComponent.uiExecutorProvider;
+        Provider2<Executor> uiExecutor = this.appComponent.executorSupplier;
         firstPartyRendererFactory = new FirstPartyRendererFactory(selfSource, this.contextProvider, uiExecutor, appOpenRendererProvider, 1);
         // The renderer registry has exactly one entry, keyed "FirstPartyRendererAppOpen". That key
         // is a plain string the compiler does not check.
-        AbstractMap rendererProviders = new LinkedHashMap<>(MapSizing.Helper.capacity(1));
+        AbstractMap rendererProviders = new LinkedHashMap<>(EntrySource.growCapacity(1));
         Objects.requireNonNull(firstPartyRendererFactory, "provider");
         rendererProviders.put("FirstPartyRendererAppOpen", firstPartyRendererFactory);
         rendererFactoryMap = new UnmodifiableMapField<>(rendererProviders);
         this.rendererRegistryProvider = LazyProvider2.of(new ExecutorValueFactory(rendererFactoryMap, 0));
         Provider2 managerWebViewPool = this.appComponent.webViewPoolProvider;
-        Provider2 managerExecutor = this.appComponent.scheduledExecutorProvider;
+        Provider2 managerExecutor = this.appComponent.scheduledExecutorSupplier;
         // managerWebViewPool and managerExecutor are raw providers, so their element types are not
         // checked when they are passed to AdManagerFactory.
         adManagerFactory = new AdManagerFactory<>(this.signalHubProvider, responseParserProvider, this.adEventListenerSetProvider, this.renderingPipelineProvider, managerWebViewPool, this.rendererRegistryProvider, managerExecutor, this.configStoreProvider);
@@ -610,7 +612,7 @@ public final class AdServiceLocator extends AdServiceBase {
         AppInfo networkAppInfo = this.appComponent.appInfo;
         networkSettingsFactory = new NetworkSettingsFactory(networkAppInfo);
         AppInfo queueAppInfo = this.appComponent.appInfo;
-        Provider2<Executor> queueExecutor = this.appComponent.uiExecutorProvider;
+        Provider2<Executor> queueExecutor = this.appComponent.executorSupplier;
         ThreadPolicy threadPolicy = this.appComponent.threadPolicy;
         LifecycleMonitor lifecycleMonitor = this.appComponent.lifecycleMonitor;
         Provider2<ArrayDeque<PendingTask>> pendingTasks = this.appComponent.pendingTasksProvider;
@@ -618,13 +620,13 @@ public final class AdServiceLocator extends AdServiceBase {
         networkClientFactory = new NetworkClientFactory(networkSettingsFactory, requestQueueFactory);
         this.networkContextFactory = new NetworkContextFactory(this.contextProvider);
         this.networkRequestFactory = new NetworkRequestFactory(this.networkContextFactory, requestQueueFactory);
-        Provider2<ScheduledExecutorService> adapterExecutor = this.appComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> adapterExecutor = this.appComponent.scheduledExecutorSupplier;
         this.networkAdapterFactory = new NetworkAdapterFactory(contextValueFactory, this.networkRequestFactory, adapterExecutor, networkInfoProvider);
-        // This map goes into a ValueMap rather than an UnmodifiableMapField, with its single entry under
+        // This map goes into a MapWrapper rather than an UnmodifiableMapField, with its single entry under
         // "Network".
-        AbstractMap adapterProviders = new LinkedHashMap<>(MapSizing.Helper.capacity(1));
+        AbstractMap adapterProviders = new LinkedHashMap<>(EntrySource.growCapacity(1));
         adapterProviders.put("Network", this.networkAdapterFactory);
-        this.networkAdapterMap = new ValueMap<>(adapterProviders);
+        this.networkAdapterMap = new MapWrapper<>(adapterProviders);
         this.adapterRegistryFactory = new AdapterRegistryFactory(this.networkAdapterMap, lifecycleListenerSetFactory);
         // This takes the ad loader, signal hub, measurement config, ad manager, impression
         // listeners, network client, signal pipeline, adapter registry and config store, so all of
@@ -632,7 +634,7 @@ public final class AdServiceLocator extends AdServiceBase {
         this.nativeAdProvider = LazyProvider2.of(new NativeProviderFactory<>(adLoaderFactory, contextValueFactory, this.signalHubProvider, this.measurementConfigFactory, adManagerFactory, impressionListenerSetProvider, emptyValueFactory, networkClientFactory, signalPipelineFactory,
                 this.adapterRegistryFactory, this.configStoreProvider));
         this.listenerGroupFactory = new ListenerGroupFactory(listenerModule, this.requestDispatcherProvider);
-        this.moduleValueFactory = new ModuleValueFactory(serviceModule, 2);
+        this.moduleValueFactory = new ServiceModuleValueFactory(serviceModule, 2);
         formatQueueFactory = new RequestQueueBoundFactory(adFormatModule, configStoreReaderProvider);
         moduleNetworkFactory = new NetworkSignalFactory(listenerModule, this.requestDispatcherProvider);
         serviceValueFactory = new ExecutorValueFactory(serviceModule, 3);
@@ -691,7 +693,7 @@ public final class AdServiceLocator extends AdServiceBase {
         // value set on the holder later is what gets returned. It goes through NullChecks.check
         // before it is returned.
         SettingsHolder settingsHolder = contextHolder.settings;
-        NullChecks.check(settingsHolder);
+        NullChecks.checkNotNull(settingsHolder);
         return settingsHolder;
     }
 

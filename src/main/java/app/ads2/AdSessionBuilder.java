@@ -4,7 +4,7 @@ package app.ads2;
  * config and adModule must be set before build. requestModule and namedValue are passed on as they
  * are, and are null if never set.
  */
-public final class AdSessionBuilder implements Session {
+public final class AdSessionBuilder implements ServiceSessionBuilder {
     public final AppComponent appComponent;
     public Config config;
     public AdModule adModule;
@@ -13,11 +13,11 @@ public final class AdSessionBuilder implements Session {
 
     @Override
     public Object build() {
-        Preconditions.checkBuilderRequirement(this.config, Config.class);
-        Preconditions.checkBuilderRequirement(this.adModule, AdModule.class);
+        Preconditions.checkInstance(this.config, Config.class);
+        Preconditions.checkInstance(this.adModule, AdModule.class);
 
         // Each build creates new helper instances; sessions share only the components passed in.
-        return new AdServiceLocator(this.appComponent,
+        return new SessionServiceLocator(this.appComponent,
                 new Clock(null),
                 new RawOutputPrefix(),
                 new LegacyKeysetHelper(),
@@ -34,13 +34,13 @@ public final class AdSessionBuilder implements Session {
     }
 
     @Override
-    public Session setRequestModule(RequestModule requestModule) {
+    public ServiceSessionBuilder setRequestModule(RequestModule requestModule) {
         this.requestModule = requestModule;
         return this;
     }
 
     @Override
-    public Session setNamedValue(NamedValue namedValue) {
+    public ServiceSessionBuilder setNamedValue(NamedValue namedValue) {
         this.namedValue = namedValue;
         return this;
     }

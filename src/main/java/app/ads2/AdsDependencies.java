@@ -33,12 +33,12 @@ public final class AdsDependencies {
         this.adUnitProvider = (InstanceFactory) adUnitFactory;
         Provider<TaskScheduler> taskScheduler = appComponent.taskScheduler;
         // The clock and the schedule are built first because both loader factories take them.
-        this.clockProvider = Providers.wrap(new ClockFactory(taskScheduler, 1));
+        this.clockProvider = Providers.wrap(new RequestClockFactory(taskScheduler, 1));
         Provider<ShutdownHandle> settings = appComponent.settingsSupplier;
         this.scheduleProvider = Providers.wrap(new ScheduleFactory(settings, 2));
         // The signal factory below takes this provider, so this must come first; both use the same
         // clock and schedule instances.
-        this.requestFactoryProvider = Providers.wrap(new InterstitialAdLoaderFactory(contextFactory, appComponent.executor, appComponent.pipeline, this.clockProvider, this.scheduleProvider));
+        this.requestFactoryProvider = Providers.wrap(new InterstitialAdLoaderFactory(contextFactory, appComponent.executorSupplier, appComponent.pipelineFactory, this.clockProvider, this.scheduleProvider));
         this.signalProvider = Providers.wrap(new SignalLoaderFactory(contextFactory, adRequestFactory, adUnitFactory, this.requestFactoryProvider, this.clockProvider, this.scheduleProvider, 0));
     }
 }

@@ -12,8 +12,8 @@ final public class ValueBuilder
     {
         // timestamp and label must both be assigned before build. Both are checked before
         // KeyedResult is created.
-        Preconditions.checkInstanceOf(this.timestamp, Long.class);
-        Preconditions.checkInstanceOf(this.label, String.class);
+        Preconditions.checkInstance(this.timestamp, Long.class);
+        Preconditions.checkInstance(this.label, String.class);
 
         return new KeyedResult(this.settings, this.store, this.timestamp, this.label);
     }

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `CacheSignalFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class CacheSignalFactory<T> implements Provider2<T> {
+    public CacheSignalFactory(Provider2<KeyedCache<CacheEntry>> arg0, ContextValueFactory arg1, AppInfoFactory arg2, Provider2<SdkConfig> arg3, int arg4) {
+    }
+
+    public T get() {
+        return null;
+    }
+}

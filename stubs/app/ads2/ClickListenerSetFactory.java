@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `ClickListenerSetFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ClickListenerSetFactory<T> implements Provider2<T> {
+    public ClickListenerSetFactory(SetUnion arg0) {
+    }
+
+    public T get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `ClickTrackerFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ClickTrackerFactory implements Provider2<ClickTracker> {
+    public ClickTrackerFactory(Provider2<IdentifierSource> arg0, Provider2<AdClock> arg1, SdkConfigFactory arg2, int arg3) {
+    }
+
+    public ClickTracker get() {
+        return null;
+    }
+}

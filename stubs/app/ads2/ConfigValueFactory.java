@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `ConfigValueFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ConfigValueFactory<T> implements Provider2<T> {
+    public ConfigValueFactory(Provider2<ConfigStoreReader> arg0) {
+    }
+
+    public T get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `ContextProviderFactory` (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+import playcore.Provider2;
+
+public class ContextProviderFactory implements Provider2<Context> {
+    public ContextProviderFactory(SettingsContextModule arg0, AppInfoFactory arg1, int arg2) {
+    }
+
+    public Context get() {
+        return null;
+    }
+}

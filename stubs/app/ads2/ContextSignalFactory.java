@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `ContextSignalFactory` (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+import playcore.Provider2;
+
+public class ContextSignalFactory<T> implements Provider2<T> {
+    public ContextSignalFactory(Provider2<Context> arg0, int arg1) {
+    }
+
+    public T get() {
+        return null;
+    }
+}

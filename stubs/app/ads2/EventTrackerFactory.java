@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `EventTrackerFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class EventTrackerFactory implements Provider2<EventTracker> {
+    public EventTrackerFactory(Provider2<EventLogger> arg0, SdkConfigFactory arg1, int arg2) {
+    }
+
+    public EventTracker get() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' `ExecutorSignalFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ExecutorSignalFactory<T> implements Provider2<T> {
+    public ExecutorSignalFactory(SerialExecutor arg0, AppInfoFactory arg1, VersionInfo arg2, int arg3) {
+    }
+
+    public ExecutorSignalFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1) {
+    }
+
+    public T get() {
+        return null;
+    }
+}

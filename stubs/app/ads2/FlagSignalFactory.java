@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' `FlagSignalFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class FlagSignalFactory implements Provider2<Result<AdRewardListener>> {
+    public FlagSignalFactory(SerialExecutor arg0, Provider2<SdkConfig> arg1, int arg2) {
+    }
+
+    public FlagSignalFactory(Provider2<AdRequestBuilder> arg0, SerialExecutor arg1, int arg2) {
+    }
+
+    public Result<AdRewardListener> get() {
+        return null;
+    }
+}

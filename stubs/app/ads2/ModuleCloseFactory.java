@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `ModuleCloseFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ModuleCloseFactory<T> implements Provider2<T> {
+    public ModuleCloseFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1) {
+    }
+
+    public T get() {
+        return null;
+    }
+}

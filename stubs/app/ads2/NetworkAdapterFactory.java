@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `NetworkAdapterFactory` (not in the tree, not served).
+package app.ads2;
+
+import java.util.concurrent.ScheduledExecutorService;
+import playcore.Provider2;
+
+public class NetworkAdapterFactory<T> implements Provider2<T> {
+    public NetworkAdapterFactory(ContextValueFactory arg0, NetworkRequestFactory arg1, Provider2<ScheduledExecutorService> arg2, Provider2<NetworkInfo> arg3) {
+    }
+
+    public T get() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' `PackageInfoFactory` (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import playcore.Provider2;
+
+public class PackageInfoFactory implements Provider2<PackageInfo> {
+    public PackageInfoFactory(Provider2<Context> arg0, PackageManagerFactory arg1) {
+    }
+
+    public PackageInfo get() {
+        return null;
+    }
+}

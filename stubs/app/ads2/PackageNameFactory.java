@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `PackageNameFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class PackageNameFactory<T> implements Provider2<T> {
+    public PackageNameFactory(AppInfoFactory arg0) {
+    }
+
+    public T get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `PendingResultFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class PendingResultFactory implements Provider2<PendingResult<String>> {
+    public PendingResultFactory(Provider2 arg0, Provider2 arg1, int arg2) {
+    }
+
+    public PendingResult<String> get() {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Google Mobile Ads' builder of provider sets (not in the tree, not served).
+package app.ads2;
+
+import java.util.ArrayList;
+import java.util.List;
+import playcore.Provider2;
+
+public class ProviderSetBuilder {
+    public final List<Provider2> providers;
+
+    public ProviderSetBuilder(int size, int collectionSize) {
+        this.providers = new ArrayList<>(size);
+    }
+
+    public ProviderSetBuilder add(Provider2 provider) {
+        providers.add(provider);
+        return this;
+    }
+
+    public SetUnion build() {
+        return new SetUnion(providers, new ArrayList<>());
+    }
+}

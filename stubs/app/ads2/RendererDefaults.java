@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' `RendererDefaults` (not in the tree, not served).
+package app.ads2;
+
+public final class RendererDefaults {
+    public static final class Sources {
+        public static final RendererSource DEFAULT = null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `RendererSignalFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class RendererSignalFactory<T> implements Provider2<T> {
+    public RendererSignalFactory(SerialExecutor arg0, AppInfoFactory arg1, SetUnion arg2, int arg3) {
+    }
+
+    public T get() {
+        return null;
+    }
+}

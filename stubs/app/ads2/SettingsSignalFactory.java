@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `SettingsSignalFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class SettingsSignalFactory<T> implements Provider2<T> {
+    public SettingsSignalFactory(SerialExecutor arg0, Provider2<SettingsStore> arg1, int arg2) {
+    }
+
+    public T get() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' `SourceBoundFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class SourceBoundFactory implements Provider2<Result<SignalListener>> {
+    public SourceBoundFactory(NetworkInfoFactory arg0, SerialExecutor arg1, int arg2) {
+    }
+
+    public SourceBoundFactory(SerialExecutor arg0, Provider2<RenderFlags> arg1, int arg2) {
+    }
+
+    public Result<SignalListener> get() {
+        return null;
+    }
+}
