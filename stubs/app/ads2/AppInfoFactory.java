@@ -7,7 +7,10 @@ public class AppInfoFactory implements Provider2<Object> {
     public AppInfoFactory(ApplicationModule arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public AppInfoFactory(AppInfo arg0) {
     }
 }

@@ -10,7 +10,7 @@ public class AppInfoSignalFactory implements Provider2<Object> {
     public AppInfoSignalFactory(BackgroundExecutor arg0, AppContextFactory arg1, ParamsProvider arg2, int arg3) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 

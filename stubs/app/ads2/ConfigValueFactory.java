@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ConfigValueFactory implements Provider2 {
+public class ConfigValueFactory<T> implements Provider2<T> {
     public ConfigValueFactory(Object arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public ConfigValueFactory(Provider2<ConfigStoreReader> arg0) {
     }
 }

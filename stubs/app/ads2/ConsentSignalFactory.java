@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ConsentSignalFactory implements Provider2 {
+public class ConsentSignalFactory<T> implements Provider2<T> {
     public ConsentSignalFactory(ConsentModule arg0, Provider2<ConsentState> arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public ConsentSignalFactory(Provider2<AdTracker> arg0, Provider2<UserPreferences> arg1, Provider2<ConsentState> arg2) {
     }
 }

@@ -11,4 +11,7 @@ public class ContextProviderFactory implements Provider2<Context> {
     public Context get() {
         return null;
     }
+
+    public ContextProviderFactory(SettingsContextModule arg0, AppInfoFactory arg1, int arg2) {
+    }
 }

@@ -8,7 +8,7 @@ public class ContextSignalFactory implements Provider2<Object> {
     public ContextSignalFactory(BackgroundExecutor arg0, AppContextFactory arg1, SetUnion arg2, int arg3) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 

@@ -10,10 +10,16 @@ public class DeviceSignalFactory implements Provider2<Object> {
     public DeviceSignalFactory(ViewModule arg0, Provider2<ActiveViewMonitor> arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 
     public DeviceSignalFactory(PackageInfoHolder arg0) {
+    }
+
+    public DeviceSignalFactory(Provider2<DeviceInfo> arg0, AppInfoFactory arg1, SerialExecutor arg2, int arg3) {
+    }
+
+    public DeviceSignalFactory(Provider2<EventReporter> arg0, SerialExecutor arg1, Provider2<ClickTracker> arg2, int arg3) {
     }
 }

@@ -3,8 +3,8 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class EmptySignalFactory implements Provider2 {
-    public Object get() {
+public class EmptySignalFactory<T> implements Provider2<T> {
+    public T get() {
         return null;
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class EventReporterFactory implements Provider2 {
+public class EventReporterFactory implements Provider2<EventReporter> {
     public EventReporterFactory(Provider2<EventRecorder> arg0, Provider2<EventLog> arg1, int arg2) {
     }
 
-    public Object get() {
+    public EventReporter get() {
         return null;
+    }
+
+    public EventReporterFactory(Provider2<EventTracker> arg0, Provider2<EventLogger> arg1, int arg2) {
     }
 }

@@ -3,11 +3,17 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ExecutorSignalFactory implements Provider2 {
+public class ExecutorSignalFactory<T> implements Provider2<T> {
     public ExecutorSignalFactory(Object arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public ExecutorSignalFactory(SerialExecutor arg0, AppInfoFactory arg1, VersionInfo arg2, int arg3) {
+    }
+
+    public ExecutorSignalFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1) {
     }
 }

@@ -9,7 +9,7 @@ public class FirstPartyRendererFactory implements Provider2<Object> {
     public FirstPartyRendererFactory(Provider2<Context> arg0, Provider2<DeviceState> arg1, Provider2<RenderPool> arg2, ParamsProvider arg3, SettingsBindingFactory arg4, Provider2<RequestConfig> arg5, RendererConfigFactory arg6) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 
@@ -17,5 +17,8 @@ public class FirstPartyRendererFactory implements Provider2<Object> {
     }
 
     public FirstPartyRendererFactory(Provider2<Context> arg0, ClientInfoModule arg1, RequestConfigFactory arg2, Provider2<Executor> arg3, InstanceFactory arg4, Provider2<FirstPartyEngine> arg5) {
+    }
+
+    public FirstPartyRendererFactory(Factory arg0, Provider2<Context> arg1, Provider2<Executor> arg2, Provider2<AppOpenRenderer> arg3, int arg4) {
     }
 }

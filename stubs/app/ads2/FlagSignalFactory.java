@@ -3,11 +3,17 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class FlagSignalFactory implements Provider2 {
+public class FlagSignalFactory implements Provider2<Result<AdRewardListener>> {
     public FlagSignalFactory(BackgroundExecutor arg0, Provider2<SettingsStore> arg1, int arg2) {
     }
 
-    public Object get() {
+    public Result<AdRewardListener> get() {
         return null;
+    }
+
+    public FlagSignalFactory(SerialExecutor arg0, Provider2<SdkConfig> arg1, int arg2) {
+    }
+
+    public FlagSignalFactory(Provider2<AdRequestBuilder> arg0, SerialExecutor arg1, int arg2) {
     }
 }

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class InspectorGestureFactory implements Provider2 {
+public class InspectorGestureFactory<T> implements Provider2<T> {
     public InspectorGestureFactory(Provider2<SettingsStore> arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

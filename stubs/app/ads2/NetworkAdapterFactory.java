@@ -8,10 +8,13 @@ public class NetworkAdapterFactory implements Provider2<Object> {
     public NetworkAdapterFactory(RegistryFactory arg0, NetworkViewLoaderFactory arg1, Provider2<ScheduledExecutorService> arg2, Provider2<NetworkState> arg3) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 
     public NetworkAdapterFactory(ActivityContextFactory arg0, NetworkDispatcherFactory arg1, Provider2<ScheduledExecutorService> arg2, Provider2<NativeConfig> arg3) {
+    }
+
+    public NetworkAdapterFactory(ContextValueFactory arg0, NetworkRequestFactory arg1, Provider2<ScheduledExecutorService> arg2, Provider2<NetworkInfo> arg3) {
     }
 }

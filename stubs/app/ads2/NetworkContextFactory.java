@@ -4,11 +4,11 @@ package app.ads2;
 import android.content.Context;
 import playcore.Provider2;
 
-public class NetworkContextFactory implements Provider2 {
+public class NetworkContextFactory<T> implements Provider2<T> {
     public NetworkContextFactory(Provider2<Context> arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class NetworkListenerFactory implements Provider2 {
+public class NetworkListenerFactory<T> implements Provider2<T> {
     public NetworkListenerFactory(Provider2<NetworkState> arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public NetworkListenerFactory(AppInfoFactory arg0, Provider2<NetworkState> arg1) {
     }
 }

@@ -15,4 +15,7 @@ public class PackageInfoFactory implements Provider2<PackageInfo> {
 
     public PackageInfoFactory(Provider2<Context> arg0, PackageNameFactory arg1) {
     }
+
+    public PackageInfoFactory(Provider2<Context> arg0, PackageManagerFactory arg1) {
+    }
 }

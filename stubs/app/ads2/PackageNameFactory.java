@@ -8,10 +8,13 @@ public class PackageNameFactory implements Provider2<Object> {
     public PackageNameFactory(AppContextFactory arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 
     public PackageNameFactory(Provider2<Context> arg0) {
+    }
+
+    public PackageNameFactory(AppInfoFactory arg0) {
     }
 }

@@ -4,11 +4,14 @@ package app.ads2;
 import android.content.Context;
 import playcore.Provider2;
 
-public class RequestContextFactory implements Provider2<Context> {
+public class RequestContextFactory implements Provider2<RequestContext> {
     public RequestContextFactory(RequestModule arg0, AppInfoFactory arg1, int arg2) {
     }
 
     public Context get() {
         return null;
+    }
+
+    public RequestContextFactory(AppInfo arg0, PackageNameFactory arg1, VersionInfo arg2, RenderOptions arg3, Provider2<String> arg4) {
     }
 }

@@ -9,10 +9,13 @@ public class RequestQueueFactory implements Provider2<Object> {
     public RequestQueueFactory(GateKeeperFactory arg0, NetworkRequestProvider arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 
     public RequestQueueFactory(ApplicationModule arg0, Provider2<Executor> arg1, ThreadModule arg2, NetworkModule arg3, Provider2<ArrayDeque<PendingRequest>> arg4) {
+    }
+
+    public RequestQueueFactory(AppInfo arg0, Provider2<Executor> arg1, ThreadPolicy arg2, LifecycleMonitor arg3, Provider2<ArrayDeque<PendingTask>> arg4) {
     }
 }

@@ -7,10 +7,13 @@ public class RequestSignalFactory implements Provider2<Object> {
     public RequestSignalFactory(RequestSenderWrapperFactory arg0, Provider2<String> arg1, Provider2<RequestSender> arg2, Provider2<DeviceInfo> arg3, RegistryFactory arg4) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 
     public RequestSignalFactory(PoolExecutor arg0, RequestConfigFactory arg1, int arg2) {
+    }
+
+    public RequestSignalFactory(RequestModule arg0, Provider2<AdEnvironment> arg1, int arg2) {
     }
 }

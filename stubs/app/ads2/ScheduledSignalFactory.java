@@ -9,10 +9,13 @@ public class ScheduledSignalFactory implements Provider2<Object> {
     public ScheduledSignalFactory(Provider2<ScheduledExecutorService> arg0, DefaultSignalSource arg1, Provider2<NetworkConfig> arg2, Provider2<Context> arg3, RegistryFactory arg4, Provider2<ConfigSnapshot> arg5, Provider2<AdConfig> arg6) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 
     public ScheduledSignalFactory(PoolExecutor arg0, Provider2<ScheduledExecutorService> arg1, RequestConfigSignalFactory arg2, Provider2<Context> arg3, RequestConfigFactory arg4, InstanceFactory arg5, int arg6) {
+    }
+
+    public ScheduledSignalFactory(SerialExecutor arg0, Provider2<ScheduledExecutorService> arg1, RendererSource arg2, Provider2<Context> arg3, ContextValueFactory arg4, InstanceFactory arg5, int arg6) {
     }
 }

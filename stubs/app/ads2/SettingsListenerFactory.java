@@ -19,4 +19,7 @@ public class SettingsListenerFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+
+    public SettingsListenerFactory(Provider2<SettingsReader> arg0, SerialExecutor arg1, int arg2) {
+    }
 }

@@ -7,7 +7,10 @@ public class SettingsSignalFactory implements Provider2<Object> {
     public SettingsSignalFactory(PoolExecutor arg0, Provider2<SdkSettings> arg1, int arg2) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public SettingsSignalFactory(SerialExecutor arg0, Provider2<SettingsStore> arg1, int arg2) {
     }
 }

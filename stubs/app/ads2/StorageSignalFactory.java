@@ -9,7 +9,10 @@ public class StorageSignalFactory implements Provider2<Object> {
     public StorageSignalFactory(Provider2<ScheduledExecutorService> arg0, RequestConfigSignalFactory arg1, Provider2<StorageInfo> arg2, Provider2<Context> arg3, RequestConfigFactory arg4, Provider2<PreferenceSnapshot> arg5, Provider2<AdPreferences> arg6) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public StorageSignalFactory(Provider2<ScheduledExecutorService> arg0, RendererSource arg1, Provider2<DiskStore> arg2, Provider2<Context> arg3, ContextValueFactory arg4, Provider2<StorageReader> arg5, Provider2<AdTracker> arg6) {
     }
 }
