@@ -4,7 +4,7 @@ package app.ads2;
 import android.content.Context;
 import playcore.Provider2;
 
-public class PackageNameFactory implements Provider2<Object> {
+public class PackageNameFactory<T> implements Provider2<T> {
     public PackageNameFactory(AppContextFactory arg0) {
     }
 

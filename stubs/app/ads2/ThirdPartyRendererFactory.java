@@ -8,7 +8,7 @@ public class ThirdPartyRendererFactory implements Provider2<WebViewCache> {
     public ThirdPartyRendererFactory(Provider2<TrackingClient> arg0, Provider2 arg1, Provider2 arg2, ThirdPartyAdapterFactory arg3) {
     }
 
-    public T get() {
+    public WebViewCache get() {
         return null;
     }
 
