@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' map capacity helper (not in the tree, not served).
+// Stand-in for Google Mobile Ads' bundled Guava map capacity helper (not in the tree, not served).
 package collect;
 
 public class MapCapacity {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' single-period timeline (not in the tree, not served).
+// Stand-in for Google Mobile Ads' bundled ExoPlayer single-period timeline (not in the tree, not served).
 package app.ads2;
 
 public class SingleItemTimeline {
