@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AppInfoFactory implements Provider2<Object> {
+public class AppInfoFactory<T> implements Provider2<T> {
     public AppInfoFactory(ApplicationModule arg0) {
     }
 

@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AppInfoSignalFactory implements Provider2<Object> {
+public class AppInfoSignalFactory<T> implements Provider2<T> {
     public AppInfoSignalFactory(ConsentModule arg0, Provider2<ConsentState> arg1) {
     }
 

@@ -4,7 +4,7 @@ package app.ads2;
 import android.content.Context;
 import playcore.Provider2;
 
-public class ContextSignalFactory implements Provider2<Object> {
+public class ContextSignalFactory<T> implements Provider2<T> {
     public ContextSignalFactory(BackgroundExecutor arg0, AppContextFactory arg1, SetUnion arg2, int arg3) {
     }
 

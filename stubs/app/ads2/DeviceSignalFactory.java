@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class DeviceSignalFactory implements Provider2<Object> {
+public class DeviceSignalFactory<T> implements Provider2<T> {
     public DeviceSignalFactory(PoolExecutor arg0, AppInfoFactory arg1, ClientInfoModule arg2, int arg3) {
     }
 

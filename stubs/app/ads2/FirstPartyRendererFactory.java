@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import playcore.Provider2;
 
-public class FirstPartyRendererFactory implements Provider2<Object> {
+public class FirstPartyRendererFactory<T> implements Provider2<T> {
     public FirstPartyRendererFactory(Provider2<Context> arg0, Provider2<DeviceState> arg1, Provider2<RenderPool> arg2, ParamsProvider arg3, SettingsBindingFactory arg4, Provider2<RequestConfig> arg5, RendererConfigFactory arg6) {
     }
 

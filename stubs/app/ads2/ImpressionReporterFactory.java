@@ -4,11 +4,11 @@ package app.ads2;
 import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
-public class ImpressionReporterFactory implements Provider2<ImpressionReporter> {
+public class ImpressionReporterFactory<T> implements Provider2<T> {
     public ImpressionReporterFactory(Provider2<EventReporter> arg0, Provider2<TagReporter> arg1) {
     }
 
-    public ImpressionReporter get() {
+    public T get() {
         return null;
     }
 

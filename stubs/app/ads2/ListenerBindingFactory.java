@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ListenerBindingFactory implements Provider2<Result<SignalListener>> {
+public class ListenerBindingFactory<T> implements Provider2<T> {
     public ListenerBindingFactory(Object arg0, Object arg1, int arg2) {
     }
 
-    public Result<SignalListener> get() {
+    public T get() {
         return null;
     }
 

@@ -4,7 +4,7 @@ package app.ads2;
 import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
-public class NetworkAdapterFactory implements Provider2<Object> {
+public class NetworkAdapterFactory<T> implements Provider2<T> {
     public NetworkAdapterFactory(RegistryFactory arg0, NetworkViewLoaderFactory arg1, Provider2<ScheduledExecutorService> arg2, Provider2<NetworkState> arg3) {
     }
 

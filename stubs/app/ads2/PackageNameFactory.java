@@ -1,20 +1,13 @@
 // Stand-in for Google Mobile Ads' `PackageNameFactory` (not in the tree, not served).
 package app.ads2;
 
-import android.content.Context;
 import playcore.Provider2;
 
-public class PackageNameFactory implements Provider2<Object> {
-    public PackageNameFactory(AppContextFactory arg0) {
+public class PackageNameFactory<T> implements Provider2<T> {
+    public PackageNameFactory(Provider2 arg0) {
     }
 
     public T get() {
         return null;
-    }
-
-    public PackageNameFactory(Provider2<Context> arg0) {
-    }
-
-    public PackageNameFactory(AppInfoFactory arg0) {
     }
 }

@@ -10,6 +10,7 @@ public class ProviderSetBuilder {
 
     public ProviderSetBuilder(int size, int collectionSize) {
         this.providers = new ArrayList<>(size);
+        this.collectionProviders = new ArrayList<>(collectionSize);
     }
 
     public ProviderSetBuilder add(Provider2 provider) {
@@ -18,7 +19,7 @@ public class ProviderSetBuilder {
     }
 
     public SetUnion build() {
-        return new SetUnion(providers, new ArrayList<>());
+        return new SetUnion(providers, collectionProviders);
     }
 
     public final List<Provider2> collectionProviders;

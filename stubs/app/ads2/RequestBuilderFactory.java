@@ -4,11 +4,11 @@ package app.ads2;
 import playcore.Provider2;
 import queue.RequestQueue;
 
-public class RequestBuilderFactory implements Provider2<Object> {
+public class RequestBuilderFactory<T> implements Provider2<T> {
     public RequestBuilderFactory(Provider2<RequestQueue> arg0, ClientInfoFactory arg1, RegistryFactory arg2) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 

@@ -4,11 +4,11 @@ package app.ads2;
 import android.content.Context;
 import playcore.Provider2;
 
-public class RequestConfigFactory implements Provider2<Object> {
+public class RequestConfigFactory<T> implements Provider2<T> {
     public RequestConfigFactory(PackageInfoHolder arg0, PackageNameFactory arg1, ParamsProvider arg2, RequestDefaults arg3, Provider2<String> arg4) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 

@@ -4,11 +4,11 @@ package app.ads2;
 import android.content.Context;
 import playcore.Provider2;
 
-public class RequestContextFactory implements Provider2<RequestContext> {
+public class RequestContextFactory<T> implements Provider2<T> {
     public RequestContextFactory(RequestModule arg0, AppInfoFactory arg1, int arg2) {
     }
 
-    public Context get() {
+    public T get() {
         return null;
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import playcore.Provider2;
 
-public class RequestQueueFactory implements Provider2<Object> {
+public class RequestQueueFactory<T> implements Provider2<T> {
     public RequestQueueFactory(GateKeeperFactory arg0, NetworkRequestProvider arg1) {
     }
 

@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class RequestSignalFactory implements Provider2<Object> {
+public class RequestSignalFactory<T> implements Provider2<T> {
     public RequestSignalFactory(RequestSenderWrapperFactory arg0, Provider2<String> arg1, Provider2<RequestSender> arg2, Provider2<DeviceInfo> arg3, RegistryFactory arg4) {
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
-public class ScheduledSignalFactory implements Provider2<Object> {
+public class ScheduledSignalFactory<T> implements Provider2<T> {
     public ScheduledSignalFactory(Provider2<ScheduledExecutorService> arg0, DefaultSignalSource arg1, Provider2<NetworkConfig> arg2, Provider2<Context> arg3, RegistryFactory arg4, Provider2<ConfigSnapshot> arg5, Provider2<AdConfig> arg6) {
     }
 

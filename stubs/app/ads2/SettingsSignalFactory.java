@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class SettingsSignalFactory implements Provider2<Object> {
+public class SettingsSignalFactory<T> implements Provider2<T> {
     public SettingsSignalFactory(PoolExecutor arg0, Provider2<SdkSettings> arg1, int arg2) {
     }
 

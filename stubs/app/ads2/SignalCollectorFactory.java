@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class SignalCollectorFactory implements Provider2<Object> {
+public class SignalCollectorFactory<T> implements Provider2<T> {
     public SignalCollectorFactory(SetUnion arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
-public class StorageSignalFactory implements Provider2<Object> {
+public class StorageSignalFactory<T> implements Provider2<T> {
     public StorageSignalFactory(Provider2<ScheduledExecutorService> arg0, RequestConfigSignalFactory arg1, Provider2<StorageInfo> arg2, Provider2<Context> arg3, RequestConfigFactory arg4, Provider2<PreferenceSnapshot> arg5, Provider2<AdPreferences> arg6) {
     }
 

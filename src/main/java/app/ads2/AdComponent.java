@@ -433,7 +433,7 @@ public final class AdComponent extends AdComponentBase {
         // change the first number when a signal source is added or removed. Two entries come
         // straight from the parent, cachedSignalProvider and extraSignalSource, rather than from a
         // factory built here.
-        SetFactoryBuilder signalSources = new SetFactoryBuilder(32, 0);
+        ProviderSetBuilder signalSources = new ProviderSetBuilder(32, 0);
         signalSources.add(this.requestSignalFactory);
         signalSources.add(cacheSignalFactory);
         signalSources.add(queueSignalFactory);
@@ -565,7 +565,7 @@ public final class AdComponent extends AdComponentBase {
         this.violationSetter = new PolicyViolationFactory(violationFlagStoreProvider, 1);
         // Sized for exactly the eight puts below. Keys are plain strings, so renaming one changes
         // the name a caller must use to reach that setter.
-        MapFactoryBuilder setters = new MapFactoryBuilder<>(8);
+        ProviderMapBuilder setters = new ProviderMapBuilder<>(8);
         setters.put("setCookie", cookieSetter);
         setters.put("setRenderInBrowser", renderInBrowserSetter);
         setters.put("contentUrlOptedOutSetting", this.contentUrlOptOutProvider);
