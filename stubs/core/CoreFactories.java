@@ -5,7 +5,5 @@ import app.ads2.NetworkState;
 import playcore.Provider2;
 
 public class CoreFactories {
-    public static Provider2<String> stringFactory;
-
     public static Provider2<NetworkState> networkStateFactory;
 }

@@ -9,8 +9,4 @@ public class DiDefaults {
     public static RequestDefaults requestDefaults;
 
     public static Provider2<RequestStage> rendererStageFactory;
-
-    public static int capacity(int arg0) {
-        return arg0 < 3 ? arg0 + 1 : (int) (arg0 / 0.75f + 1.0f);
-    }
 }

@@ -5,6 +5,7 @@ import playcore.Provider2;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import app.connection.EntrySource;
 import core.CoreFactories;
 import di.DiDefaults;
 import queue.RequestQueue;
@@ -236,7 +237,7 @@ public final class AdComponent extends AdComponentBase {
         this.deviceInfoProvider = LazyProvider2.of(new PairFactory(appContextFactory, this.clientInfoFactory, 3));
         deviceListenerFactory = new DeviceListenerFactory(outputPrefix, this.deviceInfoProvider, 1);
         packageNameFactory = new PackageNameFactory(appContextFactory);
-        stringProvider = LazyProvider2.of(CoreFactories.stringFactory);
+        stringProvider = LazyProvider2.of(CoreDefaults.Sources.REQUEST_ID);
         PackageInfoHolder requestContextHolder = parent.clock;
         ParamsProvider appInfo = parent.scheduler;
         RequestDefaults requestDefaults = DiDefaults.requestDefaults;
@@ -278,13 +279,13 @@ public final class AdComponent extends AdComponentBase {
         int mapMarker = UnmodifiableMapField.NONE;
         // LinkedHashMap keeps insertion order, so this map iterates SIGNALS before RENDERER. It is
         // given the expected entry count, 2.
-        AbstractMap stageEntries = new LinkedHashMap<>(DiDefaults.capacity(2));
-        StageKind signalsKind = StageKind.SIGNALS;
+        AbstractMap stageEntries = new LinkedHashMap<>(EntrySource.growCapacity(2));
+        SignalKind signalsKind = SignalKind.SIGNALS;
         // Fails at construction with a NullPointerException whose message is "provider", rather
         // than storing a null value in the map.
         Objects.requireNonNull(signalsStageProvider, "provider");
         stageEntries.put(signalsKind, signalsStageProvider);
-        StageKind rendererKind = StageKind.RENDERER;
+        SignalKind rendererKind = SignalKind.RENDERER;
         Objects.requireNonNull(this.rendererStageProvider, "provider");
         stageEntries.put(rendererKind, this.rendererStageProvider);
         // The stage map goes to StageRunnerFactory together with requestConfigProvider.
@@ -300,14 +301,14 @@ public final class AdComponent extends AdComponentBase {
         // an ArrayList.
         List signalDefaults = new ArrayList<>(1);
         List signalDefaultSets = Collections.emptyList();
-        signalDefaults.add(SignalDefaults.defaultListenerFactory);
+        signalDefaults.add(ListenerDefaults.EVENT_LISTENER);
         signalDefaultsSet = new SetUnion<>(signalDefaults, signalDefaultSets);
         Provider2<RequestQueue> requestQueueProvider = this.parent.requestQueueProvider;
         this.signalRecorderProvider = LazyProvider2.of(new SignalRecorderFactory(this.eventRecorderProvider, signalDefaultsSet,
                 requestQueueProvider));
         List tagDefaults = new ArrayList<>(1);
         List tagDefaultSets = Collections.emptyList();
-        tagDefaults.add(TagDefaults.defaultTagFactory);
+        tagDefaults.add(AdListenerDefaults.DEFAULT_LISTENER);
         tagDefaultsSet = new SetUnion<>(tagDefaults, tagDefaultSets);
         tagSetProvider = LazyProvider2.of(new ListenerBindingFactory(tagDefaultsSet, this.tagInfoProvider, 2));
         signalListenerProvider = LazyProvider2.of(new SignalListenerFactory(this.signalRecorderProvider, backgroundExecutor,
@@ -547,7 +548,7 @@ public final class AdComponent extends AdComponentBase {
         npaSetter = new ToggleSignalFactory(measurementSettings, 0);
         // A separate one-entry map for the NPA setter. SetterRegistryFactory receives it next to
         // the eight-entry setterMap; the two are not merged here.
-        AbstractMap npaEntries = new LinkedHashMap<>(DiDefaults.capacity(1));
+        AbstractMap npaEntries = new LinkedHashMap<>(EntrySource.growCapacity(1));
         Objects.requireNonNull(npaSetter, "provider");
         npaEntries.put("setAppMeasurementNPA", npaSetter);
         npaSetterMap = new UnmodifiableMapField<>(npaEntries);
@@ -618,7 +619,7 @@ public final class AdComponent extends AdComponentBase {
         ParamsProvider interstitialAppInfo = this.parent.scheduler;
         appOpenInterstitialRendererFactory = new AppOpenInterstitialRendererFactory(componentInstance, this.contextProvider,
                 executorProvider, firstPartyRendererProvider, registryFactory, interstitialAppInfo);
-        AbstractMap rendererEntries = new LinkedHashMap<>(DiDefaults.capacity(1));
+        AbstractMap rendererEntries = new LinkedHashMap<>(EntrySource.growCapacity(1));
         Objects.requireNonNull(appOpenInterstitialRendererFactory, "provider");
         // The renderer map has a single entry, under this string key.
         rendererEntries.put("FirstPartyRendererAppOpenInterstitial", appOpenInterstitialRendererFactory);
@@ -655,7 +656,7 @@ public final class AdComponent extends AdComponentBase {
         Provider2<ScheduledExecutorService> networkScheduler = this.parent.scheduledExecutorSupplier;
         this.networkFactory = new NetworkAdapterFactory(registryFactory, this.networkViewLoaderFactory, networkScheduler,
                 networkStateProvider);
-        AbstractMap adapterEntries = new LinkedHashMap<>(DiDefaults.capacity(1));
+        AbstractMap adapterEntries = new LinkedHashMap<>(EntrySource.growCapacity(1));
         adapterEntries.put("Network", this.networkFactory);
         this.adapterMap = new MapWrapper<>(adapterEntries);
         this.adapterResolverFactory = new AdapterResolverFactory(this.adapterMap, clickDispatcherFactory);
