@@ -8,7 +8,6 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
-import queue.RequestQueue;
 
 public class ClientState {
     public Provider2<ClientInfo> clientInfoProvider;
@@ -21,7 +20,7 @@ public class ClientState {
 
     public InstanceFactory consentInstanceFactory;
 
-    public Provider2<RequestQueue> requestQueueProvider;
+    public Provider2 requestQueueProvider;
 
     public Provider2<String> appStringProvider;
 
