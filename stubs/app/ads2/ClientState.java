@@ -18,11 +18,7 @@ public class ClientState {
 
     public Provider2<ConsentStore> consentStoreProvider;
 
-    public InstanceFactory consentInstanceFactory;
-
     public Provider2 requestQueueProvider;
-
-    public Provider2<String> appStringProvider;
 
     public Provider2<SignalCache<CachedSignal>> cachedSignalProvider;
 

@@ -266,7 +266,7 @@ public final class AdComponent extends AdComponentBase {
         this.reportingListenerProvider = LazyProvider2.of(new ReportingListenerFactory(this.eventReporterProvider,
                 this.tagReporterProvider));
         Provider2<ConsentStore> consentStoreProvider = this.parent.consentStoreProvider;
-        InstanceFactory consentInstanceFactory = this.parent.consentInstanceFactory;
+        InstanceFactory consentInstanceFactory = this.parent.userAgentFactory;
         this.consentStateProvider = LazyProvider2.of(new ConsentStateFactory(consentStoreProvider, consentInstanceFactory));
         consentListenerFactory = new ConsentListenerFactory(this.consentStateProvider);
         settingsListenerFactory = new ConfigValueFactory(settings, 2);
@@ -352,7 +352,7 @@ public final class AdComponent extends AdComponentBase {
         Provider2<RequestQueue> senderQueueProvider = this.parent.requestQueueProvider;
         requestSenderProvider = LazyProvider2.of(new RequestSenderFactory(senderQueueProvider, requestBuilderProvider, 0));
         requestSenderFactory = new RequestSenderWrapperFactory(requestSenderProvider);
-        Provider2<String> appStringProvider = this.parent.appStringProvider;
+        Provider2<String> appStringProvider = this.parent.sessionIdProvider;
         this.requestSignalFactory = new RequestSignalFactory(requestSenderFactory, appStringProvider, requestSenderProvider,
                 this.deviceInfoProvider, registryFactory);
         Provider2<SignalCache<CachedSignal>> cachedSignalProvider = this.parent.cachedSignalProvider;
@@ -422,7 +422,7 @@ public final class AdComponent extends AdComponentBase {
         Provider2<SettingsStore> signalFlagStoreProvider = this.parent.settingsStoreSupplier;
         this.flagSignalFactory = new FlagSignalFactory(backgroundExecutor, signalFlagStoreProvider, 4);
         Provider2<ScheduledExecutorService> delayScheduler = this.parent.scheduledExecutorSupplier;
-        InstanceFactory delayedConsentFactory = this.parent.consentInstanceFactory;
+        InstanceFactory delayedConsentFactory = this.parent.userAgentFactory;
         // A local alias of the field just assigned. It is what gets added to signalSources, so
         // both refer to the same factory.
         FlagSignalFactory flagSignal = this.flagSignalFactory;
@@ -540,7 +540,7 @@ public final class AdComponent extends AdComponentBase {
         impressionListeners.add(impressionListenerProvider);
         impressionListenerSet = new SetUnion<>(impressionListeners, impressionListenerSets);
         impressionDispatcherFactory = new ImpressionDispatcherFactory(impressionListenerSet);
-        InstanceFactory hubConsentFactory = this.parent.consentInstanceFactory;
+        InstanceFactory hubConsentFactory = this.parent.userAgentFactory;
         ParamsProvider hubAppInfo = this.parent.scheduler;
         adEventHubFactory = new AdEventHubFactory(hubConsentFactory, appContextFactory, hubAppInfo, registryFactory,
                 defaultSignalSource, clickDispatcherFactory, impressionDispatcherFactory);
@@ -593,7 +593,7 @@ public final class AdComponent extends AdComponentBase {
                 this.responseParserFactory, this.responseCacheProvider, responseStoreProvider));
         registryAccessFactory = new RegistryAccessFactory(bootstrap);
         ParamsProvider fetcherAppInfo = this.parent.scheduler;
-        Provider2<String> fetcherStringProvider = this.parent.appStringProvider;
+        Provider2<String> fetcherStringProvider = this.parent.sessionIdProvider;
         Provider2<RequestQueue> fetcherQueueProvider = this.parent.requestQueueProvider;
         Provider2<DeviceState> fetcherDeviceStateProvider = this.parent.deviceStateProvider;
         this.adFetcherProvider = LazyProvider2.of(new AdFetcherFactory(responseLoaderProvider, fetcherAppInfo,
