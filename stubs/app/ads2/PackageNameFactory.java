@@ -17,4 +17,7 @@ public class PackageNameFactory<T> implements Provider2<T> {
 
     public PackageNameFactory(AppInfoFactory arg0) {
     }
+
+    public PackageNameFactory(Provider2 arg0) {
+    }
 }

@@ -5,6 +5,7 @@ import playcore.Provider2;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import app.connection.EntrySource;
 import core.CoreFactories;
 import di.DiDefaults;
 import queue.RequestQueue;
@@ -236,7 +237,7 @@ public final class AdComponent extends AdComponentBase {
         this.deviceInfoProvider = LazyProvider2.of(new PairFactory(appContextFactory, this.clientInfoFactory, 3));
         deviceListenerFactory = new DeviceListenerFactory(outputPrefix, this.deviceInfoProvider, 1);
         packageNameFactory = new PackageNameFactory(appContextFactory);
-        stringProvider = LazyProvider2.of(CoreFactories.stringFactory);
+        stringProvider = LazyProvider2.of(CoreDefaults.Sources.REQUEST_ID);
         PackageInfoHolder requestContextHolder = parent.clock;
         ParamsProvider appInfo = parent.scheduler;
         RequestDefaults requestDefaults = DiDefaults.requestDefaults;
@@ -265,7 +266,7 @@ public final class AdComponent extends AdComponentBase {
         this.reportingListenerProvider = LazyProvider2.of(new ReportingListenerFactory(this.eventReporterProvider,
                 this.tagReporterProvider));
         Provider2<ConsentStore> consentStoreProvider = this.parent.consentStoreProvider;
-        InstanceFactory consentInstanceFactory = this.parent.consentInstanceFactory;
+        InstanceFactory consentInstanceFactory = this.parent.userAgentFactory;
         this.consentStateProvider = LazyProvider2.of(new ConsentStateFactory(consentStoreProvider, consentInstanceFactory));
         consentListenerFactory = new ConsentListenerFactory(this.consentStateProvider);
         settingsListenerFactory = new ConfigValueFactory(settings, 2);
@@ -278,13 +279,13 @@ public final class AdComponent extends AdComponentBase {
         int mapMarker = UnmodifiableMapField.NONE;
         // LinkedHashMap keeps insertion order, so this map iterates SIGNALS before RENDERER. It is
         // given the expected entry count, 2.
-        AbstractMap stageEntries = new LinkedHashMap<>(DiDefaults.capacity(2));
-        StageKind signalsKind = StageKind.SIGNALS;
+        AbstractMap stageEntries = new LinkedHashMap<>(EntrySource.growCapacity(2));
+        SignalKind signalsKind = SignalKind.SIGNALS;
         // Fails at construction with a NullPointerException whose message is "provider", rather
         // than storing a null value in the map.
         Objects.requireNonNull(signalsStageProvider, "provider");
         stageEntries.put(signalsKind, signalsStageProvider);
-        StageKind rendererKind = StageKind.RENDERER;
+        SignalKind rendererKind = SignalKind.RENDERER;
         Objects.requireNonNull(this.rendererStageProvider, "provider");
         stageEntries.put(rendererKind, this.rendererStageProvider);
         // The stage map goes to StageRunnerFactory together with requestConfigProvider.
@@ -300,14 +301,14 @@ public final class AdComponent extends AdComponentBase {
         // an ArrayList.
         List signalDefaults = new ArrayList<>(1);
         List signalDefaultSets = Collections.emptyList();
-        signalDefaults.add(SignalDefaults.defaultListenerFactory);
+        signalDefaults.add(ListenerDefaults.EVENT_LISTENER);
         signalDefaultsSet = new SetUnion<>(signalDefaults, signalDefaultSets);
         Provider2<RequestQueue> requestQueueProvider = this.parent.requestQueueProvider;
         this.signalRecorderProvider = LazyProvider2.of(new SignalRecorderFactory(this.eventRecorderProvider, signalDefaultsSet,
                 requestQueueProvider));
         List tagDefaults = new ArrayList<>(1);
         List tagDefaultSets = Collections.emptyList();
-        tagDefaults.add(TagDefaults.defaultTagFactory);
+        tagDefaults.add(AdListenerDefaults.DEFAULT_LISTENER);
         tagDefaultsSet = new SetUnion<>(tagDefaults, tagDefaultSets);
         tagSetProvider = LazyProvider2.of(new ListenerBindingFactory(tagDefaultsSet, this.tagInfoProvider, 2));
         signalListenerProvider = LazyProvider2.of(new SignalListenerFactory(this.signalRecorderProvider, backgroundExecutor,
@@ -351,7 +352,7 @@ public final class AdComponent extends AdComponentBase {
         Provider2<RequestQueue> senderQueueProvider = this.parent.requestQueueProvider;
         requestSenderProvider = LazyProvider2.of(new RequestSenderFactory(senderQueueProvider, requestBuilderProvider, 0));
         requestSenderFactory = new RequestSenderWrapperFactory(requestSenderProvider);
-        Provider2<String> appStringProvider = this.parent.appStringProvider;
+        Provider2<String> appStringProvider = this.parent.sessionIdProvider;
         this.requestSignalFactory = new RequestSignalFactory(requestSenderFactory, appStringProvider, requestSenderProvider,
                 this.deviceInfoProvider, registryFactory);
         Provider2<SignalCache<CachedSignal>> cachedSignalProvider = this.parent.cachedSignalProvider;
@@ -421,7 +422,7 @@ public final class AdComponent extends AdComponentBase {
         Provider2<SettingsStore> signalFlagStoreProvider = this.parent.settingsStoreSupplier;
         this.flagSignalFactory = new FlagSignalFactory(backgroundExecutor, signalFlagStoreProvider, 4);
         Provider2<ScheduledExecutorService> delayScheduler = this.parent.scheduledExecutorSupplier;
-        InstanceFactory delayedConsentFactory = this.parent.consentInstanceFactory;
+        InstanceFactory delayedConsentFactory = this.parent.userAgentFactory;
         // A local alias of the field just assigned. It is what gets added to signalSources, so
         // both refer to the same factory.
         FlagSignalFactory flagSignal = this.flagSignalFactory;
@@ -433,7 +434,7 @@ public final class AdComponent extends AdComponentBase {
         // change the first number when a signal source is added or removed. Two entries come
         // straight from the parent, cachedSignalProvider and extraSignalSource, rather than from a
         // factory built here.
-        SetFactoryBuilder signalSources = new SetFactoryBuilder(32, 0);
+        ProviderSetBuilder signalSources = new ProviderSetBuilder(32, 0);
         signalSources.add(this.requestSignalFactory);
         signalSources.add(cacheSignalFactory);
         signalSources.add(queueSignalFactory);
@@ -539,7 +540,7 @@ public final class AdComponent extends AdComponentBase {
         impressionListeners.add(impressionListenerProvider);
         impressionListenerSet = new SetUnion<>(impressionListeners, impressionListenerSets);
         impressionDispatcherFactory = new ImpressionDispatcherFactory(impressionListenerSet);
-        InstanceFactory hubConsentFactory = this.parent.consentInstanceFactory;
+        InstanceFactory hubConsentFactory = this.parent.userAgentFactory;
         ParamsProvider hubAppInfo = this.parent.scheduler;
         adEventHubFactory = new AdEventHubFactory(hubConsentFactory, appContextFactory, hubAppInfo, registryFactory,
                 defaultSignalSource, clickDispatcherFactory, impressionDispatcherFactory);
@@ -547,7 +548,7 @@ public final class AdComponent extends AdComponentBase {
         npaSetter = new ToggleSignalFactory(measurementSettings, 0);
         // A separate one-entry map for the NPA setter. SetterRegistryFactory receives it next to
         // the eight-entry setterMap; the two are not merged here.
-        AbstractMap npaEntries = new LinkedHashMap<>(DiDefaults.capacity(1));
+        AbstractMap npaEntries = new LinkedHashMap<>(EntrySource.growCapacity(1));
         Objects.requireNonNull(npaSetter, "provider");
         npaEntries.put("setAppMeasurementNPA", npaSetter);
         npaSetterMap = new UnmodifiableMapField<>(npaEntries);
@@ -565,7 +566,7 @@ public final class AdComponent extends AdComponentBase {
         this.violationSetter = new PolicyViolationFactory(violationFlagStoreProvider, 1);
         // Sized for exactly the eight puts below. Keys are plain strings, so renaming one changes
         // the name a caller must use to reach that setter.
-        MapFactoryBuilder setters = new MapFactoryBuilder<>(8);
+        ProviderMapBuilder setters = new ProviderMapBuilder<>(8);
         setters.put("setCookie", cookieSetter);
         setters.put("setRenderInBrowser", renderInBrowserSetter);
         setters.put("contentUrlOptedOutSetting", this.contentUrlOptOutProvider);
@@ -592,7 +593,7 @@ public final class AdComponent extends AdComponentBase {
                 this.responseParserFactory, this.responseCacheProvider, responseStoreProvider));
         registryAccessFactory = new RegistryAccessFactory(bootstrap);
         ParamsProvider fetcherAppInfo = this.parent.scheduler;
-        Provider2<String> fetcherStringProvider = this.parent.appStringProvider;
+        Provider2<String> fetcherStringProvider = this.parent.sessionIdProvider;
         Provider2<RequestQueue> fetcherQueueProvider = this.parent.requestQueueProvider;
         Provider2<DeviceState> fetcherDeviceStateProvider = this.parent.deviceStateProvider;
         this.adFetcherProvider = LazyProvider2.of(new AdFetcherFactory(responseLoaderProvider, fetcherAppInfo,
@@ -618,7 +619,7 @@ public final class AdComponent extends AdComponentBase {
         ParamsProvider interstitialAppInfo = this.parent.scheduler;
         appOpenInterstitialRendererFactory = new AppOpenInterstitialRendererFactory(componentInstance, this.contextProvider,
                 executorProvider, firstPartyRendererProvider, registryFactory, interstitialAppInfo);
-        AbstractMap rendererEntries = new LinkedHashMap<>(DiDefaults.capacity(1));
+        AbstractMap rendererEntries = new LinkedHashMap<>(EntrySource.growCapacity(1));
         Objects.requireNonNull(appOpenInterstitialRendererFactory, "provider");
         // The renderer map has a single entry, under this string key.
         rendererEntries.put("FirstPartyRendererAppOpenInterstitial", appOpenInterstitialRendererFactory);
@@ -655,7 +656,7 @@ public final class AdComponent extends AdComponentBase {
         Provider2<ScheduledExecutorService> networkScheduler = this.parent.scheduledExecutorSupplier;
         this.networkFactory = new NetworkAdapterFactory(registryFactory, this.networkViewLoaderFactory, networkScheduler,
                 networkStateProvider);
-        AbstractMap adapterEntries = new LinkedHashMap<>(DiDefaults.capacity(1));
+        AbstractMap adapterEntries = new LinkedHashMap<>(EntrySource.growCapacity(1));
         adapterEntries.put("Network", this.networkFactory);
         this.adapterMap = new MapWrapper<>(adapterEntries);
         this.adapterResolverFactory = new AdapterResolverFactory(this.adapterMap, clickDispatcherFactory);
