@@ -4,11 +4,11 @@ package app.ads2;
 import android.content.Context;
 import playcore.Provider2;
 
-public class RenderingPipelineFactory implements Provider2<RenderingPipeline> {
+public class RenderingPipelineFactory<T> implements Provider2<T> {
     public RenderingPipelineFactory(Provider2<TrackingClient> arg0, Provider2<ReportingClient> arg1, Provider2<ClientSettings> arg2, Provider2<ResponseParser> arg3, Provider2 arg4, Provider2<RendererSelector<LoadedAd>> arg5, Provider2 arg6, Provider2<RenderingOptions> arg7) {
     }
 
-    public RenderingPipeline get() {
+    public T get() {
         return null;
     }
 

@@ -4,11 +4,11 @@ package app.ads2;
 import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
-public class ThirdPartyRendererFactory implements Provider2<WebViewCache> {
+public class ThirdPartyRendererFactory<T> implements Provider2<T> {
     public ThirdPartyRendererFactory(Provider2<TrackingClient> arg0, Provider2 arg1, Provider2 arg2, ThirdPartyAdapterFactory arg3) {
     }
 
-    public WebViewCache get() {
+    public T get() {
         return null;
     }
 
