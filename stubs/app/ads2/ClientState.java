@@ -250,15 +250,9 @@ public class ClientState {
 
     public Provider2<DownloadSettings> downloadSettings;
 
-    public Provider2<RequestCounter> requestCounter;
-
     public Provider2<Serializer> serializer;
 
     public MeasurementModule measurementModule;
-
-    public Provider2<DeviceInfo> deviceInfo;
-
-    public Provider2<CrashReporter> crashReporter;
 
     public Provider2<HistoryStore> historyStore;
 

@@ -233,7 +233,7 @@ public final class AdServiceRegistry extends ClientFactory {
         // the same references held in the fields, not new instances.
         this.sessionId = LazyProvider2.of(SessionIdFactories.sessionId);
         pendingSessionId = new PendingStringFactory(idProvider, this.sessionId, 2);
-        Provider2<RequestCounter> requestCounter = this.appDependencies.requestCounter;
+        Provider2<RequestCounter> requestCounter = this.appDependencies.requestCounterProvider;
         feedback = new FeedbackFactory(executorFactory, requestCounter, activityContext, defaults, 0);
         Provider2<DebugSettings> debugSettings2 = this.appDependencies.debugSettings;
         debugPayload = new JsonPayloadFactory(executorFactory, debugSettings2, 4);
@@ -386,8 +386,8 @@ public final class AdServiceRegistry extends ClientFactory {
         setters.put("setPolicyViolations", violationsSetter);
         settingSetters = setters.build();
         this.settingsApplier = new SettingsApplierFactory(measurementSetters, settingSetters);
-        Provider2<DeviceInfo> deviceInfo = this.appDependencies.deviceInfo;
-        Provider2<CrashReporter> crashReporter = this.appDependencies.crashReporter;
+        Provider2<DeviceInfo> deviceInfo = this.appDependencies.deviceInfoProvider;
+        Provider2<CrashReporter> crashReporter = this.appDependencies.crashReporterProvider;
         Provider2<HistoryStore> historyStore = this.appDependencies.historyStore;
         Provider2<AnalyticsLogger> analyticsLogger2 = this.appDependencies.analyticsLogger;
         this.reporting = new ReportingFactory(deviceInfo, crashReporter, historyStore, analyticsLogger2);
