@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AdStateTrackerFactory implements Provider2<Object> {
-    public AdStateTrackerFactory(Provider2<AppOwner> arg0, Provider2<PublisherInfo> arg1, Provider2<CrashFilter> arg2) {
+    public AdStateTrackerFactory(Provider2<AdConfig> arg0, Provider2<Experiments> arg1, Provider2<SignalStore> arg2) {
     }
 
     public Object get() {

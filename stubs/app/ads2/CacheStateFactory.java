@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class CacheStateFactory implements Provider2<CacheState> {
-    public CacheStateFactory(Provider2<CacheConfig> arg0, InstanceFactory arg1) {
+    public CacheStateFactory(Provider2<ConsentStore> arg0, InstanceFactory arg1) {
     }
 
     public CacheStateFactory(Clock arg0, Provider2<ConnectionState> arg1) {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class EventLoggerFactory implements Provider2<Object> {
-    public EventLoggerFactory(Provider2<tasks.TaskRunner> arg0, ActivityContextFactory arg1, int arg2) {
+    public EventLoggerFactory(Provider2<queue.RequestQueue> arg0, ActivityContextFactory arg1, int arg2) {
     }
 
     public Object get() {

@@ -11,6 +11,6 @@ public class EventRecorderFactory implements Provider2<EventRecorder> {
         return null;
     }
 
-    public EventRecorderFactory(Provider2<EventStore> arg0, ThreadPoolFactory arg1, int arg2) {
+    public EventRecorderFactory(Provider2<EventLog> arg0, ThreadPoolFactory arg1, int arg2) {
     }
 }

@@ -13,7 +13,7 @@ public class FirstPartyRendererFactory<T> implements Provider2<T> {
         return null;
     }
 
-    public FirstPartyRendererFactory(Provider2<Context> arg0, TimeModule arg1, ActivityContextFactory arg2, Provider2<Executor> arg3, InstanceFactory arg4, Provider2<FirstPartyClient> arg5) {
+    public FirstPartyRendererFactory(Provider2<Context> arg0, ParamsProvider arg1, ActivityContextFactory arg2, Provider2<Executor> arg3, InstanceFactory arg4, Provider2<FirstPartyClient> arg5) {
     }
 
     public FirstPartyRendererFactory(Provider2<Context> arg0, ClientInfoModule arg1, RequestConfigFactory arg2, Provider2<Executor> arg3, InstanceFactory arg4, Provider2<FirstPartyEngine> arg5) {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class JsonPayloadFactory implements Provider2<Object> {
-    public JsonPayloadFactory(ExecutorFactory arg0, Provider2<DebugSettings> arg1, int arg2) {
+    public JsonPayloadFactory(ExecutorFactory arg0, Provider2<SettingsStore> arg1, int arg2) {
     }
 
     public Object get() {

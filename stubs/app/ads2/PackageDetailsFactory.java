@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class PackageDetailsFactory implements Provider2<PackageDetails> {
-    public PackageDetailsFactory(Provider2<AppOwner> arg0, int arg1) {
+    public PackageDetailsFactory(Provider2<AdConfig> arg0, int arg1) {
     }
 
     public PackageDetails get() {

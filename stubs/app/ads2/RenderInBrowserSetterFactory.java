@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class RenderInBrowserSetterFactory implements Provider2<Object> {
-    public RenderInBrowserSetterFactory(Provider2<InspectorSettings> arg0, int arg1) {
+    public RenderInBrowserSetterFactory(Provider2<AdIdSource> arg0, int arg1) {
     }
 
     public RenderInBrowserSetterFactory(Config arg0, int arg1) {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ReporterFactory implements Provider2<EventReporter> {
-    public ReporterFactory(Provider2<EventRecorder> arg0, Provider2<EventStore> arg1, int arg2) {
+    public ReporterFactory(Provider2<EventRecorder> arg0, Provider2<EventLog> arg1, int arg2) {
     }
 
     public EventReporter get() {

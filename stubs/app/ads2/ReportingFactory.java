@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ReportingFactory implements Provider2<Object> {
-    public ReportingFactory(Provider2<DeviceInfo> arg0, Provider2<CrashReporter> arg1, Provider2<HistoryStore> arg2, Provider2<AnalyticsLogger> arg3) {
+    public ReportingFactory(Provider2<AppSession> arg0, Provider2<RequestCounter> arg1, Provider2<EventBuffer> arg2, Provider2<TagStore> arg3) {
     }
 
     public Object get() {

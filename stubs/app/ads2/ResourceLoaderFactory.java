@@ -7,7 +7,7 @@ public class ResourceLoaderFactory implements Provider2<Object> {
     public ResourceLoaderFactory(SetUnion arg0, int arg1) {
     }
 
-    public ResourceLoaderFactory(MeasurementModule arg0, int arg1) {
+    public ResourceLoaderFactory(MeasurementSettings arg0, int arg1) {
     }
 
     public Object get() {

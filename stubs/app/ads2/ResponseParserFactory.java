@@ -16,6 +16,6 @@ public class ResponseParserFactory implements Provider2<ResponseParser> {
     public ResponseParserFactory(ConfigProvider3 arg0, AppInfo arg1, Provider2<JSONObject> arg2, ResponseDecoder arg3, int arg4) {
     }
 
-    public ResponseParserFactory(Provider2<ReportingClient> arg0, TimeModule arg1, JsonParserFactory arg2, Provider2<String> arg3, Provider2<Context> arg4, TimeoutHandlerFactory arg5, Provider2<tasks.TaskRunner> arg6, Provider2<NetworkInfo> arg7) {
+    public ResponseParserFactory(Provider2<ReportingClient> arg0, ParamsProvider arg1, JsonParserFactory arg2, Provider2<String> arg3, Provider2<Context> arg4, TimeoutHandlerFactory arg5, Provider2<queue.RequestQueue> arg6, Provider2<NetworkInfo> arg7) {
     }
 }

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class SettingsReaderFactory implements Provider2<Object> {
-    public SettingsReaderFactory(Provider2<SdkSettings> arg0) {
+    public SettingsReaderFactory(Provider2<ClientInfo> arg0) {
     }
 
     public Object get() {

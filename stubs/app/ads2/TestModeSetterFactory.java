@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class TestModeSetterFactory implements Provider2<Object> {
-    public TestModeSetterFactory(Provider2<DebugSettings> arg0, int arg1) {
+    public TestModeSetterFactory(Provider2<SettingsStore> arg0, int arg1) {
     }
 
     public TestModeSetterFactory(Config arg0, int arg1) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import playcore.Provider2;
 
 public class ThirdPartyAdapterFactory implements Provider2<Object> {
-    public ThirdPartyAdapterFactory(Provider2<Context> arg0, TimeModule arg1, Factory arg2) {
+    public ThirdPartyAdapterFactory(Provider2<Context> arg0, ParamsProvider arg1, Factory arg2) {
     }
 
     public Object get() {

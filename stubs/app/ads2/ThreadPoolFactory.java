@@ -11,6 +11,6 @@ public class ThreadPoolFactory implements Provider2<ThreadPools> {
         return null;
     }
 
-    public ThreadPoolFactory(Provider2<SdkSettings> arg0) {
+    public ThreadPoolFactory(Provider2<ClientInfo> arg0) {
     }
 }

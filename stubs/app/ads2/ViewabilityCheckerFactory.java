@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ViewabilityCheckerFactory implements Provider2<Object> {
-    public ViewabilityCheckerFactory(ProgressTrackerFactory arg0, Provider2<Serializer> arg1) {
+    public ViewabilityCheckerFactory(ProgressTrackerFactory arg0, Provider2<SessionStore> arg1) {
     }
 
     public Object get() {

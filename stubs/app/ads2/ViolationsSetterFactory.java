@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ViolationsSetterFactory implements Provider2<Object> {
-    public ViolationsSetterFactory(Provider2<DebugSettings> arg0, int arg1) {
+    public ViolationsSetterFactory(Provider2<SettingsStore> arg0, int arg1) {
     }
 
     public Object get() {

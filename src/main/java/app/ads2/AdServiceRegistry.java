@@ -3,6 +3,7 @@ package app.ads2;
 import playcore.Provider2;
 
 import app.connection.EntrySource;
+import queue.RequestQueue;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -53,7 +54,7 @@ public final class AdServiceRegistry extends ClientFactory {
         // later lines use.
         AppModule applicationModule = appComponent.context;
         networkClient = new NetworkClientFactory(applicationModule);
-        Provider2<SdkSettings> sdkSettings = appComponent.sdkSettings;
+        Provider2<ClientInfo> sdkSettings = appComponent.clientInfoProvider;
         threadPool = new ThreadPoolFactory(sdkSettings);
         // Every provider passed through LazyProvider2.of is stored once and that same reference is
         // handed to each consumer. clientState, for example, reaches the signal collector, the
@@ -64,7 +65,7 @@ public final class AdServiceRegistry extends ClientFactory {
         this.clock = new ClockFactory(networkClient);
         idProvider = LazyProvider2.of(presets.Factories.idFactory);
         AppModule applicationModule2 = appComponent.context;
-        TimeModule timeModule = appComponent.timeModule;
+        ParamsProvider timeModule = appComponent.scheduler;
         SdkVersionFactory sdkVersion = VersionFactories.sdkVersion;
         adConfiguration = LazyProvider2.of(new AdConfigurationFactory(applicationModule2, this.clock, timeModule, sdkVersion, idProvider));
         Factory instance;
@@ -77,21 +78,21 @@ public final class AdServiceRegistry extends ClientFactory {
         requestParams = LazyProvider2.of(new RequestParamsFactory(adConfiguration, adUnitSource, 1));
         ExecutorFactory executorFactory = ExecutorFactories.background;
         requestListener = LazyProvider2.of(new RequestListenerFactory(requestParams, executorFactory, 0));
-        Provider2<EventStore> eventStore = appComponent.eventStore;
+        Provider2<EventLog> eventStore = appComponent.eventLogProvider;
         this.eventRecorder = LazyProvider2.of(new EventRecorderFactory(eventStore, threadPool, 1));
-        Provider2<EventStore> eventStore2 = appComponent.eventStore;
+        Provider2<EventLog> eventStore2 = appComponent.eventLogProvider;
         this.eventReporter = LazyProvider2.of(new ReporterFactory(this.eventRecorder, eventStore2, 1));
         this.adIdentifier = LazyProvider2.of(new IdentifierFactory(idProvider, 1));
-        Provider2<AnalyticsLogger> analyticsLogger = appComponent.analyticsLogger;
+        Provider2<TagStore> analyticsLogger = appComponent.tagStoreProvider;
         this.displayProvider = LazyProvider2.of(new DisplayProviderFactory(this.adIdentifier, analyticsLogger, threadPool, 1));
         this.loadListener = LazyProvider2.of(new LoadListenerFactory(this.eventReporter, this.displayProvider));
-        Provider2<CacheConfig> cacheConfig = this.appDependencies.cacheConfig;
-        InstanceFactory applicationInstance = this.appDependencies.applicationInstance;
+        Provider2<ConsentStore> cacheConfig = this.appDependencies.consentStoreProvider;
+        InstanceFactory applicationInstance = this.appDependencies.consentInstanceFactory;
         this.cacheState = LazyProvider2.of(new CacheStateFactory(cacheConfig, applicationInstance));
         cacheStore = new CacheStoreFactory(this.cacheState);
         requestCookieSetter = new CookieSetterFactory(requestModule, 2);
         activityContext = new ActivityContextFactory(contextModule);
-        Provider2<DebugSettings> debugSettings = this.appDependencies.debugSettings;
+        Provider2<SettingsStore> debugSettings = this.appDependencies.settingsStoreSupplier;
         this.playbackState = LazyProvider2.of(new ComponentBindingFactory(debugSettings, activityContext, 1));
         adapterFactory = new ListenerPairFactory(this.playbackState, executorFactory, 1);
         signalsComponent = LazyProvider2.of(SignalComponentFactories.signals);
@@ -129,7 +130,7 @@ public final class AdServiceRegistry extends ClientFactory {
         List list1 = Collections.emptyList();
         list.add(TrackingListenerFactories.defaultListener);
         listenerCollection = new SetUnion<>(list, list1);
-        Provider2<tasks.TaskRunner> taskRunner = this.appDependencies.taskRunner;
+        Provider2<RequestQueue> taskRunner = this.appDependencies.requestQueueProvider;
         this.throttler = LazyProvider2.of(new ThrottlerFactory(this.eventRecorder, listenerCollection, taskRunner));
         List list2 = new ArrayList<>(1);
         List list3 = Collections.emptyList();
@@ -160,19 +161,19 @@ public final class AdServiceRegistry extends ClientFactory {
         this.packageName = new PackageNameFactory(this.contextProvider);
         packageInfo = LazyProvider2.of(new PackageInfoFactory(this.contextProvider, this.packageName));
         pendingTrackingId = LazyProvider2.of(new PendingStringFactory(this.trackingClient, this.contextProvider, 1));
-        Provider2<SdkSettings> sdkSettings2 = this.appDependencies.sdkSettings;
+        Provider2<ClientInfo> sdkSettings2 = this.appDependencies.clientInfoProvider;
         this.settingsReader = new SettingsReaderFactory(sdkSettings2);
-        Provider2<tasks.TaskRunner> taskRunner2 = this.appDependencies.taskRunner;
+        Provider2<RequestQueue> taskRunner2 = this.appDependencies.requestQueueProvider;
         connectionInfo = LazyProvider2.of(new ConnectionInfoFactory(taskRunner2, threadPool, activityContext));
-        Provider2<tasks.TaskRunner> taskRunner3 = this.appDependencies.taskRunner;
+        Provider2<RequestQueue> taskRunner3 = this.appDependencies.requestQueueProvider;
         connectionState = LazyProvider2.of(new SessionTimerFactory(taskRunner3, connectionInfo, 0));
         jsonParser2 = new JsonParserFactory(connectionState);
-        Provider2<String> clientVersion = this.appDependencies.clientVersion;
+        Provider2<String> clientVersion = this.appDependencies.appStringProvider;
         bannerLoader = new BannerLoaderFactory(jsonParser2, clientVersion, connectionState, this.clientState, activityContext);
-        Provider2<LoaderQueue<LoadTask>> loaderQueue = this.appDependencies.loaderQueue;
-        Provider2<SdkSettings> sdkSettings3 = this.appDependencies.sdkSettings;
+        Provider2<SignalCache<CachedSignal>> loaderQueue = this.appDependencies.cachedSignalProvider;
+        Provider2<ClientInfo> sdkSettings3 = this.appDependencies.clientInfoProvider;
         this.loaderQueueSource = new LoaderQueueFactory(loaderQueue, activityContext, networkClient, sdkSettings3, 2);
-        Provider2<tasks.TaskRunner> taskRunner4 = this.appDependencies.taskRunner;
+        Provider2<RequestQueue> taskRunner4 = this.appDependencies.requestQueueProvider;
         eventLogger = new EventLoggerFactory(taskRunner4, activityContext, 2);
         List list6 = new ArrayList<>(1);
         List list7 = Collections.emptyList();
@@ -183,9 +184,9 @@ public final class AdServiceRegistry extends ClientFactory {
         list6.add(defaults);
         defaultsSet = new SetUnion<>(list6, list7);
         requestDispatcher = new RequestDispatcherFactory(executorFactory, networkClient, defaultsSet, 1);
-        Provider2<AppOwner> appOwner = this.appDependencies.appOwner;
-        Provider2<PublisherInfo> publisherInfo = this.appDependencies.publisherInfo;
-        Provider2<CrashFilter> crashFilter = this.appDependencies.crashFilter;
+        Provider2<AdConfig> appOwner = this.appDependencies.adConfigProvider;
+        Provider2<Experiments> publisherInfo = this.appDependencies.experimentsProvider;
+        Provider2<SignalStore> crashFilter = this.appDependencies.signalStoreProvider;
         adStateTracker = new AdStateTrackerFactory(appOwner, publisherInfo, crashFilter);
         logger = new LoggerFactory(this.contextProvider, 1);
         resourceLoader = new ResourceLoaderFactory(defaultsSet, 1);
@@ -194,7 +195,7 @@ public final class AdServiceRegistry extends ClientFactory {
         errorReporter = new ErrorReporterFactory(networkClient, 1);
         packageValue = new ValueResolverFactory(this.packageName, packageInfo, 5);
         instanceReader = new InstanceReaderFactory(adUnitConfigInstance, 2);
-        TimeModule timeModule2 = this.appDependencies.timeModule;
+        ParamsProvider timeModule2 = this.appDependencies.scheduler;
         headers = new HeaderFactory(activityContext, timeModule2, threadPool);
         // AdapterFactory is built four times in this constructor with different argument lists and
         // trailing values 3, 1, 0 and 2. The trailing value is paired with its argument list, so
@@ -204,22 +205,22 @@ public final class AdServiceRegistry extends ClientFactory {
         Provider2<NetworkInfo> networkInfo = this.appDependencies.networkInfoSupplier;
         this.pendingNetworkValue = LazyProvider2.of(new AsyncTaskFactory(networkInfo, networkClient, executorFactory, 3));
         networkValue = new ValueResolverFactory(this.pendingNetworkValue, executorFactory, 3);
-        TimeModule timeModule3 = this.appDependencies.timeModule;
+        ParamsProvider timeModule3 = this.appDependencies.scheduler;
         requestBuilder = new RequestBuilderFactory(executorFactory, networkClient, timeModule3, 1);
         query = new QueryFactory(networkClient);
         beacon = new BeaconFactory();
-        Provider2<HttpSettings> httpSettings = this.appDependencies.httpSettings;
+        Provider2<AdPreferences> httpSettings = this.appDependencies.adPreferencesProvider;
         httpClient = new HttpClientFactory(httpSettings, executorFactory, networkClient, 0);
         this.selector = new SelectorFactory(executorFactory, 2);
-        Provider2<InspectorSettings> inspectorSettings = this.appDependencies.inspectorSettings;
+        Provider2<AdIdSource> inspectorSettings = this.appDependencies.adIdSourceProvider;
         inspectorListener = new ConfigListenerFactory(executorFactory, inspectorSettings, 3);
-        Provider2<SdkSettings> sdkSettings4 = this.appDependencies.sdkSettings;
+        Provider2<ClientInfo> sdkSettings4 = this.appDependencies.clientInfoProvider;
         bannerOptions = new BannerOptionsFactory(executorFactory, sdkSettings4, 3);
-        Provider2<AppOwner> appOwner2 = this.appDependencies.appOwner;
+        Provider2<AdConfig> appOwner2 = this.appDependencies.adConfigProvider;
         packageDetails = LazyProvider2.of(new PackageDetailsFactory(appOwner2, 4));
         Provider2<ScheduledExecutorService> scheduledExecutor2 = this.appDependencies.scheduledExecutorSupplier;
-        Provider2<DownloadSettings> downloadSettings = this.appDependencies.downloadSettings;
-        Provider2<AppOwner> appOwner3 = this.appDependencies.appOwner;
+        Provider2<NetworkConfig> downloadSettings = this.appDependencies.networkConfigProvider;
+        Provider2<AdConfig> appOwner3 = this.appDependencies.adConfigProvider;
         downloadTask = new DownloadTaskFactory(scheduledExecutor2, defaults, downloadSettings, this.contextProvider, activityContext, packageDetails, appOwner3);
         backgroundRequest = new RequestParamsFactory(executorFactory, networkClient, 2);
         Factory connectionSource;
@@ -233,12 +234,12 @@ public final class AdServiceRegistry extends ClientFactory {
         // the same references held in the fields, not new instances.
         this.sessionId = LazyProvider2.of(SessionIdFactories.sessionId);
         pendingSessionId = new PendingStringFactory(idProvider, this.sessionId, 2);
-        Provider2<RequestCounter> requestCounter = this.appDependencies.requestCounterProvider;
+        Provider2<RequestStats> requestCounter = this.appDependencies.requestStatsProvider;
         feedback = new FeedbackFactory(executorFactory, requestCounter, activityContext, defaults, 0);
-        Provider2<DebugSettings> debugSettings2 = this.appDependencies.debugSettings;
+        Provider2<SettingsStore> debugSettings2 = this.appDependencies.settingsStoreSupplier;
         debugPayload = new JsonPayloadFactory(executorFactory, debugSettings2, 4);
         Provider2<ScheduledExecutorService> scheduledExecutor3 = this.appDependencies.scheduledExecutorSupplier;
-        InstanceFactory applicationInstance2 = this.appDependencies.applicationInstance;
+        InstanceFactory applicationInstance2 = this.appDependencies.consentInstanceFactory;
         delayedEvent = new DelayedEventFactory(executorFactory, scheduledExecutor3, defaults, this.contextProvider, activityContext, applicationInstance2, 1);
         bidRequest = new BidRequestFactory(executorFactory, activityContext, 2);
         clientBundle = new BundleFactory(networkClient, 1);
@@ -261,9 +262,9 @@ public final class AdServiceRegistry extends ClientFactory {
         setBuilder.add(backgroundAdapter);
         setBuilder.add(networkValue);
         setBuilder.add(requestBuilder);
-        setBuilder.add(this.appDependencies.loaderQueue);
+        setBuilder.add(this.appDependencies.cachedSignalProvider);
         setBuilder.add(query);
-        setBuilder.add(this.appDependencies.eventProvider);
+        setBuilder.add(this.appDependencies.extraSignalSource);
         setBuilder.add(beacon);
         setBuilder.add(httpClient);
         setBuilder.add(this.selector);
@@ -282,12 +283,12 @@ public final class AdServiceRegistry extends ClientFactory {
         // signalSet must be complete before it is wrapped. queryBuilder below takes the wrapper,
         // so every signal source has to be added to the builder above, not afterwards.
         signalCollection = new SignalCollection<>(signalSet);
-        TimeModule timeModule4 = this.appDependencies.timeModule;
+        ParamsProvider timeModule4 = this.appDependencies.scheduler;
         // Uses this.clock, the ClockFactory from line 42. Elsewhere in this constructor a bare
         // clock means the Clock parameter, because the parameter shadows the field.
         queryBuilder = new QueryBuilderFactory(this.trackingClient, timeModule4, this.packageName, this.clock, packageInfo, pendingTrackingId, this.settingsReader, idProvider, signalCollection);
         progressTracker = new ProgressTrackerFactory(networkClient);
-        Provider2<Serializer> serializer = this.appDependencies.serializer;
+        Provider2<SessionStore> serializer = this.appDependencies.sessionStoreProvider;
         viewabilityChecker = new ViewabilityCheckerFactory(progressTracker, serializer);
         // nativeConfig is the memoized reference from line 98. The same instance reaches
         // nativeConfigFactory, this factory and networkAdapter at line 385.
@@ -315,15 +316,15 @@ public final class AdServiceRegistry extends ClientFactory {
         // different object.
         connectionValue = new ValueResolverFactory(clock, connectionState);
         clickListener = LazyProvider2.of(new ClickListenerBindingFactory(requestParams, executorFactory, 2));
-        TimeModule timeModule5 = this.appDependencies.timeModule;
-        Provider2<PublisherInfo> publisherInfo2 = this.appDependencies.publisherInfo;
+        ParamsProvider timeModule5 = this.appDependencies.scheduler;
+        Provider2<Experiments> publisherInfo2 = this.appDependencies.experimentsProvider;
         interstitialConfig = LazyProvider2.of(new InterstitialConfigFactory(networkClient, activityContext, timeModule5, this.settingsReader, publisherInfo2, 0));
         presentationClickListener = LazyProvider2.of(new PresentationFactory(legacyKeysetHelper, interstitialConfig, 1));
         eventClickListener = LazyProvider2.of(new AsyncTaskFactory(this.eventReporter, executorFactory, this.displayProvider, 2));
         windowListeners = new WindowListenerFactory(source, this.cacheState);
         consentManager = new ConsentManagerFactory(requestModule, 1);
         stateListener = new StateListenerFactory(this.playbackState, executorFactory, 3);
-        Provider2<HttpSettings> httpSettings2 = this.appDependencies.httpSettings;
+        Provider2<AdPreferences> httpSettings2 = this.appDependencies.adPreferencesProvider;
         sessionFlags = new SessionFlagsFactory(networkClient, httpSettings2);
         sessionClickListener = LazyProvider2.of(new ClientStateFactory(sessionFlags, executorFactory, 2));
         // list10 gets six single click listeners and list11 gets two collection providers.
@@ -347,10 +348,10 @@ public final class AdServiceRegistry extends ClientFactory {
         list12.add(impressionListener);
         impressionListeners = new SetUnion<>(list12, list13);
         dispatchWrapper = new DispatchWrapperFactory(impressionListeners);
-        InstanceFactory applicationInstance3 = this.appDependencies.applicationInstance;
-        TimeModule timeModule6 = this.appDependencies.timeModule;
+        InstanceFactory applicationInstance3 = this.appDependencies.consentInstanceFactory;
+        ParamsProvider timeModule6 = this.appDependencies.scheduler;
         adRequestDispatcher = new AdRequestDispatcherFactory(applicationInstance3, networkClient, timeModule6, activityContext, defaults, interceptorChain, dispatchWrapper);
-        MeasurementModule measurementModule = this.appDependencies.measurementModule;
+        MeasurementSettings measurementModule = this.appDependencies.measurementSettings;
         measurementNpaSetter = new ResourceLoaderFactory(measurementModule, 0);
         // The measurement setter is kept in its own one-entry map, apart from the eight setters
         // built at line 291. settingsApplier takes the two maps as separate arguments at line 301.
@@ -362,16 +363,16 @@ public final class AdServiceRegistry extends ClientFactory {
         map1.put("setAppMeasurementNPA", measurementNpaSetter);
         measurementSetters = new UnmodifiableMapField<>(map1);
         cookieSetter = new CookieSetterFactory(this.contextProvider, 0);
-        Provider2<InspectorSettings> inspectorSettings2 = this.appDependencies.inspectorSettings;
+        Provider2<AdIdSource> inspectorSettings2 = this.appDependencies.adIdSourceProvider;
         renderInBrowserSetter = new RenderInBrowserSetterFactory(inspectorSettings2, 1);
         this.contentUrlOptOut = LazyProvider2.of(new OptOutSettingFactory(this.settingsReader, 0));
         contentVerticalOptOut = new VerticalOptOutSettingFactory(this.settingsReader, 0);
         consentConfigSetter = new ConsentConfigSetterFactory(networkClient, 0);
-        Provider2<DebugSettings> debugSettings3 = this.appDependencies.debugSettings;
+        Provider2<SettingsStore> debugSettings3 = this.appDependencies.settingsStoreSupplier;
         gestureSetter = new GestureSetterFactory(debugSettings3, 0);
-        Provider2<DebugSettings> debugSettings4 = this.appDependencies.debugSettings;
+        Provider2<SettingsStore> debugSettings4 = this.appDependencies.settingsStoreSupplier;
         testModeSetter = new TestModeSetterFactory(debugSettings4, 0);
-        Provider2<DebugSettings> debugSettings5 = this.appDependencies.debugSettings;
+        Provider2<SettingsStore> debugSettings5 = this.appDependencies.settingsStoreSupplier;
         violationsSetter = new ViolationsSetterFactory(debugSettings5, 1);
         // The 8 matches the eight put calls below. The keys are the names the setters are found
         // by, so renaming one changes which key a lookup must use.
@@ -386,21 +387,21 @@ public final class AdServiceRegistry extends ClientFactory {
         setters.put("setPolicyViolations", violationsSetter);
         settingSetters = setters.build();
         this.settingsApplier = new SettingsApplierFactory(measurementSetters, settingSetters);
-        Provider2<DeviceInfo> deviceInfo = this.appDependencies.deviceInfoProvider;
-        Provider2<CrashReporter> crashReporter = this.appDependencies.crashReporterProvider;
-        Provider2<HistoryStore> historyStore = this.appDependencies.historyStore;
-        Provider2<AnalyticsLogger> analyticsLogger2 = this.appDependencies.analyticsLogger;
+        Provider2<AppSession> deviceInfo = this.appDependencies.appSessionProvider;
+        Provider2<RequestCounter> crashReporter = this.appDependencies.requestCounterProvider;
+        Provider2<EventBuffer> historyStore = this.appDependencies.eventBufferProvider;
+        Provider2<TagStore> analyticsLogger2 = this.appDependencies.tagStoreProvider;
         this.reporting = new ReportingFactory(deviceInfo, crashReporter, historyStore, analyticsLogger2);
         // renderingOptions is shared by reportingClient, renderingPipeline and adLoader through
         // this one memoized reference.
         this.renderingOptions = LazyProvider2.of(RenderingOptionsFactories.defaultOptions);
-        Provider2<tasks.TaskRunner> taskRunner5 = this.appDependencies.taskRunner;
-        Provider2<DeviceRegistry> deviceRegistry = this.appDependencies.deviceRegistry;
+        Provider2<RequestQueue> taskRunner5 = this.appDependencies.requestQueueProvider;
+        Provider2<ResponseStore> deviceRegistry = this.appDependencies.responseStoreProvider;
         this.reportingClient = LazyProvider2.of(new ReportingClientFactory(requestModule, taskRunner5, this.reporting, this.renderingOptions, deviceRegistry));
         this.timeoutHandler = new TimeoutHandlerFactory(contextModule);
-        TimeModule timeModule7 = this.appDependencies.timeModule;
-        Provider2<String> clientVersion2 = this.appDependencies.clientVersion;
-        Provider2<tasks.TaskRunner> taskRunner6 = this.appDependencies.taskRunner;
+        ParamsProvider timeModule7 = this.appDependencies.scheduler;
+        Provider2<String> clientVersion2 = this.appDependencies.appStringProvider;
+        Provider2<RequestQueue> taskRunner6 = this.appDependencies.requestQueueProvider;
         Provider2<NetworkInfo> networkInfo2 = this.appDependencies.networkInfoSupplier;
         this.responseParser = LazyProvider2.of(new ResponseParserFactory(this.reportingClient, timeModule7, jsonParser2, clientVersion2, this.contextProvider, this.timeoutHandler, taskRunner6, networkInfo2));
         // Lets this registry escape before the constructor returns. activityLauncher,
@@ -413,7 +414,7 @@ public final class AdServiceRegistry extends ClientFactory {
         packageResolver = new PackageResolverFactory(packageDetails);
         Provider2<Serializer> responseSerializer = this.appDependencies.responseSerializer;
         rtbRenderer = new RtbRendererFactory(this.trackingClient, responseSerializer, activityLauncher, packageResolver, 0);
-        TimeModule timeModule8 = this.appDependencies.timeModule;
+        ParamsProvider timeModule8 = this.appDependencies.scheduler;
         thirdPartyAdapter = new ThirdPartyAdapterFactory(this.contextProvider, timeModule8, registrySource);
         Provider2 responseSerializer2 = this.appDependencies.responseSerializer;
         Provider2 storageProvider = this.appDependencies.storageProvider;
@@ -424,10 +425,10 @@ public final class AdServiceRegistry extends ClientFactory {
         AnalyticsModule analyticsModule = this.appDependencies.analyticsModule;
         analytics = new AnalyticsFactory(analyticsModule, 1);
         Provider2<NetworkInfo> networkInfo3 = this.appDependencies.networkInfoSupplier;
-        TimeModule timeModule9 = this.appDependencies.timeModule;
+        ParamsProvider timeModule9 = this.appDependencies.scheduler;
         PreferencesFactory preferences = this.appDependencies.preferences;
         firstPartyClient = LazyProvider2.of(new FirstPartyClientFactory(this.contextProvider, networkInfo3, this.retryPolicy, timeModule9, preferences, adConfiguration, analytics));
-        TimeModule timeModule10 = this.appDependencies.timeModule;
+        ParamsProvider timeModule10 = this.appDependencies.scheduler;
         Provider2<Executor> executor = this.appDependencies.executorSupplier;
         firstPartyRenderer = new FirstPartyRendererFactory(this.contextProvider, timeModule10, activityContext, executor, registryInstance, firstPartyClient);
         this.customRendererConfig = new CustomRendererConfigFactory(payload);
@@ -435,12 +436,12 @@ public final class AdServiceRegistry extends ClientFactory {
         Provider2 responseSerializer3 = this.appDependencies.responseSerializer;
         this.customRenderer = new CustomRendererFactory<>(this.trackingClient, responseSerializer3, this.customRendererConfig, this.customView);
         Provider2<Executor> executor2 = this.appDependencies.executorSupplier;
-        Provider2<InspectorSettings> inspectorSettings3 = this.appDependencies.inspectorSettings;
+        Provider2<AdIdSource> inspectorSettings3 = this.appDependencies.adIdSourceProvider;
         this.customTabsRenderer = new TabsRendererFactory(this.contextProvider, executor2, registryInstance, inspectorSettings3, 0);
         this.windowContext = new WindowContextFactory(contextModule);
         this.customRendererOptions = new CustomRendererOptionsFactory(payload);
         this.nesting = new NestingFactory(requestModule);
-        InstanceFactory applicationInstance4 = this.appDependencies.applicationInstance;
+        InstanceFactory applicationInstance4 = this.appDependencies.consentInstanceFactory;
         recursiveRenderer = new TabsRendererFactory(applicationInstance4, this.windowContext, this.customRendererOptions, this.nesting, 1);
         // The 6 matches the six renderers put below. Each renderer is stored under its string
         // name, and rendererSelector is built from the finished map, so every entry must be
@@ -454,7 +455,7 @@ public final class AdServiceRegistry extends ClientFactory {
         rendererBuilder.put("RecursiveRenderer", recursiveRenderer);
         renderers = rendererBuilder.build();
         this.rendererSelector = LazyProvider2.of(new SelectorFactory(renderers, 0));
-        Provider2 deviceRegistry2 = this.appDependencies.deviceRegistry;
+        Provider2 deviceRegistry2 = this.appDependencies.responseStoreProvider;
         Provider2 scheduledExecutor5 = this.appDependencies.scheduledExecutorSupplier;
         // Built from trackingClient, reportingClient, adSettings, responseParser and
         // rendererSelector. All of these must already be assigned, which places this line after
