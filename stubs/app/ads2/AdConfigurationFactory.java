@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AdConfigurationFactory implements Provider2<AdConfiguration> {
-    public AdConfigurationFactory(AppModule arg0, ClockFactory arg1, ParamsProvider arg2, SdkVersionFactory arg3, Provider2<String> arg4) {
+    public AdConfigurationFactory(PackageInfoHolder arg0, ClockFactory arg1, ParamsProvider arg2, SdkVersionFactory arg3, Provider2<String> arg4) {
     }
 
     public AdConfiguration get() {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class GateKeeperFactory implements Provider2<Object> {
-    public GateKeeperFactory(AppModule arg0) {
+    public GateKeeperFactory(PackageInfoHolder arg0) {
     }
 
     public Object get() {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class NetworkClientFactory implements Provider2<Object> {
-    public NetworkClientFactory(AppModule arg0) {
+    public NetworkClientFactory(PackageInfoHolder arg0) {
     }
 
     public Object get() {

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import playcore.Provider2;
 
 public class NetworkRequestProvider implements Provider2<Object> {
-    public NetworkRequestProvider(AppModule arg0, Provider2<Executor> arg1, HttpModule arg2, NetworkModule arg3, Provider2<ArrayDeque<AdRequestInfo>> arg4) {
+    public NetworkRequestProvider(PackageInfoHolder arg0, Provider2<Executor> arg1, HttpModule arg2, NetworkModule arg3, Provider2<ArrayDeque<AdRequestInfo>> arg4) {
     }
 
     public Object get() {

@@ -52,7 +52,7 @@ public final class AdServiceRegistry extends ClientFactory {
         this.requestModule = requestModule;
         // Reads the parameter directly. It is the same object as this.appDependencies, which the
         // later lines use.
-        AppModule applicationModule = appComponent.context;
+        PackageInfoHolder applicationModule = appComponent.clock;
         networkClient = new NetworkClientFactory(applicationModule);
         Provider2<ClientInfo> sdkSettings = appComponent.clientInfoProvider;
         threadPool = new ThreadPoolFactory(sdkSettings);
@@ -64,7 +64,7 @@ public final class AdServiceRegistry extends ClientFactory {
         this.signalCollector = new SignalCollectorFactory(rawOutputPrefix, this.clientState, 1);
         this.clock = new ClockFactory(networkClient);
         idProvider = LazyProvider2.of(presets.Factories.idFactory);
-        AppModule applicationModule2 = appComponent.context;
+        PackageInfoHolder applicationModule2 = appComponent.clock;
         ParamsProvider timeModule = appComponent.scheduler;
         SdkVersionFactory sdkVersion = VersionFactories.sdkVersion;
         adConfiguration = LazyProvider2.of(new AdConfigurationFactory(applicationModule2, this.clock, timeModule, sdkVersion, idProvider));
@@ -473,9 +473,9 @@ public final class AdServiceRegistry extends ClientFactory {
         // constructor input behind it, and it is a separate object from adUnitConfigInstance and
         // connectionInstance.
         emptyInstance = (InstanceFactory) InstanceFactory.ofNullable(null);
-        AppModule applicationModule3 = this.appDependencies.context;
+        PackageInfoHolder applicationModule3 = this.appDependencies.clock;
         this.gateKeeper = new GateKeeperFactory(applicationModule3);
-        AppModule applicationModule4 = this.appDependencies.context;
+        PackageInfoHolder applicationModule4 = this.appDependencies.clock;
         Provider2<Executor> executor3 = this.appDependencies.executorSupplier;
         HttpModule httpModule = this.appDependencies.httpModule;
         NetworkModule networkModule = this.appDependencies.networkModule;
