@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AdRequestDispatcherFactory implements Provider2<Object> {
-    public AdRequestDispatcherFactory(InstanceFactory arg0, NetworkClientFactory arg1, ParamsProvider arg2, ActivityContextFactory arg3, DefaultsFactory arg4, InterceptorChainFactory arg5, DispatchWrapperFactory arg6) {
+    public AdRequestDispatcherFactory(InstanceFactory arg0, AppContextFactory arg1, ParamsProvider arg2, ActivityContextFactory arg3, DefaultsFactory arg4, InterceptorChainFactory arg5, DispatchWrapperFactory arg6) {
     }
 
     public Object get() {

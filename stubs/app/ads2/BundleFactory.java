@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class BundleFactory implements Provider2<Object> {
-    public BundleFactory(NetworkClientFactory arg0, int arg1) {
+    public BundleFactory(AppContextFactory arg0, int arg1) {
     }
 
     public BundleFactory(Config arg0, int arg1) {

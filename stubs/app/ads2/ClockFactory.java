@@ -11,6 +11,6 @@ public class ClockFactory implements Provider2<Clock4> {
         return null;
     }
 
-    public ClockFactory(NetworkClientFactory arg0) {
+    public ClockFactory(AppContextFactory arg0) {
     }
 }

@@ -16,6 +16,6 @@ public class ConnectionInfoFactory implements Provider2<ConnectionInfo> {
         return null;
     }
 
-    public ConnectionInfoFactory(Provider2<queue.RequestQueue> arg0, ThreadPoolFactory arg1, ActivityContextFactory arg2) {
+    public ConnectionInfoFactory(Provider2<queue.RequestQueue> arg0, ClientInfoFactory arg1, ActivityContextFactory arg2) {
     }
 }

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ConsentConfigSetterFactory implements Provider2<Object> {
-    public ConsentConfigSetterFactory(NetworkClientFactory arg0, int arg1) {
+    public ConsentConfigSetterFactory(AppContextFactory arg0, int arg1) {
     }
 
     public Object get() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import playcore.Provider2;
 
 public class ContextProviderFactory implements Provider2<Context> {
-    public ContextProviderFactory(EventSink arg0, NetworkClientFactory arg1, int arg2) {
+    public ContextProviderFactory(EventSink arg0, AppContextFactory arg1, int arg2) {
     }
 
     public Context get() {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class DisplayProviderFactory implements Provider2<DisplayInfo> {
-    public DisplayProviderFactory(Provider2<AdIdentifier> arg0, Provider2<TagStore> arg1, ThreadPoolFactory arg2, int arg3) {
+    public DisplayProviderFactory(Provider2<AdIdentifier> arg0, Provider2<TagStore> arg1, ClientInfoFactory arg2, int arg3) {
     }
 
     public DisplayInfo get() {

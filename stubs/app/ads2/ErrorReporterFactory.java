@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ErrorReporterFactory implements Provider2<Object> {
-    public ErrorReporterFactory(NetworkClientFactory arg0, int arg1) {
+    public ErrorReporterFactory(AppContextFactory arg0, int arg1) {
     }
 
     public Object get() {

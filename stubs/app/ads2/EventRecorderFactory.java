@@ -10,7 +10,4 @@ public class EventRecorderFactory implements Provider2<EventRecorder> {
     public EventRecorder get() {
         return null;
     }
-
-    public EventRecorderFactory(Provider2<EventLog> arg0, ThreadPoolFactory arg1, int arg2) {
-    }
 }

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class HeaderFactory implements Provider2<Object> {
-    public HeaderFactory(ActivityContextFactory arg0, ParamsProvider arg1, ThreadPoolFactory arg2) {
+    public HeaderFactory(ActivityContextFactory arg0, ParamsProvider arg1, ClientInfoFactory arg2) {
     }
 
     public Object get() {

@@ -7,7 +7,7 @@ public class HttpClientFactory implements Provider2<Object> {
     public HttpClientFactory(ExtraConfig arg0, Provider2<CacheState> arg1) {
     }
 
-    public HttpClientFactory(Provider2<AdPreferences> arg0, ExecutorFactory arg1, NetworkClientFactory arg2, int arg3) {
+    public HttpClientFactory(Provider2<AdPreferences> arg0, ExecutorFactory arg1, AppContextFactory arg2, int arg3) {
     }
 
     public Object get() {

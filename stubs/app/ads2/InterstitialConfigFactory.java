@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class InterstitialConfigFactory implements Provider2<InterstitialConfig> {
-    public InterstitialConfigFactory(NetworkClientFactory arg0, ActivityContextFactory arg1, ParamsProvider arg2, SettingsReaderFactory arg3, Provider2<Experiments> arg4, int arg5) {
+    public InterstitialConfigFactory(AppContextFactory arg0, ActivityContextFactory arg1, ParamsProvider arg2, SettingsReaderFactory arg3, Provider2<Experiments> arg4, int arg5) {
     }
 
     public InterstitialConfig get() {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class NativeAdFactory implements Provider2<Object> {
-    public NativeAdFactory(NetworkClientFactory arg0, QueryBuilderFactory arg1, Provider2<NativeConfig> arg2, ViewabilityCheckerFactory arg3, SettingsReaderFactory arg4) {
+    public NativeAdFactory(AppContextFactory arg0, QueryBuilderFactory arg1, Provider2<NativeConfig> arg2, ViewabilityCheckerFactory arg3, SettingsReaderFactory arg4) {
     }
 
     public Object get() {

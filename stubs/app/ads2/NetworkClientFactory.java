@@ -4,9 +4,6 @@ package app.ads2;
 import playcore.Provider2;
 
 public class NetworkClientFactory implements Provider2<Object> {
-    public NetworkClientFactory(PackageInfoHolder arg0) {
-    }
-
     public Object get() {
         return null;
     }

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ProgressTrackerFactory implements Provider2<Object> {
-    public ProgressTrackerFactory(NetworkClientFactory arg0) {
+    public ProgressTrackerFactory(AppContextFactory arg0) {
     }
 
     public Object get() {

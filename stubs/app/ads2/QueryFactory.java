@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class QueryFactory implements Provider2<ClientSettings> {
-    public QueryFactory(NetworkClientFactory arg0) {
+    public QueryFactory(AppContextFactory arg0) {
     }
 
     public QueryFactory(Config arg0, SetUnion arg1, int arg2) {

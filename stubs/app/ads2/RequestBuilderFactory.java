@@ -15,6 +15,6 @@ public class RequestBuilderFactory implements Provider2<Object> {
     public RequestBuilderFactory(ExtraConfig arg0, Provider2<CacheState> arg1) {
     }
 
-    public RequestBuilderFactory(ExecutorFactory arg0, NetworkClientFactory arg1, ParamsProvider arg2, int arg3) {
+    public RequestBuilderFactory(ExecutorFactory arg0, AppContextFactory arg1, ParamsProvider arg2, int arg3) {
     }
 }

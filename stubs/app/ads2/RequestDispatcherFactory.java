@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class RequestDispatcherFactory implements Provider2<Object> {
-    public RequestDispatcherFactory(ExecutorFactory arg0, NetworkClientFactory arg1, SetUnion arg2, int arg3) {
+    public RequestDispatcherFactory(ExecutorFactory arg0, AppContextFactory arg1, SetUnion arg2, int arg3) {
     }
 
     public Object get() {

@@ -7,7 +7,7 @@ public class RequestParamsFactory implements Provider2<AdRequestParams> {
     public RequestParamsFactory(Provider2<AdConfiguration> arg0, Factory arg1, int arg2) {
     }
 
-    public RequestParamsFactory(ExecutorFactory arg0, NetworkClientFactory arg1, int arg2) {
+    public RequestParamsFactory(ExecutorFactory arg0, AppContextFactory arg1, int arg2) {
     }
 
     public AdRequestParams get() {

@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
 public class RetryPolicyFactory implements Provider2<RetryPolicy> {
-    public RetryPolicyFactory(NetworkClientFactory arg0, Provider2<ScheduledExecutorService> arg1, RenderInBrowserSetterFactory arg2, int arg3) {
+    public RetryPolicyFactory(AppContextFactory arg0, Provider2<ScheduledExecutorService> arg1, RenderInBrowserSetterFactory arg2, int arg3) {
     }
 
     public RetryPolicy get() {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class SessionFlagsFactory implements Provider2<Object> {
-    public SessionFlagsFactory(NetworkClientFactory arg0, Provider2<AdPreferences> arg1) {
+    public SessionFlagsFactory(AppContextFactory arg0, Provider2<AdPreferences> arg1) {
     }
 
     public Object get() {

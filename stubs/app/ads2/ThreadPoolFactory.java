@@ -10,7 +10,4 @@ public class ThreadPoolFactory implements Provider2<ThreadPools> {
     public ThreadPools get() {
         return null;
     }
-
-    public ThreadPoolFactory(Provider2<ClientInfo> arg0) {
-    }
 }

@@ -53,9 +53,9 @@ public final class AdServiceRegistry extends ClientFactory {
         // Reads the parameter directly. It is the same object as this.appDependencies, which the
         // later lines use.
         PackageInfoHolder applicationModule = appComponent.clock;
-        networkClient = new NetworkClientFactory(applicationModule);
+        networkClient = new AppContextFactory(applicationModule);
         Provider2<ClientInfo> sdkSettings = appComponent.clientInfoProvider;
-        threadPool = new ThreadPoolFactory(sdkSettings);
+        threadPool = new ClientInfoFactory(sdkSettings);
         // Every provider passed through LazyProvider2.of is stored once and that same reference is
         // handed to each consumer. clientState, for example, reaches the signal collector, the
         // banner loader and through them the signal set. Replacing a stored field with a fresh
@@ -81,7 +81,7 @@ public final class AdServiceRegistry extends ClientFactory {
         Provider2<EventLog> eventStore = appComponent.eventLogProvider;
         this.eventRecorder = LazyProvider2.of(new EventRecorderFactory(eventStore, threadPool, 1));
         Provider2<EventLog> eventStore2 = appComponent.eventLogProvider;
-        this.eventReporter = LazyProvider2.of(new ReporterFactory(this.eventRecorder, eventStore2, 1));
+        this.eventReporter = LazyProvider2.of(new EventReporterFactory(this.eventRecorder, eventStore2, 1));
         this.adIdentifier = LazyProvider2.of(new IdentifierFactory(idProvider, 1));
         Provider2<TagStore> analyticsLogger = appComponent.tagStoreProvider;
         this.displayProvider = LazyProvider2.of(new DisplayProviderFactory(this.adIdentifier, analyticsLogger, threadPool, 1));
@@ -570,8 +570,8 @@ public final class AdServiceRegistry extends ClientFactory {
      */
     public final AppComponent appDependencies;
     public final Config requestModule;
-    public final NetworkClientFactory networkClient;
-    public final ThreadPoolFactory threadPool;
+    public final AppContextFactory networkClient;
+    public final ClientInfoFactory threadPool;
     public final Provider2<ClientState> clientState;
     public final SignalCollectorFactory signalCollector;
     public final ClockFactory clock;
