@@ -8,7 +8,7 @@ public class ThirdPartyRendererFactory<T> implements Provider2<T> {
     public ThirdPartyRendererFactory(Provider2<TrackingClient> arg0, Provider2 arg1, Provider2 arg2, ThirdPartyAdapterFactory arg3) {
     }
 
-    public WebViewCache get() {
+    public T get() {
         return null;
     }
 
