@@ -3,7 +3,7 @@ package app.ads2;
 
 import java.util.concurrent.Executor;
 
-public class ExecutorProviderImpl<U extends AdSourceProvider<A>, A extends BaseAd> implements ExecutorProvider2<U, A> {
+public class ExecutorProviderImpl<U extends AdSourceProvider<A>, A extends BaseAd> extends QueueEntry<U, A> implements ExecutorProvider2<U, A> {
     public String requestId;
 
     public Object adFormat;

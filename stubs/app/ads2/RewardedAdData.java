@@ -6,8 +6,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RewardedAdData implements Marker2 {
-    public Object response;
-
     public RewardedRequestInfo requestInfo;
 
     public final Map<CacheKey, AdLoadEntry> entries = new HashMap<>();
