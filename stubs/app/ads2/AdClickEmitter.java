@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' `AdClickEmitter` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' ad click emitter (not in the tree, not served).
 package app.ads2;
 
 public class AdClickEmitter {

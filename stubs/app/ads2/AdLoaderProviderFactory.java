@@ -1,11 +1,17 @@
 // Stand-in for Google Mobile Ads' ad loader provider factory (not in the tree, not served).
 package app.ads2;
 
-import java.util.concurrent.Executor;
 import com.google.android.gms.ads.internal.zzb;
+import java.util.concurrent.Executor;
 import playcore.Provider2;
 
 public class AdLoaderProviderFactory implements Provider2<AdLoader> {
+    public AdLoaderProviderFactory(AdFetcherFactory arg0, SdkStateReaderFactory arg1, int arg2) {
+    }
+
+    public AdLoaderProviderFactory(EventModule arg0, Provider2<RequestTiming> arg1) {
+    }
+
     public AdLoader get() {
         return null;
     }

@@ -4,10 +4,69 @@ package app.ads2;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzb;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzv;
+import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import playcore.Provider2;
+import queue.RequestQueue;
 
 public class ClientState {
+    public Provider2<ClientInfo> clientInfoProvider;
+
+    public Provider2<EventLog> eventLogProvider;
+
+    public Provider2<TagStore> tagStoreProvider;
+
+    public Provider2<ConsentStore> consentStoreProvider;
+
+    public InstanceFactory consentInstanceFactory;
+
+    public Provider2<RequestQueue> requestQueueProvider;
+
+    public Provider2<String> appStringProvider;
+
+    public Provider2<SignalCache<CachedSignal>> cachedSignalProvider;
+
+    public Provider2<AdConfig> adConfigProvider;
+
+    public Provider2<Experiments> experimentsProvider;
+
+    public Provider2<SignalStore> signalStoreProvider;
+
+    public Provider2<DeviceState> deviceStateProvider;
+
+    public Provider2<AdPreferences> adPreferencesProvider;
+
+    public Provider2<AdIdSource> adIdSourceProvider;
+
+    public Provider2<NetworkConfig> networkConfigProvider;
+
+    public Provider2<RequestStats> requestStatsProvider;
+
+    public Provider2<SessionStore> sessionStoreProvider;
+
+    public MeasurementSettings measurementSettings;
+
+    public Provider2<AppSession> appSessionProvider;
+
+    public Provider2<RequestCounter> requestCounterProvider;
+
+    public Provider2<EventBuffer> eventBufferProvider;
+
+    public Provider2<ResponseStore> responseStoreProvider;
+
+    public SetterFactory appSetterFactory;
+
+    public RendererConfig rendererConfig;
+
+    public SettingsBindingFactory appBindingFactory;
+
+    public ViewTracker viewTracker;
+
+    public ViewRegistry viewRegistry;
+
+    public Provider2 extraSignalSource;
+
     public EngineConfig getEngineConfig() {
         return null;
     }
@@ -158,4 +217,128 @@ public class ClientState {
 
     public static class Snapshot {
     }
+
+    public Provider2<SdkSettings> sdkSettings;
+
+    public TimeModule timeModule;
+
+    public Provider2<EventStore> eventStore;
+
+    public Provider2<AnalyticsLogger> analyticsLogger;
+
+    public Provider2<CacheConfig> cacheConfig;
+
+    public InstanceFactory applicationInstance;
+
+    public Provider2<DebugSettings> debugSettings;
+
+    public Provider2<tasks.TaskRunner> taskRunner;
+
+    public Provider2<String> clientVersion;
+
+    public Provider2<LoaderQueue<LoadTask>> loaderQueue;
+
+    public Provider2<AppOwner> appOwner;
+
+    public Provider2<PublisherInfo> publisherInfo;
+
+    public Provider2<CrashFilter> crashFilter;
+
+    public Provider2<HttpSettings> httpSettings;
+
+    public Provider2<InspectorSettings> inspectorSettings;
+
+    public Provider2<DownloadSettings> downloadSettings;
+
+    public Provider2<RequestCounter> requestCounter;
+
+    public Provider2<Serializer> serializer;
+
+    public MeasurementModule measurementModule;
+
+    public Provider2<DeviceInfo> deviceInfo;
+
+    public Provider2<CrashReporter> crashReporter;
+
+    public Provider2<HistoryStore> historyStore;
+
+    public Provider2<DeviceRegistry> deviceRegistry;
+
+    public Provider2<Serializer> responseSerializer;
+
+    public Provider2 storageProvider;
+
+    public RenderInBrowserSetterFactory renderSetting;
+
+    public AnalyticsModule analyticsModule;
+
+    public PreferencesFactory preferences;
+
+    public HttpModule httpModule;
+
+    public NetworkModule networkModule;
+
+    public Provider2 eventProvider;
+
+    public Provider<TaskScheduler> taskScheduler;
+
+    public Provider<ShutdownHandle> settingsSupplier;
+
+    public ActivityTracker activityTracker;
+
+    public Provider2<AdRequestStore> adRequestStoreProvider;
+
+    public AppInfo appInfo;
+
+    public Provider2 appStateProvider;
+
+    public Provider2<TaskRunners.Background> backgroundRunnerProvider;
+
+    public Provider2<KeyedCache<CacheEntry>> cacheProvider;
+
+    public Provider2<AdClock> clockProvider;
+
+    public Provider2<ConsentState> consentStateProvider;
+
+    public Provider2<CrashReporter> crashReporterProvider;
+
+    public Provider2<DeviceInfo> deviceInfoProvider;
+
+    public Provider2<DiskStore> diskStoreProvider;
+
+    public Provider2<EventLogger> eventLoggerProvider;
+
+    public LifecycleMonitor lifecycleMonitor;
+
+    public Provider2<LoggingConfig> loggingConfigProvider;
+
+    public ModuleValueFactory moduleValueFactory;
+
+    public Provider2<NetworkState> networkStateProvider;
+
+    public Provider2<ArrayDeque<PendingTask>> pendingTasksProvider;
+
+    public Provider2<UserPreferences> preferencesProvider;
+
+    public Provider2<QueryInfo> queryInfoProvider;
+
+    public Provider2<RenderFlags> renderFlagsProvider;
+
+    public Provider2<SdkConfig> sdkConfigProvider;
+
+    public ServiceFlagFactory serviceFlagFactory;
+
+    public Provider2<String> sessionIdProvider;
+
+    public ThreadPolicy threadPolicy;
+
+    public Provider2<AdTimer> timerProvider;
+
+    public Provider2<AdTracker> trackerProvider;
+
+    public InstanceFactory userAgentFactory;
+
+    public VersionInfo versionInfo;
+
+    public Provider2<WebViewPool> webViewPoolProvider;
 }

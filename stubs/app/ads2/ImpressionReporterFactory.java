@@ -5,10 +5,16 @@ import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
 public class ImpressionReporterFactory implements Provider2<ImpressionReporter> {
-    public ImpressionReporterFactory(Provider2<AdImpressionEmitter> arg0, ConfigProvider3 arg1, Provider2<ScheduledExecutorService> arg2, ListenerExecutor arg3, int arg4) {
+    public ImpressionReporterFactory(Provider2<EventReporter> arg0, Provider2<TagReporter> arg1) {
     }
 
     public ImpressionReporter get() {
         return null;
+    }
+
+    public ImpressionReporterFactory(Provider2<AdImpressionEmitter> arg0, ConfigProvider3 arg1, Provider2<ScheduledExecutorService> arg2, ListenerExecutor arg3, int arg4) {
+    }
+
+    public ImpressionReporterFactory(AppInfoFactory arg0, RequestConfigFactory arg1, ClientInfoModule arg2, SdkStateReaderFactory arg3, Provider2<NetworkState> arg4, int arg5) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' `LoadState` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' load state (not in the tree, not served).
 package app.ads2;
 
 public class LoadState {

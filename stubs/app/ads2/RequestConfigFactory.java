@@ -4,11 +4,17 @@ package app.ads2;
 import android.content.Context;
 import playcore.Provider2;
 
-public class RequestConfigFactory implements Provider2 {
-    public RequestConfigFactory(Provider2<Context> arg0, ConfigProvider3 arg1, SdkConfig arg2, int arg3) {
+public class RequestConfigFactory implements Provider2<Object> {
+    public RequestConfigFactory(PackageInfoHolder arg0, PackageNameFactory arg1, ParamsProvider arg2, RequestDefaults arg3, Provider2<String> arg4) {
     }
 
     public Object get() {
         return null;
+    }
+
+    public RequestConfigFactory(Provider2<Context> arg0, ConfigProvider3 arg1, SdkConfig arg2, int arg3) {
+    }
+
+    public RequestConfigFactory(RequestModule arg0) {
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' `CacheStateFactory` provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class CacheStateFactory implements Provider2<CacheState> {
+    public CacheStateFactory(Provider2<CacheConfig> arg0, InstanceFactory arg1) {
+    }
+
+    public CacheStateFactory(Clock arg0, Provider2<ConnectionState> arg1) {
+    }
+
+    public CacheState get() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' `ListenerBindingFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ListenerBindingFactory implements Provider2<Result<SignalListener>> {
+    public ListenerBindingFactory(Object arg0, Object arg1, int arg2) {
+    }
+
+    public Result<SignalListener> get() {
+        return null;
+    }
+
+    public ListenerBindingFactory(Provider2<EventDispatcher> arg0, SerialExecutor arg1, Provider2<ListenerRegistry> arg2, int arg3) {
+    }
+}
