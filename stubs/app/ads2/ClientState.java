@@ -4,12 +4,24 @@ package app.ads2;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzb;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzv;
+import app.util.TimeSource;
 import java.util.ArrayDeque;
 import playcore.Provider2;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ClientState {
+    public Provider2<AdIdentifier> adIdentifier;
+    public Provider2<AdapterLoader> adapterLoader;
+    public AdapterRegistry adapterRegistry;
+    public CryptoPool cryptoPool;
+    public Provider2<DeviceProperties> deviceProperties;
+    public Provider2<MediationConfig> mediationConfig;
+    public Provider2<NetworkClient> networkClient;
+    public Provider2<SettingsSource> settingsSource;
+    public Provider2<TimeSource> timeSourceProvider;
+    public Provider2<TimingReporter> timingReporter;
+    public VersionInfoProvider versionInfoProvider;
     public Provider<TaskScheduler> taskScheduler;
     public Provider<ShutdownHandle> settingsSupplier;
     public ActivityTracker activityTracker;

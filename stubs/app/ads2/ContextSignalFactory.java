@@ -11,4 +11,7 @@ public class ContextSignalFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+
+    public ContextSignalFactory(Provider2<Context> arg0, AdapterConfigProvider arg1, VersionInfoProvider arg2, int arg3) {
+    }
 }

@@ -10,4 +10,7 @@ public class ResponseInfo {
     public String queryId;
 
     public String responseId;
+
+    public ResponseInfo(AdRequestOptions arg0, String arg1, ErrorReporter arg2, RequestErrorListener arg3) {
+    }
 }

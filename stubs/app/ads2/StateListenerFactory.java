@@ -8,4 +8,7 @@ public class StateListenerFactory {
 
     public StateListenerFactory(Provider2<AdState> arg0, ListenerExecutor arg1, int arg2) {
     }
+
+    public StateListenerFactory(StateHolder arg0, HolderBindingWrapper arg1, int arg2) {
+    }
 }

@@ -20,13 +20,13 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.json.JSONObject;
 
 // Wires the providers and listener sets used while serving one ad.
-public final class AdServiceComponent extends ReaderFactory {
+public final class AdServiceComponent extends AdServiceComponentBase {
     public final AppComponent appComponent;
     public final RequestComponent baseComponents;
     public final RequestQueue requestQueue;
     public final StateHolder stateHolder;
     public final AdapterConfig adapterConfig;
-    public final ListenerHolder holder;
+    public final AdViewListenerHolder holder;
     public final AdStateStore adState;
     public final AdStateStore extraAdState;
     public final AdapterConfigProvider configProvider;
@@ -132,7 +132,7 @@ public final class AdServiceComponent extends ReaderFactory {
      * take only providers assigned above it, so moving a line below its first use passes a null
      * field into a factory.
      */
-    public AdServiceComponent(AppComponent appComponent, RequestComponent baseComponents, AdapterConfig adapterConfig, ListenerHolder holder) {
+    public AdServiceComponent(AppComponent appComponent, RequestComponent baseComponents, AdapterConfig adapterConfig, AdViewListenerHolder holder) {
         this.appComponent = appComponent;
         this.baseComponents = baseComponents;
         this.requestQueue = new RequestQueue();
@@ -145,7 +145,7 @@ public final class AdServiceComponent extends ReaderFactory {
         this.extraAdState = new AdStateStore();
         this.configProvider = new AdapterConfigProvider(adapterConfig);
         Provider2<Context> contextProvider = baseComponents.context;
-        VersionInfoProvider versionInfo = appComponent.versionInfo;
+        VersionInfoProvider versionInfo = appComponent.versionInfoProvider;
         // Memoized providers hand back the same instance on every get(), so all listener sets that
         // share this signal provider see one shared object for the ad.
         signalProvider = LazyProvider2.of(new ContextSignalFactory(contextProvider, this.configProvider, versionInfo, 1));
@@ -163,10 +163,10 @@ public final class AdServiceComponent extends ReaderFactory {
         // settings is the same memoized provider as cachedSettings; the alias is reused below so
         // the session and impression trackers read one settings instance.
         this.sessionTracker = LazyProvider2.of(new TrackerBindings(adInfo, settings = this.cachedSettings, taskRunner, 0));
-        Provider2<Executor> executor = appComponent.executor;
-        Provider2<TimeSource> timeSource = appComponent.timeSource;
+        Provider2<Executor> executor = appComponent.executorSupplier;
+        Provider2<TimeSource> timeSource = appComponent.timeSourceProvider;
         this.impressionTracker = LazyProvider2.of(new ImpressionTrackerFactory(settings, this.requestRecorder, executor, this.sessionTracker, timeSource));
-        CallbackExecutor callbackExecutor = RequestQueue.CALLBACK_EXECUTOR;
+        CallbackExecutor callbackExecutor = CallbackExecutor.CALLBACK_EXECUTOR;
         clickListenerSet = LazyProvider2.of(new ClickSetFactory(this.impressionTracker, callbackExecutor, configJson, 0));
         holderHelper = new HolderBinding(holder);
         holderHelperWrapper = new HolderBindingWrapper(holderHelper);
@@ -191,19 +191,19 @@ public final class AdServiceComponent extends ReaderFactory {
         clickListeners = new SetUnion<>(clickSingles, clickSets);
         this.clickEmitter = LazyProvider2.of(new ClickEmitterFactory(clickListeners, 0));
         this.viewHolderDelegate = LazyProvider2.of(DelegateModule.DELEGATE_FACTORY);
-        Provider2<Executor> loadExecutor = appComponent.executor;
+        Provider2<Executor> loadExecutor = appComponent.executorSupplier;
         delegateLoadListener = LazyProvider2.of(new LoadListenerFactory(this.viewHolderDelegate, loadExecutor, 0));
         responseFactory = new ResponseFactory(adapterConfig);
         slotFactory = new SlotFactory(adapterConfig);
-        Provider2<ConsentState> consentState = appComponent.consentState;
+        Provider2<ConsentState> consentState = appComponent.consentStateProvider;
         Provider2<AdIdentifier> adIdentifier = appComponent.adIdentifier;
         privacyControls = LazyProvider2.of(new PrivacyControlsFactory(consentState, adIdentifier, this.configProvider, slotFactory, 1));
         holderLoadListener = new HolderLoadListenerFactory(holder, 0);
         RequestParams callRequestParams = baseComponents.requestParams;
-        Provider2<Executor> callExecutor = appComponent.executor;
-        Provider2<ScheduledExecutorService> scheduledExecutor = appComponent.scheduledExecutor;
+        Provider2<Executor> callExecutor = appComponent.executorSupplier;
+        Provider2<ScheduledExecutorService> scheduledExecutor = appComponent.scheduledExecutorSupplier;
         Provider2<RequestTracker> requestTracker = baseComponents.requestTracker;
-        Provider2<CrashReporter> crashReporter = appComponent.crashReporter;
+        Provider2<CrashReporter> crashReporter = appComponent.crashReporterProvider;
         Provider2<AdFormat> adFormat = baseComponents.adFormat;
         // delegate and config are local aliases of fields, reused by later factories so that every
         // adapter and listener path shares the same view holder delegate and config provider.
@@ -218,23 +218,23 @@ public final class AdServiceComponent extends ReaderFactory {
         RequestParams mediationRequestParams = baseComponents.requestParams;
         Provider2<MediationConfig> mediationConfig = appComponent.mediationConfig;
         Provider2<AdapterLoader> adapterLoader = appComponent.adapterLoader;
-        Provider2<ConsentState> mediationConsent = appComponent.consentState;
+        Provider2<ConsentState> mediationConsent = appComponent.consentStateProvider;
         mediationAdapter = LazyProvider2.of(new MediationAdapterFactory(mediationRequestParams, mediationConfig, adapterLoader, responseFactory, config, mediationConsent, 0));
         RequestParams rtbRequestParams = this.baseComponents.requestParams;
         Provider2<MediationConfig> rtbMediationConfig = this.appComponent.mediationConfig;
-        Provider2<ConsentState> rtbConsent = this.appComponent.consentState;
+        Provider2<ConsentState> rtbConsent = this.appComponent.consentStateProvider;
         Provider2<NetworkClient> networkClient = this.appComponent.networkClient;
         Provider2<String> adUnitId = this.baseComponents.adUnitId;
         rtbAdapter = LazyProvider2.of(new RtbAdapterFactory(rtbRequestParams, rtbMediationConfig, responseFactory, config, rtbConsent, networkClient, adUnitId));
         // The adapter impression listener combines the mediation and RTB adapters, so both must be
         // built before it.
         adapterImpressionListener = LazyProvider2.of(new TrackerBindings(mediationAdapter, callback, rtbAdapter, 1));
-        Provider2<Executor> impressionExecutor = this.appComponent.executor;
+        Provider2<Executor> impressionExecutor = this.appComponent.executorSupplier;
         Provider2<NativeAdViewHolderDelegate> delegateForImpressions;
         // The delegate alias is kept in delegateForImpressions and reused by the app event
         // listener below; both forward to the same view holder delegate.
-        delegateImpressionListener = LazyProvider2.of(new ImpressionListenerFactory(delegateForImpressions = delegate, impressionExecutor, 0));
-        Provider2<Executor> appEventExecutor = this.appComponent.executor;
+        delegateImpressionListener = LazyProvider2.of(new DelegateImpressionListenerFactory(delegateForImpressions = delegate, impressionExecutor, 0));
+        Provider2<Executor> appEventExecutor = this.appComponent.executorSupplier;
         appEventListener = LazyProvider2.of(new RecorderBindings(delegateForImpressions, appEventExecutor, 1));
         // Singles here take only this component's listener; the set side takes the request scope
         // app event listeners.
@@ -267,7 +267,7 @@ public final class AdServiceComponent extends ReaderFactory {
         impressionSets.add(this.impressionListenerSet);
         impressionListeners = new SetUnion<>(impressionSingles, impressionSets);
         this.impressionEmitter = LazyProvider2.of(new EmitterBindings(impressionListeners, 0));
-        Provider2<ScheduledExecutorService> schedulerExecutor = this.appComponent.scheduledExecutor;
+        Provider2<ScheduledExecutorService> schedulerExecutor = this.appComponent.scheduledExecutorSupplier;
         // The scheduler needs the impression emitter, so it must come after that emitter; the
         // scheduled load, paid event and response listeners depend on it in turn.
         impressionScheduler = LazyProvider2.of(new ImpressionSchedulerFactory(this.impressionEmitter, this.configProvider, schedulerExecutor, callback, 1));
@@ -300,7 +300,7 @@ public final class AdServiceComponent extends ReaderFactory {
         // one emitter.
         loadEmitter = LazyProvider2.of(new LoadEmitterFactory(loadListeners, 1));
         adapterAdEventListener = LazyProvider2.of(new AdapterAdEventFactory(mediationAdapter, callback, rtbAdapter, 0));
-        Provider2<Executor> adEventExecutor = this.appComponent.executor;
+        Provider2<Executor> adEventExecutor = this.appComponent.executorSupplier;
         delegateAdEventListener = LazyProvider2.of(new DelegateAdEventFactory(this.viewHolderDelegate, adEventExecutor, 0));
         adapterEventListener = new AdapterEventListenerFactory(adapterCall, 0);
         // Ad event listeners merge the request scope listeners and sets with the adapter, delegate
@@ -325,8 +325,8 @@ public final class AdServiceComponent extends ReaderFactory {
         videoSingles.add(videoListener);
         videoListeners = new SetUnion<>(videoSingles, videoSets);
         this.videoEventEmitter = LazyProvider2.of(new VideoEmitterFactory(videoListeners, 0));
-        Provider2<Executor> metadataExecutor = this.appComponent.executor;
-        this.metadataListener = LazyProvider2.of(new MetadataListenerFactory(this.viewHolderDelegate, metadataExecutor, 1));
+        Provider2<Executor> metadataExecutor = this.appComponent.executorSupplier;
+        this.metadataListener = LazyProvider2.of(new DelegateMetadataListenerFactory(this.viewHolderDelegate, metadataExecutor, 1));
         List metadataSingles = new ArrayList<>(1);
         List metadataSets = new ArrayList<>(1);
         metadataSets.add(this.baseComponents.metadataListenerSet);
@@ -366,9 +366,9 @@ public final class AdServiceComponent extends ReaderFactory {
         visibilityEmitter = LazyProvider2.of(new SettingsBindings(visibilityListeners, 1));
         // The load state watcher wraps the load emitter, so it must be built after it; the overlay
         // path reaches load state through loadStateListener.
-        loadStateWatcher = LazyProvider2.of(new LoadStateFactory(loadEmitter, 0));
+        loadStateWatcher = LazyProvider2.of(new LoadStateWatcherFactory(loadEmitter, 0));
         loadStateListener = new QueueLoadStateFactory(this.requestQueue, loadStateWatcher, 1);
-        Provider2<Executor> overlayExecutor = this.appComponent.executor;
+        Provider2<Executor> overlayExecutor = this.appComponent.executorSupplier;
         overlayListener = LazyProvider2.of(new ListenerBindings(this.viewHolderDelegate, overlayExecutor, 1));
         overlayListenerSet = LazyProvider2.of(new OverlaySetFactory(this.impressionTracker, callback, configJson, 0));
         holderOverlayListener = new HolderSignalFactory(holder, viewSignalCollector, 2);
@@ -400,7 +400,7 @@ public final class AdServiceComponent extends ReaderFactory {
         paidEventSets.add(this.scheduledPaidEventListener);
         paidEventListeners = new SetUnion<>(paidEventSingles, paidEventSets);
         this.paidEventEmitter = LazyProvider2.of(new PaidEventEmitterFactory(paidEventListeners, 0));
-        Provider2<Executor> responseExecutor = this.appComponent.executor;
+        Provider2<Executor> responseExecutor = this.appComponent.executorSupplier;
         this.responseListener = LazyProvider2.of(new ResponseListenerFactory(this.viewHolderDelegate, responseExecutor, 1));
         adapterResponseListener = new PaidEventBindings(adapterCall, callback, 0);
         scheduledResponseListener = new ScheduledResponseFactory(holder, impressionScheduler, 0);
@@ -414,12 +414,12 @@ public final class AdServiceComponent extends ReaderFactory {
         // The response emitter factory is not memoized, and it is only used to build the failure
         // emitter.
         responseEmitterFactory = new ResponseEmitterFactory(responseListeners);
-        failureListener = LazyProvider2.of(new FailureListenerFactory(mediationAdapter, rtbAdapter));
+        failureListener = LazyProvider2.of(new AdapterFailureListenerFactory(mediationAdapter, rtbAdapter));
         List failureSingles = new ArrayList<>(1);
         List failureSets = Collections.emptyList();
         failureSingles.add(failureListener);
         failureListeners = new SetUnion<>(failureSingles, failureSets);
-        Provider2<ScheduledExecutorService> failureScheduler = this.appComponent.scheduledExecutor;
+        Provider2<ScheduledExecutorService> failureScheduler = this.appComponent.scheduledExecutorSupplier;
         // Failures are reported through the response emitter factory and the failure listeners,
         // scheduled on the app's scheduled executor.
         failureEmitter = LazyProvider2.of(new FailureEmitterFactory(responseEmitterFactory, failureListeners, failureScheduler));
@@ -450,8 +450,8 @@ public final class AdServiceComponent extends ReaderFactory {
         Provider2<Context> clientContext = this.baseComponents.context;
         // The ad client keeps its state in adState; extraAdState is built but not used in this
         // constructor.
-        adClient = LazyProvider2.of(new ClientFactory(this.adState, clientContext, deviceInfo));
-        Provider2<Executor> statusExecutor = this.appComponent.executor;
+        adClient = LazyProvider2.of(new AdClientFactory(this.adState, clientContext, deviceInfo));
+        Provider2<Executor> statusExecutor = this.appComponent.executorSupplier;
         statusListener = new StatusListenerFactory(holder, statusExecutor);
         List statusSingles = new ArrayList<>(1);
         List statusSets = new ArrayList<>(1);
@@ -464,9 +464,9 @@ public final class AdServiceComponent extends ReaderFactory {
         statusEmitter = statusEmitterProvider = LazyProvider2.of(new EmitterBindings(statusListeners, 1));
         Provider2<InstallInfo> installInfo = this.baseComponents.installInfo;
         Provider2<LoadTracker> loadTracker = this.baseComponents.loadTracker;
-        Provider2<Executor> coordinatorExecutor = this.appComponent.executor;
-        Provider2<CrashReporter> coordinatorCrashReporter = this.appComponent.crashReporter;
-        Provider2<ConsentState> coordinatorConsent = this.appComponent.consentState;
+        Provider2<Executor> coordinatorExecutor = this.appComponent.executorSupplier;
+        Provider2<CrashReporter> coordinatorCrashReporter = this.appComponent.crashReporterProvider;
+        Provider2<ConsentState> coordinatorConsent = this.appComponent.consentStateProvider;
         Provider2<AdIdentifier> coordinatorIdentifier = this.appComponent.adIdentifier;
         Provider2<AdapterLoader> coordinatorAdapterLoader = this.appComponent.adapterLoader;
         Provider2<NetworkClient> coordinatorNetworkClient = this.appComponent.networkClient;
@@ -494,23 +494,23 @@ public final class AdServiceComponent extends ReaderFactory {
     public final AdPresenter newPresenter() {
         // A presenter needs the slot and response to be present; checkNotNull fails fast if the ad
         // config was not populated.
-        AdSlot slot = adapterConfig.slot;
+        AdRequest2 slot = adapterConfig.loader;
         Checks.checkNotNull(slot);
-        AdResponse response = adapterConfig.response;
+        AdRequestOptions response = adapterConfig.config;
         Checks.checkNotNull(response);
         ClickEmitter clicks = clickEmitter.get();
         VisibilityEmitter visibility = visibilityEmitter.get();
         RequestConfiguration configuration = this.baseComponents.requestContext.configuration;
         // The response is read a second time and checked again for the response info, separately
         // from the frame's response.
-        AdResponse infoResponse = adapterConfig.response;
+        AdRequestOptions infoResponse = adapterConfig.config;
         Checks.checkNotNull(infoResponse);
-        String responseId = adapterConfig.responseId;
+        String responseId = adapterConfig.adapterClassName;
         ErrorReporter errorReporter = this.baseComponents.errorReporter.get();
-        ResponseMetadata metadata = adapterConfig.createMetadata();
+        RequestErrorListener metadata = adapterConfig.getAdConfig();
         ResponseInfo responseInfo = new ResponseInfo(infoResponse, responseId, errorReporter, metadata);
         NativeAdViewHolderDelegate delegate = viewHolderDelegate.get();
-        int sentinel = FrozenSet.SENTINEL;
+        int sentinel = FrozenSet.sizeHint;
         // Listeners are the request context's listeners plus the network monitor, which runs on
         // the primary shared executor.
         FrozenSetBuilder listenerBuilder = new FrozenSetBuilder<>(2);

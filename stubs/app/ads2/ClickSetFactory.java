@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' `ClickSetFactory` (not in the tree, not served).
+package app.ads2;
+
+import java.util.Set;
+import org.json.JSONObject;
+import playcore.Provider2;
+
+public class ClickSetFactory implements Provider2<Set<Result<ClickListener>>> {
+    public ClickSetFactory(Provider2<ImpressionTracker> arg0, CallbackExecutor arg1, Provider2<JSONObject> arg2, int arg3) {
+    }
+
+    public Set<Result<ClickListener>> get() {
+        return null;
+    }
+}

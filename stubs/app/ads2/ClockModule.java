@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' `ClockModule` (not in the tree, not served).
+package app.ads2;
+
+public final class ClockModule {
+    public static final ClockFactory CLOCK_FACTORY = null;
+}

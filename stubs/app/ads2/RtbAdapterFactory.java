@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `RtbAdapterFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class RtbAdapterFactory implements Provider2<RtbAdapter> {
+    public RtbAdapterFactory(RequestParams arg0, Provider2<MediationConfig> arg1, ResponseFactory arg2, AdapterConfigProvider arg3, Provider2<ConsentState> arg4, Provider2<NetworkClient> arg5, Provider2<String> arg6) {
+    }
+
+    public RtbAdapter get() {
+        return null;
+    }
+}
