@@ -4,6 +4,8 @@ package app.ads2;
 import java.util.concurrent.Executor;
 
 public class AdExecutors {
+    public static BackgroundExecutor background;
+
     public static Executor shared;
 
     public static AdExecutor defaultExecutor;

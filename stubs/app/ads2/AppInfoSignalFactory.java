@@ -4,10 +4,16 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AppInfoSignalFactory<T> implements Provider2<T> {
-    public AppInfoSignalFactory(AppInfoFactory arg0, int arg1) {
+    public AppInfoSignalFactory(ConsentModule arg0, Provider2<ConsentState> arg1) {
+    }
+
+    public AppInfoSignalFactory(BackgroundExecutor arg0, AppContextFactory arg1, ParamsProvider arg2, int arg3) {
     }
 
     public T get() {
         return null;
+    }
+
+    public AppInfoSignalFactory(AppInfoFactory arg0, int arg1) {
     }
 }

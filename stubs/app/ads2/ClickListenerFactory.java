@@ -5,6 +5,9 @@ import java.util.concurrent.Executor;
 import playcore.Provider2;
 
 public class ClickListenerFactory implements Provider2<Result<AdClickListener>> {
+    public ClickListenerFactory(ClickModule arg0, Provider2<DeviceInfo> arg1, int arg2) {
+    }
+
     public CustomClickListener2 create(Object arg0) {
         return null;
     }

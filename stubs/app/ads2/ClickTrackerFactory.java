@@ -4,10 +4,13 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ClickTrackerFactory implements Provider2<ClickTracker> {
-    public ClickTrackerFactory(Provider2<IdentifierSource> arg0, Provider2<AdClock> arg1, SdkConfigFactory arg2, int arg3) {
+    public ClickTrackerFactory(AppContextFactory arg0, RegistryFactory arg1, ParamsProvider arg2, ClientInfoSourceFactory arg3, Provider2<Experiments> arg4, int arg5) {
     }
 
     public ClickTracker get() {
         return null;
+    }
+
+    public ClickTrackerFactory(Provider2<IdentifierSource> arg0, Provider2<AdClock> arg1, SdkConfigFactory arg2, int arg3) {
     }
 }

@@ -4,6 +4,16 @@ package app.ads2;
 import playcore.Provider2;
 
 public class DeviceSignalFactory<T> implements Provider2<T> {
+    public DeviceSignalFactory(PoolExecutor arg0, AppInfoFactory arg1, ClientInfoModule arg2, int arg3) {
+    }
+
+    public DeviceSignalFactory(ViewModule arg0, Provider2<ActiveViewMonitor> arg1) {
+    }
+
+    public T get() {
+        return null;
+    }
+
     public DeviceSignalFactory(PackageInfoHolder arg0) {
     }
 
@@ -11,9 +21,5 @@ public class DeviceSignalFactory<T> implements Provider2<T> {
     }
 
     public DeviceSignalFactory(Provider2<EventReporter> arg0, SerialExecutor arg1, Provider2<ClickTracker> arg2, int arg3) {
-    }
-
-    public T get() {
-        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' `ImpressionReporter` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' impression reporter (not in the tree, not served).
 package app.ads2;
 
 public class ImpressionReporter {

@@ -12,4 +12,7 @@ public class ImpressionTrackerFactory implements Provider2<ImpressionTracker> {
     public ImpressionTracker get() {
         return null;
     }
+
+    public ImpressionTrackerFactory(Provider2<EventTracker> arg0, Provider2<EventLogger> arg1, int arg2) {
+    }
 }

@@ -4,10 +4,13 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ListenerBindingFactory implements Provider2<Result<SignalListener>> {
-    public ListenerBindingFactory(Provider2<EventDispatcher> arg0, SerialExecutor arg1, Provider2<ListenerRegistry> arg2, int arg3) {
+    public ListenerBindingFactory(Object arg0, Object arg1, int arg2) {
     }
 
     public Result<SignalListener> get() {
         return null;
+    }
+
+    public ListenerBindingFactory(Provider2<EventDispatcher> arg0, SerialExecutor arg1, Provider2<ListenerRegistry> arg2, int arg3) {
     }
 }

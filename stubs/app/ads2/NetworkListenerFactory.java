@@ -4,10 +4,13 @@ package app.ads2;
 import playcore.Provider2;
 
 public class NetworkListenerFactory<T> implements Provider2<T> {
-    public NetworkListenerFactory(AppInfoFactory arg0, Provider2<NetworkState> arg1) {
+    public NetworkListenerFactory(Provider2<NetworkState> arg0) {
     }
 
     public T get() {
         return null;
+    }
+
+    public NetworkListenerFactory(AppInfoFactory arg0, Provider2<NetworkState> arg1) {
     }
 }

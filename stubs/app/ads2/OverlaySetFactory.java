@@ -13,4 +13,7 @@ public class OverlaySetFactory implements Provider2<Set<Result<zzo>>> {
     public Set<Result<zzo>> get() {
         return null;
     }
+
+    public OverlaySetFactory(Provider2<AdExecutor> arg0, ClockSource arg1, Provider2<JSONObject> arg2, int arg3) {
+    }
 }

@@ -1,20 +1,19 @@
-// Stand-in for Google Mobile Ads' provider map builder (not in the tree, not served).
+// Stand-in for Google Mobile Ads' builder of provider maps (not in the tree, not served).
 package app.ads2;
-
-import playcore.Provider2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import playcore.Provider2;
 
 public class ProviderMapBuilder<K> {
     public final Map<K, Provider2> map;
 
-    public ProviderMapBuilder(int arg0) {
-        map = new LinkedHashMap<>(app.connection.EntrySource.growCapacity(arg0));
+    public ProviderMapBuilder(int size) {
+        this.map = new LinkedHashMap<>();
     }
 
-    public ProviderMapBuilder<K> put(K arg0, Provider2 arg1) {
-        map.put(arg0, arg1);
+    public ProviderMapBuilder<K> put(K key, Provider2 provider) {
+        map.put(key, provider);
         return this;
     }
 

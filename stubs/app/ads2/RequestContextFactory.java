@@ -1,13 +1,16 @@
-// Stand-in for Google Mobile Ads' `RequestContextFactory` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' request context factory (not in the tree, not served).
 package app.ads2;
 
 import playcore.Provider2;
 
-public class RequestContextFactory implements Provider2<RequestContext> {
-    public RequestContextFactory(AppInfo arg0, PackageNameFactory arg1, VersionInfo arg2, RenderOptions arg3, Provider2<String> arg4) {
+public class RequestContextFactory<T> implements Provider2<T> {
+    public RequestContextFactory(RequestModule arg0, AppInfoFactory arg1, int arg2) {
     }
 
-    public RequestContext get() {
+    public T get() {
         return null;
+    }
+
+    public RequestContextFactory(AppInfo arg0, PackageNameFactory arg1, VersionInfo arg2, RenderOptions arg3, Provider2<String> arg4) {
     }
 }

@@ -1,13 +1,16 @@
-// Stand-in for Google Mobile Ads' `SettingsSignalFactory` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' settings signal factory (not in the tree, not served).
 package app.ads2;
 
 import playcore.Provider2;
 
 public class SettingsSignalFactory<T> implements Provider2<T> {
-    public SettingsSignalFactory(SerialExecutor arg0, Provider2<SettingsStore> arg1, int arg2) {
+    public SettingsSignalFactory(PoolExecutor arg0, Provider2<SdkSettings> arg1, int arg2) {
     }
 
     public T get() {
         return null;
+    }
+
+    public SettingsSignalFactory(SerialExecutor arg0, Provider2<SettingsStore> arg1, int arg2) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' `SignalAggregatorFactory` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' signal aggregator factory (not in the tree, not served).
 package app.ads2;
 
 import playcore.Provider2;

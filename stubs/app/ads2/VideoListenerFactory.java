@@ -10,4 +10,10 @@ public class VideoListenerFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+
+    public VideoListenerFactory(Provider2<VideoState> arg0, int arg1) {
+    }
+
+    public VideoListenerFactory(Config arg0, int arg1) {
+    }
 }

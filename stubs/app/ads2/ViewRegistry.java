@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' registered view map (not in the tree, not served).
+// Stand-in for Google Mobile Ads' `ViewRegistry` (not in the tree, not served).
 package app.ads2;
 
 public class ViewRegistry {

@@ -267,7 +267,7 @@ public final class AdServiceLocator extends AdServiceBase {
         // requestDispatcherProvider captures the request queue and user agent from appComponent.
         // The listener, reward and close factories built later from listenerModule all take this
         // same dispatcher provider.
-        Provider2<RequestQueue> requestQueue = this.appComponent.requestQueueProvider;
+        Provider2<RequestQueue> requestQueue = this.appComponent.adRequestQueueProvider;
         InstanceFactory userAgentFactory = this.appComponent.userAgentFactory;
         this.requestDispatcherProvider = LazyProvider2.of(new RequestQueueBoundFactory(requestQueue, userAgentFactory));
         dispatcherListenerFactory = new DispatcherListenerFactory(this.requestDispatcherProvider);

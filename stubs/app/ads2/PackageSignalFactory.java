@@ -1,0 +1,26 @@
+// Stand-in for Google Mobile Ads' `PackageSignalFactory` (not in the tree, not served).
+package app.ads2;
+
+import android.content.pm.PackageInfo;
+import playcore.Provider2;
+
+public class PackageSignalFactory implements Provider2<Object> {
+    public PackageSignalFactory(Clock arg0, Provider2<RequestSender> arg1) {
+    }
+
+    public PackageSignalFactory(Object arg0, Object arg1, int arg2) {
+    }
+
+    public Object get() {
+        return null;
+    }
+
+    public PackageSignalFactory(PackageNameFactory arg0, Provider2<PackageInfo> arg1, int arg2) {
+    }
+
+    public PackageSignalFactory(Provider2<PendingResult<String>> arg0, PoolExecutor arg1, int arg2) {
+    }
+
+    public PackageSignalFactory(EventModule arg0, Provider2<RequestTiming> arg1) {
+    }
+}
