@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ClockBindingFactory implements Provider2<Result<AdOpenListener>> {
-    public ClockBindingFactory(Provider2<EventReporter> arg0, SerialExecutor arg1, Provider2<ClickTracker> arg2, int arg3) {
+    public ClockBindingFactory(Provider2<EventReporter> arg0, PoolExecutor arg1, Provider2<ClickTracker> arg2, int arg3) {
     }
 
     public Result<AdOpenListener> get() {

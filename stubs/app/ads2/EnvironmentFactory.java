@@ -7,7 +7,7 @@ public class EnvironmentFactory<T> implements Provider2<T> {
     public EnvironmentFactory(AppInfoFactory arg0, SdkConfigFactory arg1, int arg2) {
     }
 
-    public EnvironmentFactory(NetworkListenerFactory arg0, SerialExecutor arg1, int arg2) {
+    public EnvironmentFactory(NetworkListenerFactory arg0, PoolExecutor arg1, int arg2) {
     }
 
     public T get() {

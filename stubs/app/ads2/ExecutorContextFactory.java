@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ExecutorContextFactory<T> implements Provider2<T> {
-    public ExecutorContextFactory(SerialExecutor arg0, ContextValueFactory arg1, int arg2) {
+    public ExecutorContextFactory(PoolExecutor arg0, ContextValueFactory arg1, int arg2) {
     }
 
     public T get() {

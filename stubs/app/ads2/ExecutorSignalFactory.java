@@ -11,7 +11,7 @@ public class ExecutorSignalFactory<T> implements Provider2<T> {
         return null;
     }
 
-    public ExecutorSignalFactory(SerialExecutor arg0, AppInfoFactory arg1, VersionInfo arg2, int arg3) {
+    public ExecutorSignalFactory(PoolExecutor arg0, AppInfoFactory arg1, VersionInfo arg2, int arg3) {
     }
 
     public ExecutorSignalFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1) {

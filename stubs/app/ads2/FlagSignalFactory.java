@@ -11,9 +11,9 @@ public class FlagSignalFactory implements Provider2<Result<AdRewardListener>> {
         return null;
     }
 
-    public FlagSignalFactory(SerialExecutor arg0, Provider2<SdkConfig> arg1, int arg2) {
+    public FlagSignalFactory(PoolExecutor arg0, Provider2<SdkConfig> arg1, int arg2) {
     }
 
-    public FlagSignalFactory(Provider2<AdRequestBuilder> arg0, SerialExecutor arg1, int arg2) {
+    public FlagSignalFactory(Provider2<AdRequestBuilder> arg0, PoolExecutor arg1, int arg2) {
     }
 }

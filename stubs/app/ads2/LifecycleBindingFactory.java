@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class LifecycleBindingFactory implements Provider2<Result<AdLifecycleListener>> {
-    public LifecycleBindingFactory(Provider2<AdRequestBuilder> arg0, SerialExecutor arg1, int arg2) {
+    public LifecycleBindingFactory(Provider2<AdRequestBuilder> arg0, PoolExecutor arg1, int arg2) {
     }
 
     public Result<AdLifecycleListener> get() {

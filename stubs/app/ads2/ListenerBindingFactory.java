@@ -11,6 +11,6 @@ public class ListenerBindingFactory implements Provider2<Result<SignalListener>>
         return null;
     }
 
-    public ListenerBindingFactory(Provider2<EventDispatcher> arg0, SerialExecutor arg1, Provider2<ListenerRegistry> arg2, int arg3) {
+    public ListenerBindingFactory(Provider2<EventDispatcher> arg0, PoolExecutor arg1, Provider2<ListenerRegistry> arg2, int arg3) {
     }
 }

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class NativeBindingFactory implements Provider2<Result<AdOpenListener>> {
-    public NativeBindingFactory(Provider2<NativeLoader> arg0, SerialExecutor arg1, int arg2) {
+    public NativeBindingFactory(Provider2<NativeLoader> arg0, PoolExecutor arg1, int arg2) {
     }
 
     public Result<AdOpenListener> get() {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class NetworkSignalFactory<T> implements Provider2<T> {
-    public NetworkSignalFactory(Provider2<NetworkState> arg0, SerialExecutor arg1, AppInfoFactory arg2, int arg3) {
+    public NetworkSignalFactory(Provider2<NetworkState> arg0, PoolExecutor arg1, AppInfoFactory arg2, int arg3) {
     }
 
     public NetworkSignalFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1) {

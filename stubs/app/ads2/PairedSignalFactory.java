@@ -8,7 +8,7 @@ public class PairedSignalFactory<T> implements Provider2<T> {
     public PairedSignalFactory(PackageManagerFactory arg0, Provider2<PackageInfo> arg1, int arg2) {
     }
 
-    public PairedSignalFactory(Provider2<PendingResult<String>> arg0, SerialExecutor arg1, int arg2) {
+    public PairedSignalFactory(Provider2<PendingResult<String>> arg0, PoolExecutor arg1, int arg2) {
     }
 
     public PairedSignalFactory(AdFormatModule arg0, Provider2<ConfigStoreReader> arg1) {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class QuerySignalFactory<T> implements Provider2<T> {
-    public QuerySignalFactory(SerialExecutor arg0, Provider2<QueryInfo> arg1, ContextValueFactory arg2, RendererSource arg3, int arg4) {
+    public QuerySignalFactory(PoolExecutor arg0, Provider2<QueryInfo> arg1, ContextValueFactory arg2, RendererSource arg3, int arg4) {
     }
 
     public T get() {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class RendererSignalFactory<T> implements Provider2<T> {
-    public RendererSignalFactory(SerialExecutor arg0, AppInfoFactory arg1, SetUnion arg2, int arg3) {
+    public RendererSignalFactory(PoolExecutor arg0, AppInfoFactory arg1, SetUnion arg2, int arg3) {
     }
 
     public T get() {

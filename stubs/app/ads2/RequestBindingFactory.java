@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class RequestBindingFactory implements Provider2<Result<AdEventListener>> {
-    public RequestBindingFactory(Provider2<AdRequestBuilder> arg0, SerialExecutor arg1, int arg2) {
+    public RequestBindingFactory(Provider2<AdRequestBuilder> arg0, PoolExecutor arg1, int arg2) {
     }
 
     public Result<AdEventListener> get() {

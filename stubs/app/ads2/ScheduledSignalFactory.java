@@ -16,6 +16,6 @@ public class ScheduledSignalFactory<T> implements Provider2<T> {
     public ScheduledSignalFactory(PoolExecutor arg0, Provider2<ScheduledExecutorService> arg1, RequestConfigSignalFactory arg2, Provider2<Context> arg3, RequestConfigFactory arg4, InstanceFactory arg5, int arg6) {
     }
 
-    public ScheduledSignalFactory(SerialExecutor arg0, Provider2<ScheduledExecutorService> arg1, RendererSource arg2, Provider2<Context> arg3, ContextValueFactory arg4, InstanceFactory arg5, int arg6) {
+    public ScheduledSignalFactory(PoolExecutor arg0, Provider2<ScheduledExecutorService> arg1, RendererSource arg2, Provider2<Context> arg3, ContextValueFactory arg4, InstanceFactory arg5, int arg6) {
     }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ScreenSignalFactory implements Provider2<RendererSelector<RenderedAd>> {
+public class ScreenSignalFactory<T> implements Provider2<T> {
     public ScreenSignalFactory(PoolExecutor arg0, int arg1) {
     }
 
@@ -13,7 +13,10 @@ public class ScreenSignalFactory implements Provider2<RendererSelector<RenderedA
     public ScreenSignalFactory(AdUnitModule arg0, int arg1) {
     }
 
-    public RendererSelector<RenderedAd> get() {
+    public T get() {
         return null;
+    }
+
+    public ScreenSignalFactory(ServiceModule arg0, int arg1) {
     }
 }

@@ -7,7 +7,7 @@ public class SettingsBoundFactory<T> implements Provider2<T> {
     public SettingsBoundFactory(Provider2<SettingsStore> arg0, ContextValueFactory arg1, int arg2) {
     }
 
-    public SettingsBoundFactory(Provider2<NativeLoader> arg0, SerialExecutor arg1, int arg2) {
+    public SettingsBoundFactory(Provider2<NativeLoader> arg0, PoolExecutor arg1, int arg2) {
     }
 
     public T get() {

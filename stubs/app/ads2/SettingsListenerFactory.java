@@ -4,13 +4,13 @@ package app.ads2;
 import playcore.Provider2;
 
 public class SettingsListenerFactory<T> implements Provider2<T> {
-    public SettingsListenerFactory(Provider2<SettingsReporter> arg0, PoolExecutor arg1, int arg2) {
+    public SettingsListenerFactory(Provider2 arg0, PoolExecutor arg1, int arg2) {
     }
 
     public SettingsListenerFactory(PoolExecutor arg0, SignalCollectorFactory arg1, int arg2) {
     }
 
-    public SettingsListenerFactory(SetUnion arg0, Provider2<RequestIdHolder> arg1, int arg2) {
+    public SettingsListenerFactory(SetUnion arg0, Provider2 arg1, int arg2) {
     }
 
     public SettingsListenerFactory(PoolExecutor arg0, AppInfoFactory arg1, int arg2) {
@@ -20,6 +20,6 @@ public class SettingsListenerFactory<T> implements Provider2<T> {
         return null;
     }
 
-    public SettingsListenerFactory(Provider2<SettingsReader> arg0, SerialExecutor arg1, int arg2) {
+    public SettingsListenerFactory(PoolExecutor arg0, CollectorMapFactory arg1, int arg2) {
     }
 }

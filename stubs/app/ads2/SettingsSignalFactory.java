@@ -4,13 +4,10 @@ package app.ads2;
 import playcore.Provider2;
 
 public class SettingsSignalFactory<T> implements Provider2<T> {
-    public SettingsSignalFactory(PoolExecutor arg0, Provider2<SdkSettings> arg1, int arg2) {
+    public SettingsSignalFactory(PoolExecutor arg0, Provider2 arg1, int arg2) {
     }
 
     public T get() {
         return null;
-    }
-
-    public SettingsSignalFactory(SerialExecutor arg0, Provider2<SettingsStore> arg1, int arg2) {
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
 public class SignalHubFactory implements Provider2<SignalHub> {
-    public SignalHubFactory(SerialExecutor arg0, Provider2<ScheduledExecutorService> arg1, SignalListenerSetFactory arg2, int arg3) {
+    public SignalHubFactory(PoolExecutor arg0, Provider2<ScheduledExecutorService> arg1, SignalListenerSetFactory arg2, int arg3) {
     }
 
     public SignalHub get() {

@@ -50,7 +50,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final ServiceBoundFactory serviceEventListenerFactory;
     public final ContextValueFactory contextValueFactory;
     public final Provider2<SettingsReader> settingsReaderProvider;
-    public final ExecutorBoundFactory settingsListenerBindingFactory;
+    public final SettingsListenerFactory settingsListenerBindingFactory;
     public final Provider2<SignalCollector> signalsCollectorProvider;
     public final Provider2<SignalCollector> rendererCollectorProvider;
     public final UnmodifiableMapField collectorMap;
@@ -90,14 +90,14 @@ public final class AdServiceLocator extends AdServiceBase {
     public final PairedSignalFactory packageSignalFactory;
     public final ConfigurationSignalFactory configurationSignalFactory;
     public final VersionSignalFactory versionSignalFactory;
-    public final ExecutorBoundFactory appInfoExecutorFactory;
+    public final SettingsListenerFactory appInfoExecutorFactory;
     public final Provider2<PendingResult<String>> deviceSignalsProvider;
     public final PairedSignalFactory deviceSignalPairFactory;
     public final ExecutorSignalFactory executorSignalFactory;
     public final ClockSignalFactory clockSignalFactory;
     public final EmptySignalFactory emptySignalFactory;
     public final NetworkSignalFactory networkSignalFactory;
-    public final ExecutorValueFactory executorValueFactory;
+    public final ScreenSignalFactory executorValueFactory;
     public final SourceBoundFactory renderFlagsSignalFactory;
     public final FlagSignalFactory sdkConfigSignalFactory;
     public final Provider2<StorageReader> storageReaderProvider;
@@ -106,7 +106,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final InstanceFactory requestParamsFactory;
     public final ParamsSignalFactory requestParamsSignalFactory;
     public final Provider2<String> deviceIdProvider;
-    public final PendingResultFactory deviceIdSignalFactory;
+    public final StringResultFactory deviceIdSignalFactory;
     public final QuerySignalFactory querySignalFactory;
     public final SettingsSignalFactory settingsSignalFactory;
     public final ScheduledSignalFactory scheduledSignalFactory;
@@ -181,7 +181,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final ServiceModuleValueFactory moduleValueFactory;
     public final RequestQueueBoundFactory formatQueueFactory;
     public final NetworkSignalFactory moduleNetworkFactory;
-    public final ExecutorValueFactory serviceValueFactory;
+    public final ScreenSignalFactory serviceValueFactory;
     public final NativeBoundFactory formatNativeFactory;
     public final Provider2<Result<AdVideoListener>> videoBindingProvider;
     public final ModuleBindingFactory moduleBindingFactory;
@@ -232,7 +232,7 @@ public final class AdServiceLocator extends AdServiceBase {
         this.sdkConfigFactory = new SdkConfigFactory(sdkConfig);
         // Several factory classes are constructed more than than once in this constructor with
         // different arguments, among them EnvironmentFactory, ClockSignalFactory,
-        // PairedSignalFactory and ExecutorBoundFactory. Each construction yields a separate
+        // PairedSignalFactory and SettingsListenerFactory. Each construction yields a separate
         // instance held in its own field.
         this.environmentProvider = LazyProvider2.of(new EnvironmentFactory(appInfoFactory, this.sdkConfigFactory, 3));
         requestSignalFactory = new RequestSignalFactory(requestModule, this.environmentProvider, 1);
@@ -254,7 +254,7 @@ public final class AdServiceLocator extends AdServiceBase {
         adRequestBuilderProvider = LazyProvider2.of(new RequestBoundFactory(requestContextProvider, adConfigurationSource, 1));
         // One serial executor instance is shared by most of the bindings and signal factories
         // built below. Replacing it here changes the executor for all of them.
-        SerialExecutor serialExecutor = ExecutorDefaults.SERIAL;
+        PoolExecutor serialExecutor = ExecutorPools.workerPool;
         requestListenerBindingProvider = LazyProvider2.of(new RequestBindingFactory(adRequestBuilderProvider, serialExecutor, 0));
         Provider2<EventLogger> eventLogger = appComponent.eventLoggerProvider;
         this.eventTrackerProvider = LazyProvider2.of(new EventTrackerFactory(eventLogger, this.sdkConfigFactory, 1));
@@ -275,7 +275,7 @@ public final class AdServiceLocator extends AdServiceBase {
         contextValueFactory = new ContextValueFactory(contextHolder);
         Provider2<SettingsStore> settingsStore = this.appComponent.settingsStoreSupplier;
         this.settingsReaderProvider = LazyProvider2.of(new SettingsBoundFactory(settingsStore, contextValueFactory, 1));
-        this.settingsListenerBindingFactory = new ExecutorBoundFactory(this.settingsReaderProvider, serialExecutor, 1);
+        this.settingsListenerBindingFactory = new SettingsListenerFactory(this.settingsReaderProvider, serialExecutor, 1);
         signalsCollectorProvider = LazyProvider2.of(SignalCollectorDefaults.SIGNALS);
         this.rendererCollectorProvider = LazyProvider2.of(MapSizing.Helper.RENDERER_COLLECTOR);
         int mapInitState = UnmodifiableMapField.NONE;
@@ -293,7 +293,7 @@ public final class AdServiceLocator extends AdServiceBase {
         collectorProviders.put(rendererKind, this.rendererCollectorProvider);
         this.collectorMap = new UnmodifiableMapField<>(collectorProviders);
         collectorMapFactory = new CollectorMapFactory(requestContextProvider, this.collectorMap);
-        this.signalListenerSetProvider = LazyProvider2.of(new ExecutorBoundFactory(serialExecutor, collectorMapFactory, 0));
+        this.signalListenerSetProvider = LazyProvider2.of(new SettingsListenerFactory(serialExecutor, collectorMapFactory, 0));
         int setInitState = SetUnion.EMPTY_INDEX;
         // The first list holds providers of single elements and the second holds providers of
         // whole sets.
@@ -310,7 +310,7 @@ public final class AdServiceLocator extends AdServiceBase {
         List adListenerCollections = Collections.emptyList();
         adListenerProviders.add(AdListenerDefaults.DEFAULT_LISTENER);
         adListenerSet = new SetUnion<>(adListenerProviders, adListenerCollections);
-        listenerRegistryProvider = LazyProvider2.of(new ExecutorBoundFactory(adListenerSet, this.identifierSourceProvider, 2));
+        listenerRegistryProvider = LazyProvider2.of(new SettingsListenerFactory(adListenerSet, this.identifierSourceProvider, 2));
         dispatcherSignalBindingProvider = LazyProvider2.of(new ListenerBindingFactory(this.eventDispatcherProvider, serialExecutor, listenerRegistryProvider, 0));
         this.moduleSignalListenerFactory = new ListenerModuleFactory(listenerModule, this.requestDispatcherProvider);
         networkInfoProvider = LazyProvider2.of(CoreDefaults.Sources.NETWORK_INFO);
@@ -340,7 +340,7 @@ public final class AdServiceLocator extends AdServiceBase {
         this.contextProvider = LazyProvider2.of(new ContextProviderFactory(contextHolder, appInfoFactory, 1));
         this.packageManagerFactory = new PackageManagerFactory(this.contextProvider);
         packageInfoProvider = LazyProvider2.of(new PackageInfoFactory(this.contextProvider, this.packageManagerFactory));
-        pendingSignalsProvider = LazyProvider2.of(new PendingResultFactory(this.signalHubProvider, this.contextProvider, 1));
+        pendingSignalsProvider = LazyProvider2.of(new StringResultFactory(this.signalHubProvider, this.contextProvider, 1));
         Provider2<SdkConfig> flagsSdkConfig = this.appComponent.sdkConfigProvider;
         configFlagsFactory = new ConfigFlagsFactory(flagsSdkConfig);
         Provider2<TaskRunners.Background> parserRunner = this.appComponent.backgroundRunnerProvider;
@@ -374,7 +374,7 @@ public final class AdServiceLocator extends AdServiceBase {
         configurationSignalFactory = new ConfigurationSignalFactory(adConfigurationFactory, 2);
         VersionInfo signalVersionInfo = this.appComponent.versionInfo;
         versionSignalFactory = new VersionSignalFactory(contextValueFactory, signalVersionInfo, this.sdkConfigFactory);
-        appInfoExecutorFactory = new ExecutorBoundFactory(serialExecutor, appInfoFactory, 3);
+        appInfoExecutorFactory = new SettingsListenerFactory(serialExecutor, appInfoFactory, 3);
         Provider2<DeviceInfo> deviceInfo = this.appComponent.deviceInfoProvider;
         this.deviceSignalsProvider = LazyProvider2.of(new DeviceSignalFactory(deviceInfo, appInfoFactory, serialExecutor, 3));
         deviceSignalPairFactory = new PairedSignalFactory(this.deviceSignalsProvider, serialExecutor, 3);
@@ -384,7 +384,7 @@ public final class AdServiceLocator extends AdServiceBase {
         emptySignalFactory = new EmptySignalFactory();
         Provider2<NetworkState> networkState = this.appComponent.networkStateProvider;
         this.networkSignalFactory = new NetworkSignalFactory(networkState, serialExecutor, appInfoFactory, 0);
-        executorValueFactory = new ExecutorValueFactory(serialExecutor, 2);
+        executorValueFactory = new ScreenSignalFactory(serialExecutor, 2);
         Provider2<RenderFlags> renderFlags = this.appComponent.renderFlagsProvider;
         renderFlagsSignalFactory = new SourceBoundFactory(serialExecutor, renderFlags, 3);
         Provider2<SdkConfig> signalSdkConfig = this.appComponent.sdkConfigProvider;
@@ -403,7 +403,7 @@ public final class AdServiceLocator extends AdServiceBase {
         requestParamsFactory = (InstanceFactory) requestParamsValue;
         requestParamsSignalFactory = new ParamsSignalFactory(requestParamsSource, 3);
         this.deviceIdProvider = LazyProvider2.of(DeviceDefaults.DEVICE_ID);
-        deviceIdSignalFactory = new PendingResultFactory(requestIdProvider, this.deviceIdProvider, 2);
+        deviceIdSignalFactory = new StringResultFactory(requestIdProvider, this.deviceIdProvider, 2);
         Provider2<QueryInfo> queryInfo = this.appComponent.queryInfoProvider;
         querySignalFactory = new QuerySignalFactory(serialExecutor, queryInfo, contextValueFactory, rendererSource, 0);
         Provider2<SettingsStore> signalSettingsStore = this.appComponent.settingsStoreSupplier;
@@ -591,7 +591,7 @@ public final class AdServiceLocator extends AdServiceBase {
         Objects.requireNonNull(firstPartyRendererFactory, "provider");
         rendererProviders.put("FirstPartyRendererAppOpen", firstPartyRendererFactory);
         rendererFactoryMap = new UnmodifiableMapField<>(rendererProviders);
-        this.rendererRegistryProvider = LazyProvider2.of(new ExecutorValueFactory(rendererFactoryMap, 0));
+        this.rendererRegistryProvider = LazyProvider2.of(new ScreenSignalFactory(rendererFactoryMap, 0));
         Provider2 managerWebViewPool = this.appComponent.webViewPoolProvider;
         Provider2 managerExecutor = this.appComponent.scheduledExecutorSupplier;
         // managerWebViewPool and managerExecutor are raw providers, so their element types are not
@@ -637,7 +637,7 @@ public final class AdServiceLocator extends AdServiceBase {
         this.moduleValueFactory = new ServiceModuleValueFactory(serviceModule, 2);
         formatQueueFactory = new RequestQueueBoundFactory(adFormatModule, configStoreReaderProvider);
         moduleNetworkFactory = new NetworkSignalFactory(listenerModule, this.requestDispatcherProvider);
-        serviceValueFactory = new ExecutorValueFactory(serviceModule, 3);
+        serviceValueFactory = new ScreenSignalFactory(serviceModule, 3);
         formatNativeFactory = new NativeBoundFactory(adFormatModule, configStoreReaderProvider);
         videoBindingProvider = LazyProvider2.of(new VideoBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
         moduleBindingFactory = new ModuleBindingFactory(listenerModule, this.requestDispatcherProvider, 1);
