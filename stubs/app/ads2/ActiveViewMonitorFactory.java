@@ -3,14 +3,17 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ActiveViewMonitorFactory implements Provider2<ActiveViewMonitor> {
-    public ActiveViewMonitorFactory(Provider2<ActiveViewConfig> arg0, InstanceFactory arg1) {
+public class ActiveViewMonitorFactory<T> implements Provider2<T> {
+    public ActiveViewMonitorFactory(Provider2 arg0, InstanceFactory arg1) {
     }
 
     public ActiveViewMonitorFactory(EventModule arg0, Provider2<RequestTiming> arg1) {
     }
 
-    public ActiveViewMonitor get() {
+    public T get() {
         return null;
+    }
+
+    public ActiveViewMonitorFactory(AdFormatModule arg0, Provider2<ConfigStoreReader> arg1) {
     }
 }

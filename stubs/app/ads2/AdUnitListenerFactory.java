@@ -4,14 +4,17 @@ package app.ads2;
 import android.content.Context;
 import playcore.Provider2;
 
-public class AdUnitListenerFactory implements Provider2<Object> {
+public class AdUnitListenerFactory<T> implements Provider2<T> {
     public AdUnitListenerFactory(AdUnitModule arg0, int arg1) {
     }
 
     public AdUnitListenerFactory(Provider2<Context> arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public AdUnitListenerFactory(ServiceModule arg0, int arg1) {
     }
 }

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AppSignalFactory implements Provider2<AdClickEmitter> {
+public class AppSignalFactory<T> implements Provider2<T> {
     public AppSignalFactory(AppContextFactory arg0, int arg1) {
     }
 
-    public AdClickEmitter get() {
+    public T get() {
         return null;
     }
 
@@ -18,5 +18,14 @@ public class AppSignalFactory implements Provider2<AdClickEmitter> {
     }
 
     public AppSignalFactory(EventModule arg0, Provider2<RequestTiming> arg1, int arg2) {
+    }
+
+    public AppSignalFactory(Provider2<app.util.TimeSource> arg0, RequestConfigFactory arg1, int arg2) {
+    }
+
+    public AppSignalFactory(ServiceModule arg0, SetUnion arg1, int arg2) {
+    }
+
+    public AppSignalFactory(AdFormatModule arg0, Provider2<ConfigStoreReader> arg1, int arg2) {
     }
 }

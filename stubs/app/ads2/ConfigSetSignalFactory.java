@@ -3,14 +3,17 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ConfigSetSignalFactory implements Provider2<Object> {
+public class ConfigSetSignalFactory<T> implements Provider2<T> {
     public ConfigSetSignalFactory(SetUnion arg0, int arg1) {
     }
 
     public ConfigSetSignalFactory(ConsentConfig arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public ConfigSetSignalFactory(MeasurementSettings arg0, int arg1) {
     }
 }

@@ -3,14 +3,17 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class FormatOptionsSignalFactory implements Provider2<ContentUrlSetting> {
+public class FormatOptionsSignalFactory<T> implements Provider2<T> {
     public FormatOptionsSignalFactory(Factory arg0, int arg1) {
     }
 
     public FormatOptionsSignalFactory(SdkStateReaderFactory arg0, int arg1) {
     }
 
-    public ContentUrlSetting get() {
+    public T get() {
         return null;
+    }
+
+    public FormatOptionsSignalFactory(ConfigFlagsFactory arg0, int arg1) {
     }
 }

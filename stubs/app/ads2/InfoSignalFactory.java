@@ -3,14 +3,17 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class InfoSignalFactory implements Provider2<Object> {
+public class InfoSignalFactory<T> implements Provider2<T> {
     public InfoSignalFactory(AppInfoFactory arg0, int arg1) {
     }
 
     public InfoSignalFactory(AdUnitModule arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public InfoSignalFactory(ServiceModule arg0, int arg1) {
     }
 }

@@ -4,14 +4,14 @@ package app.ads2;
 import android.content.pm.PackageInfo;
 import playcore.Provider2;
 
-public class PackageSignalFactory implements Provider2<Object> {
+public class PackageSignalFactory<T> implements Provider2<T> {
     public PackageSignalFactory(Clock arg0, Provider2<RequestSender> arg1) {
     }
 
     public PackageSignalFactory(Object arg0, Object arg1, int arg2) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 
@@ -22,5 +22,11 @@ public class PackageSignalFactory implements Provider2<Object> {
     }
 
     public PackageSignalFactory(EventModule arg0, Provider2<RequestTiming> arg1) {
+    }
+
+    public PackageSignalFactory(PackageManagerFactory arg0, Provider2<PackageInfo> arg1, int arg2) {
+    }
+
+    public PackageSignalFactory(AdFormatModule arg0, Provider2<ConfigStoreReader> arg1) {
     }
 }

@@ -3,14 +3,20 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ScriptRunnerFactory implements Provider2<Object> {
+public class ScriptRunnerFactory<T> implements Provider2<T> {
     public ScriptRunnerFactory(ScriptModule arg0, int arg1) {
     }
 
     public ScriptRunnerFactory(AdUnitModule arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public ScriptRunnerFactory(ActivityTracker arg0, int arg1) {
+    }
+
+    public ScriptRunnerFactory(ServiceModule arg0, int arg1) {
     }
 }

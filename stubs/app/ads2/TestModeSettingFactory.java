@@ -3,14 +3,20 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class TestModeSettingFactory implements Provider2<Object> {
-    public TestModeSettingFactory(Provider2<SdkSettings> arg0, int arg1) {
+public class TestModeSettingFactory<T> implements Provider2<T> {
+    public TestModeSettingFactory(Provider2 arg0, int arg1) {
     }
 
     public TestModeSettingFactory(AdUnitModule arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public TestModeSettingFactory(Object arg0, int arg1) {
+    }
+
+    public TestModeSettingFactory(ServiceModule arg0, int arg1) {
     }
 }

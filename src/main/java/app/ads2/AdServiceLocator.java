@@ -47,7 +47,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final Provider2<Result<AdEventListener>> eventListenerBindingProvider;
     public final Provider2<RequestDispatcher> requestDispatcherProvider;
     public final DispatcherListenerFactory dispatcherListenerFactory;
-    public final ServiceBoundFactory serviceEventListenerFactory;
+    public final AdUnitListenerFactory serviceEventListenerFactory;
     public final ContextValueFactory contextValueFactory;
     public final Provider2<SettingsReader> settingsReaderProvider;
     public final SettingsListenerFactory settingsListenerBindingFactory;
@@ -83,20 +83,20 @@ public final class AdServiceLocator extends AdServiceBase {
     public final RendererSignalFactory rendererSignalFactory;
     public final ConsentSignalFactory consentSignalFactory;
     public final ContextSignalFactory contextSignalFactory;
-    public final SetBoundFactory rendererSetSignalFactory;
+    public final ConfigSetSignalFactory rendererSetSignalFactory;
     public final ContextDataFactory contextDataFactory;
     public final ConfigReaderFactory contextConfigReaderFactory;
     public final AppInfoSignalFactory appInfoSignalFactory;
-    public final PairedSignalFactory packageSignalFactory;
+    public final PackageSignalFactory packageSignalFactory;
     public final ConfigurationSignalFactory configurationSignalFactory;
     public final VersionSignalFactory versionSignalFactory;
     public final SettingsListenerFactory appInfoExecutorFactory;
     public final Provider2<PendingResult<String>> deviceSignalsProvider;
-    public final PairedSignalFactory deviceSignalPairFactory;
+    public final PackageSignalFactory deviceSignalPairFactory;
     public final ExecutorSignalFactory executorSignalFactory;
-    public final ClockSignalFactory clockSignalFactory;
+    public final AppSignalFactory clockSignalFactory;
     public final EmptySignalFactory emptySignalFactory;
-    public final NetworkSignalFactory networkSignalFactory;
+    public final MediaSignalFactory networkSignalFactory;
     public final ScreenSignalFactory executorValueFactory;
     public final SourceBoundFactory renderFlagsSignalFactory;
     public final FlagSignalFactory sdkConfigSignalFactory;
@@ -104,14 +104,14 @@ public final class AdServiceLocator extends AdServiceBase {
     public final StorageSignalFactory storageSignalFactory;
     public final RequestBoundFactory appInfoExecutorSignalFactory;
     public final InstanceFactory requestParamsFactory;
-    public final ParamsSignalFactory requestParamsSignalFactory;
+    public final FormatOptionsSignalFactory requestParamsSignalFactory;
     public final Provider2<String> deviceIdProvider;
     public final StringResultFactory deviceIdSignalFactory;
     public final QuerySignalFactory querySignalFactory;
     public final SettingsSignalFactory settingsSignalFactory;
     public final ScheduledSignalFactory scheduledSignalFactory;
     public final ExecutorContextFactory executorContextFactory;
-    public final ServiceSignalFactory appInfoServiceFactory;
+    public final InfoSignalFactory appInfoServiceFactory;
     public final SetUnion signalFactorySet;
     public final SignalAggregatorFactory signalAggregatorFactory;
     public final SignalPipelineFactory signalPipelineFactory;
@@ -122,7 +122,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final Provider2<Result<AdEventListener>> nativeListenerBindingProvider;
     public final SetUnion adEventListenerSet;
     public final Provider2<ListenerSet2> adEventListenerSetProvider;
-    public final PairedSignalFactory formatLifecycleFactory;
+    public final PackageSignalFactory formatLifecycleFactory;
     public final Provider2<Result<AdLifecycleListener>> requestLifecycleBindingProvider;
     public final Provider2<BannerConfig> bannerConfigProvider;
     public final Provider2<Result<AdLifecycleListener>> bannerLifecycleBindingProvider;
@@ -138,15 +138,15 @@ public final class AdServiceLocator extends AdServiceBase {
     public final SetUnion clickListenerSet;
     public final ClickListenerSetFactory clickListenerSetFactory;
     public final AdLoaderBindingFactory adLoaderFactory;
-    public final SetBoundFactory measurementNpaFactory;
+    public final ConfigSetSignalFactory measurementNpaFactory;
     public final UnmodifiableMapField measurementSettingsMap;
-    public final ServiceBoundFactory cookieSettingFactory;
+    public final AdUnitListenerFactory cookieSettingFactory;
     public final ServiceFlagFactory renderInBrowserFactory;
     public final Provider2<OptOutSetting> contentUrlOptOutProvider;
     public final ContentOptOutFactory contentVerticalOptOutFactory;
     public final MeasurementConsentFactory measurementConsentFactory;
     public final InspectorGestureFactory inspectorGestureFactory;
-    public final TestModeFactory testModeFactory;
+    public final TestModeSettingFactory testModeFactory;
     public final PolicyViolationsFactory policyViolationsFactory;
     public final UnmodifiableMapField settingsUpdaterMap;
     public final MeasurementConfigFactory measurementConfigFactory;
@@ -157,13 +157,13 @@ public final class AdServiceLocator extends AdServiceBase {
     public final Provider2<RenderingPipeline> renderingPipelineProvider;
     public final InstanceFactory selfFactory;
     public final Provider2<WebViewLoader> webViewLoaderProvider;
-    public final TrackerBoundFactory activityTrackerFactory;
+    public final ScriptRunnerFactory activityTrackerFactory;
     public final Provider2<AppOpenRenderer> appOpenRendererProvider;
     public final FirstPartyRendererFactory firstPartyRendererFactory;
     public final UnmodifiableMapField rendererFactoryMap;
     public final Provider2<RendererRegistry<NativeViewHolder>> rendererRegistryProvider;
     public final AdManagerFactory adManagerFactory;
-    public final ClockSignalFactory formatClockSignalFactory;
+    public final AppSignalFactory formatClockSignalFactory;
     public final Provider2<Result<AdImpressionListener>> impressionBindingProvider;
     public final SetUnion impressionListenerSet;
     public final Provider2<ImpressionListenerSet> impressionListenerSetProvider;
@@ -179,17 +179,17 @@ public final class AdServiceLocator extends AdServiceBase {
     public final Provider2<NativeProvider<NativeViewHolder>> nativeAdProvider;
     public final ListenerGroupFactory listenerGroupFactory;
     public final ServiceModuleValueFactory moduleValueFactory;
-    public final RequestQueueBoundFactory formatQueueFactory;
-    public final NetworkSignalFactory moduleNetworkFactory;
+    public final ActiveViewMonitorFactory formatQueueFactory;
+    public final MediaSignalFactory moduleNetworkFactory;
     public final ScreenSignalFactory serviceValueFactory;
-    public final NativeBoundFactory formatNativeFactory;
+    public final AdLoaderProviderFactory formatNativeFactory;
     public final Provider2<Result<AdVideoListener>> videoBindingProvider;
     public final ModuleBindingFactory moduleBindingFactory;
     public final ServiceBindingFactory serviceBindingFactory;
-    public final FormatBoundFactory formatBoundFactory;
+    public final ShowListenerFactory formatBoundFactory;
     public final Provider2<Result<AdRewardListener>> rewardBindingProvider;
     public final RewardListenerFactory rewardListenerFactory;
-    public final TestModeFactory serviceTestModeFactory;
+    public final TestModeSettingFactory serviceTestModeFactory;
     public final ServiceAdapterFactory serviceAdapterFactory;
     public final ServiceRewardFactory serviceRewardFactory;
     public final ServiceEventFactory serviceEventFactory;
@@ -202,10 +202,10 @@ public final class AdServiceLocator extends AdServiceBase {
     public final Provider2<Result<AdOpenListener>> nativeOpenBindingProvider;
     public final ServiceCloseFactory serviceCloseFactory;
     public final ModuleCloseFactory moduleCloseFactory;
-    public final ServiceSignalFactory serviceSignalFactory;
+    public final InfoSignalFactory serviceSignalFactory;
     public final SetUnion closeListenerSet;
     public final Provider2<AdCloseListenerSet> closeListenerSetProvider;
-    public final TrackerBoundFactory serviceTrackerFactory;
+    public final ScriptRunnerFactory serviceTrackerFactory;
     public final DefaultEventFactory defaultEventFactory;
     public final ServiceEventSource serviceEventSource;
     public final ServiceDismissFactory serviceDismissFactory;
@@ -231,8 +231,8 @@ public final class AdServiceLocator extends AdServiceBase {
         Provider2<SdkConfig> sdkConfig = appComponent.sdkConfigProvider;
         this.sdkConfigFactory = new SdkConfigFactory(sdkConfig);
         // Several factory classes are constructed more than than once in this constructor with
-        // different arguments, among them EnvironmentFactory, ClockSignalFactory,
-        // PairedSignalFactory and SettingsListenerFactory. Each construction yields a separate
+        // different arguments, among them EnvironmentFactory, AppSignalFactory,
+        // PackageSignalFactory and SettingsListenerFactory. Each construction yields a separate
         // instance held in its own field.
         this.environmentProvider = LazyProvider2.of(new EnvironmentFactory(appInfoFactory, this.sdkConfigFactory, 3));
         requestSignalFactory = new RequestSignalFactory(requestModule, this.environmentProvider, 1);
@@ -269,12 +269,12 @@ public final class AdServiceLocator extends AdServiceBase {
         // same dispatcher provider.
         Provider2<RequestQueue> requestQueue = this.appComponent.adRequestQueueProvider;
         InstanceFactory userAgentFactory = this.appComponent.userAgentFactory;
-        this.requestDispatcherProvider = LazyProvider2.of(new RequestQueueBoundFactory(requestQueue, userAgentFactory));
+        this.requestDispatcherProvider = LazyProvider2.of(new ActiveViewMonitorFactory(requestQueue, userAgentFactory));
         dispatcherListenerFactory = new DispatcherListenerFactory(this.requestDispatcherProvider);
-        serviceEventListenerFactory = new ServiceBoundFactory(serviceModule, 2);
+        serviceEventListenerFactory = new AdUnitListenerFactory(serviceModule, 2);
         contextValueFactory = new ContextValueFactory(contextHolder);
         Provider2<SettingsStore> settingsStore = this.appComponent.settingsStoreSupplier;
-        this.settingsReaderProvider = LazyProvider2.of(new SettingsBoundFactory(settingsStore, contextValueFactory, 1));
+        this.settingsReaderProvider = LazyProvider2.of(new SettingsReporterFactory(settingsStore, contextValueFactory, 1));
         this.settingsListenerBindingFactory = new SettingsListenerFactory(this.settingsReaderProvider, serialExecutor, 1);
         signalsCollectorProvider = LazyProvider2.of(SignalCollectorDefaults.SIGNALS);
         this.rendererCollectorProvider = LazyProvider2.of(MapSizing.Helper.RENDERER_COLLECTOR);
@@ -366,24 +366,24 @@ public final class AdServiceLocator extends AdServiceBase {
         Provider2<ConsentState> consentState = this.appComponent.consentStateProvider;
         consentSignalFactory = new ConsentSignalFactory(tracker, preferences, consentState);
         contextSignalFactory = new ContextSignalFactory(this.contextProvider, 1);
-        this.rendererSetSignalFactory = new SetBoundFactory(rendererSourceSet, 1);
+        this.rendererSetSignalFactory = new ConfigSetSignalFactory(rendererSourceSet, 1);
         contextDataFactory = new ContextDataFactory(contextHolder);
         contextConfigReaderFactory = new ConfigReaderFactory(serialExecutor, contextDataFactory, 1);
         appInfoSignalFactory = new AppInfoSignalFactory(appInfoFactory, 1);
-        packageSignalFactory = new PairedSignalFactory(this.packageManagerFactory, packageInfoProvider, 5);
+        packageSignalFactory = new PackageSignalFactory(this.packageManagerFactory, packageInfoProvider, 5);
         configurationSignalFactory = new ConfigurationSignalFactory(adConfigurationFactory, 2);
         VersionInfo signalVersionInfo = this.appComponent.versionInfo;
         versionSignalFactory = new VersionSignalFactory(contextValueFactory, signalVersionInfo, this.sdkConfigFactory);
         appInfoExecutorFactory = new SettingsListenerFactory(serialExecutor, appInfoFactory, 3);
         Provider2<DeviceInfo> deviceInfo = this.appComponent.deviceInfoProvider;
         this.deviceSignalsProvider = LazyProvider2.of(new DeviceSignalFactory(deviceInfo, appInfoFactory, serialExecutor, 3));
-        deviceSignalPairFactory = new PairedSignalFactory(this.deviceSignalsProvider, serialExecutor, 3);
+        deviceSignalPairFactory = new PackageSignalFactory(this.deviceSignalsProvider, serialExecutor, 3);
         VersionInfo executorVersionInfo = this.appComponent.versionInfo;
         executorSignalFactory = new ExecutorSignalFactory(serialExecutor, appInfoFactory, executorVersionInfo, 1);
-        clockSignalFactory = new ClockSignalFactory(appInfoFactory);
+        clockSignalFactory = new AppSignalFactory(appInfoFactory);
         emptySignalFactory = new EmptySignalFactory();
         Provider2<NetworkState> networkState = this.appComponent.networkStateProvider;
-        this.networkSignalFactory = new NetworkSignalFactory(networkState, serialExecutor, appInfoFactory, 0);
+        this.networkSignalFactory = new MediaSignalFactory(networkState, serialExecutor, appInfoFactory, 0);
         executorValueFactory = new ScreenSignalFactory(serialExecutor, 2);
         Provider2<RenderFlags> renderFlags = this.appComponent.renderFlagsProvider;
         renderFlagsSignalFactory = new SourceBoundFactory(serialExecutor, renderFlags, 3);
@@ -401,7 +401,7 @@ public final class AdServiceLocator extends AdServiceBase {
         // cast to InstanceFactory must hold for whatever ofNullable returns.
         Factory requestParamsSource = requestParamsValue = InstanceFactory.ofNullable(requestParams);
         requestParamsFactory = (InstanceFactory) requestParamsValue;
-        requestParamsSignalFactory = new ParamsSignalFactory(requestParamsSource, 3);
+        requestParamsSignalFactory = new FormatOptionsSignalFactory(requestParamsSource, 3);
         this.deviceIdProvider = LazyProvider2.of(DeviceDefaults.DEVICE_ID);
         deviceIdSignalFactory = new StringResultFactory(requestIdProvider, this.deviceIdProvider, 2);
         Provider2<QueryInfo> queryInfo = this.appComponent.queryInfoProvider;
@@ -417,7 +417,7 @@ public final class AdServiceLocator extends AdServiceBase {
         // handed to the storage, query and ad loader factories.
         scheduledSignalFactory = new ScheduledSignalFactory(serialExecutor, scheduledSignalExecutor, rendererSource, this.contextProvider, contextValueFactory, scheduledUserAgentFactory, 1);
         executorContextFactory = new ExecutorContextFactory(serialExecutor, contextValueFactory, 2);
-        appInfoServiceFactory = new ServiceSignalFactory(appInfoFactory, 1);
+        appInfoServiceFactory = new InfoSignalFactory(appInfoFactory, 1);
         // Every signal source feeds the aggregator through one set.
         ProviderSetBuilder signalFactories = new ProviderSetBuilder(32, 0);
         // The builder is created with 32 as its first argument and 0 as its second, and exactly 32
@@ -466,8 +466,8 @@ public final class AdServiceLocator extends AdServiceBase {
         Provider2<AdTimer> timer = this.appComponent.timerProvider;
         timerSourceFactory = new TimerSourceFactory(timerFactory, timer);
         nativeLoaderFactory = new NativeLoaderFactory(appInfoFactory, signalPipelineFactory, networkInfoProvider, timerSourceFactory, configFlagsFactory);
-        nativeLoaderProvider = LazyProvider2.of(new NativeBoundFactory(nativeLoaderFactory, configFlagsFactory, 2));
-        this.nativeListenerBindingProvider = LazyProvider2.of(new SettingsBoundFactory(nativeLoaderProvider, serialExecutor, 2));
+        nativeLoaderProvider = LazyProvider2.of(new AdLoaderProviderFactory(nativeLoaderFactory, configFlagsFactory, 2));
+        this.nativeListenerBindingProvider = LazyProvider2.of(new SettingsReporterFactory(nativeLoaderProvider, serialExecutor, 2));
         // Five single providers and two set providers go into this set, matching the initial
         // capacities. The adds are interleaved, but each list keeps its own add order.
         List adEventListenerProviders = new ArrayList<>(5);
@@ -482,13 +482,13 @@ public final class AdServiceLocator extends AdServiceBase {
         adEventListenerSet = new SetUnion<>(adEventListenerProviders, adEventListenerCollections);
         // Wraps adEventListenerSet together with serviceModule. getBanner returns the value of
         // this provider.
-        this.adEventListenerSetProvider = LazyProvider2.of(new ClockSignalFactory(serviceModule, adEventListenerSet, 1));
-        formatLifecycleFactory = new PairedSignalFactory(adFormatModule, configStoreReaderProvider);
+        this.adEventListenerSetProvider = LazyProvider2.of(new AppSignalFactory(serviceModule, adEventListenerSet, 1));
+        formatLifecycleFactory = new PackageSignalFactory(adFormatModule, configStoreReaderProvider);
         requestLifecycleBindingProvider = LazyProvider2.of(new LifecycleBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
         VersionInfo bannerVersionInfo = this.appComponent.versionInfo;
         Provider2<UserPreferences> bannerPreferences = this.appComponent.preferencesProvider;
         bannerConfigProvider = LazyProvider2.of(new BannerConfigFactory(appInfoFactory, contextValueFactory, bannerVersionInfo, configFlagsFactory, bannerPreferences, 0));
-        bannerLifecycleBindingProvider = LazyProvider2.of(new FormatBoundFactory(bannerModule, bannerConfigProvider, 1));
+        bannerLifecycleBindingProvider = LazyProvider2.of(new ShowListenerFactory(bannerModule, bannerConfigProvider, 1));
         reporterLifecycleBindingProvider = LazyProvider2.of(new DeviceSignalFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 2));
         moduleLifecycleFactory = new ModuleListenerFactory(listenerModule, this.requestDispatcherProvider);
         serviceLifecycleFactory = new ServiceListenerFactory(serviceModule, 1);
@@ -521,23 +521,23 @@ public final class AdServiceLocator extends AdServiceBase {
         VersionInfo loaderVersionInfo = this.appComponent.versionInfo;
         adLoaderFactory = new AdLoaderBindingFactory(loaderUserAgentFactory, appInfoFactory, loaderVersionInfo, contextValueFactory, rendererSource, lifecycleListenerSetFactory, clickListenerSetFactory);
         MeasurementSettings measurementSettings = this.appComponent.measurementSettings;
-        measurementNpaFactory = new SetBoundFactory(measurementSettings, 0);
+        measurementNpaFactory = new ConfigSetSignalFactory(measurementSettings, 0);
         // A single entry keyed by a string and sized with capacity(1). It is combined with
         // settingsUpdaterMap in measurementConfigFactory.
         AbstractMap measurementProviders = new LinkedHashMap<>(EntrySource.growCapacity(1));
         Objects.requireNonNull(measurementNpaFactory, "provider");
         measurementProviders.put("setAppMeasurementNPA", measurementNpaFactory);
         measurementSettingsMap = new UnmodifiableMapField<>(measurementProviders);
-        cookieSettingFactory = new ServiceBoundFactory(this.contextProvider, 0);
+        cookieSettingFactory = new AdUnitListenerFactory(this.contextProvider, 0);
         Provider2<RenderFlags> browserRenderFlags = this.appComponent.renderFlagsProvider;
         renderInBrowserFactory = new ServiceFlagFactory(browserRenderFlags, 1);
-        this.contentUrlOptOutProvider = LazyProvider2.of(new ParamsSignalFactory(configFlagsFactory, 0));
+        this.contentUrlOptOutProvider = LazyProvider2.of(new FormatOptionsSignalFactory(configFlagsFactory, 0));
         contentVerticalOptOutFactory = new ContentOptOutFactory(configFlagsFactory, 0);
         measurementConsentFactory = new MeasurementConsentFactory(appInfoFactory, 0);
         Provider2<SettingsStore> gestureSettingsStore = this.appComponent.settingsStoreSupplier;
         inspectorGestureFactory = new InspectorGestureFactory(gestureSettingsStore, 0);
         Provider2<SettingsStore> testModeSettingsStore = this.appComponent.settingsStoreSupplier;
-        testModeFactory = new TestModeFactory(testModeSettingsStore, 0);
+        testModeFactory = new TestModeSettingFactory(testModeSettingsStore, 0);
         Provider2<SettingsStore> policySettingsStore = this.appComponent.settingsStoreSupplier;
         this.policyViolationsFactory = new PolicyViolationsFactory(policySettingsStore, 1);
         // The builder is sized for 8 entries and exactly 8 keys are put. The keys are plain
@@ -578,7 +578,7 @@ public final class AdServiceLocator extends AdServiceBase {
         ServiceFlagFactory webViewServiceFlags = this.appComponent.serviceFlagFactory;
         this.webViewLoaderProvider = LazyProvider2.of(new WebViewLoaderFactory(appInfoFactory, webViewExecutor, webViewServiceFlags, 0));
         ActivityTracker activityTracker = this.appComponent.activityTracker;
-        activityTrackerFactory = new TrackerBoundFactory(activityTracker, 1);
+        activityTrackerFactory = new ScriptRunnerFactory(activityTracker, 1);
         Provider2<DeviceInfo> appOpenDeviceInfo = this.appComponent.deviceInfoProvider;
         VersionInfo appOpenVersionInfo = this.appComponent.versionInfo;
         ModuleValueFactory appOpenModuleValues = this.appComponent.moduleValueFactory;
@@ -597,7 +597,7 @@ public final class AdServiceLocator extends AdServiceBase {
         // managerWebViewPool and managerExecutor are raw providers, so their element types are not
         // checked when they are passed to AdManagerFactory.
         adManagerFactory = new AdManagerFactory<>(this.signalHubProvider, responseParserProvider, this.adEventListenerSetProvider, this.renderingPipelineProvider, managerWebViewPool, this.rendererRegistryProvider, managerExecutor, this.configStoreProvider);
-        formatClockSignalFactory = new ClockSignalFactory(adFormatModule, configStoreReaderProvider, 0);
+        formatClockSignalFactory = new AppSignalFactory(adFormatModule, configStoreReaderProvider, 0);
         this.impressionBindingProvider = LazyProvider2.of(new ImpressionBindingFactory(adRequestBuilderProvider, serialExecutor, 1));
         List impressionListenerProviders = new ArrayList<>(2);
         List impressionListenerCollections = Collections.emptyList();
@@ -635,17 +635,17 @@ public final class AdServiceLocator extends AdServiceBase {
                 this.adapterRegistryFactory, this.configStoreProvider));
         this.listenerGroupFactory = new ListenerGroupFactory(listenerModule, this.requestDispatcherProvider);
         this.moduleValueFactory = new ServiceModuleValueFactory(serviceModule, 2);
-        formatQueueFactory = new RequestQueueBoundFactory(adFormatModule, configStoreReaderProvider);
-        moduleNetworkFactory = new NetworkSignalFactory(listenerModule, this.requestDispatcherProvider);
+        formatQueueFactory = new ActiveViewMonitorFactory(adFormatModule, configStoreReaderProvider);
+        moduleNetworkFactory = new MediaSignalFactory(listenerModule, this.requestDispatcherProvider);
         serviceValueFactory = new ScreenSignalFactory(serviceModule, 3);
-        formatNativeFactory = new NativeBoundFactory(adFormatModule, configStoreReaderProvider);
+        formatNativeFactory = new AdLoaderProviderFactory(adFormatModule, configStoreReaderProvider);
         videoBindingProvider = LazyProvider2.of(new VideoBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
         moduleBindingFactory = new ModuleBindingFactory(listenerModule, this.requestDispatcherProvider, 1);
         serviceBindingFactory = new ServiceBindingFactory(serviceModule, 1);
-        formatBoundFactory = new FormatBoundFactory(adFormatModule, configStoreReaderProvider, 0);
+        formatBoundFactory = new ShowListenerFactory(adFormatModule, configStoreReaderProvider, 0);
         rewardBindingProvider = LazyProvider2.of(new FlagSignalFactory(adRequestBuilderProvider, serialExecutor, 2));
         rewardListenerFactory = new RewardListenerFactory(this.requestDispatcherProvider);
-        serviceTestModeFactory = new TestModeFactory(serviceModule, 1);
+        serviceTestModeFactory = new TestModeSettingFactory(serviceModule, 1);
         serviceAdapterFactory = new ServiceAdapterFactory(serviceModule);
         serviceRewardFactory = new ServiceRewardFactory(serviceModule, 3);
         serviceEventFactory = new ServiceEventFactory(serviceModule, 2);
@@ -658,7 +658,7 @@ public final class AdServiceLocator extends AdServiceBase {
         this.nativeOpenBindingProvider = LazyProvider2.of(new NativeBindingFactory(nativeLoaderProvider, serialExecutor, 0));
         serviceCloseFactory = new ServiceCloseFactory(serviceModule, 2);
         moduleCloseFactory = new ModuleCloseFactory(listenerModule, this.requestDispatcherProvider);
-        serviceSignalFactory = new ServiceSignalFactory(serviceModule, 0);
+        serviceSignalFactory = new InfoSignalFactory(serviceModule, 0);
         // This set has no single-element providers. It is made only of the two set providers added
         // below, and this empty list is immutable.
         List closeListenerProviders = Collections.emptyList();
@@ -667,7 +667,7 @@ public final class AdServiceLocator extends AdServiceBase {
         closeListenerCollections.add(serviceSignalFactory);
         closeListenerSet = new SetUnion<>(closeListenerProviders, closeListenerCollections);
         closeListenerSetProvider = LazyProvider2.of(new CloseListenerSetFactory(closeListenerSet, 2));
-        serviceTrackerFactory = new TrackerBoundFactory(serviceModule, 2);
+        serviceTrackerFactory = new ScriptRunnerFactory(serviceModule, 2);
         defaultEventFactory = new DefaultEventFactory();
         serviceEventSource = new ServiceEventSource(serviceModule);
         serviceDismissFactory = new ServiceDismissFactory(serviceModule, 1);
