@@ -4,6 +4,6 @@ package app.ads2;
 import playcore.Provider2;
 
 public class BridgeListenerFactory {
-    public BridgeListenerFactory(Provider2<EventBridge> arg0, int arg1) {
+    public BridgeListenerFactory(Provider2 arg0, int arg1) {
     }
 }

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class EventBridgeFactory implements Provider2<EventBridge> {
-    public EventBridgeFactory(Provider2<AdEventEmitter> arg0, int arg1) {
+public class EventBridgeFactory<T> implements Provider2<T> {
+    public EventBridgeFactory(Provider2 arg0, int arg1) {
     }
 
-    public EventBridge get() {
+    public T get() {
         return null;
     }
 }

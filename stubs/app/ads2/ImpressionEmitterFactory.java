@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ImpressionEmitterFactory implements Provider2 {
+public class ImpressionEmitterFactory<T> implements Provider2<T> {
     public ImpressionEmitterFactory(SetUnion arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

@@ -3,11 +3,17 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class JsonConfigFactory implements Provider2 {
+public class JsonConfigFactory<T> implements Provider2<T> {
     public JsonConfigFactory(Object arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public JsonConfigFactory(AdapterConfigProvider arg0, int arg1) {
+    }
+
+    public JsonConfigFactory(SetUnion arg0, int arg1) {
     }
 }

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class OverlayControllerFactory implements Provider2<OverlayController> {
-    public OverlayControllerFactory(Provider2<AdOverlayEmitter> arg0, Provider2<BridgeEmitter> arg1, int arg2) {
+public class OverlayControllerFactory<T> implements Provider2<T> {
+    public OverlayControllerFactory(Provider2 arg0, Provider2 arg1, int arg2) {
     }
 
-    public OverlayController get() {
+    public T get() {
         return null;
     }
 }

@@ -59,7 +59,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public final Provider2<Result<AppEventListener>> appEventListener;
     public final SetUnion appEventListeners;
     public final Provider2<AppEventEmitter> appEventEmitter;
-    public final ListenerBindings appEventImpressionListener;
+    public final ShownListenerFactory appEventImpressionListener;
     public final AdapterImpressionFactory adapterImpression;
     public final Provider2<Set<Result<ImpressionListener>>> impressionListenerSet;
     public final SetUnion impressionListeners;
@@ -113,7 +113,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public final SetUnion failureListeners;
     public final Provider2<FailureEmitter> failureEmitter;
     public final Provider2<ClickReporter> clickReporter;
-    public final ReportListenerFactory reportListener;
+    public final BridgeListenerFactory reportListener;
     public final SetUnion reportListeners;
     public final Provider2<ReportEmitter> reportEmitter;
     public final Provider2<OverlayCoordinator> overlayCoordinator;
@@ -151,8 +151,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         signalProvider = LazyProvider2.of(new ContextSignalFactory(contextProvider, this.configProvider, versionInfo, 1));
         clickListener = LazyProvider2.of(new QueueClickFactory(this.requestQueue, signalProvider, 1));
         Provider2<SettingsSource> settingsSource = appComponent.settingsSource;
-        this.cachedSettings = LazyProvider2.of(new SettingsBindings(settingsSource, 0));
-        configJson = LazyProvider2.of(new JsonBindings(this.configProvider, 0));
+        this.cachedSettings = LazyProvider2.of(new SessionEmitterFactory(settingsSource, 0));
+        configJson = LazyProvider2.of(new JsonConfigFactory(this.configProvider, 0));
         AppInfo appInfo = appComponent.appInfo;
         ClockFactory clockFactory = ClockModule.CLOCK_FACTORY;
         adInfo = LazyProvider2.of(new AdInfoFactory(this.configProvider, appInfo, configJson, clockFactory, 0));
@@ -162,7 +162,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Provider2<CachedSettings> settings;
         // settings is the same memoized provider as cachedSettings; the alias is reused below so
         // the session and impression trackers read one settings instance.
-        this.sessionTracker = LazyProvider2.of(new TrackerBindings(adInfo, settings = this.cachedSettings, taskRunner, 0));
+        this.sessionTracker = LazyProvider2.of(new ResponseValidatorFactory(adInfo, settings = this.cachedSettings, taskRunner, 0));
         Provider2<Executor> executor = appComponent.executorSupplier;
         Provider2<TimeSource> timeSource = appComponent.timeSourceProvider;
         this.impressionTracker = LazyProvider2.of(new ImpressionTrackerFactory(settings, this.requestRecorder, executor, this.sessionTracker, timeSource));
@@ -228,7 +228,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         rtbAdapter = LazyProvider2.of(new RtbAdapterFactory(rtbRequestParams, rtbMediationConfig, responseFactory, config, rtbConsent, networkClient, adUnitId));
         // The adapter impression listener combines the mediation and RTB adapters, so both must be
         // built before it.
-        adapterImpressionListener = LazyProvider2.of(new TrackerBindings(mediationAdapter, callback, rtbAdapter, 1));
+        adapterImpressionListener = LazyProvider2.of(new ResponseValidatorFactory(mediationAdapter, callback, rtbAdapter, 1));
         Provider2<Executor> impressionExecutor = this.appComponent.executorSupplier;
         Provider2<NativeAdViewHolderDelegate> delegateForImpressions;
         // The delegate alias is kept in delegateForImpressions and reused by the app event
@@ -246,7 +246,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         appEventEmitter = LazyProvider2.of(new AppEventEmitterFactory(appEventListeners, this.configProvider));
         // The app event emitter also listens for impressions, so app events can react to an
         // impression on the callback executor.
-        appEventImpressionListener = new ListenerBindings(appEventEmitter, callback, 0);
+        appEventImpressionListener = new ShownListenerFactory(appEventEmitter, callback, 0);
         this.adapterImpression = new AdapterImpressionFactory(adapterCall, 0);
         // This impression set and the click, overlay and event sets all read the same impression
         // tracker and config JSON, so one tracker sees every event type.
@@ -266,7 +266,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         impressionSingles.add(this.adapterImpression);
         impressionSets.add(this.impressionListenerSet);
         impressionListeners = new SetUnion<>(impressionSingles, impressionSets);
-        this.impressionEmitter = LazyProvider2.of(new EmitterBindings(impressionListeners, 0));
+        this.impressionEmitter = LazyProvider2.of(new ImpressionEmitterFactory(impressionListeners, 0));
         Provider2<ScheduledExecutorService> schedulerExecutor = this.appComponent.scheduledExecutorSupplier;
         // The scheduler needs the impression emitter, so it must come after that emitter; the
         // scheduled load, paid event and response listeners depend on it in turn.
@@ -363,13 +363,13 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         visibilitySingles.add(signalVisibilityListener);
         visibilitySingles.add(deviceVisibilityListener);
         visibilityListeners = new SetUnion<>(visibilitySingles, visibilitySets);
-        visibilityEmitter = LazyProvider2.of(new SettingsBindings(visibilityListeners, 1));
+        visibilityEmitter = LazyProvider2.of(new SessionEmitterFactory(visibilityListeners, 1));
         // The load state watcher wraps the load emitter, so it must be built after it; the overlay
         // path reaches load state through loadStateListener.
         loadStateWatcher = LazyProvider2.of(new LoadStateWatcherFactory(loadEmitter, 0));
         loadStateListener = new QueueLoadStateFactory(this.requestQueue, loadStateWatcher, 1);
         Provider2<Executor> overlayExecutor = this.appComponent.executorSupplier;
-        overlayListener = LazyProvider2.of(new ListenerBindings(this.viewHolderDelegate, overlayExecutor, 1));
+        overlayListener = LazyProvider2.of(new ShownListenerFactory(this.viewHolderDelegate, overlayExecutor, 1));
         overlayListenerSet = LazyProvider2.of(new OverlaySetFactory(this.impressionTracker, callback, configJson, 0));
         holderOverlayListener = new HolderSignalFactory(holder, viewSignalCollector, 2);
         // Overlay listeners include the queue load state listener, the delegate overlay listener,
@@ -382,7 +382,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         overlaySets.add(overlayListenerSet);
         overlaySingles.add(holderOverlayListener);
         overlayListeners = new SetUnion<>(overlaySingles, overlaySets);
-        overlayEventEmitter = LazyProvider2.of(new JsonBindings(overlayListeners, 2));
+        overlayEventEmitter = LazyProvider2.of(new JsonConfigFactory(overlayListeners, 2));
         // No single adapter listeners exist, so an empty list is passed; Collections.emptyList()
         // is immutable and nothing must be added to it.
         List adapterSingles = Collections.emptyList();
@@ -423,16 +423,16 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // Failures are reported through the response emitter factory and the failure listeners,
         // scheduled on the app's scheduled executor.
         failureEmitter = LazyProvider2.of(new FailureEmitterFactory(responseEmitterFactory, failureListeners, failureScheduler));
-        this.clickReporter = LazyProvider2.of(new ClickReporterFactory(this.clickEmitter, 1));
-        reportListener = new ReportListenerFactory(this.clickReporter, 1);
+        this.clickReporter = LazyProvider2.of(new EventBridgeFactory(this.clickEmitter, 1));
+        reportListener = new BridgeListenerFactory(this.clickReporter, 1);
         List reportSingles = Collections.emptyList();
         List reportSets = new ArrayList<>(1);
         reportSets.add(reportListener);
         reportListeners = new SetUnion<>(reportSingles, reportSets);
-        reportEmitter = LazyProvider2.of(new SettingsBindings(reportListeners, 2));
+        reportEmitter = LazyProvider2.of(new SessionEmitterFactory(reportListeners, 2));
         // The overlay coordinator joins overlay events with click reports, which reach it through
         // the click reporter and the click emitter.
-        overlayCoordinator = LazyProvider2.of(new OverlayCoordinatorFactory(overlayEventEmitter, reportEmitter, 1));
+        overlayCoordinator = LazyProvider2.of(new OverlayControllerFactory(overlayEventEmitter, reportEmitter, 1));
         this.eventListenerSet = LazyProvider2.of(new EventBindings(this.impressionTracker, callback, configJson, 0));
         List eventSingles = Collections.emptyList();
         List eventSets = new ArrayList<>(2);
@@ -461,7 +461,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Provider2 statusEmitterProvider;
         // statusEmitterProvider aliases the field as a raw Provider2 so it can be passed to the
         // coordinator factory.
-        statusEmitter = statusEmitterProvider = LazyProvider2.of(new EmitterBindings(statusListeners, 1));
+        statusEmitter = statusEmitterProvider = LazyProvider2.of(new ImpressionEmitterFactory(statusListeners, 1));
         Provider2<InstallInfo> installInfo = this.baseComponents.installInfo;
         Provider2<LoadTracker> loadTracker = this.baseComponents.loadTracker;
         Provider2<Executor> coordinatorExecutor = this.appComponent.executorSupplier;
