@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ActiveViewListenerFactory implements Provider2<Object> {
-    public ActiveViewListenerFactory(Provider2<ActiveViewMonitor> arg0) {
+public class ActiveViewListenerFactory<T> implements Provider2<T> {
+    public ActiveViewListenerFactory(Provider2 arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

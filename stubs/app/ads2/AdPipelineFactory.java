@@ -11,6 +11,6 @@ public class AdPipelineFactory<T> implements Provider2<T> {
         return null;
     }
 
-    public AdPipelineFactory(Provider2<LoadDispatcher> arg0, Provider2<AdSession> arg1, Provider2<AdClickEmitter> arg2, Provider2<AdReporter> arg3, Provider2 arg4, Provider2<RendererSelector<RenderedAd>> arg5, Provider2 arg6, Provider2<LoadState> arg7) {
+    public AdPipelineFactory(Provider2 arg0, Provider2 arg1, Provider2 arg2, Provider2 arg3, Provider2 arg4, Provider2 arg5, Provider2 arg6, Provider2 arg7) {
     }
 }

@@ -10,4 +10,7 @@ public class AdRenderPipelineFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+
+    public AdRenderPipelineFactory(AdLoaderBindingFactory arg0, ContextValueFactory arg1, Provider2<SignalHub> arg2, MeasurementConfigFactory arg3, AdPipelineFactory arg4, Provider2<ImpressionListenerSet> arg5, InstanceFactory arg6, NetworkMonitorFactory arg7, SignalRequestFactory arg8, NetworkDispatcherFactory arg9, Provider2<ConfigStore> arg10) {
+    }
 }

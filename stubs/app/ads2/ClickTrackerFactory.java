@@ -11,6 +11,6 @@ public class ClickTrackerFactory implements Provider2<ClickTracker> {
         return null;
     }
 
-    public ClickTrackerFactory(Provider2<IdentifierSource> arg0, Provider2<AdClock> arg1, SdkConfigFactory arg2, int arg3) {
+    public ClickTrackerFactory(Provider2<IdentifierSource> arg0, Provider2<AdClock> arg1, SdkStateFactory arg2, int arg3) {
     }
 }

@@ -5,14 +5,14 @@ import android.content.Context;
 import app.source.SourceHandle;
 import playcore.Provider2;
 
-public class ConnectionInfoFactory implements Provider2<ConnectionInfo> {
+public class ConnectionInfoFactory<T> implements Provider2<T> {
     public ConnectionInfoFactory(Provider2<Context> arg0) {
     }
 
     public ConnectionInfoFactory(Provider2<SourceHandle> arg0, int arg1) {
     }
 
-    public ConnectionInfo get() {
+    public T get() {
         return null;
     }
 

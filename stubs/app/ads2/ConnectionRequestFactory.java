@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ConnectionRequestFactory implements Provider2<Object> {
+public class ConnectionRequestFactory<T> implements Provider2<T> {
     public ConnectionRequestFactory(ConnectionInfoFactory arg0, RequestQueueFactory arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

@@ -4,14 +4,17 @@ package app.ads2;
 import android.content.Context;
 import playcore.Provider2;
 
-public class ConnectivityFactory implements Provider2<Object> {
+public class ConnectivityFactory<T> implements Provider2<T> {
     public ConnectivityFactory(Provider2<Context> arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 
     public ConnectivityFactory(ApplicationModule arg0) {
+    }
+
+    public ConnectivityFactory(AppInfo arg0) {
     }
 }

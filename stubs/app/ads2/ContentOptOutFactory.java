@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ContentOptOutFactory<T> implements Provider2<T> {
-    public ContentOptOutFactory(ConfigFlagsFactory arg0, int arg1) {
+    public ContentOptOutFactory(SdkStateReaderFactory arg0, int arg1) {
     }
 
     public T get() {

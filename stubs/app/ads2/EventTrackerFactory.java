@@ -10,7 +10,4 @@ public class EventTrackerFactory implements Provider2<EventTracker> {
     public EventTracker get() {
         return null;
     }
-
-    public EventTrackerFactory(Provider2<EventLogger> arg0, SdkConfigFactory arg1, int arg2) {
-    }
 }

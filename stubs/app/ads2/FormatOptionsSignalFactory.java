@@ -7,13 +7,10 @@ public class FormatOptionsSignalFactory<T> implements Provider2<T> {
     public FormatOptionsSignalFactory(Factory arg0, int arg1) {
     }
 
-    public FormatOptionsSignalFactory(SdkStateReaderFactory arg0, int arg1) {
-    }
-
     public T get() {
         return null;
     }
 
-    public FormatOptionsSignalFactory(ConfigFlagsFactory arg0, int arg1) {
+    public FormatOptionsSignalFactory(SdkStateReaderFactory arg0, int arg1) {
     }
 }

@@ -3,14 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class HttpClientFactory implements Provider2<Object> {
+public class HttpClientFactory<T> implements Provider2<T> {
     public HttpClientFactory(ExtraConfig arg0, Provider2<CacheState> arg1) {
     }
 
     public HttpClientFactory(Provider2<HttpSettings> arg0, ExecutorFactory arg1, NetworkClientFactory arg2, int arg3) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class HttpRequestFactory implements Provider2<Object> {
-    public HttpRequestFactory(HttpClientFactory arg0, Provider2<TaskRunner> arg1) {
+public class HttpRequestFactory<T> implements Provider2<T> {
+    public HttpRequestFactory(HttpClientFactory arg0, Provider2 arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

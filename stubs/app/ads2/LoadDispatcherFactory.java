@@ -4,11 +4,11 @@ package app.ads2;
 import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
-public class LoadDispatcherFactory implements Provider2<LoadDispatcher> {
+public class LoadDispatcherFactory<T> implements Provider2<T> {
     public LoadDispatcherFactory(PoolExecutor arg0, Provider2<ScheduledExecutorService> arg1, LoadListenerDispatcherFactory arg2, int arg3) {
     }
 
-    public LoadDispatcher get() {
+    public T get() {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class LoadListenerDispatcherFactory implements Provider2<Object> {
+public class LoadListenerDispatcherFactory<T> implements Provider2<T> {
     public LoadListenerDispatcherFactory(SetUnion arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class MediaImpressionFactory implements Provider2<Object> {
-    public MediaImpressionFactory(AppInfoFactory arg0, Provider2<MediaState> arg1) {
+public class MediaImpressionFactory<T> implements Provider2<T> {
+    public MediaImpressionFactory(AppInfoFactory arg0, Provider2 arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public MediaImpressionFactory(Provider2<NetworkState> arg0) {
     }
 }

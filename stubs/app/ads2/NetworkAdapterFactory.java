@@ -15,6 +15,6 @@ public class NetworkAdapterFactory<T> implements Provider2<T> {
     public NetworkAdapterFactory(ActivityContextFactory arg0, NetworkDispatcherFactory arg1, Provider2<ScheduledExecutorService> arg2, Provider2<NativeConfig> arg3) {
     }
 
-    public NetworkAdapterFactory(ContextValueFactory arg0, NetworkRequestFactory arg1, Provider2<ScheduledExecutorService> arg2, Provider2<NetworkInfo> arg3) {
+    public NetworkAdapterFactory(ContextValueFactory arg0, ConnectionRequestFactory arg1, Provider2<ScheduledExecutorService> arg2, Provider2<NetworkInfo> arg3) {
     }
 }

@@ -13,7 +13,4 @@ public class NetworkClientFactory implements Provider2<Object> {
 
     public NetworkClientFactory(Holder arg0, int arg1) {
     }
-
-    public NetworkClientFactory(NetworkSettingsFactory arg0, RequestQueueFactory arg1) {
-    }
 }

@@ -3,14 +3,17 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class NetworkDispatcherFactory implements Provider2<Object> {
+public class NetworkDispatcherFactory<T> implements Provider2<T> {
     public NetworkDispatcherFactory(ConnectivityFactory arg0, NetworkRequestProvider arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 
     public NetworkDispatcherFactory(MapWrapper arg0, ImpressionDispatcherFactory arg1) {
+    }
+
+    public NetworkDispatcherFactory(MapWrapper arg0, LifecycleListenerSetFactory arg1) {
     }
 }

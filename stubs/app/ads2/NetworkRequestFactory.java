@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class NetworkRequestFactory<T> implements Provider2<T> {
-    public NetworkRequestFactory(NetworkContextFactory arg0, RequestQueueFactory arg1) {
+    public NetworkRequestFactory(ConnectionInfoFactory arg0, RequestQueueFactory arg1) {
     }
 
     public T get() {

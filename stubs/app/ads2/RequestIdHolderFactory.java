@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class RequestIdHolderFactory implements Provider2<RequestIdHolder> {
+public class RequestIdHolderFactory<T> implements Provider2<T> {
     public RequestIdHolderFactory(Provider2<String> arg0, int arg1) {
     }
 
-    public RequestIdHolder get() {
+    public T get() {
         return null;
     }
 }

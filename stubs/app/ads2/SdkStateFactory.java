@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class SdkStateFactory implements Provider2<Object> {
-    public SdkStateFactory(Provider2<SdkState> arg0) {
+public class SdkStateFactory<T> implements Provider2<T> {
+    public SdkStateFactory(Provider2 arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class SdkStateReaderFactory implements Provider2<Object> {
-    public SdkStateReaderFactory(Provider2<SdkState> arg0) {
+public class SdkStateReaderFactory<T> implements Provider2<T> {
+    public SdkStateReaderFactory(Provider2 arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

@@ -7,9 +7,6 @@ public class SettingsListenerFactory<T> implements Provider2<T> {
     public SettingsListenerFactory(Provider2 arg0, PoolExecutor arg1, int arg2) {
     }
 
-    public SettingsListenerFactory(PoolExecutor arg0, SignalCollectorFactory arg1, int arg2) {
-    }
-
     public SettingsListenerFactory(SetUnion arg0, Provider2 arg1, int arg2) {
     }
 
@@ -20,6 +17,6 @@ public class SettingsListenerFactory<T> implements Provider2<T> {
         return null;
     }
 
-    public SettingsListenerFactory(PoolExecutor arg0, CollectorMapFactory arg1, int arg2) {
+    public SettingsListenerFactory(PoolExecutor arg0, SignalCollectorFactory arg1, int arg2) {
     }
 }

@@ -3,17 +3,17 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class SignalCollectorFactory implements Provider2<Object> {
+public class SignalCollectorFactory<T> implements Provider2<T> {
     public SignalCollectorFactory(SetUnion arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 
     public SignalCollectorFactory(RawOutputPrefix arg0, Provider2<ClientState> arg1, int arg2) {
     }
 
-    public SignalCollectorFactory(Provider2<AdRequestInfo> arg0, UnmodifiableMapField arg1) {
+    public SignalCollectorFactory(Provider2 arg0, UnmodifiableMapField arg1) {
     }
 }

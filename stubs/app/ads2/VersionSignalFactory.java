@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class VersionSignalFactory<T> implements Provider2<T> {
-    public VersionSignalFactory(ContextValueFactory arg0, VersionInfo arg1, SdkConfigFactory arg2) {
+    public VersionSignalFactory(ContextValueFactory arg0, VersionInfo arg1, SdkStateFactory arg2) {
     }
 
     public T get() {

@@ -31,7 +31,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final SettingsContextModule contextHolder;
     public final ServiceModule settingsHolder;
     public final AppInfoFactory appInfoFactory;
-    public final SdkConfigFactory sdkConfigFactory;
+    public final SdkStateFactory sdkConfigFactory;
     public final Provider2<AdEnvironment> environmentProvider;
     public final RequestSignalFactory requestSignalFactory;
     public final PackageNameFactory packageNameFactory;
@@ -46,7 +46,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final Provider2<ClickTracker> clickTrackerProvider;
     public final Provider2<Result<AdEventListener>> eventListenerBindingProvider;
     public final Provider2<RequestDispatcher> requestDispatcherProvider;
-    public final DispatcherListenerFactory dispatcherListenerFactory;
+    public final ActiveViewListenerFactory dispatcherListenerFactory;
     public final AdUnitListenerFactory serviceEventListenerFactory;
     public final ContextValueFactory contextValueFactory;
     public final Provider2<SettingsReader> settingsReaderProvider;
@@ -54,7 +54,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final Provider2<SignalCollector> signalsCollectorProvider;
     public final Provider2<SignalCollector> rendererCollectorProvider;
     public final UnmodifiableMapField collectorMap;
-    public final CollectorMapFactory collectorMapFactory;
+    public final SignalCollectorFactory collectorMapFactory;
     public final Provider2<Set<Result<SignalListener>>> signalListenerSetProvider;
     public final SetUnion eventListenerSet;
     public final Provider2<EventDispatcher> eventDispatcherProvider;
@@ -66,13 +66,13 @@ public final class AdServiceLocator extends AdServiceBase {
     public final NetworkInfoFactory networkInfoFactory;
     public final Provider2<Result<SignalListener>> networkSignalBindingProvider;
     public final SetUnion signalListenerSet;
-    public final SignalListenerSetFactory signalListenerSetFactory;
+    public final LoadListenerDispatcherFactory signalListenerSetFactory;
     public final Provider2<SignalHub> signalHubProvider;
     public final Provider2<Context> contextProvider;
     public final PackageManagerFactory packageManagerFactory;
     public final Provider2<PackageInfo> packageInfoProvider;
     public final Provider2<PendingResult<String>> pendingSignalsProvider;
-    public final ConfigFlagsFactory configFlagsFactory;
+    public final SdkStateReaderFactory configFlagsFactory;
     public final Provider2<ConfigParser> configParserProvider;
     public final Provider2<ConfigStoreReader> configStoreReaderProvider;
     public final ConfigValueFactory configValueFactory;
@@ -114,10 +114,10 @@ public final class AdServiceLocator extends AdServiceBase {
     public final InfoSignalFactory appInfoServiceFactory;
     public final SetUnion signalFactorySet;
     public final SignalAggregatorFactory signalAggregatorFactory;
-    public final SignalPipelineFactory signalPipelineFactory;
-    public final TimerFactory timerFactory;
-    public final TimerSourceFactory timerSourceFactory;
-    public final NativeLoaderFactory nativeLoaderFactory;
+    public final SignalRequestFactory signalPipelineFactory;
+    public final HttpClientFactory timerFactory;
+    public final HttpRequestFactory timerSourceFactory;
+    public final AdFetcherFactory nativeLoaderFactory;
     public final Provider2<NativeLoader> nativeLoaderProvider;
     public final Provider2<Result<AdEventListener>> nativeListenerBindingProvider;
     public final SetUnion adEventListenerSet;
@@ -130,7 +130,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final ModuleListenerFactory moduleLifecycleFactory;
     public final ServiceListenerFactory serviceLifecycleFactory;
     public final SettingsListenerFactory settingsLifecycleFactory;
-    public final NetworkListenerFactory networkLifecycleFactory;
+    public final MediaImpressionFactory networkLifecycleFactory;
     public final Provider2<Result<AdLifecycleListener>> networkLifecycleBindingProvider;
     public final SetUnion lifecycleListenerSet;
     public final LifecycleListenerSetFactory lifecycleListenerSetFactory;
@@ -162,20 +162,20 @@ public final class AdServiceLocator extends AdServiceBase {
     public final FirstPartyRendererFactory firstPartyRendererFactory;
     public final UnmodifiableMapField rendererFactoryMap;
     public final Provider2<RendererRegistry<NativeViewHolder>> rendererRegistryProvider;
-    public final AdManagerFactory adManagerFactory;
+    public final AdPipelineFactory adManagerFactory;
     public final AppSignalFactory formatClockSignalFactory;
     public final Provider2<Result<AdImpressionListener>> impressionBindingProvider;
     public final SetUnion impressionListenerSet;
     public final Provider2<ImpressionListenerSet> impressionListenerSetProvider;
     public final InstanceFactory emptyValueFactory;
-    public final NetworkSettingsFactory networkSettingsFactory;
+    public final ConnectivityFactory networkSettingsFactory;
     public final RequestQueueFactory requestQueueFactory;
-    public final NetworkClientFactory networkClientFactory;
-    public final NetworkContextFactory networkContextFactory;
-    public final NetworkRequestFactory networkRequestFactory;
-    public final NetworkAdapterFactory networkAdapterFactory;
+    public final NetworkMonitorFactory networkClientFactory;
+    public final ConnectionInfoFactory networkContextFactory;
+    public final ConnectionRequestFactory networkRequestFactory;
+    public final NetworkLoaderFactory networkAdapterFactory;
     public final MapWrapper networkAdapterMap;
-    public final AdapterRegistryFactory adapterRegistryFactory;
+    public final NetworkDispatcherFactory adapterRegistryFactory;
     public final Provider2<NativeProvider<NativeViewHolder>> nativeAdProvider;
     public final ListenerGroupFactory listenerGroupFactory;
     public final ServiceModuleValueFactory moduleValueFactory;
@@ -229,12 +229,12 @@ public final class AdServiceLocator extends AdServiceBase {
         AppInfo appInfo = appComponent.appInfo;
         appInfoFactory = new AppInfoFactory(appInfo);
         Provider2<SdkConfig> sdkConfig = appComponent.sdkConfigProvider;
-        this.sdkConfigFactory = new SdkConfigFactory(sdkConfig);
+        this.sdkConfigFactory = new SdkStateFactory(sdkConfig);
         // Several factory classes are constructed more than than once in this constructor with
-        // different arguments, among them EnvironmentFactory, AppSignalFactory,
+        // different arguments, among them DeviceInfoFactory, AppSignalFactory,
         // PackageSignalFactory and SettingsListenerFactory. Each construction yields a separate
         // instance held in its own field.
-        this.environmentProvider = LazyProvider2.of(new EnvironmentFactory(appInfoFactory, this.sdkConfigFactory, 3));
+        this.environmentProvider = LazyProvider2.of(new DeviceInfoFactory(appInfoFactory, this.sdkConfigFactory, 3));
         requestSignalFactory = new RequestSignalFactory(requestModule, this.environmentProvider, 1);
         packageNameFactory = new PackageNameFactory(appInfoFactory);
         // requestIdProvider is shared. The request context, identifier source, device ID signal
@@ -260,9 +260,9 @@ public final class AdServiceLocator extends AdServiceBase {
         this.eventTrackerProvider = LazyProvider2.of(new EventTrackerFactory(eventLogger, this.sdkConfigFactory, 1));
         Provider2<EventLogger> reporterEventLogger = appComponent.eventLoggerProvider;
         this.eventReporterProvider = LazyProvider2.of(new EventReporterFactory(this.eventTrackerProvider, reporterEventLogger, 1));
-        this.identifierSourceProvider = LazyProvider2.of(new IdentifierSourceFactory(requestIdProvider, 1));
+        this.identifierSourceProvider = LazyProvider2.of(new RequestIdHolderFactory(requestIdProvider, 1));
         Provider2<AdClock> clock = appComponent.clockProvider;
-        this.clickTrackerProvider = LazyProvider2.of(new ClickTrackerFactory(this.identifierSourceProvider, clock, this.sdkConfigFactory, 1));
+        this.clickTrackerProvider = LazyProvider2.of(new PingSenderFactory(this.identifierSourceProvider, clock, this.sdkConfigFactory, 1));
         this.eventListenerBindingProvider = LazyProvider2.of(new EventBindingFactory(this.eventReporterProvider, this.clickTrackerProvider));
         // requestDispatcherProvider captures the request queue and user agent from appComponent.
         // The listener, reward and close factories built later from listenerModule all take this
@@ -270,7 +270,7 @@ public final class AdServiceLocator extends AdServiceBase {
         Provider2<RequestQueue> requestQueue = this.appComponent.adRequestQueueProvider;
         InstanceFactory userAgentFactory = this.appComponent.userAgentFactory;
         this.requestDispatcherProvider = LazyProvider2.of(new ActiveViewMonitorFactory(requestQueue, userAgentFactory));
-        dispatcherListenerFactory = new DispatcherListenerFactory(this.requestDispatcherProvider);
+        dispatcherListenerFactory = new ActiveViewListenerFactory(this.requestDispatcherProvider);
         serviceEventListenerFactory = new AdUnitListenerFactory(serviceModule, 2);
         contextValueFactory = new ContextValueFactory(contextHolder);
         Provider2<SettingsStore> settingsStore = this.appComponent.settingsStoreSupplier;
@@ -292,7 +292,7 @@ public final class AdServiceLocator extends AdServiceBase {
         Objects.requireNonNull(this.rendererCollectorProvider, "provider");
         collectorProviders.put(rendererKind, this.rendererCollectorProvider);
         this.collectorMap = new UnmodifiableMapField<>(collectorProviders);
-        collectorMapFactory = new CollectorMapFactory(requestContextProvider, this.collectorMap);
+        collectorMapFactory = new SignalCollectorFactory(requestContextProvider, this.collectorMap);
         this.signalListenerSetProvider = LazyProvider2.of(new SettingsListenerFactory(serialExecutor, collectorMapFactory, 0));
         int setInitState = SetUnion.EMPTY_INDEX;
         // The first list holds providers of single elements and the second holds providers of
@@ -329,12 +329,12 @@ public final class AdServiceLocator extends AdServiceBase {
         signalListenerCollections.add(this.moduleSignalListenerFactory);
         signalListenerProviders.add(this.networkSignalBindingProvider);
         signalListenerSet = new SetUnion<>(signalListenerProviders, signalListenerCollections);
-        this.signalListenerSetFactory = new SignalListenerSetFactory(signalListenerSet);
+        this.signalListenerSetFactory = new LoadListenerDispatcherFactory(signalListenerSet);
         Provider2<ScheduledExecutorService> scheduledExecutor = this.appComponent.scheduledExecutorSupplier;
         // This is built after signalListenerSetFactory because it takes that factory as an
         // argument. The signal hub is in turn shared by the pending signals, the signal pipeline,
         // the ad manager and the native ad provider.
-        this.signalHubProvider = LazyProvider2.of(new SignalHubFactory(serialExecutor, scheduledExecutor, this.signalListenerSetFactory, 1));
+        this.signalHubProvider = LazyProvider2.of(new LoadDispatcherFactory(serialExecutor, scheduledExecutor, this.signalListenerSetFactory, 1));
         // contextProvider is the one source of Context for the package info, storage, scheduled
         // signal, rendering, web view, network context and first-party renderer factories below.
         this.contextProvider = LazyProvider2.of(new ContextProviderFactory(contextHolder, appInfoFactory, 1));
@@ -342,7 +342,7 @@ public final class AdServiceLocator extends AdServiceBase {
         packageInfoProvider = LazyProvider2.of(new PackageInfoFactory(this.contextProvider, this.packageManagerFactory));
         pendingSignalsProvider = LazyProvider2.of(new StringResultFactory(this.signalHubProvider, this.contextProvider, 1));
         Provider2<SdkConfig> flagsSdkConfig = this.appComponent.sdkConfigProvider;
-        configFlagsFactory = new ConfigFlagsFactory(flagsSdkConfig);
+        configFlagsFactory = new SdkStateReaderFactory(flagsSdkConfig);
         Provider2<TaskRunners.Background> parserRunner = this.appComponent.backgroundRunnerProvider;
         configParserProvider = LazyProvider2.of(new ConfigParserFactory(parserRunner, this.sdkConfigFactory, contextValueFactory));
         Provider2<TaskRunners.Background> readerRunner = this.appComponent.backgroundRunnerProvider;
@@ -461,11 +461,11 @@ public final class AdServiceLocator extends AdServiceBase {
         VersionInfo pipelineVersionInfo = this.appComponent.versionInfo;
         // The same signalPipelineFactory instance is passed both to nativeLoaderFactory and to the
         // native ad provider.
-        signalPipelineFactory = new SignalPipelineFactory(this.signalHubProvider, pipelineVersionInfo, this.packageManagerFactory, packageNameFactory, packageInfoProvider, pendingSignalsProvider, configFlagsFactory, requestIdProvider, signalAggregatorFactory);
-        timerFactory = new TimerFactory(appInfoFactory);
+        signalPipelineFactory = new SignalRequestFactory(this.signalHubProvider, pipelineVersionInfo, this.packageManagerFactory, packageNameFactory, packageInfoProvider, pendingSignalsProvider, configFlagsFactory, requestIdProvider, signalAggregatorFactory);
+        timerFactory = new HttpClientFactory(appInfoFactory);
         Provider2<AdTimer> timer = this.appComponent.timerProvider;
-        timerSourceFactory = new TimerSourceFactory(timerFactory, timer);
-        nativeLoaderFactory = new NativeLoaderFactory(appInfoFactory, signalPipelineFactory, networkInfoProvider, timerSourceFactory, configFlagsFactory);
+        timerSourceFactory = new HttpRequestFactory(timerFactory, timer);
+        nativeLoaderFactory = new AdFetcherFactory(appInfoFactory, signalPipelineFactory, networkInfoProvider, timerSourceFactory, configFlagsFactory);
         nativeLoaderProvider = LazyProvider2.of(new AdLoaderProviderFactory(nativeLoaderFactory, configFlagsFactory, 2));
         this.nativeListenerBindingProvider = LazyProvider2.of(new SettingsReporterFactory(nativeLoaderProvider, serialExecutor, 2));
         // Five single providers and two set providers go into this set, matching the initial
@@ -494,8 +494,8 @@ public final class AdServiceLocator extends AdServiceBase {
         serviceLifecycleFactory = new ServiceListenerFactory(serviceModule, 1);
         settingsLifecycleFactory = new SettingsListenerFactory(this.settingsReaderProvider, serialExecutor, 3);
         Provider2<NetworkState> lifecycleNetworkState = this.appComponent.networkStateProvider;
-        networkLifecycleFactory = new NetworkListenerFactory(appInfoFactory, lifecycleNetworkState);
-        networkLifecycleBindingProvider = LazyProvider2.of(new EnvironmentFactory(networkLifecycleFactory, serialExecutor, 2));
+        networkLifecycleFactory = new MediaImpressionFactory(appInfoFactory, lifecycleNetworkState);
+        networkLifecycleBindingProvider = LazyProvider2.of(new DeviceInfoFactory(networkLifecycleFactory, serialExecutor, 2));
         // Six single providers and two set providers, matching the initial capacities. The
         // resulting lifecycleListenerSetFactory is used both by adLoaderFactory and by
         // adapterRegistryFactory.
@@ -595,8 +595,8 @@ public final class AdServiceLocator extends AdServiceBase {
         Provider2 managerWebViewPool = this.appComponent.webViewPoolProvider;
         Provider2 managerExecutor = this.appComponent.scheduledExecutorSupplier;
         // managerWebViewPool and managerExecutor are raw providers, so their element types are not
-        // checked when they are passed to AdManagerFactory.
-        adManagerFactory = new AdManagerFactory<>(this.signalHubProvider, responseParserProvider, this.adEventListenerSetProvider, this.renderingPipelineProvider, managerWebViewPool, this.rendererRegistryProvider, managerExecutor, this.configStoreProvider);
+        // checked when they are passed to AdPipelineFactory.
+        adManagerFactory = new AdPipelineFactory<>(this.signalHubProvider, responseParserProvider, this.adEventListenerSetProvider, this.renderingPipelineProvider, managerWebViewPool, this.rendererRegistryProvider, managerExecutor, this.configStoreProvider);
         formatClockSignalFactory = new AppSignalFactory(adFormatModule, configStoreReaderProvider, 0);
         this.impressionBindingProvider = LazyProvider2.of(new ImpressionBindingFactory(adRequestBuilderProvider, serialExecutor, 1));
         List impressionListenerProviders = new ArrayList<>(2);
@@ -607,31 +607,31 @@ public final class AdServiceLocator extends AdServiceBase {
         impressionListenerSetProvider = LazyProvider2.of(new ListenerSetFactory(impressionListenerSet, 1));
         // Passes null straight through ofNullable, and the cast of the result follows the same
         // rule as for adConfiguration and requestParams. Within this class it is only handed to
-        // NativeProviderFactory.
+        // AdRenderPipelineFactory.
         emptyValueFactory = (InstanceFactory) InstanceFactory.ofNullable(null);
         AppInfo networkAppInfo = this.appComponent.appInfo;
-        networkSettingsFactory = new NetworkSettingsFactory(networkAppInfo);
+        networkSettingsFactory = new ConnectivityFactory(networkAppInfo);
         AppInfo queueAppInfo = this.appComponent.appInfo;
         Provider2<Executor> queueExecutor = this.appComponent.executorSupplier;
         ThreadPolicy threadPolicy = this.appComponent.threadPolicy;
         LifecycleMonitor lifecycleMonitor = this.appComponent.lifecycleMonitor;
         Provider2<ArrayDeque<PendingTask>> pendingTasks = this.appComponent.pendingTasksProvider;
         requestQueueFactory = new RequestQueueFactory(queueAppInfo, queueExecutor, threadPolicy, lifecycleMonitor, pendingTasks);
-        networkClientFactory = new NetworkClientFactory(networkSettingsFactory, requestQueueFactory);
-        this.networkContextFactory = new NetworkContextFactory(this.contextProvider);
-        this.networkRequestFactory = new NetworkRequestFactory(this.networkContextFactory, requestQueueFactory);
+        networkClientFactory = new NetworkMonitorFactory(networkSettingsFactory, requestQueueFactory);
+        this.networkContextFactory = new ConnectionInfoFactory(this.contextProvider);
+        this.networkRequestFactory = new ConnectionRequestFactory(this.networkContextFactory, requestQueueFactory);
         Provider2<ScheduledExecutorService> adapterExecutor = this.appComponent.scheduledExecutorSupplier;
-        this.networkAdapterFactory = new NetworkAdapterFactory(contextValueFactory, this.networkRequestFactory, adapterExecutor, networkInfoProvider);
+        this.networkAdapterFactory = new NetworkLoaderFactory(contextValueFactory, this.networkRequestFactory, adapterExecutor, networkInfoProvider);
         // This map goes into a MapWrapper rather than an UnmodifiableMapField, with its single entry under
         // "Network".
         AbstractMap adapterProviders = new LinkedHashMap<>(EntrySource.growCapacity(1));
         adapterProviders.put("Network", this.networkAdapterFactory);
         this.networkAdapterMap = new MapWrapper<>(adapterProviders);
-        this.adapterRegistryFactory = new AdapterRegistryFactory(this.networkAdapterMap, lifecycleListenerSetFactory);
+        this.adapterRegistryFactory = new NetworkDispatcherFactory(this.networkAdapterMap, lifecycleListenerSetFactory);
         // This takes the ad loader, signal hub, measurement config, ad manager, impression
         // listeners, network client, signal pipeline, adapter registry and config store, so all of
         // them must already exist when it is built.
-        this.nativeAdProvider = LazyProvider2.of(new NativeProviderFactory<>(adLoaderFactory, contextValueFactory, this.signalHubProvider, this.measurementConfigFactory, adManagerFactory, impressionListenerSetProvider, emptyValueFactory, networkClientFactory, signalPipelineFactory,
+        this.nativeAdProvider = LazyProvider2.of(new AdRenderPipelineFactory<>(adLoaderFactory, contextValueFactory, this.signalHubProvider, this.measurementConfigFactory, adManagerFactory, impressionListenerSetProvider, emptyValueFactory, networkClientFactory, signalPipelineFactory,
                 this.adapterRegistryFactory, this.configStoreProvider));
         this.listenerGroupFactory = new ListenerGroupFactory(listenerModule, this.requestDispatcherProvider);
         this.moduleValueFactory = new ServiceModuleValueFactory(serviceModule, 2);
