@@ -15,7 +15,4 @@ public class PackageInfoFactory implements Provider2<PackageInfo> {
 
     public PackageInfoFactory(Provider2<Context> arg0, PackageNameFactory arg1) {
     }
-
-    public PackageInfoFactory(Provider2<Context> arg0, PackageManagerFactory arg1) {
-    }
 }

@@ -14,7 +14,4 @@ public class PackageNameFactory<T> implements Provider2<T> {
 
     public PackageNameFactory(Provider2<Context> arg0) {
     }
-
-    public PackageNameFactory(AppInfoFactory arg0) {
-    }
 }

@@ -24,9 +24,6 @@ public class PackageSignalFactory<T> implements Provider2<T> {
     public PackageSignalFactory(EventModule arg0, Provider2<RequestTiming> arg1) {
     }
 
-    public PackageSignalFactory(PackageManagerFactory arg0, Provider2<PackageInfo> arg1, int arg2) {
-    }
-
     public PackageSignalFactory(AdFormatModule arg0, Provider2<ConfigStoreReader> arg1) {
     }
 }

@@ -11,6 +11,6 @@ public class RequestContextFactory<T> implements Provider2<T> {
         return null;
     }
 
-    public RequestContextFactory(AppInfo arg0, PackageNameFactory arg1, VersionInfo arg2, RenderOptions arg3, Provider2<String> arg4) {
+    public RequestContextFactory(AppInfo arg0, AppVersionFactory arg1, VersionInfo arg2, RenderOptions arg3, Provider2<String> arg4) {
     }
 }

@@ -12,6 +12,6 @@ public class SignalRequestFactory {
         return null;
     }
 
-    public SignalRequestFactory(Provider2<SignalHub> arg0, VersionInfo arg1, PackageManagerFactory arg2, PackageNameFactory arg3, Provider2<PackageInfo> arg4, Provider2<PendingResult<String>> arg5, SdkStateReaderFactory arg6, Provider2<String> arg7, SignalAggregatorFactory arg8) {
+    public SignalRequestFactory(Provider2<SignalHub> arg0, VersionInfo arg1, PackageNameFactory arg2, AppVersionFactory arg3, Provider2<PackageInfo> arg4, Provider2<PendingResult<String>> arg5, SdkStateReaderFactory arg6, Provider2<String> arg7, SignalAggregatorFactory arg8) {
     }
 }

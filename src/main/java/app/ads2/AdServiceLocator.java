@@ -34,7 +34,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final SdkStateFactory sdkConfigFactory;
     public final Provider2<AdEnvironment> environmentProvider;
     public final RequestSignalFactory requestSignalFactory;
-    public final PackageNameFactory packageNameFactory;
+    public final AppVersionFactory packageNameFactory;
     public final Provider2<String> requestIdProvider;
     public final Provider2<RequestContext> requestContextProvider;
     public final InstanceFactory adConfigurationFactory;
@@ -69,7 +69,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final LoadListenerDispatcherFactory signalListenerSetFactory;
     public final Provider2<SignalHub> signalHubProvider;
     public final Provider2<Context> contextProvider;
-    public final PackageManagerFactory packageManagerFactory;
+    public final PackageNameFactory packageManagerFactory;
     public final Provider2<PackageInfo> packageInfoProvider;
     public final Provider2<PendingResult<String>> pendingSignalsProvider;
     public final SdkStateReaderFactory configFlagsFactory;
@@ -236,7 +236,7 @@ public final class AdServiceLocator extends AdServiceBase {
         // instance held in its own field.
         this.environmentProvider = LazyProvider2.of(new DeviceInfoFactory(appInfoFactory, this.sdkConfigFactory, 3));
         requestSignalFactory = new RequestSignalFactory(requestModule, this.environmentProvider, 1);
-        packageNameFactory = new PackageNameFactory(appInfoFactory);
+        packageNameFactory = new AppVersionFactory(appInfoFactory);
         // requestIdProvider is shared. The request context, identifier source, device ID signal
         // and signal pipeline all take this same instance.
         requestIdProvider = LazyProvider2.of(CoreDefaults.Sources.REQUEST_ID);
@@ -338,7 +338,7 @@ public final class AdServiceLocator extends AdServiceBase {
         // contextProvider is the one source of Context for the package info, storage, scheduled
         // signal, rendering, web view, network context and first-party renderer factories below.
         this.contextProvider = LazyProvider2.of(new ContextProviderFactory(contextHolder, appInfoFactory, 1));
-        this.packageManagerFactory = new PackageManagerFactory(this.contextProvider);
+        this.packageManagerFactory = new PackageNameFactory(this.contextProvider);
         packageInfoProvider = LazyProvider2.of(new PackageInfoFactory(this.contextProvider, this.packageManagerFactory));
         pendingSignalsProvider = LazyProvider2.of(new StringResultFactory(this.signalHubProvider, this.contextProvider, 1));
         Provider2<SdkConfig> flagsSdkConfig = this.appComponent.sdkConfigProvider;
