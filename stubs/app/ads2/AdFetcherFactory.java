@@ -13,6 +13,6 @@ public class AdFetcherFactory<T> implements Provider2<T> {
         return null;
     }
 
-    public AdFetcherFactory(AppInfoFactory arg0, SignalRequestFactory arg1, Provider2<SdkEnvironment> arg2, HttpRequestFactory arg3, SdkStateReaderFactory arg4) {
+    public AdFetcherFactory(AppInfoFactory arg0, SignalRequestFactory arg1, Provider2 arg2, HttpRequestFactory arg3, SdkStateReaderFactory arg4) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `ClientState` (not in the tree, not served).
 package app.ads2;
 
+import app.util.TimeSource;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzb;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzv;
@@ -8,6 +9,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
+import queue.RequestQueue;
 
 public class ClientState {
     public Provider2<ClientInfo> clientInfoProvider;
@@ -288,4 +290,80 @@ public class ClientState {
     public VersionInfo versionInfo;
 
     public Provider2<WebViewPool> webViewPoolProvider;
+
+    public Provider2<app.ads2.RequestQueue> adRequestQueueProvider;
+
+    public Provider2<AdIdentifier> adIdentifier;
+
+    public Provider2<AdapterLoader> adapterLoader;
+
+    public AdapterRegistry adapterRegistry;
+
+    public CryptoPool cryptoPool;
+
+    public Provider2<DeviceProperties> deviceProperties;
+
+    public Provider2<MediationConfig> mediationConfig;
+
+    public Provider2<NetworkClient> networkClient;
+
+    public Provider2<SettingsSource> settingsSource;
+
+    public Provider2<TimeSource> timeSourceProvider;
+
+    public Provider2<TimingReporter> timingReporter;
+
+    public VersionInfoProvider versionInfoProvider;
+
+    public InstanceFactory consentInstanceFactory;
+
+    public Provider2<String> appStringProvider;
+
+    public Provider2<SdkSettings> sdkSettings;
+
+    public TimeModule timeModule;
+
+    public Provider2<EventStore> eventStore;
+
+    public Provider2<AnalyticsLogger> analyticsLogger;
+
+    public Provider2<CacheConfig> cacheConfig;
+
+    public InstanceFactory applicationInstance;
+
+    public Provider2<DebugSettings> debugSettings;
+
+    public Provider2<tasks.TaskRunner> taskRunner;
+
+    public Provider2<String> clientVersion;
+
+    public Provider2<LoaderQueue<LoadTask>> loaderQueue;
+
+    public Provider2<AppOwner> appOwner;
+
+    public Provider2<PublisherInfo> publisherInfo;
+
+    public Provider2<CrashFilter> crashFilter;
+
+    public Provider2<HttpSettings> httpSettings;
+
+    public Provider2<InspectorSettings> inspectorSettings;
+
+    public Provider2<DownloadSettings> downloadSettings;
+
+    public Provider2<RequestCounter> requestCounter;
+
+    public Provider2<Serializer> serializer;
+
+    public MeasurementModule measurementModule;
+
+    public Provider2<DeviceInfo> deviceInfo;
+
+    public Provider2<CrashReporter> crashReporter;
+
+    public Provider2<HistoryStore> historyStore;
+
+    public Provider2<DeviceRegistry> deviceRegistry;
+
+    public Provider2 eventProvider;
 }

@@ -14,6 +14,6 @@ public class SignalCollectorFactory<T> implements Provider2<T> {
     public SignalCollectorFactory(RawOutputPrefix arg0, Provider2<ClientState> arg1, int arg2) {
     }
 
-    public SignalCollectorFactory(Provider2<AdRequestInfo> arg0, UnmodifiableMapField arg1) {
+    public SignalCollectorFactory(Provider2 arg0, UnmodifiableMapField arg1) {
     }
 }
