@@ -323,47 +323,33 @@ public class ClientState {
 
     public TimeModule timeModule;
 
-    public Provider2<EventStore> eventStore;
 
-    public Provider2<AnalyticsLogger> analyticsLogger;
 
     public Provider2<CacheConfig> cacheConfig;
 
     public InstanceFactory applicationInstance;
 
-    public Provider2<DebugSettings> debugSettings;
 
-    public Provider2<tasks.TaskRunner> taskRunner;
 
     public Provider2<String> clientVersion;
 
-    public Provider2<LoaderQueue<LoadTask>> loaderQueue;
 
-    public Provider2<AppOwner> appOwner;
 
-    public Provider2<PublisherInfo> publisherInfo;
 
-    public Provider2<CrashFilter> crashFilter;
 
-    public Provider2<HttpSettings> httpSettings;
 
-    public Provider2<InspectorSettings> inspectorSettings;
 
-    public Provider2<DownloadSettings> downloadSettings;
 
     public Provider2<RequestCounter> requestCounter;
 
     public Provider2<Serializer> serializer;
 
-    public MeasurementModule measurementModule;
 
     public Provider2<DeviceInfo> deviceInfo;
 
     public Provider2<CrashReporter> crashReporter;
 
-    public Provider2<HistoryStore> historyStore;
 
-    public Provider2<DeviceRegistry> deviceRegistry;
 
     public Provider2 eventProvider;
 }

@@ -10,7 +10,4 @@ public class EventReporterFactory implements Provider2<EventReporter> {
     public EventReporter get() {
         return null;
     }
-
-    public EventReporterFactory(Provider2 arg0, Provider2 arg1, int arg2) {
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Google Mobile Ads' `PackageNameFactory` (not in the tree, not served).
 package app.ads2;
 
-import android.content.Context;
 import playcore.Provider2;
 
 public class PackageNameFactory<T> implements Provider2<T> {
@@ -12,8 +11,6 @@ public class PackageNameFactory<T> implements Provider2<T> {
         return null;
     }
 
-    public PackageNameFactory(Provider2<Context> arg0) {
-    }
 
     public PackageNameFactory(AppInfoFactory arg0) {
     }
