@@ -9,4 +9,6 @@ public class AdConfigModule {
     public AdConfig4 create() {
         return null;
     }
+
+    public AdConfigInfo configInfo;
 }

@@ -1,10 +1,12 @@
 // Stand-in for Google Mobile Ads' ad web view state holder (not in the tree, not served).
 package app.ads2;
 
+import playcore.Provider2;
+
 import android.content.Context;
 import java.util.List;
 
-public class AdStateHolder {
+public class AdStateHolder implements Provider3 {
     public AdWebView webView;
     public AdWebView fallbackWebView;
     public AdWebView pendingWebView;
@@ -22,4 +24,14 @@ public class AdStateHolder {
     public Object timer;
     public Object handler;
     public Object owner;
+
+    public AdStateHolder(Provider2<JsUtils> arg0, Factory arg1, int arg2) {
+    }
+
+    public AdStateHolder(ConstantSource arg0, ClockWrapper arg1, int arg2) {
+    }
+
+    public Object get() {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ public class ApiConnectionState {
     public static ContextBinder signalsReady;
 
     public static SuppliedFactory supplied;
+
+    public static ConnectionState DEFAULT_STATE;
 }

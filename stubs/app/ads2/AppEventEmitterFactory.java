@@ -10,4 +10,7 @@ public class AppEventEmitterFactory implements Provider2<AppEventEmitter> {
     public AppEventEmitter get() {
         return null;
     }
+
+    public AppEventEmitterFactory(SetUnion arg0, AdapterConfigModule arg1) {
+    }
 }

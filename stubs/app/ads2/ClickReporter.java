@@ -4,4 +4,7 @@ package app.ads2;
 public class ClickReporter {
     public void reportClick() {
     }
+
+    public ClickReporter(AdRequestOptions arg0, String arg1, SignalCollector arg2, RequestErrorListener arg3) {
+    }
 }

@@ -14,7 +14,7 @@ public class ComponentBuilder {
 
     public Object optionalModule;
 
-    public BannerLoader build() {
+    public ComponentBase build() {
         return null;
     }
 }

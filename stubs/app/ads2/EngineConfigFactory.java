@@ -2,4 +2,8 @@
 package app.ads2;
 
 public class EngineConfigFactory {
+
+    public EngineConfig get() {
+        return null;
+    }
 }

@@ -11,4 +11,7 @@ public class ImpressionListenerFactory implements Provider2<Result<AdImpressionL
     public Result<AdImpressionListener> get() {
         return null;
     }
+
+    public ImpressionListenerFactory(Lazy<EventHub> arg0, Lazy<Executor> arg1, int arg2) {
+    }
 }

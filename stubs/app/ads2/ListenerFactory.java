@@ -10,4 +10,10 @@ public class ListenerFactory implements Provider2<MonitorListener> {
     public MonitorListener get() {
         return null;
     }
+
+    public ListenerFactory(ConstantSource arg0, ClockWrapper arg1, AppScheduler arg2, int arg3) {
+    }
+
+    public ListenerFactory(CacheSource arg0, Provider2<LoaderSession> arg1) {
+    }
 }

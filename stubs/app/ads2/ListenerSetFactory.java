@@ -13,4 +13,7 @@ public class ListenerSetFactory implements Provider2 {
     public Object get() {
         return null;
     }
+
+    public ListenerSetFactory(SetUnion arg0, int arg1) {
+    }
 }

@@ -8,4 +8,8 @@ public class ListenerSets {
     public static Set createSet(AdListenerSource arg0, PoolExecutor arg1) {
         return Collections.emptySet();
     }
+
+    public static Set singletonOf(MeasurementListener arg0, ListenerExecutor arg1) {
+        return null;
+    }
 }

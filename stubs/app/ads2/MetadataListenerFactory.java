@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `MetadataListenerFactory` (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.Executor;
+
 import playcore.Provider2;
 
 public class MetadataListenerFactory implements Provider2<Result<AdMetadataListener>> {
@@ -9,5 +11,8 @@ public class MetadataListenerFactory implements Provider2<Result<AdMetadataListe
 
     public Result<AdMetadataListener> get() {
         return null;
+    }
+
+    public MetadataListenerFactory(Lazy<EventHub> arg0, Lazy<Executor> arg1, int arg2) {
     }
 }

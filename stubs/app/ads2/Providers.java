@@ -11,4 +11,8 @@ public class Providers {
     public static <T> Lazy<T> provide(Provider2<T> provider) {
         return null;
     }
+
+    public static LazyHandle asLazy(DelegateFactory arg0) {
+        return null;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' request tracker factory (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.Executor;
+
 import playcore.Provider2;
 
 public class RequestTrackerFactory implements Provider2<RequestTracker> {
@@ -9,5 +11,8 @@ public class RequestTrackerFactory implements Provider2<RequestTracker> {
 
     public RequestTracker get() {
         return null;
+    }
+
+    public RequestTrackerFactory(Lazy<RequestSettings> arg0, Lazy<RequestState> arg1, Lazy<Executor> arg2, Lazy<RequestRecorder> arg3, Lazy<EngineModule.Engine> arg4) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `SignalBundleFactory` (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
 public class SignalBundleFactory implements Provider2<SignalBundle> {
@@ -9,5 +10,8 @@ public class SignalBundleFactory implements Provider2<SignalBundle> {
 
     public SignalBundle get() {
         return null;
+    }
+
+    public SignalBundleFactory(ConstantSource arg0, Provider2<ScheduledExecutorService> arg1, SignalAggregator arg2, int arg3) {
     }
 }

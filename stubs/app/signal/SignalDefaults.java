@@ -2,7 +2,10 @@
 package app.signal;
 
 import app.ads2.SignalFactory;
+import playcore.Provider2;
 
 public class SignalDefaults {
     public static SignalFactory DEFAULT_FACTORY;
+
+    public static Provider2 baseSignals;
 }

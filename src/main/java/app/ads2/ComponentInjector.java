@@ -2,6 +2,8 @@ package app.ads2;
 
 import playcore.Provider2;
 
+import app.signal.SignalDefaults;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -28,7 +30,7 @@ public final class ComponentInjector extends ComponentBase {
      * created.
      */
     public final ComponentInjector component = this;
-    public final AppComponent parentComponent;
+    public final ParentAppComponent parentComponent;
     public final Config appContext;
     public final ContextSource contextSource;
     public final RequestSource requestSource;
@@ -39,7 +41,7 @@ public final class ComponentInjector extends ComponentBase {
     public final PackageNameSupplier signalsProvider;
     public final Provider2<String> singleThreadProvider;
     public final Provider2<JsUtils> jsUtilsProvider;
-    public final ValueHolder clockProvider;
+    public final InstanceFactory clockProvider;
     public final Provider2<AdRequestSource> adRequestSourceProvider;
     public final Provider2<Requirement<AdResponseListener>> responseRequirement;
     public final Provider2<ConfigSnapshot> configSnapshotProvider;
@@ -49,25 +51,25 @@ public final class ComponentInjector extends ComponentBase {
     public final Provider2<Requirement<AdResponseListener>> responseRequirement2;
     public final Provider2<LoaderSession> loaderSessionProvider;
     public final ConstPool2 constPool;
-    public final ProviderFactory3 providerFactory3;
-    public final ComponentFactory2 componentFactory2;
+    public final ConfigSwitchFactory providerFactory3;
+    public final ContextSourceFactory componentFactory2;
     public final Provider2<RefreshSource> refresherProvider;
     public final LazyValue2 responseRequirement3;
     public final Provider2<ComponentSource> signalsComponentProvider;
     public final Provider2<ComponentSource> rendererComponentProvider;
-    public final MapProvider componentMap;
+    public final UnmodifiableMapField componentMap;
     public final ComponentMapFactory componentMapFactory;
     public final Provider2<Set<Requirement<SignalTask>>> signalTaskSetProvider;
-    public final SetProvider baseSignalSet;
+    public final SetUnion baseSignalSet;
     public final Provider2<SignalCollector> signalCollectorProvider;
-    public final SetProvider baseTaskSet;
+    public final SetUnion baseTaskSet;
     public final Provider2<TaskSignal> taskSignalProvider;
     public final Provider2<Requirement<SignalTask>> collectorTaskProvider;
     public final BannerAdapterFactory cacheBannerAdapter;
     public final Provider2<NetworkState> networkStateProvider;
     public final NetworkSignalFactory networkSignalFactory;
     public final Provider2<Requirement<SignalTask>> networkTaskProvider;
-    public final SetProvider signalTaskSet;
+    public final SetUnion signalTaskSet;
     public final SignalAggregator signalAggregator;
     public final Provider2<SignalBundle> signalBundleProvider;
     public final Provider2<Context> contextProvider;
@@ -77,7 +79,7 @@ public final class ComponentInjector extends ComponentBase {
     public final AdsConfigReader adsConfigReader;
     public final ConfigSourceFactory configSourceFactory;
     public final ExecutorSignalFactory executorSignalFactory;
-    public final SetProvider signalKeySet;
+    public final SetUnion signalKeySet;
     public final KeyedSignalFactory keyedSignalFactory;
     public final Provider2<BackgroundTask> backgroundTaskProvider;
     public final Provider2<TaskRunner> taskRunnerProvider;
@@ -108,7 +110,7 @@ public final class ComponentInjector extends ComponentBase {
     public final Provider2<EventLogReader> eventLogReaderProvider;
     public final CacheSignalCollector cacheSignalCollector;
     public final AdStateHolder clockStateHolder;
-    public final ValueHolder namedValueHolder;
+    public final InstanceFactory namedValueHolder;
     public final ValueSignalFactory namedValueSignalFactory;
     public final Provider2<String> defaultStringProvider;
     public final PendingStringFactory stringPairFactory;
@@ -117,7 +119,7 @@ public final class ComponentInjector extends ComponentBase {
     public final ScheduledSignalFactory scheduledSignalFactory;
     public final ThreadPoolSignalFactory threadPoolSignalFactory;
     public final ConfigFlagFactory clockFlagFactory;
-    public final SetProvider signalFactorySet;
+    public final SetUnion signalFactorySet;
     public final SignalSetSource signalSetSource;
     public final RequestBuilderFactory requestBuilderFactory;
     public final ClockReader clockReader;
@@ -125,7 +127,7 @@ public final class ComponentInjector extends ComponentBase {
     public final NetworkRequestFactory networkRequestFactory;
     public final Provider2<NetworkRequest> networkRequestProvider;
     public final Provider2<Requirement<AdResponseListener>> networkResponseRequirement;
-    public final SetProvider responseListenerSet;
+    public final SetUnion responseListenerSet;
     public final Provider2<AdListenerHandle> adListenerProvider;
     public final PairedFactory seekMapRunnerFactory;
     public final Provider2<Requirement<AdEventListener>> adRequestEventProvider;
@@ -137,15 +139,15 @@ public final class ComponentInjector extends ComponentBase {
     public final RefreshListenerFactory refreshListenerFactory;
     public final StatsReader statsReader;
     public final Provider2<Requirement<AdEventListener>> statsEventProvider;
-    public final SetProvider adEventListenerSet;
-    public final AdEventDispatcher adEventDispatcher;
+    public final SetUnion adEventListenerSet;
+    public final AdEventDispatcherFactory adEventDispatcher;
     public final Provider2<Requirement<AdLoadListener>> adLoadListenerProvider;
-    public final SetProvider adLoadListenerSet;
+    public final SetUnion adLoadListenerSet;
     public final AdLoadDispatcher adLoadDispatcher;
     public final AdEventSourceFactory adEventSourceFactory;
     public final SettingSignalFactory measurementNpaFactory;
-    public final MapProvider measurementSettingsMap;
-    public final ProviderFactory3 cookieSettingFactory;
+    public final UnmodifiableMapField measurementSettingsMap;
+    public final ConfigSwitchFactory cookieSettingFactory;
     public final SettingFactory renderInBrowserFactory;
     public final Provider2<ContentSetting> contentUrlOptOutProvider;
     public final ContentVerticalFactory contentVerticalOptOutFactory;
@@ -153,14 +155,14 @@ public final class ComponentInjector extends ComponentBase {
     public final InspectorGestureFactory inspectorGestureFactory;
     public final TestModeFactory testModeFactory;
     public final PolicyViolationsFactory policyViolationsFactory;
-    public final MapProvider settingsMap;
+    public final UnmodifiableMapField settingsMap;
     public final SettingsMapFactory settingsMapFactory;
     public final ReportingFactory reportingFactory;
     public final Provider2<RendererCache> rendererCacheProvider;
     public final Provider2<AdResponseParser> adResponseParserProvider;
     public final ContextSourceInfo contextSourceInfo;
     public final Provider2<AdResponseLoader> adResponseLoaderProvider;
-    public final ValueHolder componentHolder;
+    public final InstanceFactory componentHolder;
     public final ContextRendererFactory contextRendererFactory;
     public final EventLogRendererFactory eventLogRendererFactory;
     public final RtbRendererFactory rtbRendererBanner;
@@ -182,14 +184,14 @@ public final class ComponentInjector extends ComponentBase {
     public final RendererSwitcherFactory recursiveRendererSwitcher;
     public final PayloadRendererFactory payloadRendererFactory;
     public final CustomRendererFactory customRenderer;
-    public final MapProvider rendererMap;
+    public final UnmodifiableMapField rendererMap;
     public final Provider2<RendererSelector<AdOverlayBase>> rendererSelectorProvider;
     public final AdRequestPipelineFactory adRequestPipelineFactory;
     public final HandleFactory seekMapHandleFactory;
     public final Provider2<Requirement<AdImpressionListener>> impressionRequirementProvider;
-    public final SetProvider impressionListenerSet;
+    public final SetUnion impressionListenerSet;
     public final Provider2<ImpressionTracker> impressionTrackerProvider;
-    public final ValueHolder emptyValueHolder;
+    public final InstanceFactory emptyValueHolder;
     public final ClockTrackerFactory clockTrackerFactory;
     public final EventQueueFactory eventQueueFactory;
     public final EventTrackerFactory eventTrackerFactory;
@@ -201,7 +203,7 @@ public final class ComponentInjector extends ComponentBase {
     public final Provider2<SafeProvider<AdOverlayBase>> bannerLoaderHolder;
     public final InteractionListenerFactory cacheInteractionListenerFactory;
     public final OptionFactory configOptionFactory;
-    public final ProviderFactory4 seekMapProviderFactory;
+    public final SeekMapProviderFactory seekMapProviderFactory;
     public final StatsSignalFactory cacheStatsFactory;
     public final SelectorFactory configSelectorFactory;
     public final NetworkRequestHolderFactory seekMapRequestFactory;
@@ -222,7 +224,7 @@ public final class ComponentInjector extends ComponentBase {
     public final ConfigLifecycleFactory configLifecycleFactory;
     public final CacheLifecycleFactory cacheLifecycleFactory;
     public final ConfigFlagFactory configFlagFactory;
-    public final SetProvider lifecycleListenerSet;
+    public final SetUnion lifecycleListenerSet;
     public final Provider2<AdLifecycleTracker> lifecycleTrackerProvider;
     public final ConfigEventRelay configEventRelay;
     public final EmptyEventFactory emptyEventFactory;
@@ -236,7 +238,7 @@ public final class ComponentInjector extends ComponentBase {
     public final SettingsSignalFactory refreshSettingsFactory;
     public final RequestCleanupFactory requestCleanupFactory;
     public final ConfigMediaFactory configMediaFactory;
-    public final SetProvider mediaListenerSet;
+    public final SetUnion mediaListenerSet;
     public final Provider2<MediaTracker> mediaTrackerProvider;
     public final ConfigValueFactory configValueFactory;
     public final ConfigExtrasFactory configExtrasFactory;
@@ -248,7 +250,7 @@ public final class ComponentInjector extends ComponentBase {
      * check does not cover values read from parentComponent; those are taken as the parent holds
      * them when this constructor runs.
      */
-    public ComponentInjector(AppComponent appComponent, ConfigSource configSource, RequestSource requestSource,
+    public ComponentInjector(ParentAppComponent appComponent, ConfigSource configSource, RequestSource requestSource,
             UnseekableSeekMap unseekableSeekMap, RawOutputPrefix rawOutputPrefix,
             LegacyKeysetHelper legacyKeysetHelper, CacheSource cacheSource, Config config,
             ContextSource contextSource, ConfigUtils configUtils, Payload payload,
@@ -279,12 +281,12 @@ public final class ComponentInjector extends ComponentBase {
         ConnectionState connectionState = ApiConnectionState.DEFAULT_STATE;
         jsUtilsProvider = LazyProvider2.of(new JsUtilsFactory(timeClock, signalsProvider, scheduler, connectionState,
                 singleThreadProvider));
-        ValueFactory clientFactoryValue;
+        Factory clientFactoryValue;
         // Chained assignment: both locals and clockProvider refer to one holder object. The cast
         // at 262 throws ClassCastException unless ValueHolder.of returns a ValueHolder. The same
         // rule applies to the casts at 402, 565 and 642.
-        ValueFactory clientFactorySource = clientFactoryValue = ValueHolder.of(clientFactory);
-        clockProvider = (ValueHolder) clientFactoryValue;
+        Factory clientFactorySource = clientFactoryValue = InstanceFactory.of(clientFactory);
+        clockProvider = (InstanceFactory) clientFactoryValue;
         adRequestSourceProvider = LazyProvider2.of(new AdStateHolder(jsUtilsProvider, clientFactorySource, 1));
         // One shared constant object that is passed to every factory below taking constantSource.
         ConstantSource constantSource = ConstantHolder.DEFAULT;
@@ -298,22 +300,22 @@ public final class ComponentInjector extends ComponentBase {
         this.routeProvider = LazyProvider2.of(new RouteFactory(this.taskEventProvider, taskQueueProvider, this.configSupplier, 1));
         this.responseRequirement2 = LazyProvider2.of(new ResponseRequirementFactory(this.adDetailProvider, this.routeProvider));
         Provider2<LoaderState> loaderStateProvider = appComponent.loaderStateProvider;
-        ValueHolder threadPoolHolder = appComponent.threadPoolHolder;
+        InstanceFactory threadPoolHolder = appComponent.threadPoolHolder;
         // The loader session is built from the parent's loader state and thread pool holder. Every
         // cache-based factory below reads it, so this line must stay ahead of 277.
         this.loaderSessionProvider = LazyProvider2.of(new ProviderFactory4(loaderStateProvider, threadPoolHolder));
         constPool = new ConstPool2(this.loaderSessionProvider);
-        providerFactory3 = new ProviderFactory3(config, 2);
-        this.componentFactory2 = new ComponentFactory2(contextSource);
+        providerFactory3 = new ConfigSwitchFactory(config, 2);
+        this.componentFactory2 = new ContextSourceFactory(contextSource);
         Provider2<SettingsStore> settingsStoreProvider = this.parentComponent.settingsStoreProvider;
         this.refresherProvider = LazyProvider2.of(new SwitchingFactory(settingsStoreProvider, this.componentFactory2, 1));
         this.responseRequirement3 = new LazyValue2(this.refresherProvider, constantSource, 1);
         signalsComponentProvider = LazyProvider2.of(SignalsSource.INSTANCE);
         this.rendererComponentProvider = LazyProvider2.of(app.shared.CommonFactories.rendererSource);
-        int mapSizeHint = MapProvider.sizeHint;
+        int mapSizeHint = UnmodifiableMapField.NONE;
         // LinkedHashMap keeps insertion order, so iterating the map yields SIGNALS before
         // RENDERER. Putting an existing key again replaces the earlier provider.
-        AbstractMap componentEntries = new LinkedHashMap<>(app.shared.CommonFactories.capacity(2));
+        AbstractMap componentEntries = new LinkedHashMap<>(collect.MapCapacity.forExpectedSize(2));
         ComponentKind signalsKind = ComponentKind.SIGNALS;
         // LinkedHashMap accepts null values. This check makes a missing provider throw
         // NullPointerException, with the message "provider", at construction time instead of
@@ -323,7 +325,7 @@ public final class ComponentInjector extends ComponentBase {
         ComponentKind rendererKind = ComponentKind.RENDERER;
         Objects.requireNonNull(this.rendererComponentProvider, "provider");
         componentEntries.put(rendererKind, this.rendererComponentProvider);
-        componentMap = new MapProvider<>(componentEntries);
+        componentMap = new UnmodifiableMapField<>(componentEntries);
         // Uses componentMap from the line above. Entries put into componentEntries after 293 are
         // not part of this wiring.
         componentMapFactory = new ComponentMapFactory(jsUtilsProvider, componentMap);
@@ -374,7 +376,7 @@ public final class ComponentInjector extends ComponentBase {
         Provider2<ScheduledExecutorService> scheduledExecutorProvider = this.parentComponent.scheduledExecutorProvider;
         this.signalBundleProvider = LazyProvider2.of(new SignalBundleFactory(constantSource, scheduledExecutorProvider,
                 this.signalAggregator, 1));
-        this.contextProvider = LazyProvider2.of(new ContextFactory(contextSource, this.clockWrapper, 1));
+        this.contextProvider = LazyProvider2.of(new RequestContextFactory(contextSource, this.clockWrapper, 1));
         packageNameFactory = new PackageNameFactory(this.contextProvider);
         packageInfoProvider = LazyProvider2.of(new PackageInfoFactory(this.contextProvider, packageNameFactory));
         pendingStringProvider = LazyProvider2.of(new PendingStringFactory(this.signalBundleProvider, this.contextProvider, 1));
@@ -449,9 +451,9 @@ public final class ComponentInjector extends ComponentBase {
         cacheSignalCollector = new CacheSignalCollector(scheduledExecutorProvider2, defaultKey, responseCacheProvider,
                 this.contextProvider, this.componentFactory2, eventLogReaderProvider, eventLogProvider3);
         clockStateHolder = new AdStateHolder(constantSource, this.clockWrapper, 2);
-        ValueFactory namedValueFactory;
-        ValueFactory namedValueSource = namedValueFactory = ValueHolder.of(namedValue);
-        namedValueHolder = (ValueHolder) namedValueFactory;
+        Factory namedValueFactory;
+        Factory namedValueSource = namedValueFactory = InstanceFactory.of(namedValue);
+        namedValueHolder = (InstanceFactory) namedValueFactory;
         namedValueSignalFactory = new ValueSignalFactory(namedValueSource, 3);
         this.defaultStringProvider = LazyProvider2.of(StringDefaults.valueSource);
         stringPairFactory = new PendingStringFactory(singleThreadProvider, this.defaultStringProvider, 2);
@@ -461,13 +463,13 @@ public final class ComponentInjector extends ComponentBase {
         Provider2<SettingsStore> settingsStoreProvider2 = this.parentComponent.settingsStoreProvider;
         settingsSignalFactory = new SettingsSignalFactory(constantSource, settingsStoreProvider2, 4);
         Provider2<ScheduledExecutorService> scheduledExecutorProvider3 = this.parentComponent.scheduledExecutorProvider;
-        ValueHolder threadPoolHolder2 = this.parentComponent.threadPoolHolder;
+        InstanceFactory threadPoolHolder2 = this.parentComponent.threadPoolHolder;
         scheduledSignalFactory = new ScheduledSignalFactory(constantSource, scheduledExecutorProvider3, defaultKey,
                 this.contextProvider, this.componentFactory2, threadPoolHolder2, 1);
         threadPoolSignalFactory = new ThreadPoolSignalFactory(constantSource, this.componentFactory2, 2);
         clockFlagFactory = new ConfigFlagFactory(this.clockWrapper, 1);
         // All signal sources collected for one request
-        SetBuilder signalBuilder = new SetBuilder(34, 0);
+        SetUnionBuilder signalBuilder = new SetUnionBuilder(34, 0);
         signalBuilder.addProvider(executorSignalFactory);
         signalBuilder.addProvider(keyedSignalFactory);
         signalBuilder.addProvider(identifierSignalFactory);
@@ -568,14 +570,14 @@ public final class ComponentInjector extends ComponentBase {
         adEventListeners.add(refreshListenerFactory);
         adEventListeners.add(statsEventProvider);
         adEventListenerSet = new SetUnion<>(adEventListeners, adEventListenerSets);
-        adEventDispatcher = new AdEventDispatcher(adEventListenerSet);
+        adEventDispatcher = new AdEventDispatcherFactory(adEventListenerSet);
         adLoadListenerProvider = LazyProvider2.of(new AdLoadListenerFactory(this.adDetailProvider, this.routeProvider));
         List adLoadListeners = new ArrayList<>(1);
         List noAdLoadListenerSets = Collections.emptyList();
         adLoadListeners.add(adLoadListenerProvider);
         adLoadListenerSet = new SetUnion<>(adLoadListeners, noAdLoadListenerSets);
         adLoadDispatcher = new AdLoadDispatcher(adLoadListenerSet);
-        ValueHolder threadPoolHolder3 = this.parentComponent.threadPoolHolder;
+        InstanceFactory threadPoolHolder3 = this.parentComponent.threadPoolHolder;
         AppScheduler scheduler6 = this.parentComponent.scheduler;
         // Receives both dispatchers, so the event listener set (502) and the load listener set
         // (508) must be complete before this line.
@@ -583,13 +585,13 @@ public final class ComponentInjector extends ComponentBase {
                 this.componentFactory2, defaultKey, adEventDispatcher, adLoadDispatcher);
         MeasurementSettings measurementSettings = this.parentComponent.measurementSettings;
         measurementNpaFactory = new SettingSignalFactory(measurementSettings, 0);
-        AbstractMap measurementEntries = new LinkedHashMap<>(app.shared.CommonFactories.capacity(1));
+        AbstractMap measurementEntries = new LinkedHashMap<>(collect.MapCapacity.forExpectedSize(1));
         // Same null check as for the component map. The key string is the name that lookups in
         // this map have to match exactly.
         Objects.requireNonNull(measurementNpaFactory, "provider");
         measurementEntries.put("setAppMeasurementNPA", measurementNpaFactory);
-        measurementSettingsMap = new MapProvider<>(measurementEntries);
-        cookieSettingFactory = new ProviderFactory3(this.contextProvider, 0);
+        measurementSettingsMap = new UnmodifiableMapField<>(measurementEntries);
+        cookieSettingFactory = new ConfigSwitchFactory(this.contextProvider, 0);
         Provider2<FlagStore> flagStoreProvider2 = this.parentComponent.flagStoreProvider;
         renderInBrowserFactory = new SettingFactory(flagStoreProvider2, 1);
         this.contentUrlOptOutProvider = LazyProvider2.of(new ValueSignalFactory(adsConfigReader, 0));
@@ -639,8 +641,8 @@ public final class ComponentInjector extends ComponentBase {
                 backgroundExecutorProvider6, networkClientProvider2));
         // ofNonNull is safe to call here because component is set by its field initialiser. Every
         // factory given componentValue or componentHolder receives this same request component.
-        ValueFactory componentValue = ValueHolder.ofNonNull(this.component);
-        componentHolder = (ValueHolder) componentValue;
+        Factory componentValue = InstanceFactory.create(this.component);
+        componentHolder = (InstanceFactory) componentValue;
         contextRendererFactory = new ContextRendererFactory(this.contextProvider, componentValue);
         eventLogRendererFactory = new EventLogRendererFactory(eventLogReaderProvider);
         Provider2<TaskExecutor> taskExecutorProvider2 = this.parentComponent.taskExecutorProvider;
@@ -677,7 +679,7 @@ public final class ComponentInjector extends ComponentBase {
         this.payloadReader = new PayloadReader(payload);
         this.configReader = new ConfigReader(config);
         requestSourceReader = new RequestSourceReader(requestSource);
-        ValueHolder threadPoolHolder4 = this.parentComponent.threadPoolHolder;
+        InstanceFactory threadPoolHolder4 = this.parentComponent.threadPoolHolder;
         recursiveRendererBanner = new RecursiveRendererFactory(threadPoolHolder4, this.contextSourceAdapter,
                 this.payloadReader, this.configReader, requestSourceReader, this.callbackHandlerFactory,
                 configSourceFactory);
@@ -726,11 +728,11 @@ public final class ComponentInjector extends ComponentBase {
         impressionListeners.add(this.impressionRequirementProvider);
         impressionListenerSet = new SetUnion<>(impressionListeners, noImpressionListenerSets);
         this.impressionTrackerProvider = LazyProvider2.of(new ListenerSetFactory(impressionListenerSet, 1));
-        ValueFactory emptyValueFactory;
+        Factory emptyValueFactory;
         // This holder deliberately wraps null, which is why of is used rather than ofNonNull.
         // Whatever consumes emptyValue at 662 gets a holder whose value is null.
-        ValueFactory emptyValue = emptyValueFactory = ValueHolder.of(null);
-        emptyValueHolder = (ValueHolder) emptyValueFactory;
+        Factory emptyValue = emptyValueFactory = InstanceFactory.ofNullable(null);
+        emptyValueHolder = (InstanceFactory) emptyValueFactory;
         AppClock clock2 = this.parentComponent.clock;
         clockTrackerFactory = new ClockTrackerFactory(clock2);
         AppClock clock3 = this.parentComponent.clock;
@@ -746,7 +748,7 @@ public final class ComponentInjector extends ComponentBase {
         Provider2<ScheduledExecutorService> scheduledExecutorProvider7 = this.parentComponent.scheduledExecutorProvider;
         networkMonitorFactory = new NetworkMonitorFactory(this.componentFactory2, networkEventFactory,
                 scheduledExecutorProvider7, networkStateProvider);
-        AbstractMap networkEntries = new LinkedHashMap<>(app.shared.CommonFactories.capacity(1));
+        AbstractMap networkEntries = new LinkedHashMap<>(collect.MapCapacity.forExpectedSize(1));
         // This map has a single entry, keyed "Network". Lookups must use exactly that string.
         networkEntries.put("Network", networkMonitorFactory);
         networkMonitorMap = new KeyedMapProvider<>(networkEntries);
@@ -760,7 +762,7 @@ public final class ComponentInjector extends ComponentBase {
                 this.rendererCacheProvider));
         cacheInteractionListenerFactory = new InteractionListenerFactory(cacheSource, this.loaderSessionProvider);
         configOptionFactory = new OptionFactory(config, 2);
-        seekMapProviderFactory = new ProviderFactory4(unseekableSeekMap, taskRunnerProvider);
+        seekMapProviderFactory = new SeekMapProviderFactory(unseekableSeekMap, taskRunnerProvider);
         cacheStatsFactory = new StatsSignalFactory(cacheSource, this.loaderSessionProvider);
         configSelectorFactory = new SelectorFactory(config, 3);
         seekMapRequestFactory = new NetworkRequestHolderFactory(unseekableSeekMap, taskRunnerProvider);
@@ -819,7 +821,7 @@ public final class ComponentInjector extends ComponentBase {
      * component. Nothing is cached here.
      */
     @Override
-    public final ServiceComponent createSession(AdapterConfig adapterConfig, AdViewHolder adViewHolder) {
+    public final OverlaySessionComponent createSession(AdapterConfig adapterConfig, AdViewHolder adViewHolder) {
         return new OverlayComponent(parentComponent, component, adapterConfig, adViewHolder);
     }
 
@@ -835,8 +837,8 @@ public final class ComponentInjector extends ComponentBase {
      * Each call builds a new loader that shares the parent component and this request component.
      */
     @Override
-    public final AdLoaderBase createAdLoader(AdapterConfig adapterConfig, RawCallback rawCallback) {
-        return new AdLoaderBase(parentComponent, component, adapterConfig, rawCallback);
+    public final ComponentAdLoader createAdLoader(AdapterConfig adapterConfig, RawCallback rawCallback) {
+        return new ComponentAdLoader(parentComponent, component, adapterConfig, rawCallback);
     }
 
     /**

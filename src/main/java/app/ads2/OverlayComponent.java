@@ -17,8 +17,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.json.JSONObject;
 
 // Wires the listener sets, emitters and providers used by an overlay ad.
-public final class OverlayComponent extends ServiceComponent {
-    public final AppComponent parentComponent;
+public final class OverlayComponent extends OverlaySessionComponent {
+    public final ParentAppComponent parentComponent;
     public final ComponentInjector contextComponent;
     public final ViewHelper helper;
     public final BufferPool bufferPool;
@@ -32,21 +32,21 @@ public final class OverlayComponent extends ServiceComponent {
      * displayListenerLazy, and it is not the same wrapper as adStateTrackerLazy.
      */
     public final Lazy adInfoLazy;
-    public final Lazy<BoundListener<ClickListener>> clickListenerLazy;
+    public final Lazy<Result<AdClickListener>> clickListenerLazy;
     public final Lazy<RequestSettings> requestSettingsLazy;
     public final Lazy<JSONObject> configJsonLazy;
     public final Lazy<AdRequestParams> requestParamsLazy;
     public final Lazy<RequestState> requestStateLazy;
     public final Lazy<RequestRecorder> requestRecorderLazy;
     public final Lazy<RequestTracker> requestTrackerLazy;
-    public final Lazy<Set<BoundListener<ClickListener>>> trackerClickListenersLazy;
+    public final Lazy<Set<Result<AdClickListener>>> trackerClickListenersLazy;
     public final AdViewModule adViewModule;
     public final AdViewProvider adViewProvider;
     public final ClickListenerProvider clickListenerProvider;
     public final SetUnion clickListenerUnion;
     public final Lazy<ClickEmitter> clickEmitterLazy;
     public final Lazy<EventHub> eventHubLazy;
-    public final Lazy<BoundListener<ImpressionListener>> hubImpressionListenerLazy;
+    public final Lazy<Result<AdImpressionListener>> hubImpressionListenerLazy;
     public final ConfigContextModule configContextModule;
     public final ConfigTargetingModule configTargetingModule;
     public final Lazy<ServingConfig> servingConfigLazy;
@@ -57,51 +57,51 @@ public final class OverlayComponent extends ServiceComponent {
     public final Lazy<ImpressionEmitter> impressionEmitterLazy;
     public final Lazy<MeasurementSession> measurementSessionLazy;
     public final Lazy<MeasurementTracker> measurementTrackerLazy;
-    public final Lazy<BoundListener<LifecycleListener>> measurementLifecycleListenerLazy;
-    public final Lazy<BoundListener<LifecycleListener>> hubLifecycleListenerLazy;
+    public final Lazy<Result<LifecycleListener>> measurementLifecycleListenerLazy;
+    public final Lazy<Result<LifecycleListener>> hubLifecycleListenerLazy;
     public final RenderLifecycleProvider renderLifecycleProvider;
     public final SetUnion lifecycleListenerUnion;
     public final Lazy<LifecycleEmitter> lifecycleEmitterLazy;
     public final Lazy<ViewabilityTracker> viewabilityTrackerLazy;
     public final ViewabilityListenerProvider viewabilityListenerProvider;
-    public final Lazy<BoundListener<LoadListener>> measurementLoadListenerLazy;
-    public final Lazy<BoundListener<LoadListener>> hubLoadListenerLazy;
-    public final Lazy<BoundListener<AppEventListener>> hubAppEventListenerLazy;
+    public final Lazy<Result<LoadListener>> measurementLoadListenerLazy;
+    public final Lazy<Result<LoadListener>> hubLoadListenerLazy;
+    public final Lazy<Result<AppEventListener>> hubAppEventListenerLazy;
     public final SetUnion appEventListenerUnion;
     public final Lazy<AppEventEmitter> appEventEmitterLazy;
     public final AppEventRelay appEventRelay;
     public final RenderLoadProvider renderLoadProvider;
-    public final Lazy<Set<BoundListener<LoadListener>>> trackerLoadListenersLazy;
+    public final Lazy<Set<Result<LoadListener>>> trackerLoadListenersLazy;
     public final SetUnion loadListenerUnion;
     public final Lazy<LoadEmitter> loadEmitterLazy;
     public final Lazy<VideoController> videoControllerLazy;
     public final VideoListenerProvider videoListenerProvider;
     public final SetUnion videoListenerUnion;
     public final Lazy<VideoEmitter> videoEmitterLazy;
-    public final Lazy<BoundListener<RewardListener>> hubRewardListenerLazy;
+    public final Lazy<Result<RewardListener>> hubRewardListenerLazy;
     public final SetUnion rewardListenerUnion;
     public final Lazy<RewardEmitter> rewardEmitterLazy;
-    public final Lazy<BoundListener<MetadataListener>> hubMetadataListenerLazy;
+    public final Lazy<Result<AdMetadataListener>> hubMetadataListenerLazy;
     public final AppEventMetadataProvider appEventMetadataProvider;
     public final SetUnion metadataListenerUnion;
     public final Lazy<MetadataEmitter> metadataEmitterLazy;
     public final Lazy<AdStateTracker> adStateTrackerLazy;
-    public final Lazy<BoundListener<DisplayListener>> displayListenerLazy;
+    public final Lazy<Result<DisplayListener>> displayListenerLazy;
     public final Lazy<ImpressionRelay> impressionRelayLazy;
     public final OverlayListenerProvider relayOverlayListenerProvider;
-    public final Lazy<BoundListener<zzo>> hubOverlayListenerLazy;
+    public final Lazy<Result<zzo>> hubOverlayListenerLazy;
     public final SetUnion overlayListenerUnion;
     public final Lazy<OverlayEmitter> overlayEmitterLazy;
     public final SetUnion showListenerUnion;
     public final Lazy<ShowEmitter> showEmitterLazy;
-    public final Lazy<BoundListener<RevenueListener>> revenueListenerLazy;
+    public final Lazy<Result<RevenueListener>> revenueListenerLazy;
     public final SetUnion revenueListenerUnion;
     public final Lazy<RevenueEmitter> revenueEmitterLazy;
-    public final Lazy<BoundListener<DismissListener>> hubDismissListenerLazy;
+    public final Lazy<Result<DismissListener>> hubDismissListenerLazy;
     public final RenderDismissProvider renderDismissProvider;
     public final SetUnion dismissListenerUnion;
     public final DismissEmitterProvider dismissEmitterProvider;
-    public final Lazy<BoundListener<ReportListener>> reportListenerLazy;
+    public final Lazy<Result<ReportListener>> reportListenerLazy;
     public final SetUnion reportListenerUnion;
     public final Lazy<DismissReporter> dismissReporterLazy;
     public final StateDisplayProvider stateDisplayProvider;
@@ -124,7 +124,7 @@ public final class OverlayComponent extends ServiceComponent {
     public final VisibilityModule visibilityModule;
     public final Lazy<VisibilityTracker> visibilityTrackerLazy;
     public final VisibilityListenerProvider visibilityListenerProvider;
-    public final Lazy<Set<BoundListener<ActivityListener>>> trackerActivityListenersLazy;
+    public final Lazy<Set<Result<ActivityListener>>> trackerActivityListenersLazy;
     public final SetUnion activityListenerUnion;
     public final Lazy<ActivityEmitter> activityEmitterLazy;
     public final Lazy<ClientInfo> clientInfoLazy;
@@ -138,7 +138,7 @@ public final class OverlayComponent extends ServiceComponent {
      * Builds every wrapper in dependency order: each one is created only after everything it is
      * given. Check that order when moving a line.
      */
-    public OverlayComponent(AppComponent parentComponent, ComponentInjector contextComponent, AdapterConfig adapterConfig, AdViewHolder adViewHolder) {
+    public OverlayComponent(ParentAppComponent parentComponent, ComponentInjector contextComponent, AdapterConfig adapterConfig, AdViewHolder adViewHolder) {
         this.parentComponent = parentComponent;
         this.contextComponent = contextComponent;
         // The same helper instance goes to the click, display and overlay listener factories.
@@ -488,7 +488,7 @@ public final class OverlayComponent extends ServiceComponent {
         Lazy<NetworkQueue> loaderNetworkQueue = this.parentComponent.networkQueue;
         // Created last because it takes emitters and trackers from nearly every chain above. Every
         // argument must already be assigned when this runs.
-        adLoaderLazy = Providers.provide(new AdLoaderFactory(lifecycleEmitterLazy, impressionEmitterLazy, reportSettings, overlayEmitterLazy, completionEmitter, loaderExecutor, activityEmitterLazy, this.requestTrackerLazy, this.adAppContextLazy, clientInfoLazy, loaderSessionState, resultEmitter,
+        adLoaderLazy = Providers.provide(new OverlayAdLoaderFactory(lifecycleEmitterLazy, impressionEmitterLazy, reportSettings, overlayEmitterLazy, completionEmitter, loaderExecutor, activityEmitterLazy, this.requestTrackerLazy, this.adAppContextLazy, clientInfoLazy, loaderSessionState, resultEmitter,
                 loaderPinger, loaderFlagStore, loaderRegistry, loaderNetworkQueue, this.rewardEmitterLazy));
     }
 
@@ -514,18 +514,18 @@ public final class OverlayComponent extends ServiceComponent {
         // response and configuration must already be set on adapterConfig, and both are checked
         // before any emitter or reporter is built. configuration is read a second time for the
         // ClickReporter below and checked again there.
-        AdResponse response = adapterConfig.response;
+        AdRequest2 response = adapterConfig.loader;
         Checks.checkNotNull(response);
-        AdConfiguration configuration = adapterConfig.configuration;
+        AdRequestOptions configuration = adapterConfig.config;
         Checks.checkNotNull(configuration);
         ClickEmitter clickEmitter = clickEmitterLazy.get();
-        DisplayEmitter displayEmitter = buildDisplayEmitter();
+        ClickableSetStub displayEmitter = buildDisplayEmitter();
         RequestInfo requestInfo = this.contextComponent.listenerModule.requestInfo;
-        AdConfiguration reporterConfiguration = adapterConfig.configuration;
+        AdRequestOptions reporterConfiguration = adapterConfig.config;
         Checks.checkNotNull(reporterConfiguration);
-        String responseId = adapterConfig.responseId;
+        String responseId = adapterConfig.adapterClassName;
         SignalCollector signalCollector = this.contextComponent.signalCollector.get();
-        ResponseMetadata metadata = adapterConfig.getResponseMetadata();
+        RequestErrorListener metadata = adapterConfig.getAdConfig();
         ClickReporter clickReporter = new ClickReporter(reporterConfiguration, responseId, signalCollector, metadata);
         EventHub eventHub = eventHubLazy.get();
         // Sized for two sources: extraResponseListeners and the consent listener added below.
@@ -536,18 +536,18 @@ public final class OverlayComponent extends ServiceComponent {
         Checks.checkNotNull(defaultExecutor);
         // The consent listener is bound to the DEFAULT executor, which must be non-null before
         // binding.
-        builder.add(new BoundListener<>(consentListener, defaultExecutor));
+        builder.add(new Result<>(consentListener, defaultExecutor));
         FrozenSet listeners = builder.build();
         ExtraEventEmitter extraEventEmitter = new ExtraEventEmitter(listeners);
         OverlayContent content = new OverlayContent(response, configuration, clickEmitter, displayEmitter, requestInfo, clickReporter, eventHub, extraEventEmitter);
         Context context = this.contextComponent.context.get();
-        ClickConfig clickConfig = this.adViewHolder.clickConfig;
+        AdSizeSpec clickConfig = this.adViewHolder.visibilityTracker;
         Checks.checkNotNull(clickConfig);
         View view = this.adViewHolder.view;
         Checks.checkNotNull(view);
         AdViewHolder adViewHolder = this.adViewHolder;
-        WebViewHost webViewHost = adViewHolder.webViewHost;
-        LayoutInfo layoutInfo = adViewHolder.layoutInfo;
+        AdWebView webViewHost = adViewHolder.container;
+        ThrowingSupplier layoutInfo = adViewHolder.layoutInfo;
         Checks.checkNotNull(layoutInfo);
         // The cast runs before the null check. A host of any other type throws ClassCastException
         // here, while a null host passes the cast and reaches Checks.checkNotNull.
@@ -567,7 +567,7 @@ public final class OverlayComponent extends ServiceComponent {
      * draws on largely the same sources as displayListenerUnion but assembles them directly. A
      * display listener added to one of the two is not picked up by the other.
      */
-    public final DisplayEmitter buildDisplayEmitter() {
+    public final ClickableSetStub buildDisplayEmitter() {
         AdViewHolder adViewHolder = this.adViewHolder;
         int sizeHint = FrozenSet.SIZE_HINT;
         // Starts with room for 12. Ten entries are fixed: three context listeners,
@@ -575,9 +575,9 @@ public final class OverlayComponent extends ServiceComponent {
         // viewability tracker, SdkInfoListener, displayListenerLazy and renderTracker. The empty
         // set adds none, and extraDisplayListeners adds however many it holds.
         SetBuilder builder = new SetBuilder<>(12);
-        builder.add((BoundListener<DisplayListener>) this.contextComponent.displayListener.get());
-        builder.add((BoundListener<DisplayListener>) this.contextComponent.visibilityListener.get());
-        builder.add((BoundListener<DisplayListener>) this.contextComponent.attachListener.get());
+        builder.add((Result<DisplayListener>) this.contextComponent.displayListener.get());
+        builder.add((Result<DisplayListener>) this.contextComponent.visibilityListener.get());
+        builder.add((Result<DisplayListener>) this.contextComponent.attachListener.get());
         MeasurementListener measurementListener = this.contextComponent.measurementListener.get();
         ListenerExecutor defaultExecutor = ListenerExecutors.DEFAULT;
         Checks.checkNotNull(defaultExecutor);
@@ -588,31 +588,31 @@ public final class OverlayComponent extends ServiceComponent {
         Set emptyListeners = Collections.emptySet();
         Checks.checkNotNull(emptyListeners);
         builder.addAll(emptyListeners);
-        builder.add((BoundListener<DisplayListener>) this.contextComponent.positionListener.get());
+        builder.add((Result<DisplayListener>) this.contextComponent.positionListener.get());
         AdStateTracker adStateTracker = adStateTrackerLazy.get();
         ListenerExecutor primaryExecutor;
-        // The executor is part of each BoundListener, so it decides where that listener gets
+        // The executor is part of each Result, so it decides where that listener gets
         // display events. The state tracker and SdkInfoListener use PRIMARY, the viewability
         // tracker uses SECONDARY, and measurement and render use DEFAULT.
-        Set stateListeners = Collections.singleton(new BoundListener<>(adStateTracker, primaryExecutor = ListenerExecutors.PRIMARY));
+        Set stateListeners = Collections.singleton(new Result<>(adStateTracker, primaryExecutor = ListenerExecutors.PRIMARY));
         Checks.checkNotNull(stateListeners);
         builder.addAll(stateListeners);
         ViewabilityTracker viewabilityTracker = viewabilityTrackerLazy.get();
-        builder.add(new BoundListener<>(viewabilityTracker, ListenerExecutors.SECONDARY));
+        builder.add(new Result<>(viewabilityTracker, ListenerExecutors.SECONDARY));
         Context context = this.contextComponent.context.get();
         // versionInfo, configuration and configInfo must all be set before a display emitter is
         // built. Each is checked before SdkInfoListener is created.
         zzcjf versionInfo = this.parentComponent.versionModule.versionInfo;
         Checks.checkNotNull(versionInfo);
-        AdConfiguration configuration = adapterConfig.configuration;
+        AdRequestOptions configuration = adapterConfig.config;
         Checks.checkNotNull(configuration);
         AdConfigInfo configInfo = this.contextComponent.adConfigModule.configInfo;
         Checks.checkNotNull(configInfo);
-        builder.add(new BoundListener<>(new SdkInfoListener(context, versionInfo, configuration, configInfo), primaryExecutor));
-        builder.add((BoundListener<DisplayListener>) displayListenerLazy.get());
+        builder.add(new Result<>(new SdkInfoListener(context, versionInfo, configuration, configInfo), primaryExecutor));
+        builder.add((Result<DisplayListener>) displayListenerLazy.get());
         RenderTracker renderTracker = renderTrackerLazy.get();
-        builder.add(new BoundListener<>(renderTracker, defaultExecutor));
-        return adViewHolder.createDisplayEmitter(builder.build());
+        builder.add(new Result<>(renderTracker, defaultExecutor));
+        return adViewHolder.createRequirements(builder.build());
     }
 
     @Override

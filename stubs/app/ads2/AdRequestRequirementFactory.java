@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `AdRequestRequirementFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class AdRequestRequirementFactory implements Provider3 {
+    public AdRequestRequirementFactory(Provider2<AdRequestSource> arg0, ConstantSource arg1, int arg2) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `BannerLoaderFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class BannerLoaderFactory<T> implements Provider3 {
+    public BannerLoaderFactory(AdEventSourceFactory arg0, ContextSourceFactory arg1, Provider2<SignalBundle> arg2, SettingsMapFactory arg3, AdRequestPipelineFactory arg4, Provider2<ImpressionTracker> arg5, Factory arg6, EventTrackerFactory arg7, RequestBuilderFactory arg8, NetworkDispatcherFactory arg9, Provider2<RendererCache> arg10) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

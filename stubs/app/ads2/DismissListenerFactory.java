@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `DismissListenerFactory` (not in the tree, not served).
+package app.ads2;
+
+import java.util.concurrent.Executor;
+
+public class DismissListenerFactory implements Provider3 {
+    public DismissListenerFactory(Lazy<EventHub> arg0, Lazy<Executor> arg1, int arg2) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

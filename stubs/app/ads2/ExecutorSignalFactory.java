@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' `ExecutorSignalFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ExecutorSignalFactory implements Provider3 {
+    public ExecutorSignalFactory(Provider2<TaskExecutor> arg0, ClockWrapper arg1, ContextSourceFactory arg2, ConfigSourceFactory arg3, int arg4) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' `LifecycleListenerFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class LifecycleListenerFactory implements Provider3 {
+    public LifecycleListenerFactory(Provider2<AdRequestSource> arg0, ConstantSource arg1, int arg2) {
+    }
+
+    public LifecycleListenerFactory(Lazy<MeasurementSession> arg0, TaskExecutor arg1, Lazy<MeasurementTracker> arg2, int arg3) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' `NetworkRequestFactory` (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class NetworkRequestFactory {
+    public NetworkRequestFactory(ClockWrapper arg0, RequestBuilderFactory arg1, Provider2<NetworkState> arg2, ExecutorClockFactory arg3, AdsConfigReader arg4) {
+    }
+}

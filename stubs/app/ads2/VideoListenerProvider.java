@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' `VideoListenerProvider` (not in the tree, not served).
+package app.ads2;
+
+public class VideoListenerProvider {
+    public VideoListenerProvider(Lazy<VideoController> arg0, TaskExecutor arg1, int arg2) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' `WebViewLoaderFactory` (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+import playcore.Provider2;
+
+public class WebViewLoaderFactory implements Provider3 {
+    public WebViewLoaderFactory(Provider2<Context> arg0, Provider2<NetworkClient> arg1, Provider2<WebViewPool> arg2, AppScheduler arg3, OptionFactory arg4, Provider2<JsUtils> arg5, CallbackHandlerFactory arg6) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}
