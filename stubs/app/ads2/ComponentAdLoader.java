@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' `ComponentAdLoader` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' request component's ad loader (not in the tree, not served).
 package app.ads2;
 
 public class ComponentAdLoader {

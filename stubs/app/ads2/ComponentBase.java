@@ -1,18 +1,10 @@
-// Stand-in for Google Mobile Ads' `ComponentBase` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' request component base, with the request graph the overlay component reads (not in the tree, not served).
 package app.ads2;
 
 import android.content.Context;
 import playcore.Provider2;
 
 public abstract class ComponentBase {
-    public abstract OverlaySessionComponent createSession(AdapterConfig adapterConfig, AdViewHolder adViewHolder);
-
-    public abstract SafeProvider<AdOverlayBase> getBannerLoader();
-
-    public abstract ComponentAdLoader createAdLoader(AdapterConfig adapterConfig, RawCallback rawCallback);
-
-    public abstract AdListenerHandle getConfig();
-
     public Lazy<Context> context;
 
     public TimeSource timeSource;
@@ -112,4 +104,12 @@ public abstract class ComponentBase {
     public AdConfigModule adConfigModule;
 
     public Provider2<BannerLoader> bannerLoaderProvider;
+
+    public abstract OverlaySessionComponent createSession(AdapterConfig adapterConfig, AdViewHolder adViewHolder);
+
+    public abstract SafeProvider<AdOverlayBase> getBannerLoader();
+
+    public abstract ComponentAdLoader createAdLoader(AdapterConfig adapterConfig, RawCallback rawCallback);
+
+    public abstract AdListenerHandle getConfig();
 }

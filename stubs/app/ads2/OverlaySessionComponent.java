@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' `OverlaySessionComponent` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' overlay session component base (not in the tree, not served).
 package app.ads2;
 
 public abstract class OverlaySessionComponent {

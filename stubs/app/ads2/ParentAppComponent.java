@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' `ParentAppComponent` (not in the tree, not served).
+// Stand-in for Google Mobile Ads' app component as the request and overlay components read it (not in the tree, not served).
 package app.ads2;
 
 import java.util.ArrayDeque;

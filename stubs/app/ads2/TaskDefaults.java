@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `TaskDefaults` (not in the tree, not served).
 package app.ads2;
 
+import playcore.Provider2;
+
 public class TaskDefaults {
-    public static Object baseTasks;
+    public static Provider2 baseTasks;
 }

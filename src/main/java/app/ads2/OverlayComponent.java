@@ -3,6 +3,8 @@ package app.ads2;
 import android.content.Context;
 import android.view.View;
 
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.admanager.AppEventListener;
 import com.google.android.gms.ads.internal.overlay.zzo;
 import com.google.android.gms.ads.internal.zzb;
 import com.google.android.gms.internal.ads.zzcjf;
