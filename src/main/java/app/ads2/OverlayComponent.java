@@ -593,7 +593,7 @@ public final class OverlayComponent extends OverlaySessionComponent {
         builder.add((Result<DisplayListener>) this.contextComponent.positionListener.get());
         AdStateTracker adStateTracker = adStateTrackerLazy.get();
         ListenerExecutor primaryExecutor;
-        // The executor is part of each Result, so it decides where that listener gets
+        // The executor is part of each BoundListener, so it decides where that listener gets
         // display events. The state tracker and SdkInfoListener use PRIMARY, the viewability
         // tracker uses SECONDARY, and measurement and render use DEFAULT.
         Set stateListeners = Collections.singleton(new Result<>(adStateTracker, primaryExecutor = ListenerExecutors.PRIMARY));
