@@ -10,4 +10,7 @@ public class AdRequestListenerFactory implements Provider2<Result<AdClickListene
     public Result<AdClickListener> get() {
         return null;
     }
+
+    public AdRequestListenerFactory(Provider2<AdRequestSource> arg0, ConstantSource arg1, int arg2) {
+    }
 }

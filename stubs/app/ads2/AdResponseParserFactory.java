@@ -10,4 +10,7 @@ public class AdResponseParserFactory implements Provider2<AdResponseParser> {
     public AdResponseParser get() {
         return null;
     }
+
+    public AdResponseParserFactory(Config arg0, Provider2<app.background.BackgroundExecutor> arg1, ReportingFactory arg2, Provider2<RendererCache> arg3, Provider2<AdUnitState> arg4) {
+    }
 }

@@ -10,4 +10,7 @@ public class AdStateTrackerFactory implements Provider2<Object> {
     public Object get() {
         return null;
     }
+
+    public AdStateTrackerFactory(Object arg0, Object arg1, Object arg2, int arg3) {
+    }
 }

@@ -13,4 +13,7 @@ public class AppEventEmitterFactory implements Provider2<AppEventEmitter> {
 
     public AppEventEmitterFactory(SetUnion arg0, AdapterConfigProvider arg1) {
     }
+
+    public AppEventEmitterFactory(SetUnion arg0, AdapterConfigModule arg1) {
+    }
 }

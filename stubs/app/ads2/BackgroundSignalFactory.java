@@ -10,4 +10,7 @@ public class BackgroundSignalFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+
+    public BackgroundSignalFactory(Provider2<app.background.BackgroundExecutor> arg0, ContextSourceFactory arg1, int arg2) {
+    }
 }

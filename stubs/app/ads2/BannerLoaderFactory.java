@@ -10,4 +10,7 @@ public class BannerLoaderFactory implements Provider2<Object> {
     public Object get() {
         return null;
     }
+
+    public BannerLoaderFactory(AdEventSourceFactory arg0, ContextSourceFactory arg1, Provider2<SignalBundle> arg2, SettingsMapFactory arg3, AdRequestPipelineFactory arg4, Provider2<ImpressionTracker> arg5, Factory arg6, EventTrackerFactory arg7, RequestBuilderFactory arg8, NetworkDispatcherFactory arg9, Provider2<RendererCache> arg10) {
+    }
 }

@@ -13,4 +13,7 @@ public class CacheSignalFactory<T> implements Provider2<T> {
 
     public CacheSignalFactory(Provider2<KeyedCache<CacheEntry>> arg0, ContextValueFactory arg1, AppInfoFactory arg2, Provider2<SdkConfig> arg3, int arg4) {
     }
+
+    public CacheSignalFactory(Provider2<KeyedCache<CacheEntry>> arg0, ContextSourceFactory arg1, ClockWrapper arg2, Provider2<AdsConfig> arg3, int arg4) {
+    }
 }

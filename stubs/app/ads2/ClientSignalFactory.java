@@ -13,4 +13,7 @@ public class ClientSignalFactory implements Provider2<Object> {
 
     public ClientSignalFactory(RequestConfigFactory arg0, ClientInfoModule arg1, SdkStateFactory arg2) {
     }
+
+    public ClientSignalFactory(InstanceFactory arg0, int arg1) {
+    }
 }

@@ -19,4 +19,7 @@ public class ClockSignalFactory implements Provider2<ListenerSet2> {
 
     public ClockSignalFactory(AdFormatModule arg0, Provider2<ConfigStoreReader> arg1, int arg2) {
     }
+
+    public ClockSignalFactory(ClockWrapper arg0, int arg1) {
+    }
 }

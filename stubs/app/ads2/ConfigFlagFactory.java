@@ -10,4 +10,7 @@ public class ConfigFlagFactory implements Provider2<Object> {
     public Object get() {
         return null;
     }
+
+    public ConfigFlagFactory(Object arg0, int arg1) {
+    }
 }

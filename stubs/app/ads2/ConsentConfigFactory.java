@@ -10,4 +10,7 @@ public class ConsentConfigFactory implements Provider2 {
     public Object get() {
         return null;
     }
+
+    public ConsentConfigFactory(ClockWrapper arg0, int arg1) {
+    }
 }

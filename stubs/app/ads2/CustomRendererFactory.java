@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `CustomRendererFactory` provider factory (not in the tree, not served).
 package app.ads2;
 
+import android.content.Context;
 import playcore.Provider2;
 
 public class CustomRendererFactory<T> implements Provider2<T> {
@@ -9,5 +10,8 @@ public class CustomRendererFactory<T> implements Provider2<T> {
 
     public T get() {
         return null;
+    }
+
+    public CustomRendererFactory(Provider2<Context> arg0, InstanceFactory arg1, Provider2<SignalBundle> arg2, Provider2<TaskExecutor> arg3, PayloadRendererFactory arg4) {
     }
 }

@@ -22,4 +22,7 @@ public class DeviceSignalFactory<T> implements Provider2<T> {
 
     public DeviceSignalFactory(Provider2<EventReporter> arg0, PoolExecutor arg1, Provider2<ClickTracker> arg2, int arg3) {
     }
+
+    public DeviceSignalFactory(Provider2<EventLog> arg0, Provider2<DeviceState> arg1, Provider2<ConsentInfo> arg2) {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `DismissListenerFactory` provider factory (not in the tree, not served).
 package app.ads2;
 
+import java.util.concurrent.Executor;
 import playcore.Provider2;
 
 public class DismissListenerFactory implements Provider2<Result<AdClosedListener>> {
@@ -9,5 +10,8 @@ public class DismissListenerFactory implements Provider2<Result<AdClosedListener
 
     public Result<AdClosedListener> get() {
         return null;
+    }
+
+    public DismissListenerFactory(Lazy<EventHub> arg0, Lazy<Executor> arg1, int arg2) {
     }
 }

@@ -10,4 +10,7 @@ public class EventTrackerFactory implements Provider2<EventTracker> {
     public EventTracker get() {
         return null;
     }
+
+    public EventTrackerFactory(ClockTrackerFactory arg0, EventQueueFactory arg1) {
+    }
 }

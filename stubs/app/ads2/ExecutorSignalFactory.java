@@ -16,4 +16,7 @@ public class ExecutorSignalFactory<T> implements Provider2<T> {
 
     public ExecutorSignalFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1) {
     }
+
+    public ExecutorSignalFactory(Provider2<TaskExecutor> arg0, ClockWrapper arg1, ContextSourceFactory arg2, ConfigSourceFactory arg3, int arg4) {
+    }
 }

@@ -14,4 +14,7 @@ public class ImpressionListenerFactory implements Provider2<Result<AdImpressionL
 
     public ImpressionListenerFactory(Provider2<AdCallbackMonitor> arg0, Provider2<Executor> arg1, int arg2) {
     }
+
+    public ImpressionListenerFactory(Lazy<EventHub> arg0, Lazy<Executor> arg1, int arg2) {
+    }
 }

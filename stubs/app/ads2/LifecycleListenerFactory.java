@@ -10,4 +10,10 @@ public class LifecycleListenerFactory implements Provider2<Object> {
     public Object get() {
         return null;
     }
+
+    public LifecycleListenerFactory(Provider2<AdRequestSource> arg0, ConstantSource arg1, int arg2) {
+    }
+
+    public LifecycleListenerFactory(Lazy<MeasurementSession> arg0, TaskExecutor arg1, Lazy<MeasurementTracker> arg2, int arg3) {
+    }
 }

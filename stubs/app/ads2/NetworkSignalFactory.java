@@ -13,4 +13,7 @@ public class NetworkSignalFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+
+    public NetworkSignalFactory(Provider2<NetworkState> arg0) {
+    }
 }

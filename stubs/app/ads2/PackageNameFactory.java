@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `PackageNameFactory` (not in the tree, not served).
 package app.ads2;
 
+import android.content.Context;
 import playcore.Provider2;
 
 public class PackageNameFactory<T> implements Provider2<T> {
@@ -11,10 +12,12 @@ public class PackageNameFactory<T> implements Provider2<T> {
         return null;
     }
 
-
     public PackageNameFactory(AppInfoFactory arg0) {
     }
 
     public PackageNameFactory(Provider2 arg0) {
+    }
+
+    public PackageNameFactory(Provider2<Context> arg0) {
     }
 }

@@ -10,4 +10,7 @@ public class ReportingFactory implements Provider2<Object> {
     public Object get() {
         return null;
     }
+
+    public ReportingFactory(Provider2<LoaderRegistry> arg0, Provider2<EventSink> arg1, Provider2<ReportStore> arg2, Provider2<TaskQueue> arg3) {
+    }
 }

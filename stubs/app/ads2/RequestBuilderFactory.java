@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `RequestBuilderFactory` (not in the tree, not served).
 package app.ads2;
 
+import android.content.pm.PackageInfo;
 import playcore.Provider2;
 import queue.RequestQueue;
 
@@ -16,5 +17,8 @@ public class RequestBuilderFactory<T> implements Provider2<T> {
     }
 
     public RequestBuilderFactory(ExecutorFactory arg0, AppContextFactory arg1, ParamsProvider arg2, int arg3) {
+    }
+
+    public RequestBuilderFactory(Provider2<SignalBundle> arg0, AppScheduler arg1, PackageNameFactory arg2, PackageNameSupplier arg3, Provider2<PackageInfo> arg4, Provider2<PendingResult<String>> arg5, AdsConfigReader arg6, Provider2<String> arg7, SignalSetSource arg8) {
     }
 }

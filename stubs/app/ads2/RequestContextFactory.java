@@ -13,4 +13,7 @@ public class RequestContextFactory<T> implements Provider2<T> {
 
     public RequestContextFactory(AppInfo arg0, AppVersionFactory arg1, VersionInfo arg2, RenderOptions arg3, Provider2<String> arg4) {
     }
+
+    public RequestContextFactory(ContextSource arg0, ClockWrapper arg1, int arg2) {
+    }
 }

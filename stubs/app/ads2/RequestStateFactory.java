@@ -10,4 +10,7 @@ public class RequestStateFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+
+    public RequestStateFactory(Object arg0, Object arg1, int arg2) {
+    }
 }

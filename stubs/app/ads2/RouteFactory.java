@@ -10,4 +10,7 @@ public class RouteFactory implements Provider2<AdRoute> {
     public AdRoute get() {
         return null;
     }
+
+    public RouteFactory(Provider2<TaskEvent> arg0, Provider2<TaskQueue> arg1, ConfigSupplier arg2, int arg3) {
+    }
 }

@@ -18,4 +18,7 @@ public class ScheduledSignalFactory<T> implements Provider2<T> {
 
     public ScheduledSignalFactory(PoolExecutor arg0, Provider2<ScheduledExecutorService> arg1, RendererSource arg2, Provider2<Context> arg3, ContextValueFactory arg4, InstanceFactory arg5, int arg6) {
     }
+
+    public ScheduledSignalFactory(ConstantSource arg0, Provider2<ScheduledExecutorService> arg1, SignalKey arg2, Provider2<Context> arg3, ContextSourceFactory arg4, InstanceFactory arg5, int arg6) {
+    }
 }

@@ -13,4 +13,7 @@ public class SelectorFactory implements Provider2<RendererSelector<LoadedAd>> {
     public RendererSelector<LoadedAd> get() {
         return null;
     }
+
+    public SelectorFactory(Object arg0, int arg1) {
+    }
 }

@@ -16,4 +16,7 @@ public class SignalCollectorFactory<T> implements Provider2<T> {
 
     public SignalCollectorFactory(Provider2 arg0, UnmodifiableMapField arg1) {
     }
+
+    public SignalCollectorFactory(Provider2<ConfigSnapshot> arg0, SetUnion arg1, Provider2<app.background.BackgroundExecutor> arg2) {
+    }
 }

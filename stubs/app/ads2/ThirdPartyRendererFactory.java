@@ -17,4 +17,7 @@ public class ThirdPartyRendererFactory<T> implements Provider2<T> {
 
     public ThirdPartyRendererFactory(AppInfoFactory arg0, Provider2<ScheduledExecutorService> arg1, FlagFactory arg2, int arg3) {
     }
+
+    public ThirdPartyRendererFactory(Provider2<SignalBundle> arg0, Provider2 arg1, Provider2 arg2, CompositeFactory arg3) {
+    }
 }

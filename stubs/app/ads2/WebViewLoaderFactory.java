@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `WebViewLoaderFactory` (not in the tree, not served).
 package app.ads2;
 
+import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
@@ -10,5 +11,8 @@ public class WebViewLoaderFactory implements Provider2<WebViewLoader> {
 
     public WebViewLoader get() {
         return null;
+    }
+
+    public WebViewLoaderFactory(Provider2<Context> arg0, Provider2<NetworkClient> arg1, Provider2<WebViewPool> arg2, AppScheduler arg3, OptionFactory arg4, Provider2<JsUtils> arg5, CallbackHandlerFactory arg6) {
     }
 }
