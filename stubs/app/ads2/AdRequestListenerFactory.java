@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AdRequestListenerFactory implements Provider2<Result<AdClickListener>> {
+public class AdRequestListenerFactory<T> implements Provider2<T> {
     public AdRequestListenerFactory(Provider2<AdRequest> arg0, PoolExecutor arg1, int arg2) {
     }
 
-    public Result<AdClickListener> get() {
+    public T get() {
         return null;
     }
 

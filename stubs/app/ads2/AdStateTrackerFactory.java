@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AdStateTrackerFactory implements Provider2<Object> {
+public class AdStateTrackerFactory<T> implements Provider2<T> {
     public AdStateTrackerFactory(Provider2<AdConfig> arg0, Provider2<Experiments> arg1, Provider2<SignalStore> arg2) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 

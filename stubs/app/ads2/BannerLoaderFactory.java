@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class BannerLoaderFactory implements Provider2<Object> {
+public class BannerLoaderFactory<T> implements Provider2<T> {
     public BannerLoaderFactory(JsonParserFactory arg0, Provider2<String> arg1, Provider2<ConnectionState> arg2, Provider2<ClientState> arg3, ActivityContextFactory arg4) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 

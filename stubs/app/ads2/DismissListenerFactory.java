@@ -4,11 +4,11 @@ package app.ads2;
 import java.util.concurrent.Executor;
 import playcore.Provider2;
 
-public class DismissListenerFactory implements Provider2<Result<AdClosedListener>> {
+public class DismissListenerFactory<T> implements Provider2<T> {
     public DismissListenerFactory(Provider2<AdRequestParams> arg0, ExecutorFactory arg1, int arg2) {
     }
 
-    public Result<AdClosedListener> get() {
+    public T get() {
         return null;
     }
 

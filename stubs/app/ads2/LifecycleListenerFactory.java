@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class LifecycleListenerFactory implements Provider2<Object> {
+public class LifecycleListenerFactory<T> implements Provider2<T> {
     public LifecycleListenerFactory(ExtraConfig arg0, Provider2<CacheState> arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 

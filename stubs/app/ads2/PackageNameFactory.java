@@ -18,6 +18,4 @@ public class PackageNameFactory<T> implements Provider2<T> {
     public PackageNameFactory(Provider2 arg0) {
     }
 
-    public PackageNameFactory(Provider2<Context> arg0) {
-    }
 }

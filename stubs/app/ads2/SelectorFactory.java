@@ -3,14 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class SelectorFactory implements Provider2<RendererSelector<LoadedAd>> {
+public class SelectorFactory<T> implements Provider2<T> {
     public SelectorFactory(Provider2 arg0, int arg1) {
     }
 
     public SelectorFactory(Config arg0, int arg1) {
     }
 
-    public RendererSelector<LoadedAd> get() {
+    public T get() {
         return null;
     }
 

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class VideoEmitterFactory implements Provider2<VideoEventEmitter> {
+public class VideoEmitterFactory<T> implements Provider2<T> {
     public VideoEmitterFactory(SetUnion arg0, int arg1) {
     }
 
-    public VideoEventEmitter get() {
+    public T get() {
         return null;
     }
 }
