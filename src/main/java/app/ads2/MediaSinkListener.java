@@ -3,7 +3,7 @@ package app.ads2;
 public interface MediaSinkListener {
     void feedInput(ByteBuffer2 byteBuffer2) throws MediaParseException;
 
-    void configure(ExtractorOutput extractorOutput, MediaCallback mediaCallback);
+    void configure(Controller extractorOutput, MediaCallback mediaCallback);
 
     void onRenderTime(long j, int i);
 

@@ -32,7 +32,7 @@ public abstract class SampleSource {
     public SampleHolder sampleInfo = new SampleHolder();
     public boolean reading;
     public SampleSink format;
-    public ExtractorOutput trackIndex;
+    public Controller trackIndex;
     public boolean endOfStream;
     public int state;
     public long startTimeUs;
