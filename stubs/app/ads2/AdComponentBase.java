@@ -11,6 +11,11 @@ public abstract class AdComponentBase {
     public RequestModuleInfo requestInfo;
     public Provider2<ExperimentFlags> experimentFlagsProvider;
     public Provider2<PingListener> pingListenerProvider;
+    public Provider2<SdkEnvironment> sdkEnvironmentProvider;
+    public Provider2<AdPreferences> adPreferencesProvider;
+    public Provider2<String> adUnitIdProvider;
+    public Provider2 adEventListenersFromRequest;
+    public Provider2 adEventListenersFromConfig;
     public Provider2 adShownListeners;
     public Provider2 impressionListener;
     public Provider2 delegateImpressionListener;
