@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AggregatedSignalFactory implements Provider2<Object> {
+public class AggregatedSignalFactory<T> implements Provider2<T> {
     public AggregatedSignalFactory(PoolExecutor arg0, AppInfoFactory arg1, SetUnion arg2, int arg3) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

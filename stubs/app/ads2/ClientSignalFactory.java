@@ -3,14 +3,17 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ClientSignalFactory implements Provider2<Object> {
+public class ClientSignalFactory<T> implements Provider2<T> {
     public ClientSignalFactory(RegistryFactory arg0, ParamsProvider arg1, ClientInfoFactory arg2) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 
     public ClientSignalFactory(RequestConfigFactory arg0, ClientInfoModule arg1, SdkStateFactory arg2) {
+    }
+
+    public ClientSignalFactory(ContextValueFactory arg0, VersionInfo arg1, SdkStateFactory arg2) {
     }
 }

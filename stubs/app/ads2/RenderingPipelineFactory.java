@@ -12,6 +12,6 @@ public class RenderingPipelineFactory implements Provider2<RenderingPipeline> {
         return null;
     }
 
-    public RenderingPipelineFactory(Provider2<AdResponseParser> arg0, VersionInfo arg1, ConfigValueFactory arg2, Provider2<String> arg3, Provider2<Context> arg4, ContextExtrasFactory arg5, Provider2<TaskRunners.Background> arg6, Provider2<DeviceInfo> arg7) {
+    public RenderingPipelineFactory(Provider2<AdResponseParser> arg0, VersionInfo arg1, TimingSnapshotFactory arg2, Provider2<String> arg3, Provider2<Context> arg4, ContextExtrasFactory arg5, Provider2<TaskRunners.Background> arg6, Provider2<DeviceInfo> arg7) {
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class RequestOptionsFactory implements Provider2<Object> {
+public class RequestOptionsFactory<T> implements Provider2<T> {
     public RequestOptionsFactory(RequestModule arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public RequestOptionsFactory(SettingsContextModule arg0) {
     }
 }

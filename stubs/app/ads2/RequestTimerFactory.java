@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class RequestTimerFactory implements Provider2<RequestTimer> {
+public class RequestTimerFactory<T> implements Provider2<T> {
     public RequestTimerFactory(Provider2<app.util.TimeSource> arg0, SdkStateFactory arg1, RequestConfigFactory arg2) {
     }
 
-    public RequestTimer get() {
+    public T get() {
         return null;
+    }
+
+    public RequestTimerFactory(Provider2<TaskRunners.Background> arg0, SdkStateFactory arg1, ContextValueFactory arg2) {
     }
 }

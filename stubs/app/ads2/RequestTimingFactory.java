@@ -3,14 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class RequestTimingFactory implements Provider2<RequestTiming> {
-    public RequestTimingFactory(Provider2<app.util.TimeSource> arg0, Provider2<RequestTimer> arg1, int arg2) {
+public class RequestTimingFactory<T> implements Provider2<T> {
+    public RequestTimingFactory(Provider2 arg0, Provider2 arg1, int arg2) {
+    }
+
+    public T get() {
+        return null;
     }
 
     public RequestTimingFactory(PoolExecutor arg0, RequestOptionsFactory arg1, int arg2) {
-    }
-
-    public RequestTiming get() {
-        return null;
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class TimingSnapshotFactory implements Provider2<Object> {
-    public TimingSnapshotFactory(Provider2<RequestTiming> arg0) {
+public class TimingSnapshotFactory<T> implements Provider2<T> {
+    public TimingSnapshotFactory(Provider2 arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public TimingSnapshotFactory(Object arg0, int arg1) {
     }
 }
