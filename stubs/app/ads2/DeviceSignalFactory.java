@@ -17,9 +17,9 @@ public class DeviceSignalFactory<T> implements Provider2<T> {
     public DeviceSignalFactory(PackageInfoHolder arg0) {
     }
 
-    public DeviceSignalFactory(Provider2<DeviceInfo> arg0, AppInfoFactory arg1, PoolExecutor arg2, int arg3) {
+    public DeviceSignalFactory(PoolExecutor arg0, AppInfoFactory arg1, VersionInfo arg2, int arg3) {
     }
 
-    public DeviceSignalFactory(Provider2<EventReporter> arg0, PoolExecutor arg1, Provider2<ClickTracker> arg2, int arg3) {
+    public DeviceSignalFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1) {
     }
 }

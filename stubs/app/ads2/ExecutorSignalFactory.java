@@ -10,10 +10,4 @@ public class ExecutorSignalFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
-
-    public ExecutorSignalFactory(PoolExecutor arg0, AppInfoFactory arg1, VersionInfo arg2, int arg3) {
-    }
-
-    public ExecutorSignalFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1) {
-    }
 }

@@ -93,7 +93,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final SettingsListenerFactory appInfoExecutorFactory;
     public final Provider2<PendingResult<String>> deviceSignalsProvider;
     public final PackageSignalFactory deviceSignalPairFactory;
-    public final ExecutorSignalFactory executorSignalFactory;
+    public final DeviceSignalFactory executorSignalFactory;
     public final AppSignalFactory clockSignalFactory;
     public final EmptySignalFactory emptySignalFactory;
     public final MediaSignalFactory networkSignalFactory;
@@ -196,7 +196,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final Provider2<Result<AdOpenListener>> formatOpenBindingProvider;
     public final Provider2<Result<AdOpenListener>> requestOpenBindingProvider;
     public final Provider2<Result<AdOpenListener>> clockOpenBindingProvider;
-    public final ExecutorSignalFactory moduleSignalFactory;
+    public final DeviceSignalFactory moduleSignalFactory;
     public final ServiceOpenFactory serviceOpenFactory;
     public final ServiceFlagFactory serviceFlagValueFactory;
     public final Provider2<Result<AdOpenListener>> nativeOpenBindingProvider;
@@ -376,10 +376,10 @@ public final class AdServiceLocator extends AdServiceBase {
         versionSignalFactory = new ClientSignalFactory(contextValueFactory, signalVersionInfo, this.sdkConfigFactory);
         appInfoExecutorFactory = new SettingsListenerFactory(serialExecutor, appInfoFactory, 3);
         Provider2<DeviceInfo> deviceInfo = this.appComponent.deviceInfoProvider;
-        this.deviceSignalsProvider = LazyProvider2.of(new DeviceSignalFactory(deviceInfo, appInfoFactory, serialExecutor, 3));
+        this.deviceSignalsProvider = LazyProvider2.of(new IdentifierResultFactory(deviceInfo, appInfoFactory, serialExecutor, 3));
         deviceSignalPairFactory = new PackageSignalFactory(this.deviceSignalsProvider, serialExecutor, 3);
         VersionInfo executorVersionInfo = this.appComponent.versionInfo;
-        executorSignalFactory = new ExecutorSignalFactory(serialExecutor, appInfoFactory, executorVersionInfo, 1);
+        executorSignalFactory = new DeviceSignalFactory(serialExecutor, appInfoFactory, executorVersionInfo, 1);
         clockSignalFactory = new AppSignalFactory(appInfoFactory);
         emptySignalFactory = new EmptySignalFactory();
         Provider2<NetworkState> networkState = this.appComponent.networkStateProvider;
@@ -489,7 +489,7 @@ public final class AdServiceLocator extends AdServiceBase {
         Provider2<UserPreferences> bannerPreferences = this.appComponent.preferencesProvider;
         bannerConfigProvider = LazyProvider2.of(new BannerConfigFactory(appInfoFactory, contextValueFactory, bannerVersionInfo, configFlagsFactory, bannerPreferences, 0));
         bannerLifecycleBindingProvider = LazyProvider2.of(new ShowListenerFactory(bannerModule, bannerConfigProvider, 1));
-        reporterLifecycleBindingProvider = LazyProvider2.of(new DeviceSignalFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 2));
+        reporterLifecycleBindingProvider = LazyProvider2.of(new IdentifierResultFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 2));
         moduleLifecycleFactory = new ModuleListenerFactory(listenerModule, this.requestDispatcherProvider);
         serviceLifecycleFactory = new ServiceListenerFactory(serviceModule, 1);
         settingsLifecycleFactory = new SettingsListenerFactory(this.settingsReaderProvider, serialExecutor, 3);
@@ -652,7 +652,7 @@ public final class AdServiceLocator extends AdServiceBase {
         formatOpenBindingProvider = LazyProvider2.of(new FormatListenerFactory(adFormatModule, configStoreReaderProvider));
         requestOpenBindingProvider = LazyProvider2.of(new OpenBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
         clockOpenBindingProvider = LazyProvider2.of(new ClockBindingFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 0));
-        moduleSignalFactory = new ExecutorSignalFactory(listenerModule, this.requestDispatcherProvider);
+        moduleSignalFactory = new DeviceSignalFactory(listenerModule, this.requestDispatcherProvider);
         serviceOpenFactory = new ServiceOpenFactory(serviceModule, 0);
         serviceFlagValueFactory = new ServiceFlagFactory(serviceModule, 2);
         this.nativeOpenBindingProvider = LazyProvider2.of(new NativeBindingFactory(nativeLoaderProvider, serialExecutor, 0));
