@@ -11,6 +11,6 @@ public class AppEventEmitterFactory implements Provider2<AppEventEmitter> {
         return null;
     }
 
-    public AppEventEmitterFactory(SetUnion arg0, AdapterConfigProvider arg1) {
+    public AppEventEmitterFactory(SetUnion arg0, ConfigProvider3 arg1) {
     }
 }

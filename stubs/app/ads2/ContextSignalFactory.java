@@ -12,7 +12,7 @@ public class ContextSignalFactory<T> implements Provider2<T> {
         return null;
     }
 
-    public ContextSignalFactory(Provider2<Context> arg0, AdapterConfigProvider arg1, VersionInfoProvider arg2, int arg3) {
+    public ContextSignalFactory(Provider2<Context> arg0, ConfigProvider3 arg1, VersionInfoProvider arg2, int arg3) {
     }
 
     public ContextSignalFactory(BackgroundExecutor arg0, AppContextFactory arg1, SetUnion arg2, int arg3) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import playcore.Provider2;
 
 public class DeviceInfoFactory<T> implements Provider2<T> {
-    public DeviceInfoFactory(Provider2<Context> arg0, AppInfo arg1, AdapterConfigProvider arg2, CryptoPool arg3) {
+    public DeviceInfoFactory(Provider2<Context> arg0, AppInfo arg1, ConfigProvider3 arg2, CryptoPool arg3) {
     }
 
     public T get() {

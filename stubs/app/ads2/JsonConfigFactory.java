@@ -11,7 +11,7 @@ public class JsonConfigFactory<T> implements Provider2<T> {
         return null;
     }
 
-    public JsonConfigFactory(AdapterConfigProvider arg0, int arg1) {
+    public JsonConfigFactory(ConfigProvider3 arg0, int arg1) {
     }
 
     public JsonConfigFactory(SetUnion arg0, int arg1) {

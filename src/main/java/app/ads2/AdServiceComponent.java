@@ -29,7 +29,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public final AdViewListenerHolder holder;
     public final AdStateStore adState;
     public final AdStateStore extraAdState;
-    public final AdapterConfigProvider configProvider;
+    public final ConfigProvider3 configProvider;
     public final Provider2 signalProvider;
     public final Provider2<Result<ClickListener>> clickListener;
     public final Provider2<CachedSettings> cachedSettings;
@@ -143,7 +143,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.holder = holder;
         this.adState = new AdStateStore();
         this.extraAdState = new AdStateStore();
-        this.configProvider = new AdapterConfigProvider(adapterConfig);
+        this.configProvider = new ConfigProvider3(adapterConfig);
         Provider2<Context> contextProvider = baseComponents.context;
         VersionInfoProvider versionInfo = appComponent.versionInfoProvider;
         // Memoized providers hand back the same instance on every get(), so all listener sets that
@@ -209,7 +209,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // adapter and listener path shares the same view holder delegate and config provider.
         Provider2<NativeAdViewHolderDelegate> delegate = this.viewHolderDelegate;
         AdapterRegistry adapterRegistry = appComponent.adapterRegistry;
-        AdapterConfigProvider config = this.configProvider;
+        ConfigProvider3 config = this.configProvider;
         adapterCall = LazyProvider2.of(new AdapterCallFactory(callRequestParams, callExecutor, scheduledExecutor, responseFactory, this.configProvider, requestTracker, privacyControls, holderLoadListener, crashReporter, adFormat, adapterRegistry));
         CallbackExecutor callback;
         // callback aliases the queue's shared callback executor; every listener built with
