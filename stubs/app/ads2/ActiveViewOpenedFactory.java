@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ActiveViewOpenedFactory implements Provider2<Object> {
-    public ActiveViewOpenedFactory(Provider2<ActiveViewMonitor> arg0) {
+public class ActiveViewOpenedFactory<T> implements Provider2<T> {
+    public ActiveViewOpenedFactory(Provider2 arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

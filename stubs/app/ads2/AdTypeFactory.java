@@ -3,14 +3,17 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AdTypeFactory implements Provider2<Object> {
+public class AdTypeFactory<T> implements Provider2<T> {
     public AdTypeFactory(RequestConfigFactory arg0, int arg1) {
     }
 
     public AdTypeFactory(AdUnitModule arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public AdTypeFactory(ServiceModule arg0, int arg1) {
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AdUnitCallbackFactory implements Provider2<Object> {
+public class AdUnitCallbackFactory<T> implements Provider2<T> {
     public AdUnitCallbackFactory(AdUnitModule arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public AdUnitCallbackFactory(ServiceModule arg0, int arg1) {
     }
 }

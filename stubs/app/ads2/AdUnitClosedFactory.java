@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AdUnitClosedFactory implements Provider2<Object> {
+public class AdUnitClosedFactory<T> implements Provider2<T> {
     public AdUnitClosedFactory(AdUnitModule arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public AdUnitClosedFactory(ServiceModule arg0, int arg1) {
     }
 }

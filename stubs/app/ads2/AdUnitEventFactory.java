@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AdUnitEventFactory implements Provider2<Object> {
+public class AdUnitEventFactory<T> implements Provider2<T> {
     public AdUnitEventFactory(AdUnitModule arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public AdUnitEventFactory(ServiceModule arg0) {
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AdUnitImpressionListenerFactory implements Provider2<Object> {
+public class AdUnitImpressionListenerFactory<T> implements Provider2<T> {
     public AdUnitImpressionListenerFactory(AdUnitModule arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public AdUnitImpressionListenerFactory(ServiceModule arg0, int arg1) {
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AdUnitMetadataFactory implements Provider2<Object> {
+public class AdUnitMetadataFactory<T> implements Provider2<T> {
     public AdUnitMetadataFactory(AdUnitModule arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public AdUnitMetadataFactory(ServiceModule arg0, int arg1) {
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AdUnitStateFactory implements Provider2<Object> {
+public class AdUnitStateFactory<T> implements Provider2<T> {
     public AdUnitStateFactory(AdUnitModule arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public AdUnitStateFactory(ServiceModule arg0, int arg1) {
     }
 }

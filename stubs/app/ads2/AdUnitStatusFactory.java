@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AdUnitStatusFactory implements Provider2<Object> {
+public class AdUnitStatusFactory<T> implements Provider2<T> {
     public AdUnitStatusFactory(AdUnitModule arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public AdUnitStatusFactory(ServiceModule arg0) {
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ConfigFlagFactory implements Provider2<Object> {
+public class ConfigFlagFactory<T> implements Provider2<T> {
     public ConfigFlagFactory(AdUnitModule arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public ConfigFlagFactory(ServiceModule arg0, int arg1) {
     }
 }

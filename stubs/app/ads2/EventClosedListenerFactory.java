@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class EventClosedListenerFactory implements Provider2<Result<AdClosedListener>> {
+public class EventClosedListenerFactory<T> implements Provider2<T> {
     public EventClosedListenerFactory(EventModule arg0, Provider2<RequestTiming> arg1) {
     }
 
-    public Result<AdClosedListener> get() {
+    public T get() {
         return null;
+    }
+
+    public EventClosedListenerFactory(AdFormatModule arg0, Provider2<ConfigStoreReader> arg1) {
     }
 }

@@ -3,14 +3,17 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class PlaybackListenerFactory implements Provider2<Object> {
+public class PlaybackListenerFactory<T> implements Provider2<T> {
     public PlaybackListenerFactory(Provider2<PlaybackState> arg0, int arg1) {
     }
 
     public PlaybackListenerFactory(AdUnitModule arg0, int arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public PlaybackListenerFactory(ServiceModule arg0, int arg1) {
     }
 }

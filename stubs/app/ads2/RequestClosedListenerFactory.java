@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class RequestClosedListenerFactory implements Provider2<Result<AdClosedListener>> {
-    public RequestClosedListenerFactory(Provider2<AdRequest> arg0, PoolExecutor arg1, int arg2) {
+public class RequestClosedListenerFactory<T> implements Provider2<T> {
+    public RequestClosedListenerFactory(Provider2 arg0, PoolExecutor arg1, int arg2) {
     }
 
-    public Result<AdClosedListener> get() {
+    public T get() {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class StatelessListenerFactory implements Provider2<Object> {
+public class StatelessListenerFactory<T> implements Provider2<T> {
     public StatelessListenerFactory() {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ViewAppEventFactory implements Provider2<Object> {
+public class ViewAppEventFactory<T> implements Provider2<T> {
     public ViewAppEventFactory(ViewModule arg0, Provider2<ActiveViewMonitor> arg1, int arg2) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public ViewAppEventFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1, int arg2) {
     }
 }

@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ViewClickListenerFactory implements Provider2<Object> {
+public class ViewClickListenerFactory<T> implements Provider2<T> {
     public ViewClickListenerFactory(ViewModule arg0, Provider2<ActiveViewMonitor> arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public ViewClickListenerFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1) {
     }
 }

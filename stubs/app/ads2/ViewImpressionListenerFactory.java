@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ViewImpressionListenerFactory implements Provider2<Object> {
+public class ViewImpressionListenerFactory<T> implements Provider2<T> {
     public ViewImpressionListenerFactory(ViewModule arg0, Provider2<ActiveViewMonitor> arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public ViewImpressionListenerFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1) {
     }
 }

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ViewInfoDispatcherFactory implements Provider2<ViewInfoDispatcher> {
+public class ViewInfoDispatcherFactory<T> implements Provider2<T> {
     public ViewInfoDispatcherFactory(SetUnion arg0, int arg1) {
     }
 
-    public ViewInfoDispatcher get() {
+    public T get() {
         return null;
     }
 }

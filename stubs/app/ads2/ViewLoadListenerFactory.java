@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ViewLoadListenerFactory implements Provider2<Object> {
+public class ViewLoadListenerFactory<T> implements Provider2<T> {
     public ViewLoadListenerFactory(ViewModule arg0, Provider2<ActiveViewMonitor> arg1) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
+    }
+
+    public ViewLoadListenerFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1) {
     }
 }

@@ -61,7 +61,7 @@ public final class AdServiceLocator extends AdServiceBase {
     public final SetUnion adListenerSet;
     public final Provider2<ListenerRegistry> listenerRegistryProvider;
     public final Provider2<Result<SignalListener>> dispatcherSignalBindingProvider;
-    public final ListenerModuleFactory moduleSignalListenerFactory;
+    public final ViewLoadListenerFactory moduleSignalListenerFactory;
     public final Provider2<NetworkInfo> networkInfoProvider;
     public final NetworkInfoFactory networkInfoFactory;
     public final Provider2<Result<SignalListener>> networkSignalBindingProvider;
@@ -127,8 +127,8 @@ public final class AdServiceLocator extends AdServiceBase {
     public final Provider2<BannerConfig> bannerConfigProvider;
     public final Provider2<Result<AdLifecycleListener>> bannerLifecycleBindingProvider;
     public final Provider2<Result<AdLifecycleListener>> reporterLifecycleBindingProvider;
-    public final ModuleListenerFactory moduleLifecycleFactory;
-    public final ServiceListenerFactory serviceLifecycleFactory;
+    public final ViewImpressionListenerFactory moduleLifecycleFactory;
+    public final AdUnitImpressionListenerFactory serviceLifecycleFactory;
     public final SettingsListenerFactory settingsLifecycleFactory;
     public final MediaImpressionFactory networkLifecycleFactory;
     public final Provider2<Result<AdLifecycleListener>> networkLifecycleBindingProvider;
@@ -177,42 +177,42 @@ public final class AdServiceLocator extends AdServiceBase {
     public final MapWrapper networkAdapterMap;
     public final NetworkDispatcherFactory adapterRegistryFactory;
     public final Provider2<NativeProvider<NativeViewHolder>> nativeAdProvider;
-    public final ListenerGroupFactory listenerGroupFactory;
-    public final ServiceModuleValueFactory moduleValueFactory;
+    public final ViewClickListenerFactory listenerGroupFactory;
+    public final ConfigFlagFactory moduleValueFactory;
     public final ActiveViewMonitorFactory formatQueueFactory;
     public final MediaSignalFactory moduleNetworkFactory;
     public final ScreenSignalFactory serviceValueFactory;
     public final AdLoaderProviderFactory formatNativeFactory;
     public final Provider2<Result<AdVideoListener>> videoBindingProvider;
-    public final ModuleBindingFactory moduleBindingFactory;
+    public final ViewAppEventFactory moduleBindingFactory;
     public final ServiceBindingFactory serviceBindingFactory;
     public final ShowListenerFactory formatBoundFactory;
     public final Provider2<Result<AdRewardListener>> rewardBindingProvider;
-    public final RewardListenerFactory rewardListenerFactory;
+    public final ActiveViewOpenedFactory rewardListenerFactory;
     public final TestModeSettingFactory serviceTestModeFactory;
-    public final ServiceAdapterFactory serviceAdapterFactory;
-    public final ServiceRewardFactory serviceRewardFactory;
-    public final ServiceEventFactory serviceEventFactory;
+    public final AdUnitEventFactory serviceAdapterFactory;
+    public final AdTypeFactory serviceRewardFactory;
+    public final AdUnitMetadataFactory serviceEventFactory;
     public final Provider2<Result<AdOpenListener>> formatOpenBindingProvider;
     public final Provider2<Result<AdOpenListener>> requestOpenBindingProvider;
     public final Provider2<Result<AdOpenListener>> clockOpenBindingProvider;
     public final DeviceSignalFactory moduleSignalFactory;
-    public final ServiceOpenFactory serviceOpenFactory;
+    public final AdUnitClosedFactory serviceOpenFactory;
     public final ServiceFlagFactory serviceFlagValueFactory;
     public final Provider2<Result<AdOpenListener>> nativeOpenBindingProvider;
     public final ServiceCloseFactory serviceCloseFactory;
-    public final ModuleCloseFactory moduleCloseFactory;
+    public final AlternateLoaderFactory moduleCloseFactory;
     public final InfoSignalFactory serviceSignalFactory;
     public final SetUnion closeListenerSet;
     public final Provider2<AdCloseListenerSet> closeListenerSetProvider;
     public final ScriptRunnerFactory serviceTrackerFactory;
-    public final DefaultEventFactory defaultEventFactory;
-    public final ServiceEventSource serviceEventSource;
-    public final ServiceDismissFactory serviceDismissFactory;
+    public final StatelessListenerFactory defaultEventFactory;
+    public final AdUnitStatusFactory serviceEventSource;
+    public final AdUnitCallbackFactory serviceDismissFactory;
     public final SetUnion dismissListenerSet;
     public final Provider2<DismissListenerSet> dismissListenerSetProvider;
-    public final ServiceStateFactory serviceStateFactory;
-    public final ServiceStatusFactory serviceStatusFactory;
+    public final PlaybackListenerFactory serviceStateFactory;
+    public final AdUnitStateFactory serviceStatusFactory;
 
     /**
      * The body runs in dependency order: each provider or factory is created before it is passed
@@ -312,7 +312,7 @@ public final class AdServiceLocator extends AdServiceBase {
         adListenerSet = new SetUnion<>(adListenerProviders, adListenerCollections);
         listenerRegistryProvider = LazyProvider2.of(new SettingsListenerFactory(adListenerSet, this.identifierSourceProvider, 2));
         dispatcherSignalBindingProvider = LazyProvider2.of(new ListenerBindingFactory(this.eventDispatcherProvider, serialExecutor, listenerRegistryProvider, 0));
-        this.moduleSignalListenerFactory = new ListenerModuleFactory(listenerModule, this.requestDispatcherProvider);
+        this.moduleSignalListenerFactory = new ViewLoadListenerFactory(listenerModule, this.requestDispatcherProvider);
         networkInfoProvider = LazyProvider2.of(CoreDefaults.Sources.NETWORK_INFO);
         this.networkInfoFactory = new NetworkInfoFactory(networkInfoProvider);
         this.networkSignalBindingProvider = LazyProvider2.of(new SourceBoundFactory(this.networkInfoFactory, serialExecutor, 2));
@@ -490,8 +490,8 @@ public final class AdServiceLocator extends AdServiceBase {
         bannerConfigProvider = LazyProvider2.of(new BannerConfigFactory(appInfoFactory, contextValueFactory, bannerVersionInfo, configFlagsFactory, bannerPreferences, 0));
         bannerLifecycleBindingProvider = LazyProvider2.of(new ShowListenerFactory(bannerModule, bannerConfigProvider, 1));
         reporterLifecycleBindingProvider = LazyProvider2.of(new IdentifierResultFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 2));
-        moduleLifecycleFactory = new ModuleListenerFactory(listenerModule, this.requestDispatcherProvider);
-        serviceLifecycleFactory = new ServiceListenerFactory(serviceModule, 1);
+        moduleLifecycleFactory = new ViewImpressionListenerFactory(listenerModule, this.requestDispatcherProvider);
+        serviceLifecycleFactory = new AdUnitImpressionListenerFactory(serviceModule, 1);
         settingsLifecycleFactory = new SettingsListenerFactory(this.settingsReaderProvider, serialExecutor, 3);
         Provider2<NetworkState> lifecycleNetworkState = this.appComponent.networkStateProvider;
         networkLifecycleFactory = new MediaImpressionFactory(appInfoFactory, lifecycleNetworkState);
@@ -604,7 +604,7 @@ public final class AdServiceLocator extends AdServiceBase {
         impressionListenerProviders.add(formatClockSignalFactory);
         impressionListenerProviders.add(this.impressionBindingProvider);
         impressionListenerSet = new SetUnion<>(impressionListenerProviders, impressionListenerCollections);
-        impressionListenerSetProvider = LazyProvider2.of(new ListenerSetFactory(impressionListenerSet, 1));
+        impressionListenerSetProvider = LazyProvider2.of(new ListenerDispatcherFactory(impressionListenerSet, 1));
         // Passes null straight through ofNullable, and the cast of the result follows the same
         // rule as for adConfiguration and requestParams. Within this class it is only handed to
         // AdRenderPipelineFactory.
@@ -633,31 +633,31 @@ public final class AdServiceLocator extends AdServiceBase {
         // them must already exist when it is built.
         this.nativeAdProvider = LazyProvider2.of(new AdRenderPipelineFactory<>(adLoaderFactory, contextValueFactory, this.signalHubProvider, this.measurementConfigFactory, adManagerFactory, impressionListenerSetProvider, emptyValueFactory, networkClientFactory, signalPipelineFactory,
                 this.adapterRegistryFactory, this.configStoreProvider));
-        this.listenerGroupFactory = new ListenerGroupFactory(listenerModule, this.requestDispatcherProvider);
-        this.moduleValueFactory = new ServiceModuleValueFactory(serviceModule, 2);
+        this.listenerGroupFactory = new ViewClickListenerFactory(listenerModule, this.requestDispatcherProvider);
+        this.moduleValueFactory = new ConfigFlagFactory(serviceModule, 2);
         formatQueueFactory = new ActiveViewMonitorFactory(adFormatModule, configStoreReaderProvider);
         moduleNetworkFactory = new MediaSignalFactory(listenerModule, this.requestDispatcherProvider);
         serviceValueFactory = new ScreenSignalFactory(serviceModule, 3);
         formatNativeFactory = new AdLoaderProviderFactory(adFormatModule, configStoreReaderProvider);
         videoBindingProvider = LazyProvider2.of(new VideoBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
-        moduleBindingFactory = new ModuleBindingFactory(listenerModule, this.requestDispatcherProvider, 1);
+        moduleBindingFactory = new ViewAppEventFactory(listenerModule, this.requestDispatcherProvider, 1);
         serviceBindingFactory = new ServiceBindingFactory(serviceModule, 1);
         formatBoundFactory = new ShowListenerFactory(adFormatModule, configStoreReaderProvider, 0);
         rewardBindingProvider = LazyProvider2.of(new FlagSignalFactory(adRequestBuilderProvider, serialExecutor, 2));
-        rewardListenerFactory = new RewardListenerFactory(this.requestDispatcherProvider);
+        rewardListenerFactory = new ActiveViewOpenedFactory(this.requestDispatcherProvider);
         serviceTestModeFactory = new TestModeSettingFactory(serviceModule, 1);
-        serviceAdapterFactory = new ServiceAdapterFactory(serviceModule);
-        serviceRewardFactory = new ServiceRewardFactory(serviceModule, 3);
-        serviceEventFactory = new ServiceEventFactory(serviceModule, 2);
-        formatOpenBindingProvider = LazyProvider2.of(new FormatListenerFactory(adFormatModule, configStoreReaderProvider));
-        requestOpenBindingProvider = LazyProvider2.of(new OpenBindingFactory(adRequestBuilderProvider, serialExecutor, 2));
-        clockOpenBindingProvider = LazyProvider2.of(new ClockBindingFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 0));
+        serviceAdapterFactory = new AdUnitEventFactory(serviceModule);
+        serviceRewardFactory = new AdTypeFactory(serviceModule, 3);
+        serviceEventFactory = new AdUnitMetadataFactory(serviceModule, 2);
+        formatOpenBindingProvider = LazyProvider2.of(new EventClosedListenerFactory(adFormatModule, configStoreReaderProvider));
+        requestOpenBindingProvider = LazyProvider2.of(new RequestClosedListenerFactory(adRequestBuilderProvider, serialExecutor, 2));
+        clockOpenBindingProvider = LazyProvider2.of(new ThirdPartyLoaderFactory(this.eventReporterProvider, serialExecutor, this.clickTrackerProvider, 0));
         moduleSignalFactory = new DeviceSignalFactory(listenerModule, this.requestDispatcherProvider);
-        serviceOpenFactory = new ServiceOpenFactory(serviceModule, 0);
+        serviceOpenFactory = new AdUnitClosedFactory(serviceModule, 0);
         serviceFlagValueFactory = new ServiceFlagFactory(serviceModule, 2);
         this.nativeOpenBindingProvider = LazyProvider2.of(new NativeBindingFactory(nativeLoaderProvider, serialExecutor, 0));
         serviceCloseFactory = new ServiceCloseFactory(serviceModule, 2);
-        moduleCloseFactory = new ModuleCloseFactory(listenerModule, this.requestDispatcherProvider);
+        moduleCloseFactory = new AlternateLoaderFactory(listenerModule, this.requestDispatcherProvider);
         serviceSignalFactory = new InfoSignalFactory(serviceModule, 0);
         // This set has no single-element providers. It is made only of the two set providers added
         // below, and this empty list is immutable.
@@ -666,20 +666,20 @@ public final class AdServiceLocator extends AdServiceBase {
         closeListenerCollections.add(moduleCloseFactory);
         closeListenerCollections.add(serviceSignalFactory);
         closeListenerSet = new SetUnion<>(closeListenerProviders, closeListenerCollections);
-        closeListenerSetProvider = LazyProvider2.of(new CloseListenerSetFactory(closeListenerSet, 2));
+        closeListenerSetProvider = LazyProvider2.of(new ViewInfoDispatcherFactory(closeListenerSet, 2));
         serviceTrackerFactory = new ScriptRunnerFactory(serviceModule, 2);
-        defaultEventFactory = new DefaultEventFactory();
-        serviceEventSource = new ServiceEventSource(serviceModule);
-        serviceDismissFactory = new ServiceDismissFactory(serviceModule, 1);
+        defaultEventFactory = new StatelessListenerFactory();
+        serviceEventSource = new AdUnitStatusFactory(serviceModule);
+        serviceDismissFactory = new AdUnitCallbackFactory(serviceModule, 1);
         // Likewise, the dismiss set consists only of serviceDismissFactory, held as a set
         // provider.
         List dismissListenerProviders = Collections.emptyList();
         List dismissListenerCollections = new ArrayList<>(1);
         dismissListenerCollections.add(serviceDismissFactory);
         dismissListenerSet = new SetUnion<>(dismissListenerProviders, dismissListenerCollections);
-        dismissListenerSetProvider = LazyProvider2.of(new ListenerSetFactory(dismissListenerSet, 0));
-        serviceStateFactory = new ServiceStateFactory(serviceModule, 4);
-        serviceStatusFactory = new ServiceStatusFactory(serviceModule, 1);
+        dismissListenerSetProvider = LazyProvider2.of(new ListenerDispatcherFactory(dismissListenerSet, 0));
+        serviceStateFactory = new PlaybackListenerFactory(serviceModule, 4);
+        serviceStatusFactory = new AdUnitStateFactory(serviceModule, 1);
     }
 
     @Override
