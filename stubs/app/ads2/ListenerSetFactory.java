@@ -4,6 +4,9 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ListenerSetFactory implements Provider2 {
+    public ListenerSetFactory(SetUnion arg0, int arg1) {
+    }
+
     public ListenerSetFactory(Provider2<RequestObserver> arg0, RequestExecutor arg1, int arg2) {
     }
 
