@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' `ClickListenerSetFactory` (not in the tree, not served).
 package app.ads2;
 
+import org.json.JSONObject;
 import playcore.Provider2;
 
 public class ClickListenerSetFactory<T> implements Provider2<T> {
@@ -9,5 +10,8 @@ public class ClickListenerSetFactory<T> implements Provider2<T> {
 
     public T get() {
         return null;
+    }
+
+    public ClickListenerSetFactory(Lazy<RequestTracker> arg0, TaskExecutor arg1, Lazy<JSONObject> arg2, int arg3) {
     }
 }

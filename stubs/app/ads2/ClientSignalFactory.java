@@ -16,4 +16,7 @@ public class ClientSignalFactory<T> implements Provider2<T> {
 
     public ClientSignalFactory(ContextValueFactory arg0, VersionInfo arg1, SdkStateFactory arg2) {
     }
+
+    public ClientSignalFactory(InstanceFactory arg0, int arg1) {
+    }
 }

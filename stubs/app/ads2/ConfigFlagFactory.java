@@ -13,4 +13,7 @@ public class ConfigFlagFactory<T> implements Provider2<T> {
 
     public ConfigFlagFactory(ServiceModule arg0, int arg1) {
     }
+
+    public ConfigFlagFactory(Object arg0, int arg1) {
+    }
 }

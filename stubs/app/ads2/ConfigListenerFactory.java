@@ -10,4 +10,7 @@ public class ConfigListenerFactory implements Provider2<Result<TrackingListener>
     public Result<TrackingListener> get() {
         return null;
     }
+
+    public ConfigListenerFactory(Config arg0, int arg1) {
+    }
 }

@@ -10,4 +10,7 @@ public class ConfigSignalFactory implements Provider2 {
     public Object get() {
         return null;
     }
+
+    public ConfigSignalFactory(Object arg0, Object arg1, int arg2) {
+    }
 }

@@ -10,4 +10,7 @@ public class ConfigSnapshotFactory implements Provider2 {
     public Object get() {
         return null;
     }
+
+    public ConfigSnapshotFactory(Provider2<SnapshotStore> arg0, ConfigSupplier arg1, int arg2) {
+    }
 }

@@ -13,4 +13,7 @@ public class ConfigValueFactory<T> implements Provider2<T> {
 
     public ConfigValueFactory(Provider2<ConfigStoreReader> arg0) {
     }
+
+    public ConfigValueFactory(Config arg0, int arg1) {
+    }
 }

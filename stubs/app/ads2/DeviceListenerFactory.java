@@ -10,4 +10,7 @@ public class DeviceListenerFactory implements Provider2 {
     public Object get() {
         return null;
     }
+
+    public DeviceListenerFactory(ClockWrapper arg0, ContextSourceFactory arg1, AppScheduler arg2, AdsConfigReader arg3, Provider2<DeviceState> arg4, int arg5) {
+    }
 }

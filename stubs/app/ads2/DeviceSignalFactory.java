@@ -22,4 +22,7 @@ public class DeviceSignalFactory<T> implements Provider2<T> {
 
     public DeviceSignalFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1) {
     }
+
+    public DeviceSignalFactory(Provider2<EventLog> arg0, Provider2<DeviceState> arg1, Provider2<ConsentInfo> arg2) {
+    }
 }

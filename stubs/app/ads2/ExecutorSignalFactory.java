@@ -10,4 +10,7 @@ public class ExecutorSignalFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+
+    public ExecutorSignalFactory(Provider2<TaskExecutor> arg0, ClockWrapper arg1, ContextSourceFactory arg2, ConfigSourceFactory arg3, int arg4) {
+    }
 }

@@ -16,4 +16,7 @@ public class NetworkDispatcherFactory<T> implements Provider2<T> {
 
     public NetworkDispatcherFactory(MapWrapper arg0, LifecycleListenerSetFactory arg1) {
     }
+
+    public NetworkDispatcherFactory(KeyedMapProvider arg0, AdEventDispatcherFactory arg1) {
+    }
 }

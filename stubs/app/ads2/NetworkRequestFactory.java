@@ -10,4 +10,7 @@ public class NetworkRequestFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+
+    public NetworkRequestFactory(ClockWrapper arg0, RequestBuilderFactory arg1, Provider2<NetworkState> arg2, ExecutorClockFactory arg3, AdsConfigReader arg4) {
+    }
 }

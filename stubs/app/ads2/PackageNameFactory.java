@@ -12,6 +12,10 @@ public class PackageNameFactory<T> implements Provider2<T> {
         return null;
     }
 
-    public PackageNameFactory(Provider2<Context> arg0) {
+    public PackageNameFactory(AppInfoFactory arg0) {
     }
+
+    public PackageNameFactory(Provider2 arg0) {
+    }
+
 }

@@ -15,4 +15,8 @@ public class Providers {
     public static <T> Provider<T> wrap(Provider2<T> provider) {
         return null;
     }
+
+    public static LazyHandle asLazy(DelegateFactory arg0) {
+        return null;
+    }
 }

@@ -10,4 +10,7 @@ public class ReportListenerFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+
+    public ReportListenerFactory(Lazy<MeasurementSession> arg0, Lazy<MeasurementTracker> arg1) {
+    }
 }

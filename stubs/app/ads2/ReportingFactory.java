@@ -4,10 +4,11 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ReportingFactory implements Provider2<Object> {
-    public ReportingFactory(Provider2<DeviceInfo> arg0, Provider2<CrashReporter> arg1, Provider2<HistoryStore> arg2, Provider2<AnalyticsLogger> arg3) {
+    public ReportingFactory(Provider2 arg0, Provider2 arg1, Provider2 arg2, Provider2 arg3) {
     }
 
     public Object get() {
         return null;
     }
+
 }

@@ -13,4 +13,7 @@ public class RtbRendererFactory implements Provider2<Object> {
 
     public RtbRendererFactory(Provider2<LoadDispatcher> arg0, Provider2<TaskRunner> arg1, RtbAdapterFactory arg2, RtbPreferenceFactory arg3, int arg4) {
     }
+
+    public RtbRendererFactory(Provider2<SignalBundle> arg0, Provider2<TaskExecutor> arg1, ContextRendererFactory arg2, EventLogRendererFactory arg3, int arg4) {
+    }
 }

@@ -10,4 +10,7 @@ public class SettingsSignalFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+
+    public SettingsSignalFactory(Object arg0, Object arg1, int arg2) {
+    }
 }

@@ -10,4 +10,10 @@ public class StatsSignalFactory implements Provider2 {
     public Object get() {
         return null;
     }
+
+    public StatsSignalFactory(Provider2<StatsRecorder> arg0, ConstantSource arg1, ClockWrapper arg2, int arg3) {
+    }
+
+    public StatsSignalFactory(CacheSource arg0, Provider2<LoaderSession> arg1) {
+    }
 }

@@ -5,4 +5,6 @@ import playcore.Provider2;
 
 public class StringDefaults {
     public static Provider2<String> valueFactory;
+
+    public static Provider2<String> valueSource;
 }

@@ -4,11 +4,11 @@ package app.ads2;
 import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
-public class ThirdPartyRendererFactory implements Provider2<WebViewCache> {
+public class ThirdPartyRendererFactory<T> implements Provider2<T> {
     public ThirdPartyRendererFactory(Provider2<TrackingClient> arg0, Provider2 arg1, Provider2 arg2, ThirdPartyAdapterFactory arg3) {
     }
 
-    public WebViewCache get() {
+    public T get() {
         return null;
     }
 
@@ -16,5 +16,8 @@ public class ThirdPartyRendererFactory implements Provider2<WebViewCache> {
     }
 
     public ThirdPartyRendererFactory(AppInfoFactory arg0, Provider2<ScheduledExecutorService> arg1, FlagFactory arg2, int arg3) {
+    }
+
+    public ThirdPartyRendererFactory(Provider2<SignalBundle> arg0, Provider2 arg1, Provider2 arg2, CompositeFactory arg3) {
     }
 }

@@ -10,4 +10,7 @@ public class ViewabilityTrackerFactory implements Provider2<ViewabilityTracker> 
     public ViewabilityTracker get() {
         return null;
     }
+
+    public ViewabilityTrackerFactory(TimeSource arg0, AdViewModule arg1, AdapterConfigModule arg2, AppContextModule arg3) {
+    }
 }
