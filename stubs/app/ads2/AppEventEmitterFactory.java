@@ -11,7 +11,7 @@ public class AppEventEmitterFactory implements Provider2<AppEventEmitter> {
         return null;
     }
 
-    public AppEventEmitterFactory(SetUnion arg0, AdapterConfigProvider arg1) {
+    public AppEventEmitterFactory(SetUnion arg0, ConfigProvider3 arg1) {
     }
 
     public AppEventEmitterFactory(SetUnion arg0, AdapterConfigModule arg1) {

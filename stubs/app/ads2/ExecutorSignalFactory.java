@@ -11,12 +11,6 @@ public class ExecutorSignalFactory<T> implements Provider2<T> {
         return null;
     }
 
-    public ExecutorSignalFactory(PoolExecutor arg0, AppInfoFactory arg1, VersionInfo arg2, int arg3) {
-    }
-
-    public ExecutorSignalFactory(ListenerModule arg0, Provider2<RequestDispatcher> arg1) {
-    }
-
     public ExecutorSignalFactory(Provider2<TaskExecutor> arg0, ClockWrapper arg1, ContextSourceFactory arg2, ConfigSourceFactory arg3, int arg4) {
     }
 }
