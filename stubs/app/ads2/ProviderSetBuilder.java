@@ -28,4 +28,9 @@ public class ProviderSetBuilder {
         providers.add(arg0);
         return this;
     }
+
+    public ProviderSetBuilder addCollectionProvider(Provider2 arg0) {
+        collectionProviders.add(arg0);
+        return this;
+    }
 }

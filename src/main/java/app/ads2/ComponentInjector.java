@@ -469,7 +469,7 @@ public final class ComponentInjector extends ComponentBase {
         threadPoolSignalFactory = new ThreadPoolSignalFactory(constantSource, this.componentFactory2, 2);
         clockFlagFactory = new ConfigFlagFactory(this.clockWrapper, 1);
         // All signal sources collected for one request
-        SetUnionBuilder signalBuilder = new SetUnionBuilder(34, 0);
+        ProviderSetBuilder signalBuilder = new ProviderSetBuilder(34, 0);
         signalBuilder.addProvider(executorSignalFactory);
         signalBuilder.addProvider(keyedSignalFactory);
         signalBuilder.addProvider(identifierSignalFactory);

@@ -393,7 +393,7 @@ public final class OverlayComponent extends OverlaySessionComponent {
         // collection providers: displayListeners, visibilityListeners, attachListeners and
         // stateDisplayProvider. stateDisplayProvider goes in as a collection, not as a single
         // listener.
-        SetUnionBuilder builder = new SetUnionBuilder(8, 4);
+        ProviderSetBuilder builder = new ProviderSetBuilder(8, 4);
         builder.addProvider(this.contextComponent.displayListener);
         builder.addProvider(this.contextComponent.visibilityListener);
         builder.addProvider(this.contextComponent.attachListener);
@@ -531,7 +531,7 @@ public final class OverlayComponent extends OverlaySessionComponent {
         ClickReporter clickReporter = new ClickReporter(reporterConfiguration, responseId, signalCollector, metadata);
         EventHub eventHub = eventHubLazy.get();
         // Sized for two sources: extraResponseListeners and the consent listener added below.
-        SetBuilder builder = new SetBuilder<>(2);
+        FrozenSetBuilder builder = new FrozenSetBuilder<>(2);
         builder.addAll(this.contextComponent.listenerModule.extraResponseListeners);
         ConsentListener consentListener = this.contextComponent.consentListener.get();
         ListenerExecutor defaultExecutor = ListenerExecutors.DEFAULT;
@@ -576,7 +576,7 @@ public final class OverlayComponent extends OverlaySessionComponent {
         // measurementListener as a one-element set, positionListener, the state tracker, the
         // viewability tracker, SdkInfoListener, displayListenerLazy and renderTracker. The empty
         // set adds none, and extraDisplayListeners adds however many it holds.
-        SetBuilder builder = new SetBuilder<>(12);
+        FrozenSetBuilder builder = new FrozenSetBuilder<>(12);
         builder.add((Result<DisplayListener>) this.contextComponent.displayListener.get());
         builder.add((Result<DisplayListener>) this.contextComponent.visibilityListener.get());
         builder.add((Result<DisplayListener>) this.contextComponent.attachListener.get());
