@@ -2,7 +2,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-import app.connection.MediaHelper;
+import app.connection.EntrySource;
 import app.signal.SignalDefaults;
 import app.source.SourceHandle;
 
@@ -142,7 +142,7 @@ public final class AppComponent extends ClientState {
         this.taskSchedulerSupplier = LazyProvider2.of(new ExecutorClientProvider((Lazy) this.messageDispatcherSupplier, this.handlerSupplier2, (Lazy) this.scheduledExecutorSupplier));
         this.executorSupplier = LazyProvider2.of(ExecutorProviders.INSTANCE);
         // Read only by mainClock().
-        this.clockSupplier = LazyProvider2.of(MediaHelper.defaultRegistry);
+        this.clockSupplier = LazyProvider2.of(EntrySource.defaultRegistry);
         // A single data source shared by newScheduledTask(), retryScheduler and the signal sources
         // built further down.
         this.dataSourceSupplier = LazyProvider2.of(new SwitchSupplier(signalProvider, 3));
