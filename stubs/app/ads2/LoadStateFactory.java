@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class LoadStateFactory implements Provider2<LoadState> {
-    public LoadStateFactory(Provider2<AdClickEmitter> arg0, int arg1) {
+public class LoadStateFactory<T> implements Provider2<T> {
+    public LoadStateFactory(Provider2 arg0, int arg1) {
     }
 
-    public LoadState get() {
+    public T get() {
         return null;
     }
 }

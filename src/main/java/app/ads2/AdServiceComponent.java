@@ -233,7 +233,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Provider2<NativeAdViewHolderDelegate> delegateForImpressions;
         // The delegate alias is kept in delegateForImpressions and reused by the app event
         // listener below; both forward to the same view holder delegate.
-        delegateImpressionListener = LazyProvider2.of(new DelegateImpressionListenerFactory(delegateForImpressions = delegate, impressionExecutor, 0));
+        delegateImpressionListener = LazyProvider2.of(new ImpressionListenerFactory(delegateForImpressions = delegate, impressionExecutor, 0));
         Provider2<Executor> appEventExecutor = this.appComponent.executorSupplier;
         appEventListener = LazyProvider2.of(new RecorderBindings(delegateForImpressions, appEventExecutor, 1));
         // Singles here take only this component's listener; the set side takes the request scope
@@ -326,7 +326,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         videoListeners = new SetUnion<>(videoSingles, videoSets);
         this.videoEventEmitter = LazyProvider2.of(new VideoEmitterFactory(videoListeners, 0));
         Provider2<Executor> metadataExecutor = this.appComponent.executorSupplier;
-        this.metadataListener = LazyProvider2.of(new DelegateMetadataListenerFactory(this.viewHolderDelegate, metadataExecutor, 1));
+        this.metadataListener = LazyProvider2.of(new MetadataListenerFactory(this.viewHolderDelegate, metadataExecutor, 1));
         List metadataSingles = new ArrayList<>(1);
         List metadataSets = new ArrayList<>(1);
         metadataSets.add(this.baseComponents.metadataListenerSet);
@@ -366,7 +366,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         visibilityEmitter = LazyProvider2.of(new SessionEmitterFactory(visibilityListeners, 1));
         // The load state watcher wraps the load emitter, so it must be built after it; the overlay
         // path reaches load state through loadStateListener.
-        loadStateWatcher = LazyProvider2.of(new LoadStateWatcherFactory(loadEmitter, 0));
+        loadStateWatcher = LazyProvider2.of(new LoadStateFactory(loadEmitter, 0));
         loadStateListener = new QueueLoadStateFactory(this.requestQueue, loadStateWatcher, 1);
         Provider2<Executor> overlayExecutor = this.appComponent.executorSupplier;
         overlayListener = LazyProvider2.of(new ShownListenerFactory(this.viewHolderDelegate, overlayExecutor, 1));
@@ -414,7 +414,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // The response emitter factory is not memoized, and it is only used to build the failure
         // emitter.
         responseEmitterFactory = new ResponseEmitterFactory(responseListeners);
-        failureListener = LazyProvider2.of(new AdapterFailureListenerFactory(mediationAdapter, rtbAdapter));
+        failureListener = LazyProvider2.of(new FailureListenerFactory(mediationAdapter, rtbAdapter));
         List failureSingles = new ArrayList<>(1);
         List failureSets = Collections.emptyList();
         failureSingles.add(failureListener);

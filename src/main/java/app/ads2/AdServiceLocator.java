@@ -561,7 +561,7 @@ public final class AdServiceLocator extends AdServiceBase {
         this.configStoreProvider = LazyProvider2.of(OptionDefaults.CONFIG_STORE);
         Provider2<TaskRunners.Background> responseRunner = this.appComponent.backgroundRunnerProvider;
         Provider2<WebViewPool> webViewPool = this.appComponent.webViewPoolProvider;
-        responseParserProvider = LazyProvider2.of(new AdResponseParserFactory(serviceModule, responseRunner, this.loggingConfigFactory, this.configStoreProvider, webViewPool));
+        responseParserProvider = LazyProvider2.of(new ResponseParserFactory(serviceModule, responseRunner, this.loggingConfigFactory, this.configStoreProvider, webViewPool));
         contextExtrasFactory = new ContextExtrasFactory(contextHolder);
         VersionInfo pipelineVersion = this.appComponent.versionInfo;
         Provider2<String> pipelineSessionId = this.appComponent.sessionIdProvider;
