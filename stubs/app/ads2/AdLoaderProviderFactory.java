@@ -14,7 +14,7 @@ public class AdLoaderProviderFactory<T> implements Provider2<T> {
         return null;
     }
 
-    public AdLoaderProviderFactory(Provider2<AdClosedEmitter> arg0, Provider2<AdClickEmitter> arg1, Provider2<AdRequestParams> arg2, Provider2<AdOverlayEmitter> arg3, Provider2<AdSizeSpec> arg4, Provider2<Executor> arg5, Provider2<RewardEmitter> arg6, Provider2<ResponseLoader> arg7, Provider2<zzb> arg8, Provider2<AdResponseInfo> arg9, Provider2<TimeSource> arg10, Provider2 arg11, Provider2<SignalCollector> arg12, Provider2<TaskScheduler> arg13, Provider2<DeviceInfo> arg14, Provider2<BrowserInfo> arg15, Provider2<AdLeftAppEmitter> arg16) {
+    public AdLoaderProviderFactory(Provider2<AdClosedEmitter> arg0, Provider2<AdClickEmitter> arg1, Provider2<AdRequestParams> arg2, Provider2<AdOverlayEmitter> arg3, Provider2<AdSizeSpec> arg4, Provider2<Executor> arg5, Provider2<RewardEmitter> arg6, Provider2<ResponseLoader> arg7, Provider2<zzb> arg8, Provider2<AdResponseInfo> arg9, Provider2<app.util.TimeSource> arg10, Provider2 arg11, Provider2<SignalCollector> arg12, Provider2<TaskScheduler> arg13, Provider2<DeviceInfo> arg14, Provider2<BrowserInfo> arg15, Provider2<AdLeftAppEmitter> arg16) {
     }
 
     public AdLoaderProviderFactory(AdFetcherFactory arg0, SdkStateReaderFactory arg1, int arg2) {

@@ -12,6 +12,22 @@ import playcore.Provider2;
 import queue.RequestQueue;
 
 public class ClientState {
+    public SdkConfig sdkConfig;
+
+    public Provider2<SessionSource> sessionSourceProvider;
+
+    public Provider2<Snapshot> clientStateProvider;
+
+    public Provider2<SignalCollector> signalCollectorProvider;
+
+    public PlatformInfo platformInfo;
+
+    public Provider2<BrowserInfo> browserInfoProvider;
+
+    public Provider2<ViewCache> viewCacheProvider;
+
+    public AdFormatConfig adFormatConfig;
+
     public Provider2<ClientInfo> clientInfoProvider;
 
     public Provider2<EventLog> eventLogProvider;

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ResponseHandlerFactory implements Provider2<Object> {
+public class ResponseHandlerFactory<T> implements Provider2<T> {
     public ResponseHandlerFactory(InstanceFactory arg0, AppInfoFactory arg1, ClientInfoModule arg2, RequestConfigFactory arg3, RequestConfigSignalFactory arg4, ImpressionDispatcherFactory arg5, FailureDispatcherFactory arg6) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 

@@ -16,6 +16,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
+import app.util.TimeSource;
+
 /* Per-request component: wires the listener sets of an ad request into their emitters. */
 public final class AdRequestComponent extends AdRequestComponentBase {
     /**
