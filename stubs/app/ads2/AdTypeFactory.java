@@ -7,7 +7,7 @@ public class AdTypeFactory<T> implements Provider2<T> {
     public AdTypeFactory(RequestConfigFactory arg0, int arg1) {
     }
 
-    public AdTypeFactory(AdUnitModule arg0, int arg1) {
+    public AdTypeFactory(Config arg0, int arg1) {
     }
 
     public T get() {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AdUnitAppEventFactory implements Provider2<Object> {
-    public AdUnitAppEventFactory(AdUnitModule arg0, int arg1) {
+    public AdUnitAppEventFactory(Config arg0, int arg1) {
     }
 
     public Object get() {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AdUnitCallbackFactory<T> implements Provider2<T> {
-    public AdUnitCallbackFactory(AdUnitModule arg0, int arg1) {
+    public AdUnitCallbackFactory(Config arg0, int arg1) {
     }
 
     public T get() {

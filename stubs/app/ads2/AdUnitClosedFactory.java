@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AdUnitClosedFactory<T> implements Provider2<T> {
-    public AdUnitClosedFactory(AdUnitModule arg0, int arg1) {
+    public AdUnitClosedFactory(Config arg0, int arg1) {
     }
 
     public T get() {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AdUnitEventFactory<T> implements Provider2<T> {
-    public AdUnitEventFactory(AdUnitModule arg0) {
+    public AdUnitEventFactory(Config arg0) {
     }
 
     public T get() {

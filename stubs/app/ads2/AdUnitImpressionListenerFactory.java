@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AdUnitImpressionListenerFactory<T> implements Provider2<T> {
-    public AdUnitImpressionListenerFactory(AdUnitModule arg0, int arg1) {
+    public AdUnitImpressionListenerFactory(Config arg0, int arg1) {
     }
 
     public T get() {

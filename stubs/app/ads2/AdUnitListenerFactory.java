@@ -5,7 +5,7 @@ import android.content.Context;
 import playcore.Provider2;
 
 public class AdUnitListenerFactory<T> implements Provider2<T> {
-    public AdUnitListenerFactory(AdUnitModule arg0, int arg1) {
+    public AdUnitListenerFactory(Config arg0, int arg1) {
     }
 
     public AdUnitListenerFactory(Provider2<Context> arg0, int arg1) {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AdUnitMetadataFactory<T> implements Provider2<T> {
-    public AdUnitMetadataFactory(AdUnitModule arg0, int arg1) {
+    public AdUnitMetadataFactory(Config arg0, int arg1) {
     }
 
     public T get() {

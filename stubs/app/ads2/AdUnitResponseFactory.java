@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AdUnitResponseFactory implements Provider2<Object> {
-    public AdUnitResponseFactory(AdUnitModule arg0) {
+    public AdUnitResponseFactory(Config arg0) {
     }
 
     public Object get() {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AdUnitStateFactory<T> implements Provider2<T> {
-    public AdUnitStateFactory(AdUnitModule arg0, int arg1) {
+    public AdUnitStateFactory(Config arg0, int arg1) {
     }
 
     public T get() {

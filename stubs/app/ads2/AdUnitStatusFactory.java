@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class AdUnitStatusFactory<T> implements Provider2<T> {
-    public AdUnitStatusFactory(AdUnitModule arg0) {
+    public AdUnitStatusFactory(Config arg0) {
     }
 
     public T get() {

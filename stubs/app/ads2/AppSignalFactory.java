@@ -14,7 +14,7 @@ public class AppSignalFactory<T> implements Provider2<T> {
     public AppSignalFactory(AppInfoFactory arg0) {
     }
 
-    public AppSignalFactory(AdUnitModule arg0, SetUnion arg1, int arg2) {
+    public AppSignalFactory(Config arg0, SetUnion arg1, int arg2) {
     }
 
     public AppSignalFactory(EventModule arg0, Provider2<RequestTiming> arg1, int arg2) {

@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 import queue.RequestQueue;
 
-public class ClientState {
+public class ClientState extends RendererAppComponent {
     public SdkConfig sdkConfig;
 
     public Provider2<SessionSource> sessionSourceProvider;

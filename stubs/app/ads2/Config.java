@@ -44,4 +44,6 @@ public class Config extends SourcedValue {
 
     public void load(Context context, String arg1, String arg2, Object arg3) {
     }
+
+    public AdUnitConfig adUnitConfig;
 }

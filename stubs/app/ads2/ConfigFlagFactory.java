@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ConfigFlagFactory<T> implements Provider2<T> {
-    public ConfigFlagFactory(AdUnitModule arg0, int arg1) {
+    public ConfigFlagFactory(Config arg0, int arg1) {
     }
 
     public T get() {

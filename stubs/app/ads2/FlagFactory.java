@@ -7,7 +7,7 @@ public class FlagFactory implements Provider2<Object> {
     public FlagFactory(Provider2<PowerState> arg0, int arg1) {
     }
 
-    public FlagFactory(AdUnitModule arg0, int arg1) {
+    public FlagFactory(Config arg0, int arg1) {
     }
 
     public Object get() {

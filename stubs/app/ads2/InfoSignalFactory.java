@@ -7,7 +7,7 @@ public class InfoSignalFactory<T> implements Provider2<T> {
     public InfoSignalFactory(AppInfoFactory arg0, int arg1) {
     }
 
-    public InfoSignalFactory(AdUnitModule arg0, int arg1) {
+    public InfoSignalFactory(Config arg0, int arg1) {
     }
 
     public T get() {

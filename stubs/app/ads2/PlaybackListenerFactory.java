@@ -7,7 +7,7 @@ public class PlaybackListenerFactory<T> implements Provider2<T> {
     public PlaybackListenerFactory(Provider2<PlaybackState> arg0, int arg1) {
     }
 
-    public PlaybackListenerFactory(AdUnitModule arg0, int arg1) {
+    public PlaybackListenerFactory(Config arg0, int arg1) {
     }
 
     public T get() {

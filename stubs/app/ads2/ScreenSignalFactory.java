@@ -10,7 +10,7 @@ public class ScreenSignalFactory<T> implements Provider2<T> {
     public ScreenSignalFactory(UnmodifiableMapField arg0, int arg1) {
     }
 
-    public ScreenSignalFactory(AdUnitModule arg0, int arg1) {
+    public ScreenSignalFactory(Config arg0, int arg1) {
     }
 
     public T get() {

@@ -7,7 +7,7 @@ public class ScriptRunnerFactory<T> implements Provider2<T> {
     public ScriptRunnerFactory(ScriptModule arg0, int arg1) {
     }
 
-    public ScriptRunnerFactory(AdUnitModule arg0, int arg1) {
+    public ScriptRunnerFactory(Config arg0, int arg1) {
     }
 
     public T get() {

@@ -3,7 +3,7 @@ package app.ads2;
 
 import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
 
-public class SignalFactory {
+public class SignalFactory extends RequestModule {
     public zzf newBuilder() {
         return null;
     }

@@ -7,7 +7,7 @@ public class TestModeSettingFactory<T> implements Provider2<T> {
     public TestModeSettingFactory(Provider2 arg0, int arg1) {
     }
 
-    public TestModeSettingFactory(AdUnitModule arg0, int arg1) {
+    public TestModeSettingFactory(Config arg0, int arg1) {
     }
 
     public T get() {

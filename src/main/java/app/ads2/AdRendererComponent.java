@@ -26,8 +26,8 @@ public final class AdRendererComponent extends BaseComponent {
    */
   public final AdRendererComponent self = this;
   public final RendererAppComponent appComponent;
-  public final RequestModule requestModule;
-  public final AdUnitModule adUnitModule;
+  public final SignalFactory requestModule;
+  public final Config adUnitModule;
   public final AppInfoFactory appInfoFactory;
   public final SdkStateFactory sdkStateFactory;
   public final Provider2<DeviceInfo> deviceInfoProvider;
@@ -233,8 +233,8 @@ public final class AdRendererComponent extends BaseComponent {
    * check for that is the Objects.requireNonNull calls made before map puts.
    */
   public AdRendererComponent(RendererAppComponent appComponent, EventModule eventModule, ClickModule clickModule,
-      ShowModule showModule, ViewModule viewModule, AdUnitModule adUnitModule, RequestModule requestModule,
-      NativeModule nativeModule, AdRequestParameters requestParameters, AdFormatOptions formatOptions) {
+      ShowModule showModule, ViewModule viewModule, Config adUnitModule, SignalFactory requestModule,
+      NativeModule nativeModule, ClientFactory requestParameters, NamedValue formatOptions) {
     this.appComponent = appComponent;
     this.requestModule = requestModule;
     this.adUnitModule = adUnitModule;

@@ -19,7 +19,7 @@ public final class ServiceBuilder implements RewardedSessionBuilder {
       // clientFactory and schedulerFactory are passed as set, possibly null.
       Preconditions.checkInstance(this.tokenFactory, Config.class);
       Preconditions.checkInstance(this.signalFactory, SignalFactory.class);
-      return new AdRendererComponent(this.component, new Clock((StringFormatter)null), new RawOutputPrefix(), new LegacyKeysetHelper(), new ContextFactory(), this.tokenFactory, this.signalFactory, new CharUtils(), this.clientFactory, this.schedulerFactory);
+      return new AdRendererComponent(this.component, new EventModule((StringFormatter)null), new ClickModule(), new ShowModule(), new ViewModule(), this.tokenFactory, this.signalFactory, new NativeModule(), this.clientFactory, this.schedulerFactory);
    }
 
    public ServiceBuilder(AppComponent component) {
