@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class KeysetRuleBinding {
+    public KeysetRuleBinding(Object arg0, BooleanRule arg1) {
+    }
 }

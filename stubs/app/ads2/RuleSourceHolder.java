@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `RuleSourceHolder` (not in the tree, not served).
 package app.ads2;
 
+import playcore.Provider2;
+
 public class RuleSourceHolder {
-    public RuleSource source;
+    public Provider2<RuleSource> source;
 }

@@ -35,7 +35,7 @@ public final class SwitchProvider2 implements Provider3 {
         switch (this.id) {
             case 0:
                 // Case 0 needs contextPart to be a ConfigProvider3 and provider to be a Provider2.
-                ConditionHolder conditionHolder = ((ConfigProvider3) this.contextPart).getConfig();
+                AdRequestOptions conditionHolder = ((ConfigProvider3) this.contextPart).getConfig();
                 ClockSource clockSource = (ClockSource) ((Provider2) this.provider).get();
                 return new ConfigHolder(conditionHolder, clockSource);
             case 1:
