@@ -2,5 +2,8 @@
 package app.ads2;
 
 public class AdapterHolder {
+    public AdapterHolder(MediaEngineFactory arg0, int arg1) {
+    }
+
     public AdapterLoader adapter;
 }

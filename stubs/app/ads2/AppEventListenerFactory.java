@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class AppEventListenerFactory implements Provider2<Result<AppEventListener>> {
+public class AppEventListenerFactory<T> implements Provider2<T> {
     public AppEventListenerFactory(Provider2<AdRequestParams> arg0, ExecutorFactory arg1, int arg2) {
     }
 
-    public Result<AppEventListener> get() {
+    public T get() {
         return null;
     }
 }

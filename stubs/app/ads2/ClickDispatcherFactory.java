@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ClickDispatcherFactory implements Provider2 {
+public class ClickDispatcherFactory<T> implements Provider2<T> {
+    public ClickDispatcherFactory(SetUnion arg0, ConfigProvider3 arg1) {
+    }
+
     public ClickDispatcherFactory(SetUnion arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

@@ -2,6 +2,9 @@
 package app.ads2;
 
 public class DeviceInfo {
+    public DeviceInfo(ContextSource arg0, Provider4<EventSource> arg1) {
+    }
+
     public static int sdkInt;
 
     public static DeviceInfo getDefaultInstance() {

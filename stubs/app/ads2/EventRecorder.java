@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class EventRecorder {
+    public EventRecorder(ContextSource arg0, Provider4<EventSource> arg1) {
+    }
 }

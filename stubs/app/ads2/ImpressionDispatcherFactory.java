@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ImpressionDispatcherFactory implements Provider2<Object> {
+public class ImpressionDispatcherFactory<T> implements Provider2<T> {
+    public ImpressionDispatcherFactory(SetUnion arg0, int arg1) {
+    }
+
     public ImpressionDispatcherFactory(SetUnion arg0) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

@@ -4,11 +4,11 @@ package app.ads2;
 import java.util.concurrent.Executor;
 import playcore.Provider2;
 
-public class ImpressionListenerFactory implements Provider2<Result<AdImpressionListener>> {
+public class ImpressionListenerFactory<T> implements Provider2<T> {
     public ImpressionListenerFactory(Provider2<EventReporter> arg0, Provider2<DisplayInfo> arg1) {
     }
 
-    public Result<AdImpressionListener> get() {
+    public T get() {
         return null;
     }
 

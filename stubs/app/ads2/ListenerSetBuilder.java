@@ -1,9 +1,20 @@
 // Stand-in for Google Mobile Ads' ad listener set builder (not in the tree, not served).
 package app.ads2;
 
+import org.json.JSONObject;
+import playcore.Provider2;
 import java.util.concurrent.Executor;
 
-public class ListenerSetBuilder {
+public class ListenerSetBuilder<T> implements Provider2<T> {
+    public ListenerSetBuilder() {
+    }
+
+    public ListenerSetBuilder(Provider2<EventSource> arg0, EmptyProvider arg1, Provider2<JSONObject> arg2, int arg3) {
+    }
+
+    public ListenerSetBuilder(AdapterConfigLoader arg0, DeferredProvider arg1, PermutationConfig arg2, int arg3) {
+    }
+
     public void addLoadListener(Object arg0, Executor arg1) {
     }
 
@@ -29,5 +40,9 @@ public class ListenerSetBuilder {
     }
 
     public void addLeaveAppListener(Object arg0, Executor arg1) {
+    }
+
+    public T get() {
+        return null;
     }
 }

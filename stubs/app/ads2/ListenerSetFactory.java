@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ListenerSetFactory implements Provider2 {
+public class ListenerSetFactory<T> implements Provider2<T> {
 
     public ListenerSetFactory(Provider2<RequestObserver> arg0, RequestExecutor arg1, int arg2) {
     }
@@ -11,7 +11,7 @@ public class ListenerSetFactory implements Provider2 {
     public ListenerSetFactory(StringValueProvider arg0, PackageInfoHolder arg1, UnmodifiableMapField arg2) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class MediaFactory implements Provider2<Result<RequestListener>> {
+public class MediaFactory<T> implements Provider2<T> {
     public MediaFactory(Provider2<AdEventSource> arg0, Provider2 arg1, int arg2) {
     }
 
-    public Result<RequestListener> get() {
+    public T get() {
         return null;
     }
 }

@@ -5,11 +5,11 @@ import java.util.concurrent.Executor;
 
 import playcore.Provider2;
 
-public class MetadataListenerFactory implements Provider2<Result<AdMetadataListener>> {
+public class MetadataListenerFactory<T> implements Provider2<T> {
     public MetadataListenerFactory(Provider2<MediationConfig> arg0, Provider2<MediationLoader> arg1, int arg2) {
     }
 
-    public Result<AdMetadataListener> get() {
+    public T get() {
         return null;
     }
 

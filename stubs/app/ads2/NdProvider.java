@@ -2,6 +2,9 @@
 package app.ads2;
 
 public class NdProvider {
+    public NdProvider(Provider4<AdResult> arg0) {
+    }
+
     public AdResultHolder get() {
         return null;
     }

@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class NetworkMonitor {
+    public NetworkMonitor(MediaEngineFactory arg0, int arg1) {
+    }
 }

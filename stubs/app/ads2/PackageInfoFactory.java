@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import playcore.Provider2;
 
-public class PackageInfoFactory implements Provider2<PackageInfo> {
+public class PackageInfoFactory<T> implements Provider2<T> {
     public PackageInfoFactory(Provider2<Context> arg0, AppPackageFactory arg1) {
     }
 
-    public PackageInfo get() {
+    public T get() {
         return null;
     }
 

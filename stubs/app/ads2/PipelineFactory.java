@@ -1,12 +1,18 @@
 // Stand-in for Google Mobile Ads' `PipelineFactory` (not in the tree, not served).
 package app.ads2;
 
+import playcore.Provider2;
+
 import playcore.ValueProvider;
 
-public class PipelineFactory {
+public class PipelineFactory<T> implements Provider2<T> {
     public PipelineFactory(ValueFactory arg0, ValueProvider<AdBridge> arg1, ValueFactory arg2, ValueProvider<AdService> arg3, ValueProvider<AdRepository> arg4) {
     }
 
     public PipelineFactory(AppModule arg0) {
+    }
+
+    public T get() {
+        return null;
     }
 }

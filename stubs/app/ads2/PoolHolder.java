@@ -2,6 +2,10 @@
 package app.ads2;
 
 public class PoolHolder {
+    public PoolHolder(PermutationAdapter arg0, int arg1) {
+        this.executor = null;
+    }
+
     public final PoolExecutor executor;
 
     public PoolHolder(PoolExecutor executor) {

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class QueueFactory implements Provider2<AdapterSet> {
+public class QueueFactory<T> implements Provider2<T> {
     public QueueFactory(Object arg0, int arg1) {
     }
 
-    public AdapterSet get() {
+    public T get() {
         return null;
     }
 }

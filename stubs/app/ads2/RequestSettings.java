@@ -2,4 +2,6 @@
 package app.ads2;
 
 public class RequestSettings {
+    public RequestSettings(StringMerger arg0) {
+    }
 }

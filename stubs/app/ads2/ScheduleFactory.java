@@ -4,6 +4,12 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ScheduleFactory implements Provider2<RequestSchedule> {
+    public ScheduleFactory(ConstantSupplier arg0, ClockProvider arg1, int arg2) {
+    }
+
+    public ScheduleFactory(Provider2<EventLog> arg0, Provider2<StatusTracker> arg1, ConfigProvider3 arg2, RequestSettings arg3, int arg4) {
+    }
+
     public ScheduleFactory(Provider<ShutdownHandle> arg0, int arg1) {
     }
 

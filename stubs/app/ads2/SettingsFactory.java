@@ -3,11 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class SettingsFactory implements Provider2<SettingsStore> {
+public class SettingsFactory<T> implements Provider2<T> {
+    public SettingsFactory(SetUnion arg0, int arg1) {
+    }
+
     public SettingsFactory(PackageInfoHolder arg0, RequestExecutor arg1, int arg2) {
     }
 
-    public SettingsStore get() {
+    public T get() {
         return null;
     }
 }

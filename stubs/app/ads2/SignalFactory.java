@@ -4,6 +4,9 @@ package app.ads2;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
 
 public class SignalFactory {
+    public SignalFactory(ContextHolder arg0) {
+    }
+
     public zzf newBuilder() {
         return null;
     }

@@ -3,11 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class StateFactory implements Provider2<SecondaryState> {
+public class StateFactory<T> implements Provider2<T> {
     public StateFactory(SetUnion arg0, int arg1) {
     }
 
-    public SecondaryState get() {
+    public T get() {
         return null;
     }
 }

@@ -3,7 +3,11 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ViewListenerFactory {
+public class ViewListenerFactory implements Provider2<Result<AdViewListener>> {
     public ViewListenerFactory(Holder arg0, Provider2<ViewTracker> arg1, int arg2) {
+    }
+
+    public Result<AdViewListener> get() {
+        return null;
     }
 }

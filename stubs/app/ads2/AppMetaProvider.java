@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' app meta provider (not in the tree, not served).
+package app.ads2;
+
+public class AppMetaProvider {
+    public AppMetaProvider(SessionTokenSource arg0, int arg1) {
+    }
+}

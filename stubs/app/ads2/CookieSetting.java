@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' cookie setting (not in the tree, not served).
+package app.ads2;
+
+import android.content.Context;
+
+public class CookieSetting {
+    public CookieSetting(Provider4<Context> arg0, int arg1) {
+    }
+
+    public CookieSetting(MediaEngineFactory arg0, int arg1) {
+    }
+}

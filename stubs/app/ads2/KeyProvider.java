@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' key provider (not in the tree, not served).
+package app.ads2;
+
+public class KeyProvider {
+    public KeyProvider(SessionTokenSource arg0, int arg1) {
+    }
+
+    public KeyProvider(MediaEngineFactory arg0, int arg1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' page loader provider (not in the tree, not served).
+package app.ads2;
+
+public class PageLoaderProvider {
+    public PageLoaderProvider(PageLoader arg0, int arg1) {
+    }
+
+    public PageLoaderProvider(SetUnion arg0, int arg1) {
+    }
+}

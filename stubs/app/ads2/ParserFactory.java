@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' parser factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class ParserFactory implements Provider2<AdStub> {
+    public ParserFactory(SessionHolder arg0, DelegateProvider arg1, ContextHolder arg2, int arg3) {
+    }
+
+    public AdStub get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' player provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class PlayerProviderFactory implements Provider2<Result<SignalListener>> {
+    public PlayerProviderFactory(TimerHolder arg0, ConstantSupplier arg1, int arg2) {
+    }
+
+    public Result<SignalListener> get() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' token supplier (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+import android.content.Context;
+
+public class TokenSupplier implements Provider2<AdFuture<String>> {
+    public TokenSupplier(Provider4<Tracker> arg0, Provider4<Context> arg1, int arg2) {
+    }
+
+    public AdFuture<String> get() {
+        return null;
+    }
+}

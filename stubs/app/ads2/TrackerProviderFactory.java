@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' tracker provider factory (not in the tree, not served).
+package app.ads2;
+
+import playcore.Provider2;
+
+public class TrackerProviderFactory implements Provider2<Tracker> {
+    public Tracker get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' tracking provider (not in the tree, not served).
+package app.ads2;
+
+public class TrackingProvider {
+    public TrackingProvider(MutableProvider arg0, int arg1) {
+    }
+}
