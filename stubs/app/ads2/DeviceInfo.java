@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' `DeviceInfo` (not in the tree, not served).
 package app.ads2;
 
-public class DeviceInfo {
+public class DeviceInfo implements Provider4<Object> {
     public DeviceInfo(ContextSource arg0, Provider4<EventSource> arg1) {
     }
 
@@ -47,5 +47,9 @@ public class DeviceInfo {
 
     public int getOrientation() {
         return 0;
+    }
+
+    public Object get() {
+        return null;
     }
 }

@@ -1,6 +1,12 @@
 // Stand-in for Google Mobile Ads' `EventBus` (not in the tree, not served).
 package app.ads2;
 
-public class EventBus {
+import playcore.Provider2;
+
+public class EventBus implements Provider2<Object> {
     public static Lazy emptySupplier;
+
+    public Object get() {
+        return null;
+    }
 }

@@ -1,7 +1,13 @@
 // Stand-in for Google Mobile Ads' inspector provider (not in the tree, not served).
 package app.ads2;
 
-public class InspectorProvider {
+import playcore.Provider2;
+
+public class InspectorProvider implements Provider2<Object> {
     public InspectorProvider(ClockWrapper arg0, int arg1) {
+    }
+
+    public Object get() {
+        return null;
     }
 }

@@ -19,4 +19,8 @@ public class Providers {
     public static LazyHandle asLazy(DelegateFactory arg0) {
         return null;
     }
+
+    public static <T> Provider4<T> create(Provider2<T> provider) {
+        return null;
+    }
 }

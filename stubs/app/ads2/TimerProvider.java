@@ -3,7 +3,11 @@ package app.ads2;
 
 import android.content.Context;
 
-public class TimerProvider {
+public class TimerProvider implements Provider4<Object> {
     public TimerProvider(Provider4<Context> arg0, int arg1) {
+    }
+
+    public Object get() {
+        return null;
     }
 }
