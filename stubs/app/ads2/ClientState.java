@@ -352,4 +352,94 @@ public class ClientState {
 
 
     public Provider2 eventProvider;
+
+    public Provider2 adapterInitializer;
+
+    public Provider2 adsConfig;
+
+    public Provider2 analytics;
+
+    public AppSettings appSettings;
+
+    public Provider2 applicationId;
+
+    public Provider2 backgroundExecutor;
+
+    public Provider2 browserSettings;
+
+    public Provider2 cacheStore;
+
+    public Provider2 componentInfo;
+
+    public Provider2 connectivity;
+
+    public Provider2 deviceSignals;
+
+    public Provider2 deviceState;
+
+    public Provider2 displayMetrics;
+
+    public Provider2 errorSource;
+
+    public Provider2<EventLog> eventLog;
+
+    public Provider2 executor;
+
+    public Provider2<Executor> executorProvider;
+
+    public Provider2 executorService;
+
+    public Provider2 flagSource;
+
+    public Provider2 lifecycleHandler;
+
+    public Provider2 listenerRegistry;
+
+    public Provider2 loaderSupplier;
+
+    public Provider2<MonitorHub> monitorHub;
+
+    public Provider2 networkMonitor;
+
+    public Provider2 pendingRequests;
+
+    public Provider2 pipelineHolder;
+
+    public Provider2<PrivacySettings> privacySettings;
+
+    public Provider2 renderSettings;
+
+    public Provider2 rendererSessions;
+
+    public Provider2 requestInfoSource;
+
+    public Provider2<ResolverCache> resolverCache;
+
+    public Provider2 returnSource;
+
+    public Provider2<RouteConfig> routeConfig;
+
+    public Provider2<RouteStore> routeStore;
+
+    public Provider2<ScheduledExecutorService> scheduledExecutor;
+
+    public Provider2 serviceClient;
+
+    public Provider2 serviceSettings;
+
+    public Provider2 shakeSource;
+
+    public Provider2 signalStore;
+
+    public Provider2 signalsClient;
+
+    public Provider2 statusFeed;
+
+    public Provider2<StatusTracker> statusTracker;
+
+    public Provider2 storage;
+
+    public Provider2 taskQueue;
+
+    public Provider2 tracker;
 }

@@ -1,7 +1,12 @@
 // Stand-in for Google Mobile Ads' `DeviceInfo` (not in the tree, not served).
 package app.ads2;
 
+import playcore.Provider2;
+
 public class DeviceInfo implements Provider4<Object> {
+    public DeviceInfo(Provider2 arg0, ConstantSupplier arg1, SessionTokenSource arg2, int arg3) {
+    }
+
     public DeviceInfo(ContextSource arg0, Provider4<EventSource> arg1) {
     }
 

@@ -4,6 +4,9 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ErrorProviderFactory implements Provider2<AdBatchCalculator> {
+    public ErrorProviderFactory(Provider2 arg0, ConfigSupplier arg1, int arg2) {
+    }
+
     public AdBatchCalculator get() {
         return null;
     }

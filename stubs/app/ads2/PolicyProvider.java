@@ -4,6 +4,9 @@ package app.ads2;
 import playcore.Provider2;
 
 public class PolicyProvider implements Provider2<Object> {
+    public PolicyProvider(Provider2 arg0, int arg1) {
+    }
+
     public Object get() {
         return null;
     }

@@ -4,6 +4,9 @@ package app.ads2;
 import playcore.Provider2;
 
 public class RewardDispatcherFactory implements Provider2<RewardDispatcher> {
+    public RewardDispatcherFactory(Provider2 arg0, ConfigProvider3 arg1, int arg2) {
+    }
+
     public RewardDispatcher get() {
         return null;
     }
