@@ -155,4 +155,20 @@ public class AbstractRenderManager {
     public Provider2 viewSource3;
 
     public WrapConfig wrapSource;
+
+    public EventPool<AdEvent> getEventPool() {
+        return null;
+    }
+
+    public PermutationAdapter createBridge(BaseAdapter arg0, JsEvent arg1, AdEventListener arg2) {
+        return null;
+    }
+
+    public RenderPool getRenderPool() {
+        return null;
+    }
+
+    public RequestLoader createLoader(BaseAdapter arg0, JsEvent arg1, JsonConfig arg2) {
+        return null;
+    }
 }

@@ -57,4 +57,36 @@ public abstract class AdComponentBase {
     public AdRequestComponentBase createSession(AdapterConfig arg0, Holder arg1, PipeWrapper arg2) {
         return null;
     }
+
+    public SignalsReader getSignalsReader() {
+        return null;
+    }
+
+    public AdErrorReporter getAdErrorReporter() {
+        return null;
+    }
+
+    public SignalsService getSignalsService() {
+        return null;
+    }
+
+    public AdEventDispatcher getAdEventHandler() {
+        return null;
+    }
+
+    public CallbackSession buildConfigV1() {
+        return null;
+    }
+
+    public ConfigSession buildConfigV2() {
+        return null;
+    }
+
+    public AdEventRelay getSignalsConfig() {
+        return null;
+    }
+
+    public Source2 getRequestProvider() {
+        return null;
+    }
 }

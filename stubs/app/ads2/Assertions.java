@@ -45,4 +45,8 @@ public class Assertions {
     }
 
     public static Provider2<AdCallbackMonitor> adCatchHolder;
+
+    public static Provider2 defaultSupplier;
+
+    public static Provider2 commonFactory;
 }

@@ -3,4 +3,6 @@ package app.ads2;
 
 public class ConstantHolder {
     public static ConstantSource DEFAULT;
+
+    public static ConstantSupplier constantSupplier;
 }

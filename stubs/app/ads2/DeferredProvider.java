@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class DeferredProvider {
+    public Object get() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public class DelegateProvider {
+    public Object get() {
+        return null;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `ReferenceUtil` (not in the tree, not served).
 package app.ads2;
 
+import playcore.Provider2;
+
 public class ReferenceUtil {
     public static byte[] decode(String arg0, boolean arg1) {
         return null;
@@ -19,4 +21,6 @@ public class ReferenceUtil {
 
     public static void toHashType(int arg0) {
     }
+
+    public static Provider2<RendererSignal> provider;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' `ResultMapper` (not in the tree, not served).
 package app.ads2;
 
+import playcore.Provider2;
+
 import java.util.PriorityQueue;
 import com.google.android.gms.tasks.Continuation;
 
@@ -23,4 +25,6 @@ public class ResultMapper {
 
     public static void addToQueue(int arg0, long arg1, String arg2, int arg3, PriorityQueue arg4) {
     }
+
+    public static Provider2<IdHolder> mapper;
 }

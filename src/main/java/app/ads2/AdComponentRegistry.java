@@ -161,7 +161,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.signalsDispatcher = LazyProvider2.of(new ValueSupplier(this.eventSource, emptySupplier, this.interstitialSignals, 0));
         this.deviceSignals = LazyProvider2.of(new ProviderSupplier(appModule.context, this.networkConfig, appContext.signalsClient, 1));
         this.userSignals = LazyProvider2.of(new StateSupplier(this.eventBus, this.deviceSignals, 1));
-        final int emptySize = SetUnion.EMPTY_SIZE;
+        final int emptySize = SetUnion.EMPTY_INDEX;
 
         // Each set union takes single providers first, then providers of whole sets.
         final List contextAwares = new ArrayList<>(1);

@@ -126,7 +126,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         TimerQueue timerQueue = component.timerQueue;
         this.contextProvider = LazyProvider2.of(new ContextFactory(context, this.cacheProvider, timerQueue, 1));
         rulesProvider = LazyProvider2.of(new RulesFactory(this.clock, this.contextProvider, 1));
-        int emptySetSize = SetUnion.EMPTY_SIZE;
+        int emptySetSize = SetUnion.EMPTY_INDEX;
         // Each SetUnion joins two lists: single providers (items) and providers of whole
         // collections. Each capacity equals the number of adds that follow, for example 5 listener
         // items and 2 listener collections. ArrayList grows past that, so the capacities are only

@@ -294,7 +294,7 @@ public final class RenderManager extends AbstractRenderManager {
         this.holderFactory = new ContextHolderFactory(sessionTokens, appComponent.returnSource);
         this.fileProvider = Providers.create(new FileProviderFactory(holderFactory, constantSupplier, 2));
         // defaultCapacity is read here but not passed to any of the unions below.
-        int defaultCapacity = SetUnion.DEFAULT_CAPACITY;
+        int defaultCapacity = SetUnion.EMPTY_INDEX;
         // The capacities 6 and 2 match the adds below: six providers and two collections. The two
         // lists are filled interleaved, but within each list the order is exactly the order of the
         // add calls.
@@ -329,7 +329,7 @@ public final class RenderManager extends AbstractRenderManager {
         this.nativeSource = Providers.create(MediaHelper.defaultLock);
         // mapCapacity is read here but not passed on; each map below is sized through growCapacity
         // instead.
-        int mapCapacity = UnmodifiableMapField.DEFAULT_CAPACITY;
+        int mapCapacity = UnmodifiableMapField.NONE;
         // growCapacity is given the number of entries put below (2). LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER in the wrapped map.
         AbstractMap rendererSources = new LinkedHashMap<>(MediaHelper.growCapacity(2));
