@@ -5,6 +5,9 @@ import android.content.Context;
 import playcore.Provider2;
 
 public class ContextProviderFactory implements Provider2<Context> {
+    public ContextProviderFactory(RawOutputPrefix arg0, SessionTokenSource arg1, int arg2) {
+    }
+
     public ContextProviderFactory(EventSink arg0, AppContextFactory arg1, int arg2) {
     }
 

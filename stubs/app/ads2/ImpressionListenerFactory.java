@@ -5,6 +5,9 @@ import java.util.concurrent.Executor;
 import playcore.Provider2;
 
 public class ImpressionListenerFactory<T> implements Provider2<T> {
+    public ImpressionListenerFactory(Provider2<AdapterLoader> arg0, EmptyProvider arg1, Provider2<MediationLoader> arg2, int arg3) {
+    }
+
     public ImpressionListenerFactory(Provider2<EventReporter> arg0, Provider2<DisplayInfo> arg1) {
     }
 

@@ -5,6 +5,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
 public class ImpressionReporterFactory<T> implements Provider2<T> {
+    public ImpressionReporterFactory(Provider2<ImpressionDispatcher> arg0, Provider2<EventListenerDispatcher> arg1, Provider2 arg2, Provider2<OverlayDispatcher> arg3, Provider2 arg4, ConfigProvider3 arg5, AdapterConfigSource arg6) {
+    }
+
     public ImpressionReporterFactory(Provider2<EventReporter> arg0, Provider2<TagReporter> arg1) {
     }
 

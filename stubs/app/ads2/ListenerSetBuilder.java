@@ -6,6 +6,9 @@ import playcore.Provider2;
 import java.util.concurrent.Executor;
 
 public class ListenerSetBuilder<T> implements Provider2<T> {
+    public ListenerSetBuilder(Provider2 arg0, SetUnion arg1, ConfigProvider3 arg2, int arg3) {
+    }
+
     public ListenerSetBuilder() {
     }
 

@@ -6,6 +6,18 @@ import playcore.Provider2;
 import playcore.ValueProvider;
 
 public class PipelineFactory<T> implements Provider2<T> {
+    public PipelineFactory(ConstantSupplier arg0, FilterProvider arg1, int arg2) {
+    }
+
+    public PipelineFactory(SetUnion arg0, Provider4<ViewEvent> arg1, int arg2) {
+    }
+
+    public PipelineFactory(Provider4<CacheSource> arg0, ConstantSupplier arg1, int arg2) {
+    }
+
+    public PipelineFactory(ConstantSupplier arg0, SessionTokenSource arg1, int arg2) {
+    }
+
     public PipelineFactory(ValueFactory arg0, ValueProvider<AdBridge> arg1, ValueFactory arg2, ValueProvider<AdService> arg3, ValueProvider<AdRepository> arg4) {
     }
 
