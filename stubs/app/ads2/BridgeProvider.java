@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class BridgeProvider implements Provider2<PlaybackListener> {
+public class BridgeProvider implements Provider4<PlaybackListener> {
     public BridgeProvider(NetStat arg0, Provider4<ThreadPoolSource> arg1, int arg2) {
     }
 

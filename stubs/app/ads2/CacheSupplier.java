@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class CacheSupplier implements Provider2<SlotProvider> {
+public class CacheSupplier implements Provider4<SlotProvider> {
     public CacheSupplier(Provider4<JsUtils> arg0, InstanceFactory arg1, int arg2) {
     }
 

@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class CallbackProvider implements Provider2<Object> {
+public class CallbackProvider<T> implements Provider4<T> {
     public CallbackProvider(SessionTokenSource arg0) {
     }
 
@@ -13,7 +13,7 @@ public class CallbackProvider implements Provider2<Object> {
     public CallbackProvider(Config arg0, Provider4<PlaybackListener> arg1, int arg2) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

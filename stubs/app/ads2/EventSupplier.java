@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class EventSupplier implements Provider2<EventSource> {
+public class EventSupplier implements Provider4<EventSource> {
     public EventSupplier(Provider2<RequestInfo> arg0, Provider2<RtbWrapper> arg1, Provider2 arg2, Provider2<WebViewState> arg3, NetStat arg4) {
     }
 

@@ -4,11 +4,11 @@ package app.ads2;
 import java.util.concurrent.ScheduledExecutorService;
 import playcore.Provider2;
 
-public class InterfaceFactory implements Provider2<Object> {
+public class InterfaceFactory<T> implements Provider2<T> {
     public InterfaceFactory(LoaderService arg0, SetUnion arg1, Provider2<ScheduledExecutorService> arg2) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import playcore.Provider2;
 
 import playcore.ValueProvider;
 
-public class PipelineFactory<T> implements Provider2<T> {
+public class PipelineFactory<T> implements Provider4<T> {
     public PipelineFactory(ConstantSupplier arg0, FilterProvider arg1, int arg2) {
     }
 

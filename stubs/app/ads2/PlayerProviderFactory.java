@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class PlayerProviderFactory implements Provider2<Result<SignalListener>> {
+public class PlayerProviderFactory implements Provider4<Result<SignalListener>> {
     public PlayerProviderFactory(TimerHolder arg0, ConstantSupplier arg1, int arg2) {
     }
 

@@ -4,11 +4,11 @@ package app.ads2;
 import java.util.concurrent.Executor;
 import playcore.Provider2;
 
-public class ReportFactory implements Provider2<Object> {
+public class ReportFactory<T> implements Provider2<T> {
     public ReportFactory(Provider2<CommonState> arg0, Provider2<Executor> arg1, int arg2) {
     }
 
-    public Object get() {
+    public T get() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ScheduleFactory implements Provider2<RequestSchedule> {
+public class ScheduleFactory<T> implements Provider4<T> {
     public ScheduleFactory(ConstantSupplier arg0, ClockProvider arg1, int arg2) {
     }
 
@@ -13,7 +13,7 @@ public class ScheduleFactory implements Provider2<RequestSchedule> {
     public ScheduleFactory(Provider<ShutdownHandle> arg0, int arg1) {
     }
 
-    public RequestSchedule get() {
+    public T get() {
         return null;
     }
 }

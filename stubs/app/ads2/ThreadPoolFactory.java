@@ -3,14 +3,14 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class ThreadPoolFactory implements Provider2<ThreadPools> {
+public class ThreadPoolFactory<T> implements Provider2<T> {
     public ThreadPoolFactory(NetStat arg0, ConfigSupplier arg1, ClockProvider arg2) {
     }
 
     public ThreadPoolFactory(AppModule arg0, int arg1) {
     }
 
-    public ThreadPools get() {
+    public T get() {
         return null;
     }
 }

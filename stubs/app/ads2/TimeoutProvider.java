@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class TimeoutProvider implements Provider2<ContentUrlOptOut> {
+public class TimeoutProvider implements Provider4<ContentUrlOptOut> {
     public TimeoutProvider(AdsConfigHolder arg0, int arg1) {
     }
 

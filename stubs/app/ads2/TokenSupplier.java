@@ -5,7 +5,7 @@ import playcore.Provider2;
 
 import android.content.Context;
 
-public class TokenSupplier implements Provider2<AdFuture<String>> {
+public class TokenSupplier implements Provider4<AdFuture<String>> {
     public TokenSupplier(Provider4<Tracker> arg0, Provider4<Context> arg1, int arg2) {
     }
 
