@@ -24,8 +24,6 @@ public class AbstractRenderManager {
 
     public Provider2<ConnectionState> connectionState;
 
-    public Provider2 context;
-
     public Provider2 contextAwares;
 
     public Provider2 dataSource2;
@@ -86,7 +84,7 @@ public class AbstractRenderManager {
 
     public Provider2 impressionListeners;
 
-    public Provider2 layoutConfig;
+    public AdFrame layoutConfig;
 
     public Provider2 loadListener;
 

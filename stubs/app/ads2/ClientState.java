@@ -323,37 +323,23 @@ public class ClientState {
 
     public TimeModule timeModule;
 
-
-
     public Provider2<CacheConfig> cacheConfig;
 
     public InstanceFactory applicationInstance;
 
-
-
     public Provider2<String> clientVersion;
-
-
-
-
-
-
-
 
     public Provider2<RequestCounter> requestCounter;
 
     public Provider2<Serializer> serializer;
 
-
     public Provider2<DeviceInfo> deviceInfo;
 
     public Provider2<CrashReporter> crashReporter;
 
-
-
     public Provider2 eventProvider;
 
-    public Provider2 adapterInitializer;
+    public Lazy adapterInitializer;
 
     public Provider2 adsConfig;
 
@@ -365,7 +351,7 @@ public class ClientState {
 
     public Provider2 backgroundExecutor;
 
-    public Provider2 browserSettings;
+    public MediaEngineFactory browserSettings;
 
     public Provider2 cacheStore;
 
@@ -373,7 +359,7 @@ public class ClientState {
 
     public Provider2 connectivity;
 
-    public Provider2 deviceSignals;
+    public Provider4 deviceSignals;
 
     public Provider2 deviceState;
 
@@ -383,17 +369,13 @@ public class ClientState {
 
     public Provider2<EventLog> eventLog;
 
-    public Provider2 executor;
-
     public Provider2<Executor> executorProvider;
 
     public Provider2 executorService;
 
-    public Provider2 flagSource;
+    public Provider4 flagSource;
 
-    public Provider2 lifecycleHandler;
-
-    public Provider2 listenerRegistry;
+    public MediaEngineFactory lifecycleHandler;
 
     public Provider2 loaderSupplier;
 
@@ -421,19 +403,17 @@ public class ClientState {
 
     public Provider2<RouteStore> routeStore;
 
-    public Provider2<ScheduledExecutorService> scheduledExecutor;
-
     public Provider2 serviceClient;
 
     public Provider2 serviceSettings;
 
-    public Provider2 shakeSource;
+    public Provider4 shakeSource;
 
     public Provider2 signalStore;
 
     public Provider2 signalsClient;
 
-    public Provider2 statusFeed;
+    public Provider4 statusFeed;
 
     public Provider2<StatusTracker> statusTracker;
 

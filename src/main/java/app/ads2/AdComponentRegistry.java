@@ -156,10 +156,10 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.nativeSignals = LazyProvider2.of(new ListSupplier(appModule.requestContext, this.bannerSignals, 0));
         final ConsentSupplier defaults = SignalDefaults.Holder.defaults;
         this.webViewSignals = LazyProvider2.of(new UserSupplier(this.bannerSignals, this.adRequestProvider, defaults, 0));
-        this.eventSource = LazyProvider2.of(new EventSupplier(this.adRequestProvider, this.nativeSignals, appContext.executor, this.webViewSignals, appContext.timeSource));
+        this.eventSource = LazyProvider2.of(new EventSupplier(this.adRequestProvider, this.nativeSignals, appContext.executorSupplier, this.webViewSignals, appContext.timeSource));
         final EmptyProvider emptySupplier = EventBus.emptySupplier;
         this.signalsDispatcher = LazyProvider2.of(new ValueSupplier(this.eventSource, emptySupplier, this.interstitialSignals, 0));
-        this.deviceSignals = LazyProvider2.of(new ProviderSupplier(appModule.context, this.networkConfig, appContext.signalsClient, 1));
+        this.deviceSignals = LazyProvider2.of(new ProviderSupplier(appModule.contextProvider, this.networkConfig, appContext.signalsClient, 1));
         this.userSignals = LazyProvider2.of(new StateSupplier(this.eventBus, this.deviceSignals, 1));
         final int emptySize = SetUnion.EMPTY_INDEX;
 
@@ -177,12 +177,12 @@ public final class AdComponentRegistry extends AdComponentBase {
         // This one timeout-policy provider is shared. adapterSignalsList and every policy listener
         // below wrap it together with appContext.executor.
         this.adapterSignals = LazyProvider2.of(Assertions.defaultSupplier);
-        this.adapterSignalsList = LazyProvider2.of(new ExecutorFactory(this.adapterSignals, appContext.executor, 0));
+        this.adapterSignalsList = LazyProvider2.of(new ExecutorFactory(this.adapterSignals, appContext.executorSupplier, 0));
         this.configReader = new AdapterConfigReader(adapterConfig);
         this.configSource = new AdapterConfigSource(adapterConfig);
         this.requestTracker = LazyProvider2.of(new RequestTrackerFactory(appContext.networkClient, appContext.taskQueue, this.networkConfig, this.configSource, 1));
         this.permutationFactory = new PermutationFactory(clock, 2);
-        this.adLoader = LazyProvider2.of(new AdLoaderFactory(appModule.requestContext, appContext.executor, appContext.scheduledExecutor, this.configReader, this.networkConfig, appModule.preferenceStore, this.requestTracker, this.permutationFactory, appContext.tracker, appModule.adSizeConfig, appContext.componentInfo));
+        this.adLoader = LazyProvider2.of(new AdLoaderFactory(appModule.requestContext, appContext.executorSupplier, appContext.scheduledExecutorSupplier, this.configReader, this.networkConfig, appModule.preferenceStore, this.requestTracker, this.permutationFactory, appContext.tracker, appModule.adSizeConfig, appContext.componentInfo));
         // The one adLoader provider is registered in five unions through separate bindings: event,
         // impression, load, app event and display.
         this.adLoaderEventListener = new EventListenerBinding(this.adLoader, emptySupplier, 0);
@@ -200,7 +200,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.adapterLoader = LazyProvider2.of(new AdapterLoaderFactory(appModule.requestContext, appContext.deviceInfo, appContext.cacheStore, this.configReader, this.networkConfig, appContext.networkClient, 0));
         this.mediationLoader = LazyProvider2.of(new MediationLoaderFactory(this.appModule.requestContext, this.appContext.deviceInfo, this.configReader, this.networkConfig, this.appContext.networkClient, this.appContext.storage, this.appModule.adUnitId));
         this.adapterImpressionListener = LazyProvider2.of(new ImpressionListenerFactory(this.adapterLoader, emptySupplier, this.mediationLoader, 0));
-        this.policyImpressionListener = LazyProvider2.of(new ListenerProvider(this.adapterSignals, this.appContext.executor, 0));
+        this.policyImpressionListener = LazyProvider2.of(new ListenerProvider(this.adapterSignals, this.appContext.executorSupplier, 0));
         this.adLoaderImpressionListener = new ImpressionListenerBinding(this.adLoader, 0);
         // Capacity 5 = two module listeners + adapter, policy and ad-loader listeners.
         final List impressionListeners = new ArrayList<>(5);
@@ -218,8 +218,8 @@ public final class AdComponentRegistry extends AdComponentBase {
         // three read the same provider.
         this.eventLoadListeners = LazyProvider2.of(new CompositeFactory(this.eventSource, emptySupplier, this.interstitialSignals, 0));
         this.adapterLoadListener = LazyProvider2.of(new UserSupplier(this.adapterLoader, emptySupplier, this.mediationLoader, 1));
-        this.policyLoadListener = LazyProvider2.of(new LoadListenerFactory(this.adapterSignals, this.appContext.executor, 0));
-        this.policyClickHandler = LazyProvider2.of(new ListSupplier(this.adapterSignals, this.appContext.executor, 1));
+        this.policyLoadListener = LazyProvider2.of(new LoadListenerFactory(this.adapterSignals, this.appContext.executorSupplier, 0));
+        this.policyClickHandler = LazyProvider2.of(new ListSupplier(this.adapterSignals, this.appContext.executorSupplier, 1));
         this.extrasBundle = LazyProvider2.of(ExtrasBundleFactory.Singleton.instance);
         this.extrasClickHandler = new ConfigBoundFactory(this.extrasBundle, emptySupplier, 1);
         final List clickHandlers = new ArrayList<>(2);
@@ -262,7 +262,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         metadataSources.add(this.metadataRequirement);
         this.metadataSourceSet = new SetUnion<>(metadataSources, metadataSourceSets);
         this.metadataSourceDispatcher = LazyProvider2.of(new MetadataSourceDispatcherFactory(this.metadataSourceSet, 0));
-        this.policyMetadataListener = LazyProvider2.of(new MetadataListenerFactory(this.adapterSignals, this.appContext.executor, 1));
+        this.policyMetadataListener = LazyProvider2.of(new MetadataListenerFactory(this.adapterSignals, this.appContext.executorSupplier, 1));
         final List metadataListeners = new ArrayList<>(1);
         final List metadataListenerSets = new ArrayList<>(1);
         metadataListenerSets.add(this.appModule.metadataListeners);
@@ -288,7 +288,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.appEventDispatcher = LazyProvider2.of(new ConfigSupplier(this.appEventListenerSet, 1));
         this.eventForwarder = LazyProvider2.of(new EventForwarderFactory(this.eventListenerDispatcher, 0));
         this.forwarderOverlayListener = new OverlayListenerFactory(this.eventBus, this.eventForwarder, 1);
-        this.policyOverlayListener = LazyProvider2.of(new ListenerAdapterFactory(this.adapterSignals, this.appContext.executor, 1));
+        this.policyOverlayListener = LazyProvider2.of(new ListenerAdapterFactory(this.adapterSignals, this.appContext.executorSupplier, 1));
         final List overlayListeners = new ArrayList<>(2);
         final List overlayListenerSets = new ArrayList<>(1);
         overlayListenerSets.add(this.appModule.overlayListeners);
@@ -311,7 +311,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         videoListeners.add(this.adapterVideoListener);
         this.videoListenerSet = new SetUnion<>(videoListeners, videoListenerSets);
         this.videoDispatcher = LazyProvider2.of(new VideoDispatcherFactory(this.videoListenerSet, 0));
-        this.policyDisplayListener = LazyProvider2.of(new DisplayListenerFactory(this.adapterSignals, this.appContext.executor, 1));
+        this.policyDisplayListener = LazyProvider2.of(new DisplayListenerFactory(this.adapterSignals, this.appContext.executorSupplier, 1));
         this.adLoaderDisplayListener = new BindingFactory(this.adLoader, emptySupplier, 0);
         final List displayListeners = new ArrayList<>(2);
         final List displayListenerSets = new ArrayList<>(1);
@@ -325,7 +325,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         final List swipeListenerSets = Collections.emptyList();
         swipeListeners.add(this.adapterSwipeListener);
         this.swipeListenerSet = new SetUnion<>(swipeListeners, swipeListenerSets);
-        this.compositeDispatcher = LazyProvider2.of(new CompositeDispatcherFactory(this.displayDispatcherFactory, this.swipeListenerSet, this.appContext.scheduledExecutor));
+        this.compositeDispatcher = LazyProvider2.of(new CompositeDispatcherFactory(this.displayDispatcherFactory, this.swipeListenerSet, this.appContext.scheduledExecutorSupplier));
         this.configLoader = new AdapterConfigLoader(adapterConfig);
         this.requestBuilder = new RequestBuilder(this.networkConfig, this.configLoader, this.appModule.signalCache, this.configSource);
         final List trackers = new ArrayList<>(1);
@@ -348,21 +348,21 @@ public final class AdComponentRegistry extends AdComponentBase {
         final Provider2 rewardDispatcher;
         // The field and the local hold the same provider object. The local is what
         // AdControllerFactory receives.
-        this.rewardDispatcher = rewardDispatcher = LazyProvider2.of(new ListenerSetBuilder(this.appModule.context, this.rewardListenerSet, this.networkConfig, 2));
+        this.rewardDispatcher = rewardDispatcher = LazyProvider2.of(new ListenerSetBuilder(this.appModule.contextProvider, this.rewardListenerSet, this.networkConfig, 2));
         // Depends on the load, impression and metadata dispatchers, sessionTimer and eventSource,
         // so all of them must be assigned above.
-        this.adController = LazyProvider2.of(new AdControllerFactory(this.appModule.context, this.appModule.viewConfig, this.appRequestTracker, this.sessionReader, this.permutationConfig, this.appContext.tracker, this.loadDispatcher, this.impressionDispatcher,
+        this.adController = LazyProvider2.of(new AdControllerFactory(this.appModule.contextProvider, this.appModule.viewConfig, this.appRequestTracker, this.sessionReader, this.permutationConfig, this.appContext.tracker, this.loadDispatcher, this.impressionDispatcher,
                 this.metadataDispatcher, this.networkConfig, this.appContext.appInfo, this.appModule.adRequestConfig, this.eventSource, this.sessionTimer, this.appContext.timeSource, rewardDispatcher, this.appContext.taskQueue));
         // Shared by rendererBinding and the signals service, so both reach the same adController
         // provider.
         this.adControllerSource = new AdControllerSource(this.adController);
         this.appSignalRequest = LazyProvider2.of(new SignalRequestFactory(this.appContext.appInfo));
-        this.viewRenderer = LazyProvider2.of(new RendererFactory(this.appSignalRequest, this.appContext.executor, this.appModule.context, this.appContext.timeSource, 0));
+        this.viewRenderer = LazyProvider2.of(new RendererFactory(this.appSignalRequest, this.appContext.executorSupplier, this.appModule.contextProvider, this.appContext.timeSource, 0));
         this.rendererBinding = new RendererFactory(this.appModule.imageLoader, this.sessionReader, this.viewRenderer, this.adControllerSource, 1);
         this.imageBinding = new ImageBindingFactory(this.appModule.imageLoader, this.sessionReader, 1);
         this.permutationSource = new PermutationSource(this.permutationConfig);
         this.permutationHandler = LazyProvider2.of(new ResultSupplier(this.permutationSource, 1));
-        this.adPresenter = new AdPresenter(this.appModule.layoutConfig, this.appModule.adRequestConfig, this.rewardedSignalsFetcher, this.permutationConfig, this.rendererBinding, this.imageBinding, this.appContext.executor, this.permutationHandler);
+        this.adPresenter = new AdPresenter(this.appModule.layoutConfig, this.appModule.adRequestConfig, this.rewardedSignalsFetcher, this.permutationConfig, this.rendererBinding, this.imageBinding, this.appContext.executorSupplier, this.permutationHandler);
         // The signals service is bound after its dependent trackers are created.
         this.signalsServiceProvider = new DeferredProvider<>();
         this.clickTracker = LazyProvider2.of(new CompositeFactory(this.configLoader, this.signalsServiceProvider, this.permutationConfig, 1));
@@ -374,11 +374,11 @@ public final class AdComponentRegistry extends AdComponentBase {
         // Must run after every tracker exists and before getSignalsService is called. Any tracker
         // added to the cycle must be created before this call.
         DeferredProvider.bind(this.signalsServiceProvider,
-                LazyProvider2.of(new SignalsServiceFactory(this.adAssembler, this.appContext.executor, this.permutationConfig, this.adControllerSource, this.adPresenter, this.rewardedSignalsFetcher, this.appModule.viewConfig, this.clickTracker, this.impressionTracker, this.viewTracker, this.stateTracker, this.loadTracker,
+                LazyProvider2.of(new SignalsServiceFactory(this.adAssembler, this.appContext.executorSupplier, this.permutationConfig, this.adControllerSource, this.adPresenter, this.rewardedSignalsFetcher, this.appModule.viewConfig, this.clickTracker, this.impressionTracker, this.viewTracker, this.stateTracker, this.loadTracker,
                 this.requestConfigBinding, this.appContext.tracker, this.appContext.appInfo, this.appModule.requestContext, this.permutationHandler, this.extrasBundle, this.appContext.deviceState)));
         this.impressionReporter = LazyProvider2.of(new ImpressionReporterFactory(this.impressionDispatcher, this.eventListenerDispatcher, this.appModule.overlayState, this.overlayDispatcher, this.appModule.videoState, this.networkConfig, this.configSource));
-        this.contextRewardDispatcher = LazyProvider2.of(new RewardDispatcherFactory(this.appModule.context, this.networkConfig, 0));
-        this.renderTracker = LazyProvider2.of(new RenderTrackerFactory(this.appContext.executor, this.viewRenderer, this.contextRewardDispatcher, 0));
+        this.contextRewardDispatcher = LazyProvider2.of(new RewardDispatcherFactory(this.appModule.contextProvider, this.networkConfig, 0));
+        this.renderTracker = LazyProvider2.of(new RenderTrackerFactory(this.appContext.executorSupplier, this.viewRenderer, this.contextRewardDispatcher, 0));
         this.dispatchReporter = LazyProvider2.of(new DispatchReporterFactory(this.impressionDispatcher, this.eventListenerDispatcher, this.appModule.overlayState, this.overlayDispatcher, this.appModule.videoState, this.metadataDispatcher));
     }
 

@@ -156,7 +156,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         TimerSource timerSource = appComponent2.timerSource;
         TickSource tickSource = ClockSource.tickSource;
         Provider2<Executor> executor1 = component.executorProvider;
-        Provider2<ScheduledExecutorService> scheduledExecutor = component.scheduledExecutor;
+        Provider2<ScheduledExecutorService> scheduledExecutor = component.scheduledExecutorSupplier;
         Provider2<ConnectionState> connectionState = appComponent2.connectionState;
         Provider2<PrivacySettings> privacySettings = component.privacySettings;
         Provider2<DeviceState> deviceState = appComponent2.deviceState;
@@ -324,7 +324,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         List constCollections = Collections.emptyList();
         constItems.add(volatileProvider);
         constList = new SetUnion<>(constItems, constCollections);
-        Provider2<ScheduledExecutorService> scheduledExecutor2 = this.appState.scheduledExecutor;
+        Provider2<ScheduledExecutorService> scheduledExecutor2 = this.appState.scheduledExecutorSupplier;
         // interfaceProvider needs loaderService, which is built from classList, so classList and
         // loaderService must both precede it.
         interfaceProvider = LazyProvider2.of(new InterfaceFactory(this.loaderService, constList, scheduledExecutor2));

@@ -437,7 +437,7 @@ public final class RenderManager extends AbstractRenderManager {
         statusProvider = new StatusProvider(appComponent.statusFeed, clockProvider, sessionTokens, appComponent.adsConfig, 2);
         resultProvider = new ResultProvider(appComponent.timeSource, clockProvider, 2);
         providerSetFactory = new ProviderSetFactory(constantSupplier, sessionTokens, pageList, 1);
-        listenerFactory = new ServiceFactory7(appComponent.requestQueue, appComponent.adapterInitializer, appComponent.listenerRegistry);
+        listenerFactory = new ServiceFactory7(appComponent.requestQueue, appComponent.adapterInitializer, appComponent.listenerRegistrySupplier);
         timerProvider = new TimerProvider(contextProvider, 1);
         measurementProviderImpl = new PageLoaderProvider(pageList, 1);
         this.uniqueProvider = new UniqueProvider(rawOutputPrefix);
