@@ -9,9 +9,6 @@ public class CookieSetting implements Provider2<Object> {
     public CookieSetting(Provider4<Context> arg0, int arg1) {
     }
 
-    public CookieSetting(MediaEngineFactory arg0, int arg1) {
-    }
-
     public Object get() {
         return null;
     }

@@ -7,9 +7,6 @@ public class RetryProvider implements Provider2<ViewEvent> {
     public RetryProvider(Provider4<String> arg0, int arg1) {
     }
 
-    public RetryProvider(MediaEngineFactory arg0, int arg1) {
-    }
-
     public ViewEvent get() {
         return null;
     }
