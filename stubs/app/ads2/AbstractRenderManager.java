@@ -158,7 +158,7 @@ public class AbstractRenderManager {
         return null;
     }
 
-    public PermutationAdapter createBridge(BaseAdapter arg0, JsEvent arg1, AdEventListener arg2) {
+    public PermutationAdapter createBridge(AdapterConfig arg0, PermutationAdapter arg1, Holder2 arg2) {
         return null;
     }
 
@@ -166,7 +166,7 @@ public class AbstractRenderManager {
         return null;
     }
 
-    public RequestLoader createLoader(BaseAdapter arg0, JsEvent arg1, JsonConfig arg2) {
+    public RequestLoader createLoader(AdapterConfig arg0, PermutationAdapter arg1, JsonConfig arg2) {
         return null;
     }
 }

@@ -116,7 +116,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
      * assigned, and using a local before its assignment does not compile. The constructor never
      * calls get(), so building the graph triggers no provider.
      */
-    public AdServiceComponent2(AppComponent component, RenderManager appComponent2, StringMerger stringMerger,
+    public AdServiceComponent2(AppComponent component, RenderManager appComponent2, AdapterConfig stringMerger,
             PermutationAdapter permutationAdapter, Holder2 holder) {
         this.appState = component;
         this.appContext = appComponent2;

@@ -678,7 +678,7 @@ public final class RenderManager extends AbstractRenderManager {
     }
 
     @Override
-    public final PermutationAdapter createBridge(BaseAdapter baseAdapter, JsEvent jsEvent, AdEventListener adEventListener) {
+    public final PermutationAdapter createBridge(AdapterConfig baseAdapter, PermutationAdapter jsEvent, Holder2 adEventListener) {
         return new AdServiceComponent2(appComponent, self, baseAdapter, jsEvent, adEventListener);
     }
 
@@ -688,7 +688,7 @@ public final class RenderManager extends AbstractRenderManager {
     }
 
     @Override
-    public final RequestLoader createLoader(BaseAdapter baseAdapter, JsEvent jsEvent, JsonConfig jsonConfig) {
+    public final RequestLoader createLoader(AdapterConfig baseAdapter, PermutationAdapter jsEvent, JsonConfig jsonConfig) {
         return new AdComponentRegistry(appComponent, self, baseAdapter, jsEvent, jsonConfig);
     }
 }
