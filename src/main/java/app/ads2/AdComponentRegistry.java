@@ -173,7 +173,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         contextAwareSets.add(this.signalsDispatcher);
         contextAwares.add(this.userSignals);
         this.allSignals = new SetUnion<>(contextAwares, contextAwareSets);
-        this.appSignals = LazyProvider2.of(new ResultSupplier(this.allSignals, 0));
+        this.appSignals = LazyProvider2.of(new SignalResultSupplier<>(this.allSignals, 0));
         // This one timeout-policy provider is shared. adapterSignalsList and every policy listener
         // below wrap it together with appContext.executor.
         this.adapterSignals = LazyProvider2.of(Assertions.defaultSupplier);
@@ -182,7 +182,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.configSource = new AdapterConfigSource(adapterConfig);
         this.requestTracker = LazyProvider2.of(new RequestTrackerFactory(appContext.networkClient, appContext.taskQueue, this.networkConfig, this.configSource, 1));
         this.permutationFactory = new PermutationFactory(clock, 2);
-        this.adLoader = LazyProvider2.of(new AdLoaderFactory(appModule.requestContext, appContext.executorSupplier, appContext.scheduledExecutorSupplier, this.configReader, this.networkConfig, appModule.preferenceStore, this.requestTracker, this.permutationFactory, appContext.tracker, appModule.adSizeConfig, appContext.componentInfo));
+        this.adLoader = LazyProvider2.of(new RegistryAdLoaderFactory<>(appModule.requestContext, appContext.executorSupplier, appContext.scheduledExecutorSupplier, this.configReader, this.networkConfig, appModule.preferenceStore, this.requestTracker, this.permutationFactory, appContext.tracker, appModule.adSizeConfig, appContext.componentInfo));
         // The one adLoader provider is registered in five unions through separate bindings: event,
         // impression, load, app event and display.
         this.adLoaderEventListener = new EventListenerBinding(this.adLoader, emptySupplier, 0);
@@ -361,7 +361,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.rendererBinding = new RendererFactory(this.appModule.imageLoader, this.sessionReader, this.viewRenderer, this.adControllerSource, 1);
         this.imageBinding = new ImageBindingFactory(this.appModule.imageLoader, this.sessionReader, 1);
         this.permutationSource = new PermutationSource(this.permutationConfig);
-        this.permutationHandler = LazyProvider2.of(new ResultSupplier(this.permutationSource, 1));
+        this.permutationHandler = LazyProvider2.of(new SignalResultSupplier<>(this.permutationSource, 1));
         this.adPresenter = new AdPresenter(this.appModule.layoutConfig, this.appModule.adRequestConfig, this.rewardedSignalsFetcher, this.permutationConfig, this.rendererBinding, this.imageBinding, this.appContext.executorSupplier, this.permutationHandler);
         // The signals service is bound after its dependent trackers are created.
         this.signalsServiceProvider = new DeferredProvider<>();

@@ -371,7 +371,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         // setDelegate closes this cycle. None of these providers may be asked for a value before
         // that call.
         resultHolder2 = new DelegateProvider<>();
-        instanceProvider = LazyProvider2.of(new InstanceFactory(sessionHolder, resultHolder2, contextHolder, 1));
+        instanceProvider = LazyProvider2.of(new ServiceInstanceFactory<>(sessionHolder, resultHolder2, contextHolder, 1));
         syncProvider = LazyProvider2.of(new TokenFactory(sessionHolder, resultHolder2, contextHolder, 2));
         parserProvider = LazyProvider2.of(new ParserFactory(sessionHolder, resultHolder2, contextHolder, 3));
         formatProvider = LazyProvider2.of(new FormatFactory(resultHolder2, contextHolder, 0));
