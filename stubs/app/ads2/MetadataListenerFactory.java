@@ -2,7 +2,6 @@
 package app.ads2;
 
 import java.util.concurrent.Executor;
-
 import playcore.Provider2;
 
 public class MetadataListenerFactory<T> implements Provider2<T> {

@@ -29,7 +29,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     public final AdViewListenerHolder holder;
     public final AdStateStore adState;
     public final AdStateStore extraAdState;
-    public final AdapterConfigProvider configProvider;
+    public final ConfigProvider3 configProvider;
     public final Provider2 signalProvider;
     public final Provider2<Result<ClickListener>> clickListener;
     public final Provider2<CachedSettings> cachedSettings;
@@ -143,7 +143,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         this.holder = holder;
         this.adState = new AdStateStore();
         this.extraAdState = new AdStateStore();
-        this.configProvider = new AdapterConfigProvider(adapterConfig);
+        this.configProvider = new ConfigProvider3(adapterConfig);
         Provider2<Context> contextProvider = baseComponents.context;
         VersionInfoProvider versionInfo = appComponent.versionInfoProvider;
         // Memoized providers hand back the same instance on every get(), so all listener sets that
@@ -209,7 +209,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // adapter and listener path shares the same view holder delegate and config provider.
         Provider2<NativeAdViewHolderDelegate> delegate = this.viewHolderDelegate;
         AdapterRegistry adapterRegistry = appComponent.adapterRegistry;
-        AdapterConfigProvider config = this.configProvider;
+        ConfigProvider3 config = this.configProvider;
         adapterCall = LazyProvider2.of(new AdapterCallFactory(callRequestParams, callExecutor, scheduledExecutor, responseFactory, this.configProvider, requestTracker, privacyControls, holderLoadListener, crashReporter, adFormat, adapterRegistry));
         CallbackExecutor callback;
         // callback aliases the queue's shared callback executor; every listener built with
@@ -233,7 +233,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         Provider2<NativeAdViewHolderDelegate> delegateForImpressions;
         // The delegate alias is kept in delegateForImpressions and reused by the app event
         // listener below; both forward to the same view holder delegate.
-        delegateImpressionListener = LazyProvider2.of(new DelegateImpressionListenerFactory(delegateForImpressions = delegate, impressionExecutor, 0));
+        delegateImpressionListener = LazyProvider2.of(new ImpressionListenerFactory(delegateForImpressions = delegate, impressionExecutor, 0));
         Provider2<Executor> appEventExecutor = this.appComponent.executorSupplier;
         appEventListener = LazyProvider2.of(new RecorderBindings(delegateForImpressions, appEventExecutor, 1));
         // Singles here take only this component's listener; the set side takes the request scope
@@ -326,7 +326,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         videoListeners = new SetUnion<>(videoSingles, videoSets);
         this.videoEventEmitter = LazyProvider2.of(new VideoEmitterFactory(videoListeners, 0));
         Provider2<Executor> metadataExecutor = this.appComponent.executorSupplier;
-        this.metadataListener = LazyProvider2.of(new DelegateMetadataListenerFactory(this.viewHolderDelegate, metadataExecutor, 1));
+        this.metadataListener = LazyProvider2.of(new MetadataListenerFactory(this.viewHolderDelegate, metadataExecutor, 1));
         List metadataSingles = new ArrayList<>(1);
         List metadataSets = new ArrayList<>(1);
         metadataSets.add(this.baseComponents.metadataListenerSet);
@@ -366,7 +366,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         visibilityEmitter = LazyProvider2.of(new SessionEmitterFactory(visibilityListeners, 1));
         // The load state watcher wraps the load emitter, so it must be built after it; the overlay
         // path reaches load state through loadStateListener.
-        loadStateWatcher = LazyProvider2.of(new LoadStateWatcherFactory(loadEmitter, 0));
+        loadStateWatcher = LazyProvider2.of(new LoadStateFactory(loadEmitter, 0));
         loadStateListener = new QueueLoadStateFactory(this.requestQueue, loadStateWatcher, 1);
         Provider2<Executor> overlayExecutor = this.appComponent.executorSupplier;
         overlayListener = LazyProvider2.of(new ShownListenerFactory(this.viewHolderDelegate, overlayExecutor, 1));
@@ -414,7 +414,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
         // The response emitter factory is not memoized, and it is only used to build the failure
         // emitter.
         responseEmitterFactory = new ResponseEmitterFactory(responseListeners);
-        failureListener = LazyProvider2.of(new AdapterFailureListenerFactory(mediationAdapter, rtbAdapter));
+        failureListener = LazyProvider2.of(new FailureListenerFactory(mediationAdapter, rtbAdapter));
         List failureSingles = new ArrayList<>(1);
         List failureSets = Collections.emptyList();
         failureSingles.add(failureListener);

@@ -7,7 +7,7 @@ import oblanex.AssetPackSyncCallbacks;
 
 import com.google.android.gms.ads.internal.util.zzbs;
 
-import app.connection.MediaHelper;
+import app.connection.EntrySource;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -326,13 +326,13 @@ public final class RenderManager extends AbstractRenderManager {
         // are built.
         this.moduleProvider = new ModuleProvider(appComponent.pipelineHolder, sessionTokens, appComponent.scheduler, clockProvider, defaultSource, dispatcher, setProvider);
         this.signalSource = Providers.create(ReferenceUtil.provider);
-        this.nativeSource = Providers.create(MediaHelper.defaultLock);
+        this.nativeSource = Providers.create(EntrySource.defaultLock);
         // mapCapacity is read here but not passed on; each map below is sized through growCapacity
         // instead.
         int mapCapacity = UnmodifiableMapField.NONE;
         // growCapacity is given the number of entries put below (2). LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER in the wrapped map.
-        AbstractMap rendererSources = new LinkedHashMap<>(MediaHelper.growCapacity(2));
+        AbstractMap rendererSources = new LinkedHashMap<>(EntrySource.growCapacity(2));
         // requireNonNull throws NullPointerException with the message "provider" before the put,
         // so the map never holds a null value.
         Objects.requireNonNull(this.signalSource, "provider");
@@ -372,7 +372,7 @@ public final class RenderManager extends AbstractRenderManager {
         this.analyticsProvider = new PageLoaderProvider(appComponent.pageLoader, 0);
         // This map has a single entry and is paired with optionsMap in mapPairs. Together the two
         // maps carry nine setting names, none of them repeated across the two.
-        AbstractMap measurementSettings = new LinkedHashMap<>(MediaHelper.growCapacity(1));
+        AbstractMap measurementSettings = new LinkedHashMap<>(EntrySource.growCapacity(1));
         Objects.requireNonNull(analyticsProvider, "provider");
         measurementSettings.put("setAppMeasurementNPA", analyticsProvider);
         this.flagMap = new UnmodifiableMapField<>(measurementSettings);
@@ -545,7 +545,7 @@ public final class RenderManager extends AbstractRenderManager {
         // The recursive renderer map is one of three renderer maps. All three must exist before
         // routerProvider is created, because it receives them together with urlProvider and
         // wrappedProvider.
-        AbstractMap recursiveRenderers = new LinkedHashMap<>(MediaHelper.growCapacity(1));
+        AbstractMap recursiveRenderers = new LinkedHashMap<>(EntrySource.growCapacity(1));
         Objects.requireNonNull(this.recursiveRenderer, "provider");
         recursiveRenderers.put("RecursiveRendererNative", this.recursiveRenderer);
         rendererMap = new UnmodifiableMapField<>(recursiveRenderers);
@@ -563,7 +563,7 @@ public final class RenderManager extends AbstractRenderManager {
         rtbProvider = new RendererEntry<>(trackerProvider, appComponent.connectionSupplier, this.ndHelper, this.rtbFactory);
         // This map holds two partner renderers in insertion order. Both entries were built from
         // selfFactory above, so they capture this object before construction has finished.
-        AbstractMap partnerRenderers = new LinkedHashMap<>(MediaHelper.growCapacity(2));
+        AbstractMap partnerRenderers = new LinkedHashMap<>(EntrySource.growCapacity(2));
         Objects.requireNonNull(this.thirdPartyProvider, "provider");
         partnerRenderers.put("ThirdPartyRenderer", this.thirdPartyProvider);
         Objects.requireNonNull(rtbProvider, "provider");
@@ -582,7 +582,7 @@ public final class RenderManager extends AbstractRenderManager {
         firstPartyRenderer = new FirstPartyRenderer(selfProvider, this.lifecycleProvider, appComponent.rendererSessions, this.idProvider);
         // firstPartyRenderer takes selfProvider as well, and is the third map passed to
         // routerProvider.
-        AbstractMap firstPartyRenderers = new LinkedHashMap<>(MediaHelper.growCapacity(1));
+        AbstractMap firstPartyRenderers = new LinkedHashMap<>(EntrySource.growCapacity(1));
         Objects.requireNonNull(firstPartyRenderer, "provider");
         firstPartyRenderers.put("FirstPartyRenderer", firstPartyRenderer);
         firstPartyMap = new UnmodifiableMapField<>(firstPartyRenderers);
@@ -613,7 +613,7 @@ public final class RenderManager extends AbstractRenderManager {
         networkRouter = new NetworkRouter(clockProvider, schedulerHolder, appComponent.executorService, accessibilityProvider);
         // The router map has a single entry under the name "Network". networkContainer combines it
         // with the shared dispatcher.
-        AbstractMap networkAdapters = new LinkedHashMap<>(MediaHelper.growCapacity(1));
+        AbstractMap networkAdapters = new LinkedHashMap<>(EntrySource.growCapacity(1));
         networkAdapters.put("Network", networkRouter);
         networkMap = new MapWrapper<>(networkAdapters);
         networkContainer = new ComponentFactory3(networkMap, dispatcher);
