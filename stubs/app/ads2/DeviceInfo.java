@@ -1,7 +1,15 @@
 // Stand-in for Google Mobile Ads' `DeviceInfo` (not in the tree, not served).
 package app.ads2;
 
-public class DeviceInfo {
+import playcore.Provider2;
+
+public class DeviceInfo implements Provider4<Object> {
+    public DeviceInfo(Provider2 arg0, ConstantSupplier arg1, SessionTokenSource arg2, int arg3) {
+    }
+
+    public DeviceInfo(ContextSource arg0, Provider4<EventSource> arg1) {
+    }
+
     public static int sdkInt;
 
     public static DeviceInfo getDefaultInstance() {
@@ -44,5 +52,9 @@ public class DeviceInfo {
 
     public int getOrientation() {
         return 0;
+    }
+
+    public Object get() {
+        return null;
     }
 }

@@ -2,11 +2,10 @@
 package app.ads2;
 
 import java.util.concurrent.Executor;
-
 import playcore.Provider2;
 
 public class MetadataListenerFactory<T> implements Provider2<T> {
-    public MetadataListenerFactory(Provider2 arg0, Provider2 arg1, int arg2) {
+    public MetadataListenerFactory(Provider2<MediationConfig> arg0, Provider2<MediationLoader> arg1, int arg2) {
     }
 
     public T get() {

@@ -11,4 +11,7 @@ public class SignalFactory extends RequestModule {
     public Signal get() {
         return null;
     }
+
+    public SignalFactory(ContextHolder arg0) {
+    }
 }

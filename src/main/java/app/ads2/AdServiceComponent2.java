@@ -116,7 +116,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
      * assigned, and using a local before its assignment does not compile. The constructor never
      * calls get(), so building the graph triggers no provider.
      */
-    public AdServiceComponent2(AppComponent component, RenderManager appComponent2, StringMerger stringMerger,
+    public AdServiceComponent2(AppComponent component, RenderManager appComponent2, AdapterConfig stringMerger,
             PermutationAdapter permutationAdapter, Holder2 holder) {
         this.appState = component;
         this.appContext = appComponent2;
@@ -126,7 +126,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         TimerQueue timerQueue = component.timerQueue;
         this.contextProvider = LazyProvider2.of(new ContextFactory(context, this.cacheProvider, timerQueue, 1));
         rulesProvider = LazyProvider2.of(new RulesFactory(this.clock, this.contextProvider, 1));
-        int emptySetSize = SetUnion.EMPTY_SIZE;
+        int emptySetSize = SetUnion.EMPTY_INDEX;
         // Each SetUnion joins two lists: single providers (items) and providers of whole
         // collections. Each capacity equals the number of adds that follow, for example 5 listener
         // items and 2 listener collections. ArrayList grows past that, so the capacities are only
@@ -156,7 +156,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         TimerSource timerSource = appComponent2.timerSource;
         TickSource tickSource = ClockSource.tickSource;
         Provider2<Executor> executor1 = component.executorProvider;
-        Provider2<ScheduledExecutorService> scheduledExecutor = component.scheduledExecutor;
+        Provider2<ScheduledExecutorService> scheduledExecutor = component.scheduledExecutorSupplier;
         Provider2<ConnectionState> connectionState = appComponent2.connectionState;
         Provider2<PrivacySettings> privacySettings = component.privacySettings;
         Provider2<DeviceState> deviceState = appComponent2.deviceState;
@@ -324,7 +324,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         List constCollections = Collections.emptyList();
         constItems.add(volatileProvider);
         constList = new SetUnion<>(constItems, constCollections);
-        Provider2<ScheduledExecutorService> scheduledExecutor2 = this.appState.scheduledExecutor;
+        Provider2<ScheduledExecutorService> scheduledExecutor2 = this.appState.scheduledExecutorSupplier;
         // interfaceProvider needs loaderService, which is built from classList, so classList and
         // loaderService must both precede it.
         interfaceProvider = LazyProvider2.of(new InterfaceFactory(this.loaderService, constList, scheduledExecutor2));
@@ -371,7 +371,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         // setDelegate closes this cycle. None of these providers may be asked for a value before
         // that call.
         resultHolder2 = new DelegateProvider<>();
-        instanceProvider = LazyProvider2.of(new InstanceFactory(sessionHolder, resultHolder2, contextHolder, 1));
+        instanceProvider = LazyProvider2.of(new ServiceInstanceFactory<>(sessionHolder, resultHolder2, contextHolder, 1));
         syncProvider = LazyProvider2.of(new TokenFactory(sessionHolder, resultHolder2, contextHolder, 2));
         parserProvider = LazyProvider2.of(new ParserFactory(sessionHolder, resultHolder2, contextHolder, 3));
         formatProvider = LazyProvider2.of(new FormatFactory(resultHolder2, contextHolder, 0));
