@@ -11,7 +11,7 @@ public class RequestSessionFactory implements Provider2 {
         return null;
     }
 
-    public Session newSession(RequestSpec spec) {
+    public RequestComponentStarter newSession(RequestSpec spec) {
         return null;
     }
 }

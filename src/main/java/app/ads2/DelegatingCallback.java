@@ -146,7 +146,7 @@ public final class DelegatingCallback implements InitializationCompleteCallback,
     }
 
     @Override
-    public Session createRequestComponent(final RequestSpec requestSpec) {
+    public RequestComponentStarter createRequestComponent(final RequestSpec requestSpec) {
         return ((RewardedAdLoader) this.delegate).buildAdRequest(requestSpec);
     }
 

@@ -123,7 +123,7 @@ public class SourceGroup implements TimeSource2, Drainable, Streamable, ContextB
     }
 
     @Override
-    public final Session createRequestComponent(RequestSpec inputSpec) {
+    public final RequestComponentStarter createRequestComponent(RequestSpec inputSpec) {
         RequestSessionFactory factory = (RequestSessionFactory) this.data;
         return factory.newSession(inputSpec);
     }

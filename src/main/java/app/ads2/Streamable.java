@@ -4,5 +4,5 @@ package app.ads2;
  * Builds a session typed to the request component for one request spec.
  */
 public interface Streamable<RequestComponentT> {
-    Session<RequestComponentT> createRequestComponent(RequestSpec requestSpec);
+    RequestComponentStarter<RequestComponentT> createRequestComponent(RequestSpec requestSpec);
 }
