@@ -10,4 +10,6 @@ public class AppEventListenerFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+    public AppEventListenerFactory(EventBus arg0, Provider2 arg1, int arg2) {
+    }
 }

@@ -10,4 +10,6 @@ public class ConfigBoundFactory implements Provider2<MetadataSource> {
     public MetadataSource get() {
         return null;
     }
+    public ConfigBoundFactory(ConfigProvider3 arg0, Provider2 arg1, int arg2) {
+    }
 }

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class EventBus implements Provider2<Object> {
-    public static Lazy emptySupplier;
+    public static EmptyProvider emptySupplier;
 
     public Object get() {
         return null;

@@ -4,6 +4,6 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ExtendsBinding {
-    public ExtendsBinding(ClockSource arg0, Provider2<ExtensionSource> arg1, int arg2) {
+    public ExtendsBinding(RuleClockSource arg0, Provider2<ExtensionSource> arg1, int arg2) {
     }
 }

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class FormatFactory implements Provider2<FormatSource> {
-    public FormatFactory(DelegateProvider arg0, ContextHolder arg1, int arg2) {
+    public FormatFactory(DelegateProvider arg0, AdapterContextHolder arg1, int arg2) {
     }
 
     public FormatSource get() {

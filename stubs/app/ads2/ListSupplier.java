@@ -10,4 +10,6 @@ public class ListSupplier<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+    public ListSupplier(Provider2 arg0, Provider2 arg1, int arg2) {
+    }
 }

@@ -11,4 +11,6 @@ public class ListenerAdapterFactory implements Provider2<Requirement<zzo>> {
     public Requirement<zzo> get() {
         return null;
     }
+    public ListenerAdapterFactory(Provider2 arg0, Provider2 arg1, int arg2) {
+    }
 }

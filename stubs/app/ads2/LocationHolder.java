@@ -2,6 +2,6 @@
 package app.ads2;
 
 public class LocationHolder {
-    public LocationHolder(ContextHolder arg0) {
+    public LocationHolder(AdapterContextHolder arg0) {
     }
 }

@@ -10,4 +10,6 @@ public class MediationLoaderFactory implements Provider2<MediationLoader> {
     public MediationLoader get() {
         return null;
     }
+    public MediationLoaderFactory(Provider2 arg0, Provider2 arg1, AdapterConfigReader arg2, ConfigProvider3 arg3, Provider2 arg4, Provider2 arg5, Provider2 arg6) {
+    }
 }

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ParserFactory implements Provider2<AdStub> {
-    public ParserFactory(SessionHolder arg0, DelegateProvider arg1, ContextHolder arg2, int arg3) {
+    public ParserFactory(ConfigSessionHolder arg0, DelegateProvider arg1, AdapterContextHolder arg2, int arg3) {
     }
 
     public AdStub get() {

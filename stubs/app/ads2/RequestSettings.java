@@ -4,4 +4,6 @@ package app.ads2;
 public class RequestSettings {
     public RequestSettings(StringMerger arg0) {
     }
+    public RequestSettings(AdapterConfig arg0) {
+    }
 }

@@ -15,4 +15,6 @@ public class RequestTrackerFactory implements Provider2<RequestTracker> {
 
     public RequestTrackerFactory(Lazy<RequestSettings> arg0, Lazy<RequestState> arg1, Lazy<Executor> arg2, Lazy<RequestRecorder> arg3, Lazy<EngineModule.Engine> arg4) {
     }
+    public RequestTrackerFactory(Provider2 arg0, Provider2 arg1, ConfigProvider3 arg2, AdapterConfigSource arg3, int arg4) {
+    }
 }

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class RulesFactory implements Provider2<Result<ContextAware>> {
-    public RulesFactory(ClockSource arg0, Provider2 arg1, int arg2) {
+    public RulesFactory(RuleClockSource arg0, Provider2 arg1, int arg2) {
     }
 
     public Result<ContextAware> get() {

@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ServiceInstanceFactory<T> implements Provider2<T> {
-    public ServiceInstanceFactory(SessionHolder arg0, DelegateProvider arg1, ContextHolder arg2, int arg3) {
+    public ServiceInstanceFactory(ConfigSessionHolder arg0, DelegateProvider arg1, AdapterContextHolder arg2, int arg3) {
     }
 
     public T get() {

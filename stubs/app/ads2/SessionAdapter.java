@@ -4,6 +4,6 @@ package app.ads2;
 import playcore.Provider2;
 
 public class SessionAdapter {
-    public SessionAdapter(ConfigProvider3 arg0, SessionHolder arg1, Provider2<SessionStore> arg2, RequestSettings arg3) {
+    public SessionAdapter(ConfigProvider3 arg0, ConfigSessionHolder arg1, Provider2<SessionStore> arg2, RequestSettings arg3) {
     }
 }

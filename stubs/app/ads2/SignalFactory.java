@@ -12,6 +12,6 @@ public class SignalFactory extends RequestModule {
         return null;
     }
 
-    public SignalFactory(ContextHolder arg0) {
+    public SignalFactory(AdapterContextHolder arg0) {
     }
 }

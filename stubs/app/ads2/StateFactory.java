@@ -10,4 +10,6 @@ public class StateFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+    public StateFactory(Provider2 arg0, Provider2 arg1) {
+    }
 }

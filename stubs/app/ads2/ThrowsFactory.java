@@ -4,7 +4,7 @@ package app.ads2;
 import playcore.Provider2;
 
 public class ThrowsFactory implements Provider2<Result<FailureListener>> {
-    public ThrowsFactory(ClockSource arg0, Provider2 arg1, int arg2) {
+    public ThrowsFactory(RuleClockSource arg0, Provider2 arg1, int arg2) {
     }
 
     public Result<FailureListener> get() {

@@ -16,4 +16,6 @@ public class VideoListenerFactory<T> implements Provider2<T> {
 
     public VideoListenerFactory(Config arg0, int arg1) {
     }
+    public VideoListenerFactory(Provider2 arg0, Provider2 arg1, int arg2) {
+    }
 }

@@ -10,4 +10,6 @@ public class ViewListenerFactory implements Provider2<Result<AdViewListener>> {
     public Result<AdViewListener> get() {
         return null;
     }
+    public ViewListenerFactory(Provider2 arg0, Provider2 arg1, int arg2) {
+    }
 }

@@ -101,7 +101,7 @@ public final class AdComponentRegistry extends AdComponentBase {
     public final SetUnion swipeListenerSet;
     public final Provider2<CompositeDispatcher> compositeDispatcher;
     public final AdapterConfigLoader configLoader;
-    public final RequestBuilder requestBuilder;
+    public final AssemblerRequestBuilder requestBuilder;
     public final SetUnion trackerSet;
     public final TrackerFactory trackerFactory;
     public final AdAssembler adAssembler;
@@ -144,7 +144,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.eventBus = new EventBus();
         this.clock = clock;
         this.sessionState = sessionState;
-        this.adRequestProvider = LazyProvider2.of(new ConfigSupplier(appContext.requestInfoSource, 0));
+        this.adRequestProvider = LazyProvider2.of(new SourceSupplier<>(appContext.requestInfoSource, 0));
         // networkConfig, configReader, configSource and configLoader all wrap the same
         // adapterConfig.
         this.networkConfig = new ConfigProvider3(adapterConfig);
@@ -158,7 +158,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.webViewSignals = LazyProvider2.of(new UserSupplier(this.bannerSignals, this.adRequestProvider, defaults, 0));
         this.eventSource = LazyProvider2.of(new EventSupplier(this.adRequestProvider, this.nativeSignals, appContext.executorSupplier, this.webViewSignals, appContext.timeSource));
         final EmptyProvider emptySupplier = EventBus.emptySupplier;
-        this.signalsDispatcher = LazyProvider2.of(new ValueSupplier(this.eventSource, emptySupplier, this.interstitialSignals, 0));
+        this.signalsDispatcher = LazyProvider2.of(new SignalSetSupplier<>(this.eventSource, emptySupplier, this.interstitialSignals, 0));
         this.deviceSignals = LazyProvider2.of(new ProviderSupplier(appModule.contextProvider, this.networkConfig, appContext.signalsClient, 1));
         this.userSignals = LazyProvider2.of(new StateSupplier(this.eventBus, this.deviceSignals, 1));
         final int emptySize = SetUnion.EMPTY_INDEX;
@@ -285,7 +285,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         appEventListeners.add(this.deviceAppEventListener);
         appEventListeners.add(this.adLoaderAppEventListener);
         this.appEventListenerSet = new SetUnion<>(appEventListeners, appEventListenerSets);
-        this.appEventDispatcher = LazyProvider2.of(new ConfigSupplier(this.appEventListenerSet, 1));
+        this.appEventDispatcher = LazyProvider2.of(new SourceSupplier<>(this.appEventListenerSet, 1));
         this.eventForwarder = LazyProvider2.of(new EventForwarderFactory(this.eventListenerDispatcher, 0));
         this.forwarderOverlayListener = new OverlayListenerFactory(this.eventBus, this.eventForwarder, 1);
         this.policyOverlayListener = LazyProvider2.of(new ListenerAdapterFactory(this.adapterSignals, this.appContext.executorSupplier, 1));
@@ -327,7 +327,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         this.swipeListenerSet = new SetUnion<>(swipeListeners, swipeListenerSets);
         this.compositeDispatcher = LazyProvider2.of(new CompositeDispatcherFactory(this.displayDispatcherFactory, this.swipeListenerSet, this.appContext.scheduledExecutorSupplier));
         this.configLoader = new AdapterConfigLoader(adapterConfig);
-        this.requestBuilder = new RequestBuilder(this.networkConfig, this.configLoader, this.appModule.signalCache, this.configSource);
+        this.requestBuilder = new AssemblerRequestBuilder(this.networkConfig, this.configLoader, this.appModule.signalCache, this.configSource);
         final List trackers = new ArrayList<>(1);
         final List trackerSets = new ArrayList<>(1);
         trackerSets.add(this.appModule.trackerBindings);
@@ -356,7 +356,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         // Shared by rendererBinding and the signals service, so both reach the same adController
         // provider.
         this.adControllerSource = new AdControllerSource(this.adController);
-        this.appSignalRequest = LazyProvider2.of(new SignalRequestFactory(this.appContext.appInfo));
+        this.appSignalRequest = LazyProvider2.of(new AppSignalRequestFactory(this.appContext.appInfo));
         this.viewRenderer = LazyProvider2.of(new RendererFactory(this.appSignalRequest, this.appContext.executorSupplier, this.appModule.contextProvider, this.appContext.timeSource, 0));
         this.rendererBinding = new RendererFactory(this.appModule.imageLoader, this.sessionReader, this.viewRenderer, this.adControllerSource, 1);
         this.imageBinding = new ImageBindingFactory(this.appModule.imageLoader, this.sessionReader, 1);

@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AdServiceComponent2 extends AdComponentBase {
     public final AppComponent appState;
     public final RenderManager appContext;
-    public final ClockSource clock;
+    public final RuleClockSource clock;
     public final ConfigProvider3 cacheProvider;
     public final Provider2 contextProvider;
     public final Provider2<Result<ContextAware>> rulesProvider;
@@ -71,9 +71,9 @@ public final class AdServiceComponent2 extends AdComponentBase {
     public final Provider2<Result<zzo>> finallyProvider;
     public final SetUnion handlerList;
     public final Provider2<PackageInfoMonitor> packageInfoProvider;
-    public final ContextHolder contextHolder;
+    public final AdapterContextHolder contextHolder;
     public final SignalFactory oxFactory;
-    public final ProviderFactory providerFactory;
+    public final SignalProviderFactory providerFactory;
     public final SetUnion breakList;
     public final Provider2<PrivacyMonitor> privateProvider;
     public final Provider2<Result<AdViewListener>> abstractProvider;
@@ -86,7 +86,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
     public final Provider2<Result<StateListener>> volatileProvider;
     public final SetUnion constList;
     public final Provider2<InterfaceMonitor> interfaceProvider;
-    public final SessionHolder sessionHolder;
+    public final ConfigSessionHolder sessionHolder;
     public final SessionAdapter sessionAdapter;
     public final SetUnion finalList;
     public final AuthHolder authHolder;
@@ -120,11 +120,11 @@ public final class AdServiceComponent2 extends AdComponentBase {
             PermutationAdapter permutationAdapter, Holder2 holder) {
         this.appState = component;
         this.appContext = appComponent2;
-        this.clock = new ClockSource();
+        this.clock = new RuleClockSource();
         this.cacheProvider = new ConfigProvider3(stringMerger);
         Provider2<Context> context = appComponent2.contextProvider;
-        TimerQueue timerQueue = component.timerQueue;
-        this.contextProvider = LazyProvider2.of(new ContextFactory(context, this.cacheProvider, timerQueue, 1));
+        QueueFactory timerQueue = component.timerQueue;
+        this.contextProvider = LazyProvider2.of(new ContextBuildFactory(context, this.cacheProvider, timerQueue, 1));
         rulesProvider = LazyProvider2.of(new RulesFactory(this.clock, this.contextProvider, 1));
         int emptySetSize = SetUnion.EMPTY_INDEX;
         // Each SetUnion joins two lists: single providers (items) and providers of whole
@@ -137,7 +137,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         requestCollections.add(appComponent2.adSlots);
         requestItems.add(rulesProvider);
         requestList = new SetUnion<>(requestItems, requestCollections);
-        this.adRequestProvider = LazyProvider2.of(new RequestFactory(requestList, 0));
+        this.adRequestProvider = LazyProvider2.of(new IndexedRequestFactory<>(requestList, 0));
         this.commonProvider = LazyProvider2.of(Assertions.commonFactory);
         Provider2<Executor> executor = component.executorProvider;
         this.signalsProvider = LazyProvider2.of(new SignalsFactory(this.commonProvider, executor, 0));
@@ -154,7 +154,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
                 requestSettings, 1));
         threadPoolHolder = new PoolHolder(permutationAdapter, 2);
         TimerSource timerSource = appComponent2.timerSource;
-        TickSource tickSource = ClockSource.tickSource;
+        TickSource tickSource = RuleClockSource.tickSource;
         Provider2<Executor> executor1 = component.executorProvider;
         Provider2<ScheduledExecutorService> scheduledExecutor = component.scheduledExecutorSupplier;
         Provider2<ConnectionState> connectionState = appComponent2.connectionState;
@@ -290,10 +290,10 @@ public final class AdServiceComponent2 extends AdComponentBase {
         handlerItems.add(this.finallyProvider);
         handlerList = new SetUnion<>(handlerItems, handlerCollections);
         packageInfoProvider = LazyProvider2.of(new PackageInfoFactory(handlerList, 2));
-        contextHolder = new ContextHolder(permutationAdapter);
+        contextHolder = new AdapterContextHolder(permutationAdapter);
         this.oxFactory = new SignalFactory(contextHolder);
         Provider2<Executor> executor7 = this.appState.executorProvider;
-        this.providerFactory = new ProviderFactory(this.oxFactory, executor7);
+        this.providerFactory = new SignalProviderFactory(this.oxFactory, executor7);
         List breakItems = new ArrayList<>(1);
         List breakCollections = new ArrayList<>(1);
         breakCollections.add(this.appContext.providerSource);
@@ -328,7 +328,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         // interfaceProvider needs loaderService, which is built from classList, so classList and
         // loaderService must both precede it.
         interfaceProvider = LazyProvider2.of(new InterfaceFactory(this.loaderService, constList, scheduledExecutor2));
-        sessionHolder = new SessionHolder(stringMerger);
+        sessionHolder = new ConfigSessionHolder(stringMerger);
         Provider2<SessionStore> sessionStore = this.appContext.sessionStore;
         // sessionHolder is shared here and with the instance, sync and parser providers below, so
         // all of them see the same holder.
@@ -360,7 +360,7 @@ public final class AdServiceComponent2 extends AdComponentBase {
         eventHolder = new EventHolder(holder, 0);
         timerHolder = new TimerHolder(holder, 0);
         locationHolder = new LocationHolder(contextHolder);
-        implementsProvider = LazyProvider2.of(new RequestFactory(locationHolder, 1));
+        implementsProvider = LazyProvider2.of(new IndexedRequestFactory<>(locationHolder, 1));
         RenderInfo renderInfo = this.appContext.renderInfo;
         DisplayInfo displayInfo2 = this.appContext.displayInfo;
         Provider2<Executor> executor9 = this.appState.executorProvider;
