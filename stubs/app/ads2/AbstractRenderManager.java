@@ -158,7 +158,7 @@ public class AbstractRenderManager {
         return null;
     }
 
-    public PermutationAdapter createBridge(AdapterConfig arg0, PermutationAdapter arg1, Holder2 arg2) {
+    public AdComponentBase createBridge(AdapterConfig arg0, PermutationAdapter arg1, Holder2 arg2) {
         return null;
     }
 
@@ -166,7 +166,7 @@ public class AbstractRenderManager {
         return null;
     }
 
-    public RequestLoader createLoader(AdapterConfig arg0, PermutationAdapter arg1, JsonConfig arg2) {
+    public AdComponentBase createLoader(AdapterConfig arg0, PermutationAdapter arg1, JsonConfig arg2) {
         return null;
     }
 }

@@ -79,7 +79,7 @@ public abstract class AdComponentBase {
         return null;
     }
 
-    public CallbackSession buildConfigV1() {
+    public MonitorSession buildConfigV1() {
         return null;
     }
 

@@ -22,4 +22,6 @@ public class AdLoaderProviderFactory<T> implements Provider2<T> {
 
     public AdLoaderProviderFactory(AdFormatModule arg0, Provider2<ConfigStoreReader> arg1) {
     }
+    public AdLoaderProviderFactory(Provider4 arg0, ConstantSupplier arg1, int arg2) {
+    }
 }

@@ -10,4 +10,6 @@ public class CacheProviderFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+    public CacheProviderFactory(Provider4 arg0, ClockProvider arg1, int arg2) {
+    }
 }

@@ -10,4 +10,6 @@ public class ClockWrapper implements Provider4<Context> {
     public Context get() {
         return null;
     }
+    public ClockWrapper(Clock arg0) {
+    }
 }

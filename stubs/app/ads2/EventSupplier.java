@@ -13,4 +13,6 @@ public class EventSupplier implements Provider4<EventSource> {
     public EventSource get() {
         return null;
     }
+    public EventSupplier(ConstantSupplier arg0, Provider4 arg1, int arg2) {
+    }
 }

@@ -10,4 +10,6 @@ public class FullscreenProviderFactory<T> implements Provider2<T> {
     public T get() {
         return null;
     }
+    public FullscreenProviderFactory(Provider4 arg0, SessionTokenSource arg1, ConstantSupplier arg2, int arg3) {
+    }
 }

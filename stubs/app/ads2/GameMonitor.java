@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' game monitor (not in the tree, not served).
 package app.ads2;
 
-public class GameMonitor extends SessionStore {
+public class GameMonitor {
 }

@@ -10,4 +10,6 @@ public class InspectorProvider implements Provider2<Object> {
     public Object get() {
         return null;
     }
+    public InspectorProvider(Provider4 arg0, int arg1) {
+    }
 }

@@ -10,4 +10,6 @@ public class PlayerProviderFactory implements Provider4<Result<SignalListener>> 
     public Result<SignalListener> get() {
         return null;
     }
+    public PlayerProviderFactory(ConstantSupplier arg0, MediaEngineFactory arg1, int arg2) {
+    }
 }

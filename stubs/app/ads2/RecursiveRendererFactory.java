@@ -13,4 +13,6 @@ public class RecursiveRendererFactory implements Provider3 {
     public Object get() {
         return null;
     }
+    public RecursiveRendererFactory(Provider2 arg0, HelperHolder arg1, SettingsHolder arg2, EngineValueSupplier arg3, int arg4) {
+    }
 }

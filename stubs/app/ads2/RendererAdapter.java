@@ -10,4 +10,6 @@ public class RendererAdapter implements Provider2<Result<GestureEvent>> {
     public Result<GestureEvent> get() {
         return null;
     }
+    public RendererAdapter(Provider4 arg0, InstanceFactory arg1, Provider2 arg2, int arg3) {
+    }
 }

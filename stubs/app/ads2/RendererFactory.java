@@ -3,7 +3,7 @@ package app.ads2;
 
 import playcore.Provider2;
 
-public class RendererFactory implements Provider2<ViewRenderer> {
+public class RendererFactory extends ContainerSource implements Provider2<ViewRenderer> {
     public RendererFactory(Provider2<SignalRequest> arg0, Provider2 arg1, Provider2 arg2, NetStat arg3, int arg4) {
     }
 

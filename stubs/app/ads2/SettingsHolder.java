@@ -15,4 +15,6 @@ public class SettingsHolder {
     public static RendererInfo renderer;
 
     public zzbfd adRequestParams;
+    public SettingsHolder(RawOutputPrefix arg0) {
+    }
 }

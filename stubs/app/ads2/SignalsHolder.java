@@ -4,4 +4,6 @@ package app.ads2;
 public class SignalsHolder {
     public SignalsHolder(SignalConfig arg0) {
     }
+    public SignalsHolder(Provider4 arg0) {
+    }
 }

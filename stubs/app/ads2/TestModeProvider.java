@@ -10,4 +10,6 @@ public class TestModeProvider implements Provider2<Object> {
     public Object get() {
         return null;
     }
+    public TestModeProvider(Provider4 arg0, int arg1) {
+    }
 }

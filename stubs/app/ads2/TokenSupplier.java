@@ -6,7 +6,7 @@ import playcore.Provider2;
 import android.content.Context;
 
 public class TokenSupplier implements Provider4<AdFuture<String>> {
-    public TokenSupplier(Provider4<Tracker> arg0, Provider4<Context> arg1, int arg2) {
+    public TokenSupplier(Provider4 arg0, Provider4 arg1, int arg2) {
     }
 
     public AdFuture<String> get() {

@@ -402,8 +402,8 @@ public final class AdServiceComponent2 extends AdComponentBase {
      * same order, so change both together.
      */
     @Override
-    public final CallbackSession buildConfigV1() {
-        return new CallbackSession(
+    public final MonitorSession buildConfigV1() {
+        return new MonitorSession(
             this.dispatcherProvider.get(),
             this.gameProvider.get(),
             this.nativeProvider.get(),

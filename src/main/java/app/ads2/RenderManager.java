@@ -37,7 +37,7 @@ public final class RenderManager extends AbstractRenderManager {
     public ConfigSupplier configSupplier;
     public Provider4<ThreadPoolSource> threadPool;
     public Provider4<PlaybackListener> playbackListener;
-    public SwitchProvider2 networkClient;
+    public ConfigSwitchProvider networkClient;
     public PackageNameSupplier requestBuilder;
     public Provider4<String> adUnitIds;
     public Provider4<JsUtils> adSlots;
@@ -63,7 +63,7 @@ public final class RenderManager extends AbstractRenderManager {
     public DispatchHolder dispatcher;
     public Provider4<Result<ClockEvent>> clockEvents;
     public SetUnion listenerSet;
-    public SetProvider2 setProvider;
+    public UnionSetProvider setProvider;
     public ModuleProvider moduleProvider;
     public Provider4<RendererSignal> signalSource;
     public Provider4<RendererSignal> nativeSource;
@@ -117,9 +117,9 @@ public final class RenderManager extends AbstractRenderManager {
     public PlaybackProvider playbackProvider;
     public PlaybackController playbackController;
     public StatusProvider statusProvider;
-    public ResultProvider resultProvider;
+    public TimedResultProvider resultProvider;
     public ProviderSetFactory providerSetFactory;
-    public ServiceFactory7 listenerFactory;
+    public RegistryServiceFactory listenerFactory;
     public TimerProvider timerProvider;
     public PageLoaderProvider measurementProviderImpl;
     public UniqueProvider uniqueProvider;
@@ -131,7 +131,7 @@ public final class RenderManager extends AbstractRenderManager {
     public PipelineFactory sinkFactory;
     public Provider4<AdFuture<String>> flagsProvider;
     public SwitchProvider2 tokenFactory;
-    public SetOrProviderSupplier signalSet;
+    public SourceSetSupplier signalSet;
     /**
      * Fields from here on are final, so each must be assigned exactly once on every path through
      * the constructor, or the class will not compile.
@@ -156,7 +156,7 @@ public final class RenderManager extends AbstractRenderManager {
     public final KeyProvider keyProvider;
     public final SetUnion requestProviders;
     public final RequestSet requestSet;
-    public final SignalBundleProvider signalBundleProvider;
+    public final TrackerBundleProvider signalBundleProvider;
     public final DisplayProvider displayProvider;
     public final DisplayHolder displayHolder;
     public final AppIdProvider appIdProvider;
@@ -168,7 +168,7 @@ public final class RenderManager extends AbstractRenderManager {
     public final Provider4<Repository> loaderSource;
     public final HelperHolder helperHolder;
     public final SettingsHolder settingsHolder;
-    public final ValueSupplier bundleRegistry;
+    public final EngineValueSupplier bundleRegistry;
     public final RecursiveRendererFactory recursiveRenderer;
     public final UnmodifiableMapField rendererMap;
     public final MutableProvider selfProvider;
@@ -209,24 +209,24 @@ public final class RenderManager extends AbstractRenderManager {
     public final Provider4<EventPool<AdEvent>> eventPool;
     public final IntentConfigProvider intentConfigProvider;
     public final NetworkMonitor networkMonitor;
-    public final ProviderFactory4 callbackFlowProvider;
+    public final ConfigFlowProvider callbackFlowProvider;
     public final DeviceInfo contextDeviceInfo;
     public final SessionSupplier mediaSessionSupplier;
     public final SyncFactory configSync;
     public final Provider4<Result<ModelEvent>> modelProvider;
     public final SourceHolder sourceHolder;
-    public final MultiSourceProvider multiSourceProvider;
+    public final EngineSourceProvider multiSourceProvider;
     public final SwitchingProvider switchingProvider;
     public final Provider4<Result<DataEvent>> dataProvider;
     public final DataFactory dataFactory;
     public final TestModeProvider mediaTestModeProvider;
     public final FullScreenDispatcher fullScreenDispatcher;
     public final RequestSignal requestSignal;
-    public final EventDispatcher secondDispatcher;
+    public final EngineEventDispatcher secondDispatcher;
     public final Provider4<Result<GestureEvent>> clickProvider;
     public final Provider4<Result<GestureEvent>> touchProvider;
     public final Provider4<Result<GestureEvent>> gestureProvider;
-    public final SetOrProviderSupplier gestureSet;
+    public final SourceSetSupplier gestureSet;
     public final ValueProvider4 viewCallback;
     public final SettingValue valueProvider;
     public final Provider4<Result<GestureEvent>> hostProvider;
@@ -263,9 +263,9 @@ public final class RenderManager extends AbstractRenderManager {
         // and the several config-plus-listener pairs later on.
         this.threadPool = Providers.create(new ThreadPoolFactory(appComponent.timeSource, configSupplier, clockProvider));
         this.playbackListener = Providers.create(new BridgeProvider(appComponent.timeSource, threadPool, 0));
-        networkClient = new SwitchProvider2(config, playbackListener);
+        networkClient = new ConfigSwitchProvider(config, playbackListener);
         this.requestBuilder = new PackageNameSupplier(sessionTokens);
-        this.adUnitIds = Providers.create(AssetPackSyncCallbacks.singleThreadPool);
+        this.adUnitIds = Providers.create(AdUnitIdSource.singleThreadPool);
         this.adSlots = Providers.create(new AdSlotsFactory(appComponent.clock, requestBuilder, appComponent.scheduler, ModuleHolder.moduleFactory, adUnitIds));
         // create returns an InstanceFactory that is also stored, by cast, as a MutableProvider.
         // Both names refer to one object: the local is what CacheSupplier receives, and the field
@@ -320,13 +320,13 @@ public final class RenderManager extends AbstractRenderManager {
         List listenerCollections = Collections.emptyList();
         listenerProviders.add(clockEvents);
         listenerSet = new SetUnion<>(listenerProviders, listenerCollections);
-        this.setProvider = new SetProvider2(listenerSet);
+        this.setProvider = new UnionSetProvider(listenerSet);
         DefaultSource defaultSource = DefaultSources.defaultSource;
         // moduleProvider needs dispatcher and setProvider, so it can only come after both unions
         // are built.
         this.moduleProvider = new ModuleProvider(appComponent.pipelineHolder, sessionTokens, appComponent.scheduler, clockProvider, defaultSource, dispatcher, setProvider);
         this.signalSource = Providers.create(ReferenceUtil.provider);
-        this.nativeSource = Providers.create(EntrySource.defaultLock);
+        this.nativeSource = Providers.create(EntryLockSource.defaultLock);
         // mapCapacity is read here but not passed on; each map below is sized through growCapacity
         // instead.
         int mapCapacity = UnmodifiableMapField.NONE;
@@ -435,9 +435,9 @@ public final class RenderManager extends AbstractRenderManager {
         this.playbackProvider = new PlaybackProvider(playbackListener);
         playbackController = new PlaybackController(playbackProvider, appComponent.applicationId, playbackListener, sessionInfoProvider, clockProvider);
         statusProvider = new StatusProvider(appComponent.statusFeed, clockProvider, sessionTokens, appComponent.adsConfig, 2);
-        resultProvider = new ResultProvider(appComponent.timeSource, clockProvider, 2);
+        resultProvider = new TimedResultProvider(appComponent.timeSource, clockProvider, 2);
         providerSetFactory = new ProviderSetFactory(constantSupplier, sessionTokens, pageList, 1);
-        listenerFactory = new ServiceFactory7(appComponent.requestQueue, appComponent.adapterInitializer, appComponent.listenerRegistrySupplier);
+        listenerFactory = new RegistryServiceFactory(appComponent.requestQueue, appComponent.adapterInitializer, appComponent.listenerRegistrySupplier);
         timerProvider = new TimerProvider(contextProvider, 1);
         measurementProviderImpl = new PageLoaderProvider(pageList, 1);
         this.uniqueProvider = new UniqueProvider(rawOutputPrefix);
@@ -449,7 +449,7 @@ public final class RenderManager extends AbstractRenderManager {
         sinkFactory = new PipelineFactory(constantSupplier, sessionTokens, 3);
         this.flagsProvider = Providers.create(new FullscreenProviderFactory(appComponent.flagSource, sessionTokens, constantSupplier, 3));
         tokenFactory = new SwitchProvider2(flagsProvider, constantSupplier, 3);
-        this.signalSet = new SetOrProviderSupplier(constantSupplier, sessionTokens, appComponent.scheduler, 1);
+        this.signalSet = new SourceSetSupplier(constantSupplier, sessionTokens, appComponent.scheduler, 1);
         this.callbackProvider = new CallbackProvider(sessionTokens);
         this.sharedState = new SharedState();
         this.deviceInfo = new DeviceInfo(appComponent.returnSource, constantSupplier, sessionTokens, 0);
@@ -515,7 +515,7 @@ public final class RenderManager extends AbstractRenderManager {
         this.requestSet = new RequestSet<>(requestProviders);
         // signalBundleProvider takes requestSet together with tracker, package and key providers;
         // all of them must be assigned before this line.
-        this.signalBundleProvider = new SignalBundleProvider(trackerProvider, appComponent.scheduler, packageNameHolder, requestBuilder, packageInfoProvider, keysProvider, adsConfigHolder, adUnitIds, this.requestSet);
+        this.signalBundleProvider = new TrackerBundleProvider(trackerProvider, appComponent.scheduler, packageNameHolder, requestBuilder, packageInfoProvider, keysProvider, adsConfigHolder, adUnitIds, this.requestSet);
         this.displayProvider = new DisplayProvider(sessionTokens);
         this.displayHolder = new DisplayHolder(this.displayProvider, appComponent.displayMetrics);
         this.appIdProvider = new AppIdProvider(sessionTokens, this.signalBundleProvider, accessibilityProvider, this.displayHolder, adsConfigHolder);
@@ -540,7 +540,7 @@ public final class RenderManager extends AbstractRenderManager {
         this.loaderSource = Providers.create(new RepositoryFactory(abstractProvider, appComponent.scheduler, playbackProvider, appComponent.applicationId, contextProvider, this.sdkSupplier, appComponent.timeSource, appComponent.flagSource));
         this.helperHolder = new HelperHolder(clock);
         settingsHolder = new SettingsHolder(rawOutputPrefix);
-        bundleRegistry = new ValueSupplier(mediaEngineFactory);
+        bundleRegistry = new EngineValueSupplier(mediaEngineFactory);
         this.recursiveRenderer = new RecursiveRendererFactory(appComponent.pipelineHolder, this.helperHolder, settingsHolder, bundleRegistry, 2);
         // The recursive renderer map is one of three renderer maps. All three must exist before
         // routerProvider is created, because it receives them together with urlProvider and
@@ -569,8 +569,8 @@ public final class RenderManager extends AbstractRenderManager {
         Objects.requireNonNull(rtbProvider, "provider");
         partnerRenderers.put("RtbRendererNative", rtbProvider);
         rendererMap2 = new UnmodifiableMapField<>(partnerRenderers);
-        this.adUtilProvider = LazyProvider2.of(new AdUtilFactory(appComponent.clock, 0));
-        connectionProvider = LazyProvider2.of(new DataFactory(this.adUtilProvider, appComponent.timeSource));
+        this.adUtilProvider = Providers.create(new AdUtilFactory(appComponent.clock, 0));
+        connectionProvider = Providers.create(new DataFactory(this.adUtilProvider, appComponent.timeSource));
         this.tokenProvider = Providers.create(new TokenStoreFactory(sessionTokens, appComponent.executorService, appComponent.cookieStore, 0));
         this.schedulerSource = new SchedulerSource(appComponent.lifecycleHandler, 1);
         this.schedulerProvider = Providers.create(new SchedulerFactory(contextProvider, appComponent.flagSource, this.tokenProvider, appComponent.scheduler, appComponent.networkMonitor, adSlots, this.schedulerSource));
@@ -624,24 +624,24 @@ public final class RenderManager extends AbstractRenderManager {
         eventPool = Providers.create(new EventPoolFactory<>(moduleProvider, clockProvider, trackerProvider, mapPairs, rendererRouter, pool, nullFactory, networkProvider, this.signalBundleProvider, networkContainer, permissionProvider));
         intentConfigProvider = new IntentConfigProvider(contextSource, eventSource);
         this.networkMonitor = new NetworkMonitor(mediaEngineFactory, 2);
-        callbackFlowProvider = new ProviderFactory4(config, playbackListener);
+        callbackFlowProvider = new ConfigFlowProvider(config, playbackListener);
         contextDeviceInfo = new DeviceInfo(contextSource, eventSource);
         mediaSessionSupplier = new SessionSupplier(mediaEngineFactory, 3);
         configSync = new SyncFactory(config, playbackListener);
         this.modelProvider = Providers.create(new ModelProviderFactory(slotProvider, constantSupplier, 2));
         sourceHolder = new SourceHolder(contextSource, eventSource, 1);
-        multiSourceProvider = new MultiSourceProvider(mediaEngineFactory, 1);
+        multiSourceProvider = new EngineSourceProvider(mediaEngineFactory, 1);
         switchingProvider = new SwitchingProvider(config, playbackListener, 0);
         dataProvider = Providers.create(new ServiceFactory6(slotProvider, constantSupplier, 2));
         dataFactory = new DataFactory(eventSource);
         mediaTestModeProvider = new TestModeProvider(mediaEngineFactory, 1);
         fullScreenDispatcher = new FullScreenDispatcher(mediaEngineFactory);
         requestSignal = new RequestSignal(mediaEngineFactory, 3);
-        secondDispatcher = new EventDispatcher(mediaEngineFactory, 2);
+        secondDispatcher = new EngineEventDispatcher(mediaEngineFactory, 2);
         clickProvider = Providers.create(new ClickProviderFactory(config, playbackListener));
         touchProvider = Providers.create(new TouchProviderFactory(slotProvider, constantSupplier, 2));
         gestureProvider = Providers.create(new RendererAdapter(rewardedProvider, constantSupplier, videoProvider, 0));
-        gestureSet = new SetOrProviderSupplier(contextSource, eventSource);
+        gestureSet = new SourceSetSupplier(contextSource, eventSource);
         viewCallback = new ValueProvider4(mediaEngineFactory, 0);
         valueProvider = new SettingValue(mediaEngineFactory, 2);
         this.hostProvider = Providers.create(new HostProviderFactory(this.syncProvider, constantSupplier, 0));
@@ -678,7 +678,7 @@ public final class RenderManager extends AbstractRenderManager {
     }
 
     @Override
-    public final PermutationAdapter createBridge(AdapterConfig baseAdapter, PermutationAdapter jsEvent, Holder2 adEventListener) {
+    public final AdComponentBase createBridge(AdapterConfig baseAdapter, PermutationAdapter jsEvent, Holder2 adEventListener) {
         return new AdServiceComponent2(appComponent, self, baseAdapter, jsEvent, adEventListener);
     }
 
@@ -688,7 +688,7 @@ public final class RenderManager extends AbstractRenderManager {
     }
 
     @Override
-    public final RequestLoader createLoader(AdapterConfig baseAdapter, PermutationAdapter jsEvent, JsonConfig jsonConfig) {
+    public final AdComponentBase createLoader(AdapterConfig baseAdapter, PermutationAdapter jsEvent, JsonConfig jsonConfig) {
         return new AdComponentRegistry(appComponent, self, baseAdapter, jsEvent, jsonConfig);
     }
 }
