@@ -66,4 +66,56 @@ public abstract class Logger2 {
 
     public static class CustomBlock extends Logger2 {
     }
+
+    public app.json.RuleMeta getMeta() {
+        return null;
+    }
+
+    public static class Nested extends Logger2 {
+        public final app.json.NestedRule rule;
+
+        public Nested(app.json.NestedRule rule) {
+            this.rule = rule;
+        }
+    }
+
+    public static class DoubleRange extends Logger2 {
+        public final app.json.DoubleRangeRule rule;
+
+        public DoubleRange(app.json.DoubleRangeRule rule) {
+            this.rule = rule;
+        }
+    }
+
+    public static class LongSetE extends Logger2 {
+        public final app.json.LongRuleSetE rule;
+
+        public LongSetE(app.json.LongRuleSetE rule) {
+            this.rule = rule;
+        }
+    }
+
+    public static class LongSetG extends Logger2 {
+        public final app.json.LongRuleSetG rule;
+
+        public LongSetG(app.json.LongRuleSetG rule) {
+            this.rule = rule;
+        }
+    }
+
+    public static class ListN extends Logger2 {
+        public final app.json.ListRuleN rule;
+
+        public ListN(app.json.ListRuleN rule) {
+            this.rule = rule;
+        }
+    }
+
+    public static class Grouped extends Logger2 {
+        public final app.json.GroupRule rule;
+
+        public Grouped(app.json.GroupRule rule) {
+            this.rule = rule;
+        }
+    }
 }

@@ -17,4 +17,7 @@ public class SettingsStore {
 
     public void enqueue(RequestPacket arg0) {
     }
+
+    public static void store(SQLiteDatabase arg0, String arg1) {
+    }
 }

@@ -4,10 +4,8 @@ import api.status.CollectionUtils;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import app.ads2.Flag;
 import app.ads2.SettingsStore;
 import app.ads2.StateProvider;
-import app.ads2.FlagHolder;
 import app.ads2.Transformer;
 
 import java.util.ArrayList;
@@ -18,7 +16,7 @@ import java.util.Objects;
 import app.json.DoubleRangeRule;
 import app.json.RuleMeta;
 import app.json.GroupRule;
-import app.json.Logger2;
+import json.Logger2;
 import app.json.LongRuleSetG;
 import app.json.LongRuleSetE;
 import app.json.ListRuleN;
@@ -35,8 +33,8 @@ public final class QueryRewriter implements LegacyMarker, StateProvider, Transfo
 	@Override
 	public final Object state() {
 		// Here owner must be a FlagHolder and state a Flag, or the casts throw.
-		final FlagHolder owner = (FlagHolder) this.owner;
-		return ((Flag) this.state).resolve(owner.flagKey);
+		final FlagKeyHolder owner = (FlagKeyHolder) this.owner;
+		return ((ResolvableFlag) this.state).resolve(owner.flagKey);
 	}
 
 	@Override
