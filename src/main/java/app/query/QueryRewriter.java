@@ -32,7 +32,7 @@ public final class QueryRewriter implements LegacyMarker, StateProvider, Transfo
 
 	@Override
 	public final Object state() {
-		// Here owner must be a FlagHolder and state a Flag, or the casts throw.
+		// Here owner must be a FlagKeyHolder and state a ResolvableFlag, or the casts throw.
 		final FlagKeyHolder owner = (FlagKeyHolder) this.owner;
 		return ((ResolvableFlag) this.state).resolve(owner.flagKey);
 	}
