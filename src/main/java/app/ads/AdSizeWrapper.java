@@ -9,10 +9,10 @@ public final class AdSizeWrapper {
     @RecentlyNonNull
     public static final AdSizeWrapper BANNER;
     /**
-     * FLUID uses -1 and -2 as width and height instead of a pixel size.
+     * SMART_BANNER uses -1 (full width) and -2 (auto height) instead of a pixel size.
      */
     @RecentlyNonNull
-    public static final AdSizeWrapper FLUID = new AdSizeWrapper(-1, -2);
+    public static final AdSizeWrapper SMART_BANNER = new AdSizeWrapper(-1, -2);
     @RecentlyNonNull
     public static final AdSizeWrapper FULL_BANNER;
     @RecentlyNonNull
