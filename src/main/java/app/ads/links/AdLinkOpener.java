@@ -80,6 +80,9 @@ public final class AdLinkOpener implements Supplier {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
+                if (context.getPackageManager().queryIntentActivities(storeIntent, 65536).isEmpty()) {
+                    storeIntent.setPackage(null);
+                }
                 // MATCH_DEFAULT_ONLY check: the store page opens only if some activity resolves
                 // it, otherwise a toast is shown instead of throwing.
                 if (context.getPackageManager().queryIntentActivities(storeIntent, 65536).size() > 0) {
@@ -135,7 +138,10 @@ public final class AdLinkOpener implements Supplier {
                     for (LongRuleSet child : (Iterable<LongRuleSet>) iterable) {
                         // Children are built recursively with the same edge and direction; a
                         // missing item list yields an empty set.
-                        transitionSet2.addTransition(createTransition(child, edge, useStartValue, lookup));
+                        Transition childTransition = createTransition(child, edge, useStartValue, lookup);
+                        if (childTransition != null) {
+                            transitionSet2.addTransition(childTransition);
+                        }
                     }
                 }
                 created = transitionSet2;

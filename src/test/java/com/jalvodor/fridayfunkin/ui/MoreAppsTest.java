@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -20,10 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.jalvodor.fridayfunkin.R;
 
+import app.ads.links.AdLinkOpener;
 import listeners.AppsListListener;
 
 /** More Apps: the list request, the rows the listener builds, a row tap, the menu button and Back. */
@@ -74,5 +80,20 @@ public class MoreAppsTest {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("market://details?id=com.example.beta", started.getDataString());
+    }
+
+    @Test
+    public void withoutTheStoreAppAPackageLinkOpensTheStoresWebPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);  // an intent that nothing resolves throws, as on a device
+        String page = "https://play.google.com/store/apps/details?id=com.example.beta";
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "com.example.browser.Browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+
+        AdLinkOpener.openAdLink(app, "com.example.beta", "Beta Game");
+        assertEquals(page, shadowOf(app).getNextStartedActivity().getDataString());
     }
 }
