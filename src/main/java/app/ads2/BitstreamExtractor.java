@@ -32,7 +32,7 @@ public final class BitstreamExtractor implements Extractor {
         ((SeekableInput) input).peekFullyOrEnd(scratch.buffer, 0, bufferSize, false);
         scratch.setPosition(0);
         // The first probe needs at least 5 readable bytes and a leading byte of 127.
-        if (scratch.limit - scratch.position >= 5 && scratch.readUnsignedByte() == 127 && scratch.readUnsignedInt24() == 1179402563L) {
+        if (scratch.limit - scratch.position >= 5 && scratch.readUnsignedByte() == 127 && scratch.readUnsignedInt() == 1179402563L) {
             session = new ApiClient();
         } else {
             // Every probe starts from offset 0, because the one before it consumed bytes.
