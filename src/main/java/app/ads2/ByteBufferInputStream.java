@@ -38,7 +38,7 @@ public final class ByteBufferInputStream extends InputStream {
         // With no buffers, bufferIndex equals bufferCount (0), so every read returns -1 at once.
         if (!nextBuffer()) {
             this.currentBuffer = ProtoUtil.EMPTY_BYTE_BUFFER;
-            this.bufferIndex = 0;
+            this.bufferIndex = this.bufferCount;
             this.currentPosition = 0;
             this.address = 0L;
         }
@@ -54,11 +54,13 @@ public final class ByteBufferInputStream extends InputStream {
     }
 
     public final boolean nextBuffer() {
-        this.bufferIndex++;
-        if (!this.buffers.hasNext()) {
-            return false;
-        }
-        this.currentBuffer = this.buffers.next();
+        do {
+            this.bufferIndex++;
+            if (!this.buffers.hasNext()) {
+                return false;
+            }
+            this.currentBuffer = this.buffers.next();
+        } while (!this.currentBuffer.hasRemaining());
         this.currentPosition = this.currentBuffer.position();
         if (this.currentBuffer.hasArray()) {
             this.hasArray = true;
