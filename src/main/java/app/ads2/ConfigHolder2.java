@@ -340,8 +340,6 @@ public final class ConfigHolder2 implements View.OnAttachStateChangeListener, Vi
                     } else {
                         flags |= 8;
                     }
-                } else {
-                    flags |= 8;
                 }
             }
 
