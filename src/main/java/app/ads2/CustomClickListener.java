@@ -29,6 +29,9 @@ public final class CustomClickListener implements Callback3<Object> {
         // The asset may be absent, so str can be null; String.valueOf keeps the length calculation
         // below from failing.
         String str = map.get("asset");
+        if (this.customClickHandler == null) {
+            return;
+        }
         try {
             this.customClickHandler.onCustomClick(dataProvider.get(), str);
         }
