@@ -4,9 +4,6 @@ package app.ads2;
 import android.os.RemoteException;
 
 public interface CustomClickListener2 {
-    default void reportClick(AdIdentifier identifier, String assetName) throws RemoteException {
-    }
-
     default void onCustomClick(AdIdentifier identifier, String assetName) throws RemoteException {
     }
 }

@@ -9,7 +9,7 @@ import android.os.RemoteException;
  */
 public final class CustomClickProxy extends BinderProxyBase implements CustomClickListener2 {
     @Override
-    public final void reportClick(AdIdentifier identifier, String s) throws RemoteException {
+    public final void onCustomClick(AdIdentifier identifier, String s) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelUtil.writeParcelable(parcel, identifier);
         parcel.writeString(s);
