@@ -318,7 +318,10 @@ final public class H264Reader implements MediaSinkListener
 
                 final long sampleTimeUs = timeUs;
 
-                sampleListener.onNalUnit(sampleTimeUs, nalBytes);
+                if(sampleListener != null)
+                {
+                    sampleListener.onNalUnit(sampleTimeUs, nalBytes);
+                }
             }
 
             if(nalUnitType == 178)
@@ -394,7 +397,10 @@ final public class H264Reader implements MediaSinkListener
         trackId = mediaCallback.getFormatId();
         SampleSink sink = trackOutput = controller.createSession(mediaCallback.getTrackId(), 2);
         nalState = new Utf8Checker(sink);
-        sampleListener.configure(controller, mediaCallback);
+        if(sampleListener != null)
+        {
+            sampleListener.configure(controller, mediaCallback);
+        }
     }
 
     @Override
