@@ -103,6 +103,8 @@ public final class JsonResponseParser {
           jsonReader.endObject();
         }
         jsonReader.endArray();
+      } else {
+        jsonReader.skipValue();
       }
     }
     actions = actionList;
