@@ -36,8 +36,8 @@ public final class MultiFactory implements Provider3 {
             default:
                 Context context = ((PackageInfoHolder)this.first).getContext();
                 zzcjf zzcjf = ((ParamsProvider)this.second).getParams();
-                synchronized (new Object()) {
-                    Object lock = SharedAdInstance.lock;
+                Object lock = SharedAdInstance.lock;
+                synchronized (lock) {
                     Context applicationContext = context.getApplicationContext();
                     // Falls back to the given context when it has no application context.
                     Context appContext = applicationContext != null ? applicationContext : context;
