@@ -296,6 +296,9 @@ public final class PlayerImplInternal implements Handler.Callback, PlayerCallbac
         for (int i2 = 0; i2 < periodCount && i == -1; i2++) {
             index = oldTimeline.getNextPeriodIndex(index, period, window,
                     repeatMode);
+            if (index == -1) {
+                break;
+            }
             i = newTimeline.getIndexOfPeriod(oldTimeline.getPeriod(index, period, true).uid);
         }
         return i;
