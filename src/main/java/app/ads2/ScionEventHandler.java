@@ -23,8 +23,8 @@ public final class ScionEventHandler implements Callback3<Object> {
         final String string = map.get("eventId");
         final int parcel;
 
-        // A missing eventName makes the string switch throw a NullPointerException.
-        switch (bundle) {
+        // A missing eventName is treated as an unsupported name.
+        switch (bundle == null ? "" : bundle) {
             default:
                 parcel = -1;
                 break;
