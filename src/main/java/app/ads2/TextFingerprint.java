@@ -105,7 +105,7 @@ public final class TextFingerprint {
                 b >>= 1;
                 offset++;
             }
-            int value = first & ~b;
+            long value = first & ~b;
 
             ((SeekableInput)streamReader).peekFullyOrEnd(((ByteBuffer2)this.table).buffer, 1, offset, false);
             int i = 0;
