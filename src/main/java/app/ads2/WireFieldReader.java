@@ -72,8 +72,7 @@ public abstract class WireFieldReader<T, B> {
                 if (endTag != reader.tag) {
                     throw WireFormatException.invalidEndTag();
                 }
-                build(subBuilder);
-                addGroup(builder, fieldNumber, (T) subBuilder);
+                addGroup(builder, fieldNumber, build(subBuilder));
                 return true;
             case 4:
                 // End group returns false so the enclosing group loop stops.
