@@ -2,7 +2,7 @@ package app.animation2;
 
 import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
 
 import java.util.List;
 
@@ -16,6 +16,6 @@ public final class OpacityKeyframeAnimatable  extends BaseKeyframeAnimatable<Int
 
     @Override
     public final BaseKeyframeAnimation<Integer, Integer> createAnimation() {
-        return new ColorKeyframeAnimation(keyframes);
+        return new IntegerKeyframeAnimation(keyframes);
     }
 }
