@@ -211,9 +211,9 @@ public class EntrySource implements ads.AdListener, Controller, ContextBinder, C
         }
     }
 
-    public static Date fromNtpSeconds(long ntpTime) {
+    public static Date fromSecondsSince1904(long seconds) {
         // Shifts the seconds count to the Unix epoch before converting to milliseconds for Date.
-        return new Date((ntpTime + -2082844800L) * 1000L);
+        return new Date((seconds + -2082844800L) * 1000L);
     }
 
     /**
