@@ -3,6 +3,7 @@ package app.connection2;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.security.SecureRandom;
 import java.util.Iterator;
 
 public final class StringUtils {
@@ -15,10 +16,12 @@ public final class StringUtils {
     	if (chars.length() != 0) isUnavailable = false;
         if ((isUnavailable) || (length <= 0)) return "";
         final StringBuilder stringBuilder = new StringBuilder(length);
+        final SecureRandom random = new SecureRandom();
         final Iterator<Integer> iterator = ((Iterable<Integer>) RangesKt.until(0, length)).iterator();
         while (iterator.hasNext()) {
-            // cycles through chars by position
-            stringBuilder.append(chars.charAt(iterator.next() % chars.length()));
+            // picks a random character from chars for each position
+            iterator.next();
+            stringBuilder.append(chars.charAt(random.nextInt(chars.length())));
         }
         final String string = stringBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(string, "stringBuilder.toString()");
