@@ -2,8 +2,5 @@
 package validation;
 
 public interface ValueCheck {
-    default boolean accepts(Object p0) { return false; }
     default boolean check(Object p0) { return false; }
-    default boolean isValidValue(Object p0) { return false; }
-    default boolean isValid(Object p0) { return false; }
 }

@@ -153,7 +153,7 @@ public class EntrySource implements ads.AdListener, Controller, ContextBinder, C
             // A missing type field and a type the validator rejects raise different parse errors.
             throw JsonErrors.missingField($this$parse, "type");
         }
-        if (!validator.isValid(data)) {
+        if (!validator.check(data)) {
             throw JsonErrors.invalidField($this$parse, "type", data);
         }
         return data;

@@ -55,7 +55,7 @@ public final class DeclarationOption implements g_2.a_2, ValueCheck, ValueReader
     }
 
     @Override
-    public final boolean isValidValue(Object obj) {
+    public final boolean check(Object obj) {
         switch (this.value) {
             case 2:
             case 3:

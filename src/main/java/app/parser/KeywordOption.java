@@ -55,7 +55,7 @@ public final class KeywordOption implements g_2.a_2, ValueCheck, ValueReader {
     }
 
     @Override
-    public final boolean isValidValue(Object obj) {
+    public final boolean check(Object obj) {
         // Each branch casts obj to the type it expects, so a value of the wrong boxed type throws
         // ClassCastException and a null throws NullPointerException.
         switch (this.value) {

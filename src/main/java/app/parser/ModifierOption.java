@@ -55,7 +55,7 @@ public final class ModifierOption implements g_2.a_2, ValueCheck, ValueReader {
     }
 
     @Override
-    public final boolean isValidValue(Object obj) {
+    public final boolean check(Object obj) {
         // Anything not listed as a Long case, including 0 and 29, is cast to String, so it must be
         // passed a non-empty String.
         switch (this.value) {

@@ -60,7 +60,7 @@ public final class InputValidator implements h_2.a_2, ValueCheck, ValueReader {
   public static final InputValidator kindTwelve = new InputValidator(12);
   public static final InputValidator kindThirteen = new InputValidator(13);
   /**
-   * Kinds 14, 16, 19, 21 and 26 have no constant here but still have accepts branches, so they are
+   * Kinds 14, 16, 19, 21 and 26 have no constant here but still have check branches, so they are
    * reached only via the public constructor.
    */
   public static final InputValidator kindZero = new InputValidator(0);
@@ -124,7 +124,7 @@ public final class InputValidator implements h_2.a_2, ValueCheck, ValueReader {
 
   // validate value: non-negative long, positive double or non-empty string
   @Override
-  public final boolean accepts(Object object) {
+  public final boolean check(Object object) {
     // The branch fixes the expected type; passing an object of another type throws
     // ClassCastException, and unboxing a null Long or Double throws NullPointerException.
     switch (this.kind) {
