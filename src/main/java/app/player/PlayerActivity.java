@@ -26,7 +26,7 @@ import ads.Navigation;
  * a menu and a rating dialog.
  */
 public final class PlayerActivity extends AppCompatActivity implements View.OnClickListener {
-    public MediaPlayer player;
+    public volatile MediaPlayer player;
     public SeekBar seekBar;
     public TextView timeText, durationText;
     public Button playButton;
@@ -122,21 +122,23 @@ public final class PlayerActivity extends AppCompatActivity implements View.OnCl
 
         // Polls about once a second while playing and posts the position to the UI thread, since
         // views may only be touched there.
+        final MediaPlayer media = player;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // This loop never sleeps while the player is paused, and it stops only if player
-                // becomes null.
+                // This loop sleeps between polls, and once player becomes null it releases the
+                // media player and stops.
                 while (true){
                     if(player == null){
+                        media.release();
                         break;
                     }
-                    if (player.isPlaying()){
+                    if (media.isPlaying()){
 
                         try {
 
                             // Get current position
-                            final double position = player.getCurrentPosition();
+                            final double position = media.getCurrentPosition();
                             // Format current position
                             final String time = formatTime((int) position);
                             // Updating progress bar
@@ -150,6 +152,12 @@ public final class PlayerActivity extends AppCompatActivity implements View.OnCl
 
                                 }
                             });
+                            Thread.sleep(1000);
+                        } catch (InterruptedException e) {
+
+                        }
+                    } else {
+                        try {
                             Thread.sleep(1000);
                         } catch (InterruptedException e) {
 
@@ -200,13 +208,13 @@ public final class PlayerActivity extends AppCompatActivity implements View.OnCl
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // The player is stopped and released only if it is still playing at this point.
+        // The player is stopped if still playing, then cleared so the polling thread releases it.
         if (player!=null){
             if (player.isPlaying())
             {
                 player.stop();
-                player.release();
             }
+            player = null;
         }
     }
 

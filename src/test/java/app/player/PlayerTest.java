@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -42,7 +43,7 @@ public class PlayerTest {
 
     @After
     public void endPollingThread() {
-        // The screen's polling thread spins until its player is gone.
+        // The screen's polling thread runs until its player is gone.
         player.player = null;
     }
 
@@ -76,6 +77,18 @@ public class PlayerTest {
         player.findViewById(R.id.btnPlay).performClick();
         screen.pause();
         assertFalse(player.player.isPlaying());
+    }
+
+    @Test
+    public void leavingForGoodReleasesThePausedPlayer() throws InterruptedException {
+        MediaPlayer media = player.player;
+        player.findViewById(R.id.btnPlay).performClick();
+        screen.pause().stop().destroy();
+        // The polling thread releases the player at its next poll, about a second later.
+        for (int i = 0; i < 30 && shadowOf(media).getState() != ShadowMediaPlayer.State.END; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(media).getState());
     }
 
     @Test
