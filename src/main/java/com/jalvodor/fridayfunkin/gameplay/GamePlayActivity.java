@@ -358,16 +358,23 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Players and sounds are only released when the player is still playing at destroy time. A
-        // paused or stopped player leaves both alive.
+        // The timer thread is told to end and woken from any sleep.
+        thread1.stopped = true;
+        if (thread1.thread != null) {
+            thread1.thread.interrupt();
+        }
+        // Players and sounds are released at destroy time; a playing player is stopped first.
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()){
                 mediaPlayer.stop();
-                mediaPlayer.release();
-                soundPool.release();
-
-                soundPool = null;
             }
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        if (soundPool != null) {
+            soundPool.release();
+
+            soundPool = null;
         }
     }
 
@@ -725,12 +732,13 @@ public final void onResume() {
     public final class CountdownRunnable implements Runnable {
 
         public boolean pausedFlag = false;
+        public volatile boolean stopped = false;
         public Thread thread;
 
         @SuppressLint({"SetTextI18n", "DefaultLocale"})
         @Override
         public final void run() {
-            while (true) {
+            while (!stopped) {
                 // If not paused, run timer
                 if (!pausedFlag) {
                     // isPaused is checked here as well as pausedFlag, so a pause that lands

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ImageButton;
@@ -124,6 +125,16 @@ public class GameTest {
         assertEquals(R.drawable.left_clicked, look(R.id.buttonLeft));
         touch(R.id.buttonLeft, MotionEvent.ACTION_UP);
         assertEquals(R.drawable.fall_left, look(R.id.buttonLeft));
+    }
+
+    @Test
+    public void leavingTheRoundEndsItsTimerAndReleasesItsMusic() throws InterruptedException {
+        MediaPlayer music = GamePlayActivity.mediaPlayer;
+        Thread timer = game.thread1.thread;
+        controller.pause().stop().destroy();
+        timer.join(3000);
+        assertFalse(timer.isAlive());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
     }
 
     @Test
