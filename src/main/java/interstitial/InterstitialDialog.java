@@ -105,6 +105,8 @@ public final class InterstitialDialog extends Dialog {
             // With no rows screens becomes an empty list, and splitLinks then gives no links.
             fail = true;
         }
+        cu.close();
+        db.close();
 
         this.screens = fail ? scFallback : sc;
         (new Handler()).postDelayed(new AdLoadedRunnable(this), 500L);
