@@ -23,8 +23,8 @@ public final class PackCompletionTask implements Provider2 {
         // entry.
         List list = Arrays.asList(new String[]{packName});
         Object packEntry = ((Map) config.execute(new LatestEntryFilter(config, list))).get(packName);
-        // A missing or finished pack is logged only, and execution continues. A null entry
-        // therefore still reaches the status assignment below.
+        // A missing or finished pack is logged only, and execution continues. A missing pack gets
+        // no status below.
         if (packEntry == null || CacheManager.isFinalState(((CacheEntry) packEntry).source.status)) {
             Config.LOGGER.log(6, String.format("Could not find pack %s while trying to complete it", new Object[]{packName}), new Object[0]);
         }
@@ -34,7 +34,9 @@ public final class PackCompletionTask implements Provider2 {
         if (registry.getPackDirectory(packName, versionCode, sliceOffset).exists()) {
             Registry.deleteFile(registry.getPackDirectory(packName, versionCode, sliceOffset));
         }
-        ((CacheEntry) packEntry).source.status = 4;
+        if (packEntry != null) {
+            ((CacheEntry) packEntry).source.status = 4;
+        }
         return null;
     }
 
