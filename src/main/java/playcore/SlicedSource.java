@@ -44,11 +44,11 @@ public final class SlicedSource extends ByteSource {
         return clamped;
     }
 
-    // The offset argument is not applied; the stream always begins at the slice start.
+    // The offset argument is taken relative to the slice start.
     @Override
     public final InputStream openStream(long offset, long size) throws IOException {
         // Reads are forwarded to the backing source in its own coordinates, clipped to its length.
-        long clampedStart = clamp(this.start);
+        long clampedStart = clamp(this.start + offset);
         long clampedEnd = clamp(size + clampedStart);
         return this.source.openStream(clampedStart, clampedEnd - clampedStart);
     }
