@@ -94,7 +94,7 @@ public final class TransitionFactory implements InstanceSupplier {
         }
         // A missing start defaults to -1 and a missing end to 0, so it slides in from a full width
         // away by default.
-        return new TranslateTransition(from == null ? -1.0f : from.floatValue(), to != null ? to.floatValue() : 0.0f);
+        return new TranslateTransition(from == null ? (z ? -1.0f : 0.0f) : from.floatValue(), to != null ? to.floatValue() : (z ? 0.0f : -1.0f));
     }
 
     /**
