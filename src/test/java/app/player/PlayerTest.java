@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 10: the music player screen. */
+/** The music player screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private ActivityController<PlayerActivity> screen;

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 11: the rhythm game screen. */
+/** The rhythm game screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
     private final Executor lottieExecutor = LottieTask.EXECUTOR;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 12: the loading screens around a round and the result screen. */
+/** The loading screens around a round and the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundTest {
     private final Application app = RuntimeEnvironment.getApplication();

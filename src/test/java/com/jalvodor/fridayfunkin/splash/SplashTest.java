@@ -30,7 +30,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import app.update.UpdateUtils;
 
-/** Issue 3: the title screen and its in-app update check. */
+/** The title screen and its in-app update check. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     @Before

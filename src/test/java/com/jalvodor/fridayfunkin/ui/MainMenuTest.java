@@ -33,7 +33,7 @@ import app.ads.links.AdWebActivity;
 import data.AdDatabase;
 import interstitial.InterstitialDialog;
 
-/** Issue 6: the main menu and its install prompt. */
+/** The main menu and its install prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
     private final Context app = RuntimeEnvironment.getApplication();

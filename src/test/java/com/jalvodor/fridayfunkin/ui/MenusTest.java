@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9: the sub menu, the level list and the full-week screen. */
+/** The sub menu, the level list and the full-week screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
     private static final int NEW_TOP = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK;

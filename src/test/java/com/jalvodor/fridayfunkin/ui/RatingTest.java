@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 8: the rating dialog behind every screen's rate button. */
+/** The rating dialog behind every screen's rate button. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingTest {
     private static final String PKG = "com.jalvodor.fridayfunkin";
