@@ -59,15 +59,15 @@ public final class AdConfigListener implements Response.Listener<String> {
         try {
             JSONObject jSONObject = new JSONObject(str);
             Navigation.AdController adController = Navigation.controller;
-            // optString returns "" for a missing key. STATUS_APP is stored in yandexAppId, which
+            // optString returns "" for a missing key. STATUS_APP is stored in statusApp, which
             // is parsed as an int further down. An empty or non-numeric value therefore throws
             // there, and the catch reports (0, "").
             String optString = jSONObject.optString("STATUS_APP");
             Intrinsics.checkNotNullExpressionValue(optString, "jsonObj.optString(\"STATUS_APP\")");
-            Navigation.yandexAppId = optString;
+            Navigation.statusApp = optString;
             String optString2 = jSONObject.optString("LINK_REDIRECT");
             Intrinsics.checkNotNullExpressionValue(optString2, "jsonObj.optString(\"LINK_REDIRECT\")");
-            Navigation.returnKey = optString2;
+            Navigation.redirectLink = optString2;
             // getJSONArray throws if "ads_country_wise" is missing or is not an array, unlike the
             // optString reads above.
             JSONArray jsonArray = jSONObject.getJSONArray("ads_country_wise");
@@ -94,7 +94,7 @@ public final class AdConfigListener implements Response.Listener<String> {
                     Navigation.unityGameId = jSONObject2.optString("unityGameID");
                     String optString4 = jSONObject2.optString("ironsourceAppKey");
                     Intrinsics.checkNotNullExpressionValue(optString4, "adsData.optString(\"ironsourceAppKey\")");
-                    Navigation.unityRewardedPlacement = optString4;
+                    Navigation.ironSourceAppKey = optString4;
                     // All five section objects are required. If any one is missing, getJSONObject
                     // throws, and the catch reports 0 after the top-level fields and unityGameId
                     // have already been overwritten.
@@ -111,7 +111,7 @@ public final class AdConfigListener implements Response.Listener<String> {
                     Locale ROOT2 = Locale.ROOT;
                     String lowercase2 = $this$lowercase2.toLowerCase(ROOT2);
                     Intrinsics.checkNotNullExpressionValue(lowercase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    Navigation.secondaryKey = lowercase2;
+                    Navigation.bannerNetwork = lowercase2;
                     String optString6 = jSONObject4.optString("select_ads");
                     Intrinsics.checkNotNullExpressionValue(optString6, "intersObj.optString(\"select_ads\")");
                     String $this$lowercase3 = optString6;
@@ -125,23 +125,23 @@ public final class AdConfigListener implements Response.Listener<String> {
                     Locale ROOT4 = Locale.ROOT;
                     String lowercase4 = $this$lowercase4.toLowerCase(ROOT4);
                     Intrinsics.checkNotNullExpressionValue(lowercase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    Navigation.yandexBannerId = lowercase4;
+                    Navigation.nativeNetwork = lowercase4;
                     String optString8 = jSONObject6.optString("select_ads");
                     Intrinsics.checkNotNullExpressionValue(optString8, "rewardedObj.optString(\"select_ads\")");
                     String $this$lowercase5 = optString8;
                     Locale ROOT5 = Locale.ROOT;
                     String lowercase5 = $this$lowercase5.toLowerCase(ROOT5);
                     Intrinsics.checkNotNullExpressionValue(lowercase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    Navigation.facebookAppId = lowercase5;
+                    Navigation.rewardedNetwork = lowercase5;
                     String optString9 = jSONObject7.optString("select_ads");
                     Intrinsics.checkNotNullExpressionValue(optString9, "appopenObj.optString(\"select_ads\")");
                     String $this$lowercase6 = optString9;
                     Locale ROOT6 = Locale.ROOT;
                     String lowercase6 = $this$lowercase6.toLowerCase(ROOT6);
                     Intrinsics.checkNotNullExpressionValue(lowercase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    Navigation.ironSourceAppKey = lowercase6;
-                    Navigation.unityAppKey = jSONObject4.optString("admob_interid");
-                    Navigation.rewardedPlacement = jSONObject7.optString("admob_app_open_ad_id");
+                    Navigation.appOpenNetwork = lowercase6;
+                    Navigation.admobInterstitialUnitId = jSONObject4.optString("admob_interid");
+                    Navigation.admobAppOpenUnitId = jSONObject7.optString("admob_app_open_ad_id");
                     jSONObject3.optString("admob_bannerid");
                     Navigation.AdController adController3 = Navigation.controller;
                     jSONObject5.optString("admob_native_ad_id");
@@ -149,17 +149,17 @@ public final class AdConfigListener implements Response.Listener<String> {
                     Navigation.admobRewardedUnitId = jSONObject6.optString("admob_rewarded_ad_id");
                     String optString10 = jSONObject4.optString("fan_inter");
                     Intrinsics.checkNotNullExpressionValue(optString10, "intersObj.optString(\"fan_inter\")");
-                    Navigation.admobAppId = optString10;
+                    Navigation.facebookInterstitialId = optString10;
                     jSONObject3.optString("fan_banner");
                     Navigation.unityPlacementId = jSONObject4.optString("unity_inter");
                     jSONObject3.optString("unity_banner");
                     String optString11 = jSONObject3.optString("applovin_banner_ad_id");
                     Intrinsics.checkNotNullExpressionValue(optString11, "bannerObj.optString(\"applovin_banner_ad_id\")");
-                    Navigation.adSecret = optString11;
-                    // An empty applovin_banner_ad_id becomes "test_ad", so adSecret is never empty
-                    // once this branch has run.
-                    if (Navigation.adSecret.length() == 0) {
-                        Navigation.adSecret = "test_ad";
+                    Navigation.applovinBannerUnitId = optString11;
+                    // An empty applovin_banner_ad_id becomes "test_ad", so applovinBannerUnitId is
+                    // never empty once this branch has run.
+                    if (Navigation.applovinBannerUnitId.length() == 0) {
+                        Navigation.applovinBannerUnitId = "test_ad";
                     }
                     Intrinsics.checkNotNullExpressionValue(jSONObject5.optString("applovin_native_ad_id"), "nativeObj.optString(\"applovin_native_ad_id\")");
                     String optString12 = jSONObject6.optString("applovin_rewarded_ad_id");
@@ -170,7 +170,7 @@ public final class AdConfigListener implements Response.Listener<String> {
                     Navigation.applovinInterstitialUnitId = optString13;
                     String optString14 = jSONObject7.optString("applovin_app_open_ad_id");
                     Intrinsics.checkNotNullExpressionValue(optString14, "appopenObj.optString(\"applovin_app_open_ad_id\")");
-                    Navigation.applovinAppId = optString14;
+                    Navigation.applovinAppOpenUnitId = optString14;
                     String optString15 = jSONObject4.optString("yandex_inters_ad_id");
                     Intrinsics.checkNotNullExpressionValue(optString15, "intersObj.optString(\"yandex_inters_ad_id\")");
                     Navigation.yandexInterstitialUnitId = optString15;
@@ -198,7 +198,7 @@ public final class AdConfigListener implements Response.Listener<String> {
                 Navigation.unityGameId = jSONObject8.optString("unityGameID");
                 String optString18 = jSONObject8.optString("ironsourceAppKey");
                 Intrinsics.checkNotNullExpressionValue(optString18, "adsData.optString(\"ironsourceAppKey\")");
-                Navigation.unityRewardedPlacement = optString18;
+                Navigation.ironSourceAppKey = optString18;
                 JSONObject jSONObject9 = jSONObject8.getJSONObject("banner");
                 JSONObject jSONObject10 = jSONObject8.getJSONObject("interstitial");
                 JSONObject jSONObject11 = jSONObject8.getJSONObject("native");
@@ -210,7 +210,7 @@ public final class AdConfigListener implements Response.Listener<String> {
                 Locale ROOT7 = Locale.ROOT;
                 String lowercase7 = $this$lowercase7.toLowerCase(ROOT7);
                 Intrinsics.checkNotNullExpressionValue(lowercase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                Navigation.secondaryKey = lowercase7;
+                Navigation.bannerNetwork = lowercase7;
                 String optString20 = jSONObject10.optString("select_ads");
                 Intrinsics.checkNotNullExpressionValue(optString20, "intersObj.optString(\"select_ads\")");
                 String $this$lowercase8 = optString20;
@@ -224,23 +224,23 @@ public final class AdConfigListener implements Response.Listener<String> {
                 Locale ROOT9 = Locale.ROOT;
                 String lowercase9 = $this$lowercase9.toLowerCase(ROOT9);
                 Intrinsics.checkNotNullExpressionValue(lowercase9, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                Navigation.yandexBannerId = lowercase9;
+                Navigation.nativeNetwork = lowercase9;
                 String optString22 = jSONObject12.optString("select_ads");
                 Intrinsics.checkNotNullExpressionValue(optString22, "rewardedObj.optString(\"select_ads\")");
                 String $this$lowercase10 = optString22;
                 Locale ROOT10 = Locale.ROOT;
                 String lowercase10 = $this$lowercase10.toLowerCase(ROOT10);
                 Intrinsics.checkNotNullExpressionValue(lowercase10, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                Navigation.facebookAppId = lowercase10;
+                Navigation.rewardedNetwork = lowercase10;
                 String optString23 = jSONObject13.optString("select_ads");
                 Intrinsics.checkNotNullExpressionValue(optString23, "appopenObj.optString(\"select_ads\")");
                 String $this$lowercase11 = optString23;
                 Locale ROOT11 = Locale.ROOT;
                 String lowercase11 = $this$lowercase11.toLowerCase(ROOT11);
                 Intrinsics.checkNotNullExpressionValue(lowercase11, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                Navigation.ironSourceAppKey = lowercase11;
-                Navigation.unityAppKey = jSONObject10.optString("admob_interid");
-                Navigation.rewardedPlacement = jSONObject13.optString("admob_app_open_ad_id");
+                Navigation.appOpenNetwork = lowercase11;
+                Navigation.admobInterstitialUnitId = jSONObject10.optString("admob_interid");
+                Navigation.admobAppOpenUnitId = jSONObject13.optString("admob_app_open_ad_id");
                 jSONObject9.optString("admob_bannerid");
                 Navigation.AdController adController5 = Navigation.controller;
                 jSONObject11.optString("admob_native_ad_id");
@@ -248,15 +248,15 @@ public final class AdConfigListener implements Response.Listener<String> {
                 Navigation.admobRewardedUnitId = jSONObject12.optString("admob_rewarded_ad_id");
                 String optString24 = jSONObject10.optString("fan_inter");
                 Intrinsics.checkNotNullExpressionValue(optString24, "intersObj.optString(\"fan_inter\")");
-                Navigation.admobAppId = optString24;
+                Navigation.facebookInterstitialId = optString24;
                 jSONObject9.optString("fan_banner");
                 Navigation.unityPlacementId = jSONObject10.optString("unity_inter");
                 jSONObject9.optString("unity_banner");
                 String optString25 = jSONObject9.optString("applovin_banner_ad_id");
                 Intrinsics.checkNotNullExpressionValue(optString25, "bannerObj.optString(\"applovin_banner_ad_id\")");
-                Navigation.adSecret = optString25;
-                if (Navigation.adSecret.length() == 0) {
-                    Navigation.adSecret = "test_ad";
+                Navigation.applovinBannerUnitId = optString25;
+                if (Navigation.applovinBannerUnitId.length() == 0) {
+                    Navigation.applovinBannerUnitId = "test_ad";
                 }
                 Intrinsics.checkNotNullExpressionValue(jSONObject11.optString("applovin_native_ad_id"), "nativeObj.optString(\"applovin_native_ad_id\")");
                 String optString26 = jSONObject12.optString("applovin_rewarded_ad_id");
@@ -267,7 +267,7 @@ public final class AdConfigListener implements Response.Listener<String> {
                 Navigation.applovinInterstitialUnitId = optString27;
                 String optString28 = jSONObject13.optString("applovin_app_open_ad_id");
                 Intrinsics.checkNotNullExpressionValue(optString28, "appopenObj.optString(\"applovin_app_open_ad_id\")");
-                Navigation.applovinAppId = optString28;
+                Navigation.applovinAppOpenUnitId = optString28;
                 String optString29 = jSONObject10.optString("yandex_inters_ad_id");
                 Intrinsics.checkNotNullExpressionValue(optString29, "intersObj.optString(\"yandex_inters_ad_id\")");
                 Navigation.yandexInterstitialUnitId = optString29;
@@ -281,23 +281,23 @@ public final class AdConfigListener implements Response.Listener<String> {
             Navigation.AdController adController6 = Navigation.controller;
             // Networks are started, and status is set to true, only when STATUS_APP is 0. Any
             // other number skips all initialization but is still passed to the callback.
-            if (Integer.parseInt(Navigation.yandexAppId) == 0) {
+            if (Integer.parseInt(Navigation.statusApp) == 0) {
                 $status.value = true;
                 // The five format choices are joined into one string. A network is then started
                 // once if any format names it, however many formats do.
-                String str2 = Navigation.secondaryKey + Navigation.mediationChain + Navigation.yandexBannerId + Navigation.facebookAppId + Navigation.ironSourceAppKey;
+                String str2 = Navigation.bannerNetwork + Navigation.mediationChain + Navigation.nativeNetwork + Navigation.rewardedNetwork + Navigation.appOpenNetwork;
                 if (StringsKt.contains((CharSequence) str2, (CharSequence) "admob", false)) {
                     // Each check is independent, so one response can start several networks.
-                    adController6.initAdmobAndAppOpen($context, Navigation.unityAppKey, Navigation.rewardedPlacement);
+                    adController6.initAdmobAndAppOpen($context, Navigation.admobInterstitialUnitId, Navigation.admobAppOpenUnitId);
                 }
                 if (StringsKt.contains((CharSequence) str2, (CharSequence) "facebook", false)) {
-                    adController6.initFacebook($context, Navigation.admobAppId);
+                    adController6.initFacebook($context, Navigation.facebookInterstitialId);
                 }
                 if (StringsKt.contains((CharSequence) str2, (CharSequence) "unity", false)) {
                     adController6.initUnityAds($context);
                 }
                 if (StringsKt.contains((CharSequence) str2, (CharSequence) "ironsource", false)) {
-                    adController6.initIronSource($context, Navigation.unityRewardedPlacement);
+                    adController6.initIronSource($context, Navigation.ironSourceAppKey);
                 }
                 if (StringsKt.contains((CharSequence) str2, (CharSequence) "applovin", false)) {
                     adController6.initAppLovin($context);
@@ -308,7 +308,7 @@ public final class AdConfigListener implements Response.Listener<String> {
             }
             // The first argument is the STATUS_APP number. The second is LINK_REDIRECT, which is
             // "" when the key is absent.
-            $adCallBack.onResult(Integer.parseInt(Navigation.yandexAppId), Navigation.returnKey);
+            $adCallBack.onResult(Integer.parseInt(Navigation.statusApp), Navigation.redirectLink);
         } catch (Exception e) {
             e.getLocalizedMessage();
             $adCallBack.onResult(0, "");

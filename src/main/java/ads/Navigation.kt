@@ -51,8 +51,8 @@ import javax.crypto.spec.SecretKeySpec
   * sets before any ad is shown.
   */
  object Navigation {
-    @JvmField var unityAppKey: String? = null
-    @JvmField var ironSourceAppKey: String? = null
+    @JvmField var admobInterstitialUnitId: String? = null
+    @JvmField var appOpenNetwork: String? = null
     /**
      * Parsed with toInt() in showByMediationChain, so it must hold a decimal integer or that call
      * throws NumberFormatException.
@@ -61,20 +61,20 @@ import javax.crypto.spec.SecretKeySpec
 
     @JvmField var applovinRewarded: MaxRewardedAd?=null
     var yandexInterstitial: YandexInterstitialAd?=null
-    @JvmField var adSecret = ""
-    @JvmField var admobAppId=""
+    @JvmField var applovinBannerUnitId = ""
+    @JvmField var facebookInterstitialId=""
     @JvmField var yandexRewarded: YandexRewardedAd?=null
     @JvmField var mediationChain=""
     @JvmField var unityGameId: String?=null
     @JvmField var applovinInterstitialUnitId= ""
-    @JvmField var yandexBannerId= ""
-    @JvmField var rewardedPlacement = ""
-    @JvmField var returnKey=""
+    @JvmField var nativeNetwork= ""
+    @JvmField var admobAppOpenUnitId = ""
+    @JvmField var redirectLink=""
     @JvmField var applovinInterstitial: MaxInterstitialAd?=null
-    @JvmField var unityRewardedPlacement=""
+    @JvmField var ironSourceAppKey=""
     @JvmField var yandexInterstitialUnitId=""
-    @JvmField var yandexAppId=""
-    @JvmField var applovinAppId=""
+    @JvmField var statusApp=""
+    @JvmField var applovinAppOpenUnitId=""
     /**
      * Held statically until the next showByMediationChain call replaces it. The Unity callbacks
      * and launchTargetActivity navigate from this activity rather than from a parameter.
@@ -95,8 +95,8 @@ import javax.crypto.spec.SecretKeySpec
      * showByMediationChain resets it to null on every call.
      */
     var launchBlocker:Boolean?=null
-    @JvmField var secondaryKey=""
-    @JvmField var facebookAppId=""
+    @JvmField var bannerNetwork=""
+    @JvmField var rewardedNetwork=""
     val adConfigParams = mapOf("adf_ownerid" to "YOUR_OWNER_ID",
         "adf_p1" to "cqtgi",
         "adf_p2" to "fksh"
@@ -334,7 +334,7 @@ import javax.crypto.spec.SecretKeySpec
                     // The interstitial and rewarded ads are created only inside the callback, so
                     // they stay null until the SDK reports it has initialized.
                     // showAppLovinInterstitial falls back while the interstitial is null.
-                    ApplovinAppOpenManager(context, applovinAppId)
+                    ApplovinAppOpenManager(context, applovinAppOpenUnitId)
                     // create the interstitial ad
                     applovinInterstitial = MaxInterstitialAd(applovinInterstitialUnitId, context as Activity)
                     applovinInterstitial!!.setListener(MaxInterstitialListener(context))
@@ -380,12 +380,12 @@ import javax.crypto.spec.SecretKeySpec
         }
 
         /**
-         * The rewardedId argument is passed on as the interstitial unit. The rewarded unit comes
-         * from admobRewardedUnitId. context must be an Activity for loadAdmobRewarded.
+         * The rewarded unit comes from admobRewardedUnitId. context must be an Activity for
+         * loadAdmobRewarded.
          */
-        fun initAdmobAndAppOpen(context: Context, rewardedId: String, appOpenId: String) {
+        fun initAdmobAndAppOpen(context: Context, interstitialId: String, appOpenId: String) {
             AdMobMobileAds.initialize(context, AdInitListener.INSTANCE)
-            loadAdmobInterstitial(context, rewardedId)
+            loadAdmobInterstitial(context, interstitialId)
             loadAdmobRewarded(context as Activity)
             AppOpenManager(context.getApplicationContext() as Application, appOpenId)
 

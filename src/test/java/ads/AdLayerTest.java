@@ -95,7 +95,7 @@ public class AdLayerTest {
         config(doc("0"), "us");
         assertEquals("applovin", Navigation.mediationChain);
         assertEquals("2", Navigation.mediationCount);
-        assertEquals("applovin", Navigation.facebookAppId);
+        assertEquals("applovin", Navigation.rewardedNetwork);
         assertNotNull(Navigation.applovinRewarded);
         assertNull(Navigation.yandexRewarded);
         assertEquals(0, status);

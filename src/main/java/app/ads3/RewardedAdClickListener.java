@@ -30,7 +30,7 @@ public final class RewardedAdClickListener implements View.OnClickListener {
         int counter = ReviewMenuActivity.counter;
         Objects.requireNonNull(host);
         RewardCallback callback = new RewardCallback(host);
-        String provider = Navigation.facebookAppId;
+        String provider = Navigation.rewardedNetwork;
         // When no ad is ready the reward is granted right away (except for IronSource)
         switch (provider) {
             case "applovin":

@@ -49,7 +49,7 @@ public class MenusTest {
 
     @Test
     public void fullWeekPlayWithNoAdReadyStartsTheRoundFromZero() {
-        Navigation.facebookAppId = "admob";
+        Navigation.rewardedNetwork = "admob";
         Navigation.admobRewarded = null;
         ReviewMenuActivity week = Robolectric.buildActivity(ReviewMenuActivity.class).setup().get();
         week.getSharedPreferences("timer", Context.MODE_PRIVATE).edit().putInt("time", 75).commit();
