@@ -36,7 +36,6 @@ public final void onSuccess(Object obj) {
      SplashActivity splashActivity = (SplashActivity) this.target;
     AppUpdateManager appUpdateManager = (AppUpdateManager) this.callback;
     AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
-    int i = SplashActivity.zero;
     Objects.requireNonNull(splashActivity);
     // The update flow starts only when availability is 2 and an intent exists for the default
     // options; otherwise nothing happens.

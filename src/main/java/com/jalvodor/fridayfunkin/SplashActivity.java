@@ -20,8 +20,6 @@ import app.ui.CountryResponseListener;
  * opens the title screen or shows the notice.
  */
 public class SplashActivity extends AppCompatActivity {
-    public static int initMarker;
-
     public Handler handler = new Handler(Looper.getMainLooper());
 
     @Override

@@ -52,7 +52,7 @@ public class ResultActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setContentView(R.layout.rt_);
-        RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingbar);
+        RatingBar ratingBar = dialog.findViewById(R.id.ratingbar);
         RatingDismissListener later = new RatingDismissListener(this, dialog);
         dialog.findViewById(R.id.tvLater).setOnClickListener(later);
         dialog.findViewById(R.id.ivClose).setOnClickListener(later);

@@ -9,7 +9,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.ImageView;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,17 +28,13 @@ import app.update.UpdateUtils;
  * pressed.
  */
 public class SplashActivity extends AppCompatActivity {
-	public static final int zero=0;
-
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before findViewById below, or the lookup of the tap target
 		// returns null.
 		setContentView(R.layout.t_);
-		// 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask so
-		// only that flag changes.
-		getWindow().setFlags(1024, 1024);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // the update component is created once and shared
         UpdateComponent component;
@@ -58,7 +54,7 @@ public class SplashActivity extends AppCompatActivity {
         // The callback is keyed to the splash source and gets this activity, so the update flow
         // can act on the screen.
         updateInfo.addOnSuccessListener(Source.SPLASH, new AdCallbackHandler(this, appUpdateManager));
-        ((ImageView) findViewById(R.id.taptobehin)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.taptobehin).setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public final void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -69,8 +65,8 @@ public class SplashActivity extends AppCompatActivity {
 
 	@Override
 	public final boolean onKeyDown(int keyCode, KeyEvent event) {
-		// 4 is KeyEvent.KEYCODE_BACK; consuming it keeps Back from closing the splash screen.
-		if (keyCode == zero+4) {
+		// Consuming Back keeps it from closing the splash screen.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -34,12 +35,11 @@ public class LevelActivity extends AppCompatActivity {
   	public final void onCreate(Bundle arg0) {
     super.onCreate(arg0);
     setContentView(R.layout.mu_);
-    // 1024 is FLAG_FULLSCREEN, given as both value and mask.
-    getWindow().setFlags(1024, 1024);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-    lcarusButton = (ImageView) findViewById(R.id.lcarus);
-    rateButton = (ImageView) findViewById(R.id.rate);
-    menuButton = (ImageView) findViewById(R.id.menu);
+    lcarusButton = findViewById(R.id.lcarus);
+    rateButton = findViewById(R.id.rate);
+    menuButton = findViewById(R.id.menu);
     final Dialog dialogr = new Dialog(LevelActivity.this);
     
     lcarusButton.setOnClickListener(new View.OnClickListener() {
@@ -69,10 +69,10 @@ public class LevelActivity extends AppCompatActivity {
        		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
        		dialog.setContentView(R.layout.rt_);
     					
-    				LinearLayout submit = (LinearLayout) dialog.findViewById(R.id.submit);
-    				RatingBar ratingbar = (RatingBar) dialog.findViewById(R.id.ratingbar);
-        			TextView tvLater = (TextView) dialog.findViewById(R.id.tvLater);
-        			AppCompatImageView ivClose = (AppCompatImageView) dialog.findViewById(R.id.ivClose);
+    				LinearLayout submit = dialog.findViewById(R.id.submit);
+    				RatingBar ratingbar = dialog.findViewById(R.id.ratingbar);
+        			TextView tvLater = dialog.findViewById(R.id.tvLater);
+        			AppCompatImageView ivClose = dialog.findViewById(R.id.ivClose);
         			tvLater.setOnClickListener(new LevelLaterListener(dialog));
         			ivClose.setOnClickListener(new LevelCloseListener(dialog));
         			// "this" is the anonymous click listener, not the activity.

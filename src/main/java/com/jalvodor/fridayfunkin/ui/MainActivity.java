@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -41,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
   public final void onCreate(Bundle arg0) {
     super.onCreate(arg0);
     setContentView(R.layout.m_);
-    getWindow().setFlags(1024, 1024);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 	final Dialog dialogr = new Dialog(MainActivity.this);
 	(installPrompt = new InterstitialDialog(this)).applyLayout(2);
@@ -63,9 +64,9 @@ public class MainActivity extends AppCompatActivity {
     installPrompt.applyColors();
     installPrompt.adListener = new EntrySource();
     
-    playButton = (ImageView) findViewById(R.id.playbtn);
-    moreAppsButton = (ImageView) findViewById(R.id.moreapps);
-    rateButton = (ImageView) findViewById(R.id.rate);
+    playButton = findViewById(R.id.playbtn);
+    moreAppsButton = findViewById(R.id.moreapps);
+    rateButton = findViewById(R.id.rate);
     
     // The prompt is shown only when it has something to list, so an empty prompt never appears.
     if (installPrompt.hasItems()) {
@@ -96,10 +97,10 @@ public class MainActivity extends AppCompatActivity {
        		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
        		dialog.setContentView(R.layout.rt_);
     			
-    				LinearLayout submit = (LinearLayout) dialog.findViewById(R.id.submit);
-    				RatingBar ratingbar = (RatingBar) dialog.findViewById(R.id.ratingbar);
-        			TextView tvLater = (TextView) dialog.findViewById(R.id.tvLater);
-        			AppCompatImageView ivClose = (AppCompatImageView) dialog.findViewById(R.id.ivClose);
+    				LinearLayout submit = dialog.findViewById(R.id.submit);
+    				RatingBar ratingbar = dialog.findViewById(R.id.ratingbar);
+        			TextView tvLater = dialog.findViewById(R.id.tvLater);
+        			AppCompatImageView ivClose = dialog.findViewById(R.id.ivClose);
         			tvLater.setOnClickListener(new MainLaterListener(dialog));
         			ivClose.setOnClickListener(new MainCloseListener(dialog));
         			// Here "this" is the click listener, not the activity; the rating listener
@@ -112,8 +113,8 @@ public class MainActivity extends AppCompatActivity {
 
   @Override
   public final boolean onKeyDown(int keyCode, KeyEvent event) {
-		// 4 is KeyEvent.KEYCODE_BACK; Back is consumed so the menu stays open.
-		if (keyCode == 0+4) {
+		// Back is consumed so the menu stays open.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 		    return true;
 		}
 		return super.onKeyDown(keyCode, event);

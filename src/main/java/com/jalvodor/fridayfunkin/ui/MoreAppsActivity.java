@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -46,9 +47,9 @@ public class MoreAppsActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.r_);
-		getWindow().setFlags(1024, 1024);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		downAppsList = (RecyclerView) findViewById(R.id.downAppsList);
+		downAppsList = findViewById(R.id.downAppsList);
 		// Starts empty; the list listener receives this activity and can fill it when the response
 		// arrives.
 		apps = new ArrayList<>();
@@ -61,8 +62,8 @@ public class MoreAppsActivity extends Activity {
 		final JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, CollectionUtils.decryptHex("7DE9190017DDCCEC6C523F1D85A2DA38C10D0839BC390D5A1C2040B47916DA1D1C2B6B62D4EE4CC0CBD00632EBE1DBD5AA3D39B12D31DA15DB2D4A2572FB441E32B826473A379E2CA524D9282E6272A1"), (org.json.JSONArray) null, new AppsListListener(this), new IgnoreErrorListener());
 		requestQueue.add(request);
 		
-		menuButton = (ImageView) findViewById(R.id.menu);
-		rateButton = (ImageView) findViewById(R.id.rate);
+		menuButton = findViewById(R.id.menu);
+		rateButton = findViewById(R.id.rate);
 		menuButton.setOnClickListener(new View.OnClickListener() {
 	      @Override
 	      public void onClick(View view) {
@@ -82,10 +83,10 @@ public class MoreAppsActivity extends Activity {
 	       		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 	       		dialog.setContentView(R.layout.rt_);
 	    					
-	    				LinearLayout submit = (LinearLayout) dialog.findViewById(R.id.submit);
-	    				RatingBar ratingbar = (RatingBar) dialog.findViewById(R.id.ratingbar);
-	        			TextView tvLater = (TextView) dialog.findViewById(R.id.tvLater);
-	        			AppCompatImageView ivClose = (AppCompatImageView) dialog.findViewById(R.id.ivClose);
+	    				LinearLayout submit = dialog.findViewById(R.id.submit);
+	    				RatingBar ratingbar = dialog.findViewById(R.id.ratingbar);
+	        			TextView tvLater = dialog.findViewById(R.id.tvLater);
+	        			AppCompatImageView ivClose = dialog.findViewById(R.id.ivClose);
 	        			tvLater.setOnClickListener(new MoreAppsLaterListener(dialog));
 	        			ivClose.setOnClickListener(new MoreAppsCloseListener(dialog));
 	        			// "this" is the anonymous click listener, not the activity.
@@ -97,9 +98,8 @@ public class MoreAppsActivity extends Activity {
 
 	@Override
 	public final boolean onKeyDown(int keyCode, KeyEvent event) {
-		// 4 is KeyEvent.KEYCODE_BACK; consuming it means onBackPressed below is not reached
-		// through the Back key.
-		if (keyCode == 0+4) {
+		// Consuming Back means onBackPressed below is not reached through the Back key.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 		    return true;
 		}
 		return super.onKeyDown(keyCode, event);

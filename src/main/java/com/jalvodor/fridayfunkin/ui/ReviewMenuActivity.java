@@ -7,12 +7,11 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.AppCompatImageView;
 
 import com.jalvodor.fridayfunkin.R;
 
@@ -27,14 +26,13 @@ import app.ui2.DismissDialogListener;
  */
 public class ReviewMenuActivity extends AppCompatActivity {
 
-  public static int counter = 0;
   public SharedPreferences.Editor prefsEditor;
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.rv_);
-    getWindow().setFlags(1024, 1024);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     prefsEditor = getSharedPreferences("timer", Context.MODE_PRIVATE).edit();
 
     findViewById(R.id.play).setOnClickListener(new RewardedAdClickListener(this));
@@ -52,10 +50,10 @@ public class ReviewMenuActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setContentView(R.layout.rt_);
-        LinearLayout submit = (LinearLayout) dialog.findViewById(R.id.submit);
-        RatingBar ratingbar = (RatingBar) dialog.findViewById(R.id.ratingbar);
-        ((TextView) dialog.findViewById(R.id.tvLater)).setOnClickListener(new DismissDialogListener(dialog));
-        ((AppCompatImageView) dialog.findViewById(R.id.ivClose)).setOnClickListener(new DismissDialogClickListener(dialog));
+        LinearLayout submit = dialog.findViewById(R.id.submit);
+        RatingBar ratingbar = dialog.findViewById(R.id.ratingbar);
+        dialog.findViewById(R.id.tvLater).setOnClickListener(new DismissDialogListener(dialog));
+        dialog.findViewById(R.id.ivClose).setOnClickListener(new DismissDialogClickListener(dialog));
         submit.setOnClickListener(new RatingClickListenerD(this, ratingbar, dialog));
         dialog.show();
       }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -34,13 +35,12 @@ public class SubMenuActivity extends AppCompatActivity {
   public final void onCreate(Bundle arg0) {
     super.onCreate(arg0);
     setContentView(R.layout.mn_);
-    // 1024 is FLAG_FULLSCREEN, given as both value and mask so only that flag changes.
-    getWindow().setFlags(1024, 1024);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-    fullWeekButton = (ImageView) findViewById(R.id.fullweek);
-    musicButton = (ImageView) findViewById(R.id.music);
-    rateButton = (ImageView) findViewById(R.id.rate);
-    menuButton = (ImageView) findViewById(R.id.menu);
+    fullWeekButton = findViewById(R.id.fullweek);
+    musicButton = findViewById(R.id.music);
+    rateButton = findViewById(R.id.rate);
+    menuButton = findViewById(R.id.menu);
     final Dialog dialogr = new Dialog(SubMenuActivity.this);
     
     musicButton.setOnClickListener(new View.OnClickListener() {
@@ -87,10 +87,10 @@ public class SubMenuActivity extends AppCompatActivity {
        		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
        		dialog.setContentView(R.layout.rt_);
     			
-    				LinearLayout submit = (LinearLayout) dialog.findViewById(R.id.submit);
-    				RatingBar ratingbar = (RatingBar) dialog.findViewById(R.id.ratingbar);
-        			TextView tvLater = (TextView) dialog.findViewById(R.id.tvLater);
-        			AppCompatImageView ivClose = (AppCompatImageView) dialog.findViewById(R.id.ivClose);
+    				LinearLayout submit = dialog.findViewById(R.id.submit);
+    				RatingBar ratingbar = dialog.findViewById(R.id.ratingbar);
+        			TextView tvLater = dialog.findViewById(R.id.tvLater);
+        			AppCompatImageView ivClose = dialog.findViewById(R.id.ivClose);
         			tvLater.setOnClickListener(new SubMenuLaterListener(dialog));
         			ivClose.setOnClickListener(new SubMenuCloseListener(dialog));
         			// "this" is the anonymous click listener here, not the activity.
