@@ -21,7 +21,6 @@ public final class AdRewardListener implements OnUserEarnedRewardListener {
 
     @Override
     public final void onUserEarnedReward(RewardItem p0) {
-        IntHolder state = this.state;
         Intrinsics.checkNotNullParameter(state, "$count");
         state.rewardState = 2;
     }

@@ -50,6 +50,6 @@ public final class AdmobFullScreenCallback extends FullScreenContentCallback {
     @Override
     public final void onAdShowedFullScreenContent() {
         super.onAdShowedFullScreenContent();
-        Toast.makeText(this.activity, "Watch the full video to unlock the Level Mod!", 0).show();
+        Toast.makeText(this.activity, "Watch the full video to unlock the Level Mod!", Toast.LENGTH_SHORT).show();
     }
 }

@@ -39,25 +39,21 @@ public final class MaxInterstitialListener implements MaxAdListener {
     @Override
     public final void onAdHidden(MaxAd ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
-        Navigation.AdController adController = Navigation.controller;
         // applovinInterstitial must be set by the time an ad is hidden. It is reloaded for the
         // next show before moving on.
         MaxInterstitialAd maxInterstitialAd = Navigation.applovinInterstitial;
         Intrinsics.checkNotNull(maxInterstitialAd);
         maxInterstitialAd.loadAd();
-        Activity it = this.activity;
-        Intrinsics.checkNotNull(it);
-        adController.showFallbackActivity(it);
+        Intrinsics.checkNotNull(activity);
+        Navigation.controller.showFallbackActivity(activity);
     }
 
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError error) {
         Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         Intrinsics.checkNotNullParameter(error, "error");
-        Navigation.AdController adController = Navigation.controller;
-        Activity it = this.activity;
-        Intrinsics.checkNotNull(it);
-        adController.showFallbackActivity(it);
+        Intrinsics.checkNotNull(activity);
+        Navigation.controller.showFallbackActivity(activity);
     }
 
     @Override

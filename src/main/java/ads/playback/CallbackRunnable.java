@@ -16,10 +16,10 @@ public final class CallbackRunnable implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public CallbackRunnable(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public CallbackRunnable(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

@@ -82,8 +82,8 @@ public final class FieldValidator implements g_2.a_2, ValueCheck, ValueReader {
     public static final FieldValidator unitIntervalRule = new FieldValidator(5);
     public final int kind;
 
-    public FieldValidator(int i) {
-        this.kind = i;
+    public FieldValidator(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class ImageRunnable implements Runnable {
     public final Object argument;
     public final Object extra;
 
-    public ImageRunnable(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
-        this.extra = obj3;
+    public ImageRunnable(Object target, Object argument, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
     }
 
     @Override

@@ -31,20 +31,17 @@ public final class RatingClickListener
     
     @Override
     public final void onClick(View v) {
-        MoreAppsActivity.RateButtonListener host = this.host;
-        RatingBar ratingBar = this.ratingBar;
-        Dialog dialog = this.dialog;
         // Throws NullPointerException here if the listener was built with a null host.
         Objects.requireNonNull(host);
         // Low ratings only get a thank-you; high ones open the store page
         if (ratingBar.getRating() < 4f) {
-            Toast.makeText(host.context, "Thanks for your valuable rating!!", 0).show();
+            Toast.makeText(host.context, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
         } else {
             try {
                 // A rating of exactly 4 counts as high, since only values below 4 show the toast.
-                safeStartActivity(host.context, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + host.context.getPackageName())));
+                safeStartActivity(host.context, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + host.context.getPackageName())));
             } catch (ActivityNotFoundException unused) {
-                safeStartActivity(host.context, new Intent("android.intent.action.VIEW", Uri.parse(TextBuilders.newBuilder("https://play.google.com/store/apps/details?id=").append(host.context.getPackageName()).toString())));
+                safeStartActivity(host.context, new Intent(Intent.ACTION_VIEW, Uri.parse(TextBuilders.newBuilder("https://play.google.com/store/apps/details?id=").append(host.context.getPackageName()).toString())));
             }
         }
         // Runs on both paths, so the dialog closes even when only the toast is shown.

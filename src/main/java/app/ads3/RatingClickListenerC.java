@@ -23,31 +23,28 @@ public final class RatingClickListenerC
     public final Dialog dialog;
     public final RatingBar ratingBar;
 
-    public RatingClickListenerC(SubMenuActivity.RateButtonListener arg, RatingBar ratingBar, Dialog dialog) {
-        this.host = arg;
+    public RatingClickListenerC(SubMenuActivity.RateButtonListener host, RatingBar ratingBar, Dialog dialog) {
+        this.host = host;
         this.ratingBar = ratingBar;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        SubMenuActivity.RateButtonListener arg = this.host;
-        RatingBar ratingBar = this.ratingBar;
-        Dialog dialog = this.dialog;
         // Throws NullPointerException here if the listener was built with a null host.
-        Objects.requireNonNull(arg);
+        Objects.requireNonNull(host);
         // A rating of exactly 4 counts as high; only values below 4 just get the toast.
         if (ratingBar.getRating() < 4) {
-            Toast.makeText(arg.context, "Thanks for your valuable rating!!",
-                    0).show();
+            Toast.makeText(host.context, "Thanks for your valuable rating!!",
+                    Toast.LENGTH_SHORT).show();
         } else {
             try {
-                safeStartActivity(arg.context, new Intent("android.intent.action.VIEW",
-                        Uri.parse("market://details?id=" + arg.context.getPackageName())));
+                safeStartActivity(host.context, new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=" + host.context.getPackageName())));
             } catch (ActivityNotFoundException unused) {
-                safeStartActivity(arg.context, new Intent("android.intent.action.VIEW",
+                safeStartActivity(host.context, new Intent(Intent.ACTION_VIEW,
                         Uri.parse(TextBuilders.newBuilder("https://play.google.com/store/apps/details?id=")
-                                .append(arg.context.getPackageName())
+                                .append(host.context.getPackageName())
                                 .toString())));
             }
         }

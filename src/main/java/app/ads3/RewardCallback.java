@@ -33,7 +33,6 @@ public final class RewardCallback
     public final void onResult(int reward, String source) {
         // The target must be a ReviewMenuActivity here, or this cast throws ClassCastException.
         ReviewMenuActivity reviewMenuActivity = (ReviewMenuActivity) this.target;
-        int counter = ReviewMenuActivity.counter;
         Objects.requireNonNull(reviewMenuActivity);
         // Only a reward of 1 starts the level and resets the stored "time" value to 0; anything
         // else shows the toast.
@@ -45,7 +44,7 @@ public final class RewardCallback
             reviewMenuActivity.prefsEditor.apply();
             return;
         }
-        Toast.makeText(reviewMenuActivity, "You have to watch the full video!!", 0).show();
+        Toast.makeText(reviewMenuActivity, "You have to watch the full video!!", Toast.LENGTH_SHORT).show();
     }
     /**
      * Logs the call, then does nothing when the intent is null.

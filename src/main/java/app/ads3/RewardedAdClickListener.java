@@ -26,10 +26,8 @@ public final class RewardedAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ReviewMenuActivity host = this.activity;
-        int counter = ReviewMenuActivity.counter;
-        Objects.requireNonNull(host);
-        RewardCallback callback = new RewardCallback(host);
+        Objects.requireNonNull(activity);
+        RewardCallback callback = new RewardCallback(activity);
         String provider = Navigation.rewardedNetwork;
         // When no ad is ready the reward is granted right away (except for IronSource)
         switch (provider) {
@@ -79,16 +77,16 @@ public final class RewardedAdClickListener implements View.OnClickListener {
                 try {
                     // When the activity is finishing, the ad is not shown and the reward is
                     // granted at once.
-                    if (Navigation.admobRewarded != null && !host.isFinishing()) {
+                    if (Navigation.admobRewarded != null && !activity.isFinishing()) {
                         IntHolder state = new IntHolder();
                         state.rewardState = 1;
                         if (Navigation.admobRewarded != null) {
                             // The content callback is set before show(), so events from the ad are
                             // received.
-                            Navigation.admobRewarded.setFullScreenContentCallback(new AdmobFullScreenCallback(host, state, callback));
+                            Navigation.admobRewarded.setFullScreenContentCallback(new AdmobFullScreenCallback(activity, state, callback));
                         }
                         if (Navigation.admobRewarded != null) {
-                            Navigation.admobRewarded.show(host, new AdRewardListener(state));
+                            Navigation.admobRewarded.show(activity, new AdRewardListener(state));
                         }
 
                     } else {

@@ -40,8 +40,8 @@ public final class PlayerActivity extends AppCompatActivity implements View.OnCl
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        menuButton = (ImageView)findViewById(R.id.menu);
-        rateButton = (ImageView)findViewById(R.id.rate);
+        menuButton = findViewById(R.id.menu);
+        rateButton = findViewById(R.id.rate);
 
         timeText = findViewById(R.id.tvTime);
         durationText = findViewById(R.id.tvDuration);
@@ -81,9 +81,9 @@ public final class PlayerActivity extends AppCompatActivity implements View.OnCl
                 dialog.setContentView(R.layout.rt_);
                 View submit = dialog.findViewById(R.id.submit);
 
-                final RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingbar);
-                TextView tvLater = (TextView) dialog.findViewById(R.id.tvLater);
-                AppCompatImageView ivClose = (AppCompatImageView) dialog.findViewById(R.id.ivClose);
+                final RatingBar ratingBar = dialog.findViewById(R.id.ratingbar);
+                TextView tvLater = dialog.findViewById(R.id.tvLater);
+                AppCompatImageView ivClose = dialog.findViewById(R.id.ivClose);
 
                 tvLater.setOnClickListener(new DismissClickListener(dialog));
                 ivClose.setOnClickListener(new CloseClickListener(dialog));

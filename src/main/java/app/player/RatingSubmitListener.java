@@ -37,11 +37,11 @@ public final class RatingSubmitListener implements View.OnClickListener {
             // thrown and the web page is opened instead.
             try {
                 safedkStartActivity(this.host,
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + this.host.getPackageName())));
             } catch (ActivityNotFoundException e) {
                 safedkStartActivity(this.host,
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                         Uri.parse(TextBuilders.newBuilder("https://play.google.com/store/apps/details?id=")
                         .append(this.host.getPackageName()).toString())));
             }

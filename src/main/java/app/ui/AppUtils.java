@@ -26,7 +26,7 @@ public final class AppUtils implements ads.AdListener {
     public static final void initPreferences(Context context) {
         SharedPreferences sharedPreferences;
         try {
-            sharedPreferences = context != null ? context.getSharedPreferences("spApp", 0) : null;
+            sharedPreferences = context != null ? context.getSharedPreferences("spApp", Context.MODE_PRIVATE) : null;
             // A null context throws here and is caught, so the static fields keep any earlier
             // values.
             Intrinsics.checkNotNull(sharedPreferences);
@@ -85,8 +85,8 @@ public final class AppUtils implements ads.AdListener {
      * Builds a text style with size converted to pixels, offsets defaulting to 0 when absent.
      */
     public static final text.TextStyle resolveTextStyle(ListRuleL.ListRuleLOwner style, DisplayMetrics displayMetrics, fonts.TypefaceProvider typefaceProvider, expression.EvalContext resolver) {
-        float f;
-        float f2;
+        float offsetX;
+        float offsetY;
         long len = ((Number)style.fontSize.evaluate(resolver)).longValue();
         SizeUnit unit = style.fontSizeUnit.evaluate(resolver);
         Intrinsics.checkNotNullParameter(unit, "unit");
@@ -105,22 +105,22 @@ public final class AppUtils implements ads.AdListener {
         } else {
             number = util.StyleUtils.dpToPx(len, displayMetrics);
         }
-        float f4 = number.floatValue();
+        float fontSize = number.floatValue();
         Typeface typeface = util.StyleUtils.getTypeface(style.fontWeight.evaluate(resolver), typefaceProvider);
         Dimension dimension;
         // Each offset axis is optional; a missing offset or axis gives 0.
         if (style.offset != null && (dimension = style.offset.x) != null) {
-            f = util.StyleUtils.toPx(dimension, displayMetrics, resolver);
+            offsetX = util.StyleUtils.toPx(dimension, displayMetrics, resolver);
         } else {
-            f = 0.0f;
+            offsetX = 0.0f;
         }
         if (style.offset != null && (dimension = style.offset.y) != null) {
-            f2 = util.StyleUtils.toPx(dimension, displayMetrics, resolver);
+            offsetY = util.StyleUtils.toPx(dimension, displayMetrics, resolver);
         } else {
-            f2 = 0.0f;
+            offsetY = 0.0f;
         }
-        int n = ((Number)style.textColor.evaluate(resolver)).intValue();
-        return new text.TextStyle(f4, typeface, f, f2, n);
+        int textColor = ((Number)style.textColor.evaluate(resolver)).intValue();
+        return new text.TextStyle(fontSize, typeface, offsetX, offsetY, textColor);
     }
 
 

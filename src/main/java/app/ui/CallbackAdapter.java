@@ -20,14 +20,13 @@ public final class CallbackAdapter implements ads.AdCallback, com.android.volley
 
     public final Object wrapped;
 
-    public CallbackAdapter(Object obj) {
-        this.wrapped = obj;
+    public CallbackAdapter(Object wrapped) {
+        this.wrapped = wrapped;
     }
 
     @Override
     public final void onResult(int i, String str) {
         com.jalvodor.fridayfunkin.SplashActivity activity = (com.jalvodor.fridayfunkin.SplashActivity) this.wrapped;
-        int marker = com.jalvodor.fridayfunkin.SplashActivity.initMarker;
         java.util.Objects.requireNonNull(activity);
         // Result 0 continues normally after a 3 second delay; any other value shows a blocking
         // notice.

@@ -15,9 +15,6 @@ public final class CountryErrorListener implements com.android.volley.Response.E
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError volleyError) {
-        com.jalvodor.fridayfunkin.SplashActivity activity = this.activity;
-        ads.AdCallback callback = this.callback;
-        int marker = com.jalvodor.fridayfunkin.SplashActivity.initMarker;
         java.util.Objects.requireNonNull(activity);
         volleyError.printStackTrace();
         volleyError.getLocalizedMessage();

@@ -15,10 +15,7 @@ public final class CountryResponseListener implements com.android.volley.Respons
 
     @Override
     public final void onResponse(Object obj) {
-        com.jalvodor.fridayfunkin.SplashActivity activity = this.activity;
-        ads.AdCallback callback = this.callback;
         String str = (String) obj;
-        int marker = com.jalvodor.fridayfunkin.SplashActivity.initMarker;
         java.util.Objects.requireNonNull(activity);
         try {
             // Locale.ROOT keeps the lowercase code independent of the device locale, e.g. "TR"

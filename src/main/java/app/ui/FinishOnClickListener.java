@@ -13,8 +13,6 @@ public final class FinishOnClickListener implements android.content.DialogInterf
 
     @Override
     public final void onClick(android.content.DialogInterface dialogInterface, int i) {
-        android.app.Activity activity = this.activity;
-        int marker = com.jalvodor.fridayfunkin.SplashActivity.initMarker;
         java.util.Objects.requireNonNull(activity);
         // Cancel before finish so the dialog is not left attached to a finishing activity.
         dialogInterface.cancel();

@@ -40,7 +40,6 @@ public final class SaveScoreRunnable implements Runnable {
             startActivityLogged(activity, intent);
             // Finishing removes the gameplay screen, so back navigation does not return to it.
             activity.finish();
-            int remainingMillis = activity.minute;
         }
     }
 

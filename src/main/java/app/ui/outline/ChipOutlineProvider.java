@@ -2,6 +2,7 @@ package app.ui.outline;
 
 import android.annotation.TargetApi;
 import android.graphics.Outline;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -21,7 +22,7 @@ this.chip = chip;
 }
 
 @Override
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public final void getOutline(View view, @NonNull Outline outline) {
 com.google.android.material.chip.ChipDrawable delegate = (com.google.android.material.chip.ChipDrawable) chip.getChipDrawable();
 // Without a chip drawable the outline is made fully transparent, so it casts no shadow.
