@@ -17,7 +17,6 @@ public final class AppUpdateServiceProxy extends BinderProxy implements AppUpdat
     public final void requestUpdate(String str, Bundle bundle, UpdateCallback updateCallback) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
-        int marker = ParcelHelper.MARKER;
         // Non-null flag for the Bundle that follows; argument order must match the service.
         parcel.writeInt(1);
         bundle.writeToParcel(parcel, 0);

@@ -21,7 +21,6 @@ public final class AssetPackServiceProxy extends BinderProxy implements AssetPac
         // non-null flag, then the callback binder.
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
-        int marker = ParcelHelper.MARKER;
         // The 1 tells the receiver a Bundle follows; writing a null Bundle here would throw.
         parcel.writeInt(1);
         bundle.writeToParcel(parcel, 0);
@@ -34,7 +33,6 @@ public final class AssetPackServiceProxy extends BinderProxy implements AssetPac
     public final void getSessionStates(String str, Bundle bundle, Bundle bundle2, AssetPackCallback assetPackCallback) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
-        int marker = ParcelHelper.MARKER;
         parcel.writeInt(1);
         bundle.writeToParcel(parcel, 0);
         parcel.writeInt(1);
@@ -50,7 +48,6 @@ public final class AssetPackServiceProxy extends BinderProxy implements AssetPac
         // The list is written before the Bundle, so this call's field order differs from the
         // others.
         parcel.writeTypedList(list);
-        int marker = ParcelHelper.MARKER;
         parcel.writeInt(1);
         bundle.writeToParcel(parcel, 0);
         parcel.writeStrongBinder((IBinder) assetPackCallback);
@@ -61,7 +58,6 @@ public final class AssetPackServiceProxy extends BinderProxy implements AssetPac
     public final void notifyModuleCompleted(String str, Bundle bundle, Bundle bundle2, AssetPackCallback assetPackCallback) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
-        int marker = ParcelHelper.MARKER;
         parcel.writeInt(1);
         bundle.writeToParcel(parcel, 0);
         parcel.writeInt(1);
@@ -74,7 +70,6 @@ public final class AssetPackServiceProxy extends BinderProxy implements AssetPac
     public final void removePack(String str, Bundle bundle, AssetPackCallback assetPackCallback) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
-        int marker = ParcelHelper.MARKER;
         parcel.writeInt(1);
         bundle.writeToParcel(parcel, 0);
         parcel.writeStrongBinder((IBinder) assetPackCallback);
@@ -85,7 +80,6 @@ public final class AssetPackServiceProxy extends BinderProxy implements AssetPac
     public final void requestDownload(String str, Bundle bundle, Bundle bundle2, AssetPackCallback assetPackCallback) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
-        int marker = ParcelHelper.MARKER;
         parcel.writeInt(1);
         bundle.writeToParcel(parcel, 0);
         parcel.writeInt(1);
@@ -98,7 +92,6 @@ public final class AssetPackServiceProxy extends BinderProxy implements AssetPac
     public final void requestDownloadInfo(String str, Bundle bundle, Bundle bundle2, AssetPackCallback assetPackCallback) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
-        int marker = ParcelHelper.MARKER;
         parcel.writeInt(1);
         bundle.writeToParcel(parcel, 0);
         parcel.writeInt(1);

@@ -12,9 +12,9 @@ public class BinderProxy implements IInterface {
     public final IBinder binder;
     public final String descriptor;
 
-    public BinderProxy(IBinder iBinder, String str) {
+    public BinderProxy(IBinder iBinder, String descriptor) {
         this.binder = iBinder;
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
 
     @Override
@@ -24,8 +24,8 @@ public class BinderProxy implements IInterface {
 
     public final void transact(int code, Parcel parcel) throws RemoteException {
         try {
-            // Flag 1 is FLAG_ONEWAY, so no reply parcel is passed and the call does not wait.
-            this.binder.transact(code, parcel, null, 1);
+            // No reply parcel is passed and the call does not wait.
+            this.binder.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             // The request parcel is always returned to the pool, even if transact throws.
             parcel.recycle();

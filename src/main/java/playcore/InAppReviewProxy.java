@@ -17,7 +17,6 @@ public final class InAppReviewProxy extends BinderProxy implements InAppReviewIn
     public final void launchReviewFlow(String str, Bundle bundle, Source source) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
-        int marker = ParcelHelper.MARKER;
         // Non-null flag for the Bundle that follows; code 2 starts the review flow.
         parcel.writeInt(1);
         bundle.writeToParcel(parcel, 0);

@@ -3,6 +3,7 @@ package playcore;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+import android.util.Log;
 
 import java.util.Iterator;
 
@@ -22,14 +23,12 @@ public final class LinkToDeathTask extends AsyncTask {
 
     @Override
     public final void execute() {
-        ServiceConnectionManager serviceConnectionManager = this.connection.manager;
-        serviceConnectionManager.service = (IInterface) serviceConnectionManager.converter.asInterface(this.binder);
-        this.connection.manager.logger.log(4, "linkToDeath", new Object[0]);
+        this.connection.manager.service = (IInterface) this.connection.manager.converter.asInterface(this.binder);
+        this.connection.manager.logger.log(Log.INFO, "linkToDeath", new Object[0]);
         try {
-            ServiceConnectionManager serviceConnectionManager2 = this.connection.manager;
             // If linking fails the service is still kept and queued tasks still run; only an error
             // is logged.
-            serviceConnectionManager2.service.asBinder().linkToDeath(serviceConnectionManager2.deathRecipient, 0);
+            this.connection.manager.service.asBinder().linkToDeath(this.connection.manager.deathRecipient, 0);
         } catch (RemoteException e) {
             this.connection.manager.logger.error("linkToDeath failed");
         }

@@ -4,6 +4,7 @@ package playcore;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.util.Log;
 
 public final class ManagedServiceConnection implements ServiceConnection {
   public final ServiceConnectionManager manager;
@@ -14,13 +15,13 @@ public final class ManagedServiceConnection implements ServiceConnection {
 
   @Override
   public final void onServiceConnected(ComponentName name, IBinder binder) {
-    manager.logger.log(4, "ServiceConnectionImpl.onServiceConnected(%s)", name);
+    manager.logger.log(Log.INFO, "ServiceConnectionImpl.onServiceConnected(%s)", name);
     manager.postToHandler(new LinkToDeathTask(this, binder));
   }
 
   @Override
   public final void onServiceDisconnected(ComponentName name) {
-    manager.logger.log(4, "ServiceConnectionImpl.onServiceDisconnected(%s)", name);
+    manager.logger.log(Log.INFO, "ServiceConnectionImpl.onServiceDisconnected(%s)", name);
     manager.postToHandler(new UnlinkToDeathTask(this));
   }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IInterface;
+import android.os.Process;
 
 import androidx.annotation.Nullable;
 
@@ -37,10 +38,10 @@ public final class ServiceConnectionManager<T extends IInterface> {
      */
     public final ArrayList pendingTasks = new ArrayList();
 
-    public ServiceConnectionManager(Context context, Logger logger, String str, Intent intent, BinderConverter<T> binderConverter) {
+    public ServiceConnectionManager(Context context, Logger logger, String threadName, Intent intent, BinderConverter<T> binderConverter) {
         this.context = context;
         this.logger = logger;
-        this.threadName = str;
+        this.threadName = threadName;
         this.bindIntent = intent;
         this.converter = binderConverter;
         this.listener = new WeakReference<>(null);
@@ -53,17 +54,15 @@ public final class ServiceConnectionManager<T extends IInterface> {
 
     public final void postToHandler(AsyncTask asyncTask) {
         Handler handler;
-        HashMap hashMap = handlers;
         // The lock makes thread creation happen once per name even when called from several
         // threads.
-        synchronized (hashMap) {
-            if (!hashMap.containsKey(this.threadName)) {
-                // Priority 10 is Android's background thread priority.
-                HandlerThread handlerThread = new HandlerThread(this.threadName, 10);
+        synchronized (handlers) {
+            if (!handlers.containsKey(this.threadName)) {
+                HandlerThread handlerThread = new HandlerThread(this.threadName, Process.THREAD_PRIORITY_BACKGROUND);
                 handlerThread.start();
-                hashMap.put(this.threadName, new Handler(handlerThread.getLooper()));
+                handlers.put(this.threadName, new Handler(handlerThread.getLooper()));
             }
-            handler = (Handler) hashMap.get(this.threadName);
+            handler = (Handler) handlers.get(this.threadName);
         }
         // Posting serializes every connect, call and unbind for this name on one looper.
         handler.post(asyncTask);

@@ -3,6 +3,7 @@ package playcore;
 
 import android.os.IBinder;
 import android.os.RemoteException;
+import android.util.Log;
 
 public final class ServiceDeathRecipient implements IBinder.DeathRecipient {
   public final ServiceConnectionManager manager;
@@ -13,13 +14,13 @@ public final class ServiceDeathRecipient implements IBinder.DeathRecipient {
 
   @Override
   public final void binderDied() {
-    manager.logger.log(4, "reportBinderDeath");
+    manager.logger.log(Log.INFO, "reportBinderDeath");
     StateListener listener = (StateListener) manager.listener.get();
     if (listener != null) {
       listener.onStateChanged();
       return;
     }
-    manager.logger.log(4, "%s : Binder has died.", manager.threadName);
+    manager.logger.log(Log.INFO, "%s : Binder has died.", manager.threadName);
     for (Object pending : manager.pendingTasks) {
       ((AsyncTask) pending).fail(new RemoteException(manager.threadName + " : Binder has died."));
     }

@@ -16,7 +16,6 @@ public final class SuppressionRecorder extends SuppressionStrategy {
     @Override
     public final void addSuppressed(Throwable throwable, Throwable suppressed) {
         if (suppressed != throwable) {
-            WeakIdentityMap tracker = this.tracker;
             // Drops entries whose throwables were collected before adding a new one.
             while (true) {
                 Reference reference = tracker.queue.poll();

@@ -1,5 +1,7 @@
 package playcore;
 
+import android.util.Log;
+
 /**
  * Unbinds and clears connection state; does nothing when no service is bound.
  */
@@ -14,10 +16,9 @@ public final class UnbindTask extends AsyncTask {
     @Override
     public final void execute() {
         if (this.manager.service != null) {
-            this.manager.logger.log(4, "Unbind from service.", new Object[0]);
-            ServiceConnectionManager serviceConnectionManager = this.manager;
+            this.manager.logger.log(Log.INFO, "Unbind from service.", new Object[0]);
             // Uses connection before it is cleared below, so this order is required.
-            serviceConnectionManager.context.unbindService(serviceConnectionManager.connection);
+            this.manager.context.unbindService(this.manager.connection);
             this.manager.bound = false;
             this.manager.service = null;
             this.manager.connection = null;

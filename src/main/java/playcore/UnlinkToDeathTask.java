@@ -1,6 +1,6 @@
 package playcore;
 
-import android.os.IInterface;
+import android.util.Log;
 
 /**
  * Stops death monitoring and forgets the service; service must be non-null when this runs.
@@ -15,10 +15,8 @@ public final class UnlinkToDeathTask extends AsyncTask {
 
     @Override
     public final void execute() {
-        this.connection.manager.logger.log(4, "unlinkToDeath", new Object[0]);
-        IInterface iInterface = this.connection.manager.service;
-        ServiceConnectionManager serviceConnectionManager = this.connection.manager;
-        iInterface.asBinder().unlinkToDeath(serviceConnectionManager.deathRecipient, 0);
+        this.connection.manager.logger.log(Log.INFO, "unlinkToDeath", new Object[0]);
+        this.connection.manager.service.asBinder().unlinkToDeath(this.connection.manager.deathRecipient, 0);
         // Clearing the service after unlinking makes later tasks see the connection as gone.
         this.connection.manager.service = null;
         this.connection.manager.bound = false;

@@ -59,28 +59,20 @@ public final class InstallStateValue extends InstallState {
      */
     @Override
     public final int hashCode() {
-        int status = this.installStatus;
-        long downloaded = this.bytesDownloaded;
-        long total = this.totalBytesToDownload;
-        return ((((((((status ^ 1000003) * 1000003) ^ ((int) (downloaded ^ (downloaded >>> 32)))) * 1000003) ^ ((int) (total ^ (total >>> 32)))) * 1000003) ^ this.installErrorCode) * 1000003) ^ this.packageName.hashCode();
+        return ((((((((this.installStatus ^ 1000003) * 1000003) ^ ((int) (this.bytesDownloaded ^ (this.bytesDownloaded >>> 32)))) * 1000003) ^ ((int) (this.totalBytesToDownload ^ (this.totalBytesToDownload >>> 32)))) * 1000003) ^ this.installErrorCode) * 1000003) ^ this.packageName.hashCode();
     }
 
     @Override
     public final String toString() {
-        int status = this.installStatus;
-        long downloaded = this.bytesDownloaded;
-        long total = this.totalBytesToDownload;
-        int errorCode = this.installErrorCode;
-        String name = this.packageName;
-        int length = name.length();
+        int length = this.packageName.length();
         // Start capacity is the package name length plus room for the fixed labels and numbers.
         StringBuilder sb = new StringBuilder(length + 164);
         sb.append("InstallState{installStatus=");
-        sb.append(status);
+        sb.append(this.installStatus);
         sb.append(", bytesDownloaded=");
-        sb.append(downloaded);
-        LongAppends.appendBetween(sb, ", totalBytesToDownload=", total, ", installErrorCode=");
-        return sb.append(errorCode).append(", packageName=").append(name).append("}").toString();
+        sb.append(this.bytesDownloaded);
+        LongAppends.appendBetween(sb, ", totalBytesToDownload=", this.totalBytesToDownload, ", installErrorCode=");
+        return sb.append(this.installErrorCode).append(", packageName=").append(this.packageName).append("}").toString();
     }
 
     @Override

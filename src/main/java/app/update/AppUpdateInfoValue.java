@@ -144,18 +144,9 @@ public final class AppUpdateInfoValue extends AppUpdateInfo {
 
   @Override
   public final String toString() {
-    String packageName = this.packageName;
-    int availableVersionCode = this.availableVersionCode;
-    int updateAvailability = this.updateAvailability;
-    int installStatus = this.installStatus;
     // String.valueOf prints a null staleness value or a null intent as "null" rather than
     // throwing.
     String stalenessDays = String.valueOf(this.clientVersionStalenessDays);
-    int updatePriority = this.updatePriority;
-    long bytesDownloaded = this.bytesDownloaded;
-    long totalBytesToDownload = this.totalBytesToDownload;
-    long additionalSpaceRequired = this.additionalSpaceRequired;
-    long assetPackStorageSize = this.assetPackStorageSize;
     String immediateUpdate = String.valueOf(this.immediateUpdateIntent);
     String flexibleUpdate = String.valueOf(this.flexibleUpdateIntent);
     String immediateDestructive = String.valueOf(this.immediateDestructiveUpdateIntent);
@@ -218,11 +209,6 @@ public final class AppUpdateInfoValue extends AppUpdateInfo {
     // Mixes each field with the multiplier 1000003 in declaration order. Nullable fields add 0
     // when they are null, which keeps this consistent with equals.
     int hashCode = ((((((((this.packageName.hashCode() ^ 1000003) * 1000003) ^ this.availableVersionCode) * 1000003) ^ this.updateAvailability) * 1000003) ^ this.installStatus) * 1000003) ^ (this.clientVersionStalenessDays == null ? 0 : this.clientVersionStalenessDays.hashCode());
-    int updatePriority = this.updatePriority;
-    long bytesDownloaded = this.bytesDownloaded;
-    long totalBytesToDownload = this.totalBytesToDownload;
-    long additionalSpaceRequired = this.additionalSpaceRequired;
-    long assetPackStorageSize = this.assetPackStorageSize;
     // Each long is folded as high 32 bits XOR low 32 bits, the same as Long.hashCode. For example,
     // 0x1_00000002 folds to 1 ^ 2 = 3.
     int hashCode2 = ((((((((((((((((hashCode * 1000003) ^ updatePriority) * 1000003) ^ (((int) (bytesDownloaded >>> 32)) ^ ((int) bytesDownloaded))) * 1000003) ^ (((int) (totalBytesToDownload >>> 32)) ^ ((int) totalBytesToDownload))) * 1000003) ^ (((int) (additionalSpaceRequired >>> 32)) ^ ((int) additionalSpaceRequired))) * 1000003) ^ (((int) (assetPackStorageSize >>> 32)) ^ ((int) assetPackStorageSize))) * 1000003) ^ (this.immediateUpdateIntent == null ? 0 : this.immediateUpdateIntent.hashCode())) * 1000003) ^ (this.flexibleUpdateIntent == null ? 0 : this.flexibleUpdateIntent.hashCode())) * 1000003) ^ (this.immediateDestructiveUpdateIntent == null ? 0 : this.immediateDestructiveUpdateIntent.hashCode())) * 1000003;

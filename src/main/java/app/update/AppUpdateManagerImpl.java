@@ -11,6 +11,7 @@ import android.content.IntentSender;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 public final class AppUpdateManagerImpl implements AppUpdateManager {
   public final UpdateService service;
@@ -25,7 +26,6 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
 
   @Override
   public final SessionResult requestUpdateInfo2() {
-    UpdateService service = this.service;
     String packageName = this.context.getPackageName();
 
     SessionResult result;
@@ -33,18 +33,18 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
     // With no connection, the call returns an already-failed result with code -9 and makes no
     // remote call.
     if (service.connection == null) {
-      UpdateService.logger.log(6, "onError(%d)", new Object[]{-9});
+      UpdateService.logger.log(Log.ERROR, "onError(%d)", new Object[]{-9});
       InstallErrorException exception = new InstallErrorException(-9);
       result = new SessionResult<>();
       result.setFailure(exception);
       return result;
     } else {
-      UpdateService.logger.log(4, "requestUpdateInfo(%s)", new Object[]{packageName});
+      UpdateService.logger.log(Log.INFO, "requestUpdateInfo(%s)", new Object[]{packageName});
       ResultCallback callback = new ResultCallback<>();
 
       // The same callback serves as both the task callback and the result callback, so its task is
       // the result handed back.
-      service.connection.enqueueTask(new RequestInfoTask(service, (ResultCallback) callback, packageName, (ResultCallback) callback));
+      service.connection.enqueueTask(new RequestInfoTask(service, callback, packageName, callback));
       result = callback.task;
       return result;
     }

@@ -25,8 +25,6 @@ public final class AppUpdateOptionsValue extends AppUpdateOptions {
 
   @Override
   final public String toString() {
-    int appUpdateType = this.appUpdateType;
-    boolean allowAssetPackDeletion = this.allowAssetPackDeletion;
     // 73 is only an initial capacity; the builder grows if the text is longer.
     StringBuilder sb = new StringBuilder(73);
     sb.append("AppUpdateOptions{appUpdateType=");

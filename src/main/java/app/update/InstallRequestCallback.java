@@ -2,6 +2,7 @@ package app.update;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
+import android.util.Log;
 
 import app.install.InstallErrorException;
 import playcore.Logger;
@@ -34,7 +35,7 @@ public final class InstallRequestCallback extends ResultHolder2 {
   @Override
   public final void onRequestInfo(Bundle bundle) {
     service.connection.unbindService();
-    logger.log(4, "onRequestInfo");
+    logger.log(Log.INFO, "onRequestInfo");
     int errorCode = bundle.getInt("error.code", -2);
     if (errorCode != 0) {
       callback.setException(new InstallErrorException(errorCode));
@@ -52,6 +53,6 @@ public final class InstallRequestCallback extends ResultHolder2 {
   @Override
   public final void onCompleteUpdate(Bundle bundle) {
     service.connection.unbindService();
-    logger.log(4, "onCompleteUpdate");
+    logger.log(Log.INFO, "onCompleteUpdate");
   }
 }

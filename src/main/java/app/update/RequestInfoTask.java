@@ -24,7 +24,6 @@ public final class RequestInfoTask extends AsyncTask {
   @Override
   public final void execute() {
     try {
-      UpdateService service = this.service;
       // The request bundle is built from this.packageName, but the service's own packageName is
       // sent as the caller.
       service.connection.service.requestUpdate(service.packageName, UpdateService.createRequestBundle(service, this.packageName), new InstallRequestCallback(this.service, this.callback, this.packageName));

@@ -15,11 +15,11 @@ public final class UpdateComponent {
 
   public UpdateComponent(AppContext context) {
     // The order matters: the service provider must exist before the manager factory that reads it.
-    ContextProvider contextProvider = this.contextProvider = new ContextProvider(context);
+    this.contextProvider = new ContextProvider(context);
     // The null char[] and byte[] casts only pick which WrappingFactory constructor runs.
-    Provider2 serviceDependencyProvider = Providers.singleton(new WrappingFactory((Provider2) contextProvider, (char[]) null));
+    Provider2 serviceDependencyProvider = Providers.singleton(new WrappingFactory(this.contextProvider, (char[]) null));
     this.serviceProvider = Providers.singleton(new UpdateServiceFactory(this.contextProvider, serviceDependencyProvider));
-    Provider2 managerDependencyProvider = Providers.singleton(new WrappingFactory((Provider2) this.contextProvider, (byte[]) null));
+    Provider2 managerDependencyProvider = Providers.singleton(new WrappingFactory(this.contextProvider, (byte[]) null));
     Provider2 managerImplProvider = Providers.singleton(new UpdateManagerFactory(this.serviceProvider, managerDependencyProvider, this.contextProvider));
     managerProvider = Providers.singleton(new WrappingFactory(managerImplProvider));
   }
