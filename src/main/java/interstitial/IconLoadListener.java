@@ -1,6 +1,7 @@
 package interstitial;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -22,7 +23,7 @@ public final class IconLoadListener implements RequestListener<Drawable> {
 
     @Override
     public final boolean onResourceReady(final Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        dialog.previewProgress.setVisibility(8);
+        dialog.previewProgress.setVisibility(View.GONE);
         return false;
     }
 

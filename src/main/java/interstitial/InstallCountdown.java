@@ -1,6 +1,7 @@
 package interstitial;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 /**
  * Counts down the close delay in whole-second ticks, then lets the dialog be closed.
@@ -17,7 +18,7 @@ public final class InstallCountdown extends CountDownTimer {
     public final void onFinish() {
         // The flag is cleared first, so the cancel branch below never runs after it.
         dialog.timerRunning = false;
-        dialog.closeCountText.setVisibility(4);
+        dialog.closeCountText.setVisibility(View.INVISIBLE);
         dialog.closeLabel.setAlpha(1F);
         dialog.closeButton.setClickable(true);
         try {

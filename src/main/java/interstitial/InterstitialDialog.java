@@ -3,7 +3,6 @@ package interstitial;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Color;
@@ -165,12 +164,12 @@ public final class InterstitialDialog extends Dialog {
         final String link = this.items.get(index).endpoint;
         String description = this.items.get(index).region;
         // The spinners are shown before each load and hidden by the listeners when it succeeds.
-        this.iconProgress.setVisibility(0);
+        this.iconProgress.setVisibility(View.VISIBLE);
         Glide.with(this.activity.getApplicationContext()).load(iconUrl).
                 priority(Priority.NORMAL).
                  listener(new ProgressLoadListener(this)).
                  into(this.iconsImage);
-        this.previewProgress.setVisibility(0);
+        this.previewProgress.setVisibility(View.VISIBLE);
         Glide.with(this.activity.getApplicationContext()).load(previewUrl).
                 priority(Priority.NORMAL).
                 listener(new IconLoadListener(this)).into(this.previewImage);
@@ -178,9 +177,8 @@ public final class InterstitialDialog extends Dialog {
         this.shortDescription.setText(description);
         this.downloadText.setText("+ " + this.statsStore.installCount(index) + " Installs");
         this.rateAd.setText(String.valueOf(this.statsStore.rating(index)));
-        data.StatsStore stats = this.statsStore;
         // An empty string is shown if no rating count was stored for this index.
-        String rateCount = stats.prefs.getString("RATE_PEOPLE" + index, "");
+        String rateCount = this.statsStore.prefs.getString("RATE_PEOPLE" + index, "");
         this.rateCounter.setText(rateCount);
         this.installButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,8 +250,7 @@ public final class InterstitialDialog extends Dialog {
         try {
             DisplayMetrics dm = new DisplayMetrics();
             this.activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
-            int displayWidth = dm.widthPixels;
-            int peekPadding = displayWidth / 4;
+            int peekPadding = dm.widthPixels / 4;
             this.previewPager.setPadding(peekPadding, 0, peekPadding, 0);
             this.previewPager.setPageMargin(5);
             this.previewPager.setPageTransformer(false, new pager.ZoomPageTransformer(this.previewPager));
@@ -288,9 +285,7 @@ public final class InterstitialDialog extends Dialog {
         // Shows once per saved flag: the first call clears it, so later calls do nothing until it
         // is set to true again.
         AppUtils.initPreferences(App.instance);
-        SharedPreferences sp = AppUtils.sharedPreferences;
-
-        if (sp.getBoolean("showCustomInters", true)) {
+        if (AppUtils.sharedPreferences.getBoolean("showCustomInters", true)) {
             super.show();
             AppUtils.setShowCustomInters(false);
 
@@ -308,7 +303,7 @@ public final class InterstitialDialog extends Dialog {
                     if (this.closeDelaySeconds != 0) {
                         this.closeButton.setClickable(false);
                         this.closeLabel.setAlpha(0.5F);
-                        this.closeCountText.setVisibility(0);
+                        this.closeCountText.setVisibility(View.VISIBLE);
                         long delayMillis = (long) this.closeDelaySeconds * 1000L;
                         this.closeTimer = new InstallCountdown(this, delayMillis);
                         this.closeTimer.start();

@@ -1,6 +1,7 @@
 package interstitial;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -23,7 +24,7 @@ public final class PreviewLoadListener implements RequestListener<Drawable> {
 
     @Override
     public final boolean onResourceReady(final Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        binding.previewProgress.setVisibility(8);
+        binding.previewProgress.setVisibility(View.GONE);
         return false;
     }
 

@@ -3,7 +3,6 @@ package pager;
 import app.ads.listeners.AdEventMarker;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
@@ -67,13 +66,12 @@ public final class ImagePagerAdapter extends PagerAdapter {
         progressBar.setVisibility(View.VISIBLE);
 
         // Loads the requested image with Glide into the page's image view.
-        ((RequestBuilder<Drawable>) Glide.with(context)
+        Glide.with(context)
                 .load(imageUrls.get(position))
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.GONE);
-                        AdEventMarker listener = requestListener;
                         return false;
                     }
 
@@ -85,7 +83,7 @@ public final class ImagePagerAdapter extends PagerAdapter {
                         return false;
                     }
                 })
-                .diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView);
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
 
         // The returned page view is also the key object; isViewFromObject relies on this identity.
         container.addView(view);

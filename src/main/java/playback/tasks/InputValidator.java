@@ -238,8 +238,8 @@ public final class InputValidator implements h_2.a_2, ValueCheck, ValueReader {
     }
   }
 
-  public InputValidator(int i) {
-    this.kind = i;
+  public InputValidator(int kind) {
+    this.kind = kind;
   }
 
   @Override

@@ -5,6 +5,7 @@ import oblanex.ContentUtilsKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 import androidx.transition.Fade;
@@ -47,8 +48,8 @@ public final class AdLinkOpener implements Supplier {
             // Matches the scheme anywhere in the string, not only at the start.
             if (link.contains("http://") || link.contains("https://")) {
                 Intent intent = new Intent(context, AdWebActivity.class);
-                // FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
-                intent.setFlags(268435456);
+                // Needed when the context is not an Activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("url", link);
                 intent.putExtra("title", title);
                 startActivityWithLogging(context, intent);
@@ -57,10 +58,9 @@ public final class AdLinkOpener implements Supplier {
             try {
                 // startActivity throws ActivityNotFoundException when nothing handles market:,
                 // which leads to the web store fallback below.
-                Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + link));
-                // NEW_TASK plus CLEAR_TASK, then CLEAR_TOP is added on the next line.
-                marketIntent.setFlags(268468224);
-                marketIntent.addFlags(67108864);
+                Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + link));
+                marketIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                marketIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 try {
                     // Pins the intent to the store app, so it fails if that app is absent even
                     // when another market handler exists.
@@ -72,29 +72,29 @@ public final class AdLinkOpener implements Supplier {
                 return;
             } catch (ActivityNotFoundException notFound) {
                 // No market app handled the link, fall back to the web store page.
-                Intent storeIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + link));
-                storeIntent.setFlags(268468224);
-                storeIntent.addFlags(67108864);
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + link));
+                storeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                storeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 try {
                     storeIntent.setPackage("com.android.vending");
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                if (context.getPackageManager().queryIntentActivities(storeIntent, 65536).isEmpty()) {
+                if (context.getPackageManager().queryIntentActivities(storeIntent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty()) {
                     storeIntent.setPackage(null);
                 }
-                // MATCH_DEFAULT_ONLY check: the store page opens only if some activity resolves
+                // The store page opens only if some activity resolves
                 // it, otherwise a toast is shown instead of throwing.
-                if (context.getPackageManager().queryIntentActivities(storeIntent, 65536).size() > 0) {
+                if (context.getPackageManager().queryIntentActivities(storeIntent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0) {
                     startActivityWithLogging(context, storeIntent);
                     return;
                 } else {
-                    Toast.makeText(context, "Failed to open Ad.", 0).show();
+                    Toast.makeText(context, "Failed to open Ad.", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
         }
-        Toast.makeText(context, "Failed to get Ad link.", 0).show();
+        Toast.makeText(context, "Failed to get Ad link.", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -117,15 +117,15 @@ public final class AdLinkOpener implements Supplier {
                 // Start or end value is picked by direction; a missing value leaves the slide
                 // distance null.
                 ValueHolder<Double> value = useStartValue ? longRuleSet.startValue : longRuleSet.endValue;
-                Double d = value != null ? value.evaluate(lookup) : null;
-                created = new SlideTransition(edge, d != null ? Float.valueOf((float) d.doubleValue()) : null);
+                Double distance = value != null ? value.evaluate(lookup) : null;
+                created = new SlideTransition(edge, distance != null ? Float.valueOf((float) distance.doubleValue()) : null);
                 break;
             }
             case 2: {
                 ValueHolder<Double> value = useStartValue ? longRuleSet.startValue : longRuleSet.endValue;
-                Double d2 = value != null ? value.evaluate(lookup) : null;
+                Double scale = value != null ? value.evaluate(lookup) : null;
                 // Missing scale value defaults to 1.0, which means no scaling.
-                created = new ScaleTransition(d2 != null ? (float) d2.doubleValue() : 1.0f);
+                created = new ScaleTransition(scale != null ? (float) scale.doubleValue() : 1.0f);
                 break;
             }
             case 3:

@@ -115,7 +115,7 @@ public class AdUtils implements Supplier {
         } catch (Throwable e) {
             // Report the failure to the completion before rethrowing it.
             Object failure = ResultKt.createFailure(e);
-            ((Continuation) completion).resumeWith(failure);
+            completion.resumeWith(failure);
             throw e;
         }
     }
@@ -181,7 +181,7 @@ public class AdUtils implements Supplier {
     }
 
     public Logger2 mapAction(Logger2 action, String key) {
-        Logger2 logger2;
+        Logger2 result;
         if (action instanceof Logger2.StateBlock) {
             Logger2.StateBlock state = (Logger2.StateBlock) action;
             // A block whose state id, or the plain id if none, equals the key matches itself
@@ -189,15 +189,14 @@ public class AdUtils implements Supplier {
             if (Intrinsics.areEqual(getTextOrDefault(state.value, null), key)) {
                 return action;
             }
-            Iterable states = state.value.states;
             Collection children = new ArrayList();
-            for (Object obj : states) {
+            for (Object obj : state.value.states) {
                 Logger2 child = ((ListRuleN.Entry) obj).content;
                 if (child != null) {
                     children.add(child);
                 }
             }
-            logger2 = this.findFirstMatch(children, key);
+            result = this.findFirstMatch(children, key);
         } else {
             if (action instanceof Logger2.TabsBlock) {
                 Iterable items = ((Logger2.TabsBlock) action).value.items;
@@ -224,9 +223,9 @@ public class AdUtils implements Supplier {
             if (!(action instanceof Logger2.ImageBlock) && !(action instanceof Logger2.GifBlock) && !(action instanceof Logger2.TextBlock) && !(action instanceof Logger2.SeparatorBlock) && !(action instanceof Logger2.IndicatorBlock) && !(action instanceof Logger2.SliderBlock) && !(action instanceof Logger2.InputBlock) && !(action instanceof Logger2.SelectBlock) && !(action instanceof Logger2.VideoBlock) && !(action instanceof Logger2.CustomBlock)) {
                 throw new NoWhenBranchMatchedException();
             }
-            logger2 = null;
+            result = null;
         }
-        return logger2;
+        return result;
     }
 
     public PathLayout findViewByPath(View view, Source path) {
@@ -237,18 +236,18 @@ public class AdUtils implements Supplier {
             return null;
         }
         if (view instanceof PathLayout) {
-            PathLayout jSActionView = (PathLayout) view;
-            Source layoutPath = jSActionView.getPath();
+            PathLayout pathLayout = (PathLayout) view;
+            Source layoutPath = pathLayout.getPath();
             // Compared by string form; a layout with no path never matches.
             if (Intrinsics.areEqual(layoutPath == null ? null : layoutPath.asString(), path.asString())) {
-                return jSActionView;
+                return pathLayout;
             }
         }
         Iterator<View> it = ViewGroupKt.getChildren((ViewGroup) view).iterator();
         while (it.hasNext()) {
-            PathLayout findViewByPath = findViewByPath(it.next(), path);
-            if (findViewByPath != null) {
-                return findViewByPath;
+            PathLayout found = findViewByPath(it.next(), path);
+            if (found != null) {
+                return found;
             }
         }
         return null;
