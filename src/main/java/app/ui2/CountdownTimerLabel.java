@@ -24,13 +24,13 @@ public final class CountdownTimerLabel extends CountDownTimer {
         long minutes = seconds / 60;
         seconds %= 60;
         String timeLeftFormatted = String.format("%02d:%02d", minutes, seconds);
-        activity.conter1.setText(timeLeftFormatted);
+        activity.timerCounter.setText(timeLeftFormatted);
     }
 
     @Override
     public final void onFinish() {
         // The last tick can leave a nonzero value on screen, so the finish sets the zero time
         // itself.
-        activity.conter1.setText("00:00");
+        activity.timerCounter.setText("00:00");
     }
 }

@@ -74,28 +74,29 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
     public TextView conter;
     public SeekBar seekbar;
     public ImageView rate;
-    public CountdownRunnable thread1;
+    public CountdownRunnable countdown;
     public int second = 0;
     public TextView rateText;
     // Remaining time in milliseconds
-    public int minute = 2 * 60 * 1000;
+    public int remainingMillis = 2 * 60 * 1000;
     public Handler handler = new Handler();
     public GamePlayActivity activity;
-    public SaveScoreRunnable myRunnable;
-    public TextView conter1;
+    public SaveScoreRunnable saveScoreRunnable;
+    public TextView timerCounter;
     public GameViews views;
 
-    public TextView text1;
+    public TextView scoreText;
     public boolean isPaused = false;
     public ImageView menu;
     public int savedTime;
-    public Handler h = new Handler();
+    public Handler roundEndHandler = new Handler();
 
     public static MediaPlayer mediaPlayer;
 
     /**
-     * A tick sleeps 1200 ms but takes 1000 off minute, so the displayed countdown runs slower than
-     * the wall clock; at 100 ticks about 120 s pass while minute drops by 100000.
+     * A tick sleeps 1200 ms but takes 1000 off remainingMillis, so the displayed countdown runs
+     * slower than the wall clock; at 100 ticks about 120 s pass while remainingMillis drops by
+     * 100000.
      */
     private static final int MILLIS_PER_SECOND = 1200;  // one timer tick = 1200 ms
     /**
@@ -118,7 +119,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
 
     public int[] soundIds;
 
-    public SharedPreferences clock1;
+    public SharedPreferences timerPrefs;
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
@@ -132,9 +133,9 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
 
         conter = findViewById(R.id.conter);
         conter.setVisibility(View.INVISIBLE);
-        conter1 = findViewById(R.id.timer_counter);
+        timerCounter = findViewById(R.id.timer_counter);
         // Start Timer thread
-        new CountdownTimerLabel(this, minute).start();
+        new CountdownTimerLabel(this, remainingMillis).start();
 
         // Pre-load sounds
         soundPool = new SoundPool.Builder()
@@ -149,8 +150,8 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
 
         soundIds = new int[]{soundRight, soundLeft, soundUp, soundDown};
 
-        clock1 = getSharedPreferences("timer", Context.MODE_PRIVATE);
-        editor = clock1.edit();
+        timerPrefs = getSharedPreferences("timer", Context.MODE_PRIVATE);
+        editor = timerPrefs.edit();
         activity = this;
         // This builds a Dialog that is never kept or shown.
         new Dialog(this);
@@ -177,7 +178,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
         new Dialog(this);
         seekbar.setProgress(0);
         seekbar.setEnabled(false);
-        text1 = findViewById(R.id.tvScore1);
+        scoreText = findViewById(R.id.tvScore1);
 
 
         // Load animations
@@ -252,12 +253,12 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
 
 
         // Start timer
-        thread1 = new CountdownRunnable();
+        countdown = new CountdownRunnable();
         // pausedFlag has to be set before start, or the thread could read an old value on its
         // first pass.
-        thread1.pausedFlag = false;
-        thread1.thread = new Thread(thread1);
-        thread1.thread.start();  // Start the new thread
+        countdown.pausedFlag = false;
+        countdown.thread = new Thread(countdown);
+        countdown.thread.start();  // Start the new thread
     }
 
     // Looks up every view of the game layout; throws when one is missing
@@ -344,7 +345,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
     public static int incrementScore(GamePlayActivity activity) {
         int updated = activity.score + 1;
         activity.score = updated;
-        activity.text1.setText(String.valueOf(updated));
+        activity.scoreText.setText(String.valueOf(updated));
         return updated;
     }
 
@@ -359,9 +360,9 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
     public final void onDestroy() {
         super.onDestroy();
         // The timer thread is told to end and woken from any sleep.
-        thread1.stopped = true;
-        if (thread1.thread != null) {
-            thread1.thread.interrupt();
+        countdown.stopped = true;
+        if (countdown.thread != null) {
+            countdown.thread.interrupt();
         }
         // Players and sounds are released at destroy time; a playing player is stopped first.
         if (mediaPlayer != null) {
@@ -394,14 +395,14 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnTouchL
 
         // Stop the worker from counting before saving second, so the stored value matches what the
         // screen showed when paused.
-        thread1.pausedFlag = true;
+        countdown.pausedFlag = true;
         editor.putInt("time", second);
         editor.commit();
         editor.apply();
         isPaused = true;
         // Save remaining time
-        savedTime = minute;
-        h.removeCallbacks(myRunnable);
+        savedTime = remainingMillis;
+        roundEndHandler.removeCallbacks(saveScoreRunnable);
     }
 
 
@@ -420,10 +421,10 @@ public final void onResume() {
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedStartRunnable(this, 1), 1);
     }
 
-    thread1.pausedFlag = false;
+    countdown.pausedFlag = false;
 
     // Wake the timer thread
-    Thread timerThread = thread1.thread;
+    Thread timerThread = countdown.thread;
     if (timerThread != null) {
         timerThread.interrupt();
     }
@@ -431,22 +432,22 @@ public final void onResume() {
     isPaused = false;
 
     // Restore elapsed seconds from SharedPreferences
-    int s = clock1.getInt("time", 0);
+    int s = timerPrefs.getInt("time", 0);
     second = s;
 
     // Restore remaining time
     if (savedTime != 0) {
-        minute = savedTime;
+        remainingMillis = savedTime;
     }
 
-    int savedMinutes = minute;
-    myRunnable = new SaveScoreRunnable(this);
+    int savedMillis = remainingMillis;
+    saveScoreRunnable = new SaveScoreRunnable(this);
     // SaveScoreRunnable runs after the remaining milliseconds, for example 120000 ms when nothing has
-    // elapsed. onPause removes it, so each resume starts a fresh delay from the current minute.
-    h.postDelayed(myRunnable, savedMinutes);
+    // elapsed. onPause removes it, so each resume starts a fresh delay from the time remaining.
+    roundEndHandler.postDelayed(saveScoreRunnable, savedMillis);
 
     if (savedTime != 0) {
-        minute = savedTime;
+        remainingMillis = savedTime;
     }
     }
 
@@ -724,8 +725,9 @@ public final void onResume() {
 
 
     /**
-     * Background counter loop. Each tick moves second up by one and minute down by 1000, then
-     * posts a ProgressUpdateRunnable to the main thread, because the views can only be touched there.
+     * Background counter loop. Each tick moves second up by one and remainingMillis down by 1000,
+     * then posts a ProgressUpdateRunnable to the main thread, because the views can only be touched
+     * there.
      * When pausedFlag is set, it polls every 100 ms instead of exiting, so the same thread can
      * carry on after onResume.
      */
@@ -747,7 +749,7 @@ public final void onResume() {
                     // false.
                     while (second < MAX_SECONDS && !isPaused) {
                         second++;
-                        minute -=1000;
+                        remainingMillis -=1000;
 
                         handler.post(new ProgressUpdateRunnable(GamePlayActivity.this));
 

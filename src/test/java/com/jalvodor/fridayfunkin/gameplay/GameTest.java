@@ -130,7 +130,7 @@ public class GameTest {
     @Test
     public void leavingTheRoundEndsItsTimerAndReleasesItsMusic() throws InterruptedException {
         MediaPlayer music = GamePlayActivity.mediaPlayer;
-        Thread timer = game.thread1.thread;
+        Thread timer = game.countdown.thread;
         controller.pause().stop().destroy();
         timer.join(3000);
         assertFalse(timer.isAlive());
