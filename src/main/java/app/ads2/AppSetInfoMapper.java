@@ -11,8 +11,8 @@ public final class AppSetInfoMapper implements Mapper {
   public AppSetInfoMapper() {}
 
   @Override
-  public Object apply(Object velvoTorInfo) {
+  public Object apply(Object appSetInfo) {
     // The id and scope are copied as they are into the new AppSetInfo.
-    return new AppSetInfo(((AppSetIdInfo) velvoTorInfo).getId(), ((AppSetIdInfo) velvoTorInfo).getScope());
+    return new AppSetInfo(((AppSetIdInfo) appSetInfo).getId(), ((AppSetIdInfo) appSetInfo).getScope());
   }
 }

@@ -1,4 +1,4 @@
-package velvotor;
+package appset;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,16 +13,16 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Objects;
 
-public final class VelvoTorServiceCall implements RemoteCall {
-    public final VelvoTorClientImpl client;
+public final class AppSetServiceCall implements RemoteCall {
+    public final AppSetClientImpl client;
 
-    public VelvoTorServiceCall(VelvoTorClientImpl client) {
+    public AppSetServiceCall(AppSetClientImpl client) {
         this.client = client;
     }
 
     @Override
     public final void accept(Object service, Object completer) throws RemoteException {
-        BaseGmsClient apiClient = (VelvoTorApiClient) service;
+        BaseGmsClient apiClient = (AppSetApiClient) service;
         TaskCompletionSource<AppSetIdInfo> completionSource = (TaskCompletionSource<AppSetIdInfo>) completer;
         AppSetService appSetService = (AppSetService) apiClient.getService();
         Parcelable request = new zza(null, null);
@@ -31,7 +31,7 @@ public final class VelvoTorServiceCall implements RemoteCall {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(appSetService.descriptor);
         // Reading the constant forces its class to be initialized
-        int initMarker = VelvoTorConstants.VALUE;
+        int initMarker = AppSetConstants.VALUE;
         // A flag of 1 marks the request parcelable as present and must come before it.
         data.writeInt(1);
         request.writeToParcel(data, 0);

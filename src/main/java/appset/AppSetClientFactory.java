@@ -1,4 +1,4 @@
-package velvotor;
+package appset;
 
 import android.content.Context;
 import android.os.Looper;
@@ -7,10 +7,10 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 
-public final class VelvoTorClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
+public final class AppSetClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
 
     /**
-     * Creates the VelvoTorApiClient that VelvoTorClientImpl calls through. It passes on the
+     * Creates the AppSetApiClient that AppSetClientImpl calls through. It passes on the
      * context, looper, settings and both connection callbacks.
      */
     @Override
@@ -22,7 +22,7 @@ public final class VelvoTorClientFactory extends com.google.android.gms.common.a
             ConnectionCallbacks connectionCallbacks,
             OnConnectionFailedListener connectionFailedListener) {
         com.google.android.gms.common.api.Api.ApiOptions.NoOptions apiOptions = (com.google.android.gms.common.api.Api.ApiOptions.NoOptions) options;
-        return new VelvoTorApiClient(
+        return new AppSetApiClient(
                 context, looper, settings, connectionCallbacks, connectionFailedListener);
     }
 }

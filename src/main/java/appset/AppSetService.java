@@ -1,4 +1,4 @@
-package velvotor;
+package appset;
 
 import android.os.IBinder;
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-package velvotor;
+package appset;
 
 import androidx.annotation.VisibleForTesting;
 
@@ -6,8 +6,8 @@ import androidx.annotation.VisibleForTesting;
  * Carries only a message; its visibility is relaxed for tests.
  */
 @VisibleForTesting
-public final class VelvoTorException extends Exception {
-    public VelvoTorException(String message) {
+public final class AppSetException extends Exception {
+    public AppSetException(String message) {
         super(message);
     }
 }

@@ -1,4 +1,4 @@
-package velvotor;
+package appset;
 
 import android.content.Context;
 
@@ -14,15 +14,15 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public final class VelvoTorClientImpl
+public final class AppSetClientImpl
         extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions>
         implements AppSetIdClient {
-    public static final VelvoTorClientFactory CLIENT_BUILDER;
+    public static final AppSetClientFactory CLIENT_BUILDER;
     public static final com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> API;
     public final Context context;
     public final GoogleApiAvailabilityLight settings;
 
-    public VelvoTorClientImpl(Context context, GoogleApiAvailabilityLight settings) {
+    public AppSetClientImpl(Context context, GoogleApiAvailabilityLight settings) {
         super(context, API, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS,
                 com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
         this.context = context;
@@ -32,7 +32,7 @@ public final class VelvoTorClientImpl
 
     static {
         com.google.android.gms.common.api.Api.ClientKey clientKey = new com.google.android.gms.common.api.Api.ClientKey<>();
-        CLIENT_BUILDER = new VelvoTorClientFactory();
+        CLIENT_BUILDER = new AppSetClientFactory();
         // The API name, CLIENT_BUILDER and clientKey are created once, when the class loads.
         API = new com.google.android.gms.common.api.Api<>("AppSet.API", CLIENT_BUILDER, clientKey);
     }
@@ -45,8 +45,8 @@ public final class VelvoTorClientImpl
         if (errorCode == 0) {
             TaskApiCall.Builder builder = new TaskApiCall.Builder<>();
             builder.requiredFeatures = new Feature[]{zze.zza};
-            // The request parcel itself is written by VelvoTorServiceCall.
-            builder.executor = new VelvoTorServiceCall(this);
+            // The request parcel itself is written by AppSetServiceCall.
+            builder.executor = new AppSetServiceCall(this);
             builder.autoResolve = false;
             builder.requestType = 27601;
             TaskApiCall callTask = builder.build();

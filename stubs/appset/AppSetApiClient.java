@@ -1,5 +1,5 @@
 // Stand-in for Play Services app-set's service client (not in the tree, not served).
-package velvotor;
+package appset;
 
 import android.content.Context;
 import android.os.IBinder;
@@ -10,8 +10,8 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.GmsClient;
 
-public final class VelvoTorApiClient extends GmsClient<AppSetService> {
-    public VelvoTorApiClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+public final class AppSetApiClient extends GmsClient<AppSetService> {
+    public AppSetApiClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 0, settings, connectionCallbacks, connectionFailedListener);
     }
 

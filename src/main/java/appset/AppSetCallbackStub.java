@@ -1,4 +1,4 @@
-package velvotor;
+package appset;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -12,10 +12,10 @@ import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.appset.zzc;
 import com.google.android.gms.common.api.Status;
 
-public class VelvoTorCallbackStub extends Binder implements IInterface {
+public class AppSetCallbackStub extends Binder implements IInterface {
 
-    public VelvoTorCallbackStub() {
-        attachInterface(this, "com.google.android.gms.appset.internal.IVelvoTorCallback");
+    public AppSetCallbackStub() {
+        attachInterface(this, "com.google.android.gms.appset.internal.IAppSetIdCallback");
     }
 
 
@@ -36,11 +36,11 @@ public class VelvoTorCallbackStub extends Binder implements IInterface {
             src.enforceInterface(getInterfaceDescriptor());
         }
 
-        VelvoTorCallbackBase callbackBase = (VelvoTorCallbackBase) this;
+        AppSetCallbackBase callbackBase = (AppSetCallbackBase) this;
 
         if (code == 1) {
             // Reading the constant forces its class to be initialized
-            int initMarker = VelvoTorConstants.VALUE;
+            int initMarker = AppSetConstants.VALUE;
             // Each parcelable is preceded by a presence flag, where 0 means null.
             Status status = src.readInt() == 0 ? null : (Status) Status.CREATOR.createFromParcel(src);
             zzc rawAppSetInfo = src.readInt() == 0 ? null : (zzc) zzc.CREATOR.createFromParcel(src);

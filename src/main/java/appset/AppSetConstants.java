@@ -1,12 +1,12 @@
-package velvotor;
+package appset;
 
-// Constants for VelvoTor
-public final class VelvoTorConstants {
+// Constants for AppSet
+public final class AppSetConstants {
     public static final int VALUE;
 
     static {
         // VALUE is always 0; reading it only triggers this static block.
         VALUE = 0;
-        VelvoTorConstants.class.getClassLoader();
+        AppSetConstants.class.getClassLoader();
     }
 }

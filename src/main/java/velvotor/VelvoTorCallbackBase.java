@@ -1,5 +1,0 @@
-package velvotor;
-
-/** A callback for AppSetIdInfo calls. */
-
-public abstract class VelvoTorCallbackBase extends VelvoTorCallbackStub {}
