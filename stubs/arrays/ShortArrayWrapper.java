@@ -1,7 +1,7 @@
 // Stand-in for Play Core's asset-pack progress tracker provider (not in the tree, not served).
 package arrays;
 
-import oblanex.ProgressTracker;
+import assetpacks.ProgressTracker;
 import playcore.Provider2;
 
 public class ShortArrayWrapper implements Provider2<ProgressTracker> {

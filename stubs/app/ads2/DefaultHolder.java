@@ -1,7 +1,7 @@
 // Stand-in for Play Core's asset-pack provider class merged into Google Mobile Ads (not in the tree, not served).
 package app.ads2;
 
-import oblanex.UnusedMarker;
+import assetpacks.UnusedMarker;
 import playcore.Provider2;
 
 public class DefaultHolder implements Provider2<UnusedMarker> {

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class AssetPackServiceProxy extends BinderProxy implements AssetPackInterface {
     public AssetPackServiceProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.play.core.oblanex.protocol.IAssetModuleService");
+        super(iBinder, "com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
     }
 
     @Override

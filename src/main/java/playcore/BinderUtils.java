@@ -9,7 +9,7 @@ public final class BinderUtils {
     if (binder == null) {
       return null;
     }
-    IInterface local = binder.queryLocalInterface("com.google.android.play.core.oblanex.protocol.IAssetModuleService");
+    IInterface local = binder.queryLocalInterface("com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
     return local instanceof AssetPackInterface ? (AssetPackInterface) local : new AssetPackServiceProxy(binder);
   }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
-import oblanex.PackStorage;
-import oblanex.Registry;
-import oblanex.StatusError;
+import assetpacks.PackStorage;
+import assetpacks.Registry;
+import assetpacks.StatusError;
 
 import java.io.File;
 

@@ -3,7 +3,7 @@ package app.ads2;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import oblanex.AssetPackSyncCallbacks;
+import assetpacks.AssetPackSyncCallbacks;
 
 import com.google.android.gms.ads.internal.util.zzbs;
 

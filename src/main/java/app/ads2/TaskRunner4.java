@@ -1,6 +1,6 @@
 package app.ads2;
 
-import oblanex.Registry;
+import assetpacks.Registry;
 
 /**
  * One Runnable for four actions chosen by kind. target must have the type that kind expects, or

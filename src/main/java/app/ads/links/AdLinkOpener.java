@@ -1,6 +1,6 @@
 package app.ads.links;
 
-import oblanex.ContentUtilsKt;
+import assetpacks.ContentUtilsKt;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;

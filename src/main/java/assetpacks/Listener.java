@@ -1,0 +1,7 @@
+package assetpacks;
+
+/**
+ * Marker type with no members; implementers gain nothing from it beyond the type.
+ */
+public interface Listener {
+}

@@ -1,7 +1,0 @@
-package oblanex;
-
-/**
- * Marker type with no members; implementers gain nothing from it beyond the type.
- */
-public interface Listener {
-}

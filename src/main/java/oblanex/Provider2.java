@@ -1,8 +1,0 @@
-package oblanex;
-
-/**
- * A single-method supplier. PackCompletionTask implements it to run its work and return null.
- */
-public interface Provider2<T> {
-    T provide();
-}

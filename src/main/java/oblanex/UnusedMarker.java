@@ -1,8 +1,0 @@
-package oblanex;
-
-/**
- * This class has no members; ProviderFactory only casts to it and passes it on.
- */
-public final class UnusedMarker
-{
-}

@@ -1,7 +1,0 @@
-// Stand-in for Play Core's asset-pack extractor session (not in the tree, not served).
-package oblanex;
-
-public final class CacheEntry {
-  public PackEntry source;
-  public long offset;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Play Core's asset-pack slice chunk record (not in the tree, not served).
-package oblanex;
-
-public final class SliceChunk {
-}
