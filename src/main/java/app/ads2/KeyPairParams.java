@@ -15,7 +15,7 @@ public final class KeyPairParams implements KeyParamsSpec {
 
    public final byte[] computeTag(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
       byte[] ciphertext = this.innerCipher.transform(plaintext);
-      long lengthValue = 0L;
+      long lengthValue = 8L * associatedData.length;
       ByteBuffer buffer = ByteBuffer.allocate(8).putLong(lengthValue);
       byte[] block = buffer.array();
       block = Arrays.copyOf(block, 8);
