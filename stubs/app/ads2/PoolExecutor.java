@@ -13,7 +13,7 @@ public class PoolExecutor extends Clock3 implements AdExecutor, TaskExecutor, Sh
     }
 
     public PoolExecutor(WorkerExecutor arg0) {
-        this.delegate = Runnable::run;
+        this.delegate = arg0;
     }
 
     public PoolExecutor(InlineExecutor arg0) {

@@ -36,6 +36,7 @@ public final class ExecutorPools {
         activeViewExecutor.allowCoreThreadTimeOut(true);
         activeViewPool = new PoolExecutor(activeViewExecutor);
         schedulePool = new SchedulePoolExecutor(new ThreadNameFactory("Schedule"));
+        // Tasks here run on the main thread: WorkerExecutor posts them to the main looper.
         workerPool = new PoolExecutor(new WorkerExecutor());
         // Tasks here run through InlineExecutor.INSTANCE rather than a thread of this class.
         inlinePool = new PoolExecutor(InlineExecutor.INSTANCE);
