@@ -28,9 +28,10 @@ public abstract class AppOpenAdLoadCallbackStub extends BinderStub implements Pa
                     return false;
                 }
                 zzbew adError = ParcelUtil.readParcelable(data, zzbew.CREATOR);
-                {
-                    // The cast assumes every concrete subclass is AppOpenAdLoadCallbackWrapper;
-                    // any other subclass throws ClassCastException here.
+                // Other subclasses take the result through their own onAdFailedToLoad.
+                if (!(this instanceof AppOpenAdLoadCallbackWrapper)) {
+                    onAdFailedToLoad(adError);
+                } else {
                     AppOpenAdLoadCallbackWrapper appOpenCallback = (AppOpenAdLoadCallbackWrapper) this;
                     if (appOpenCallback.callback != null) {
                         LoadAdError loadAdError = adError.super_();
@@ -57,7 +58,10 @@ public abstract class AppOpenAdLoadCallbackStub extends BinderStub implements Pa
                     local = (AppOpenAdApi) local;
                 }
             }
-            {
+            // Other subclasses take the ad through their own onAdLoaded.
+            if (!(this instanceof AppOpenAdLoadCallbackWrapper)) {
+                onAdLoaded((AppOpenAdApi) local);
+            } else {
                 AppOpenAdLoadCallbackWrapper appOpenCallback = (AppOpenAdLoadCallbackWrapper) this;
                 if (appOpenCallback.callback != null) {
                     // A null binder reaches the callback as a RemoteAppOpenAd wrapping a null ad.
