@@ -30,15 +30,15 @@ public final class CryptoUtils implements JsonParser, JsonWriter, Splitter, Cont
 
     public static final FactoryCache FACTORY_CACHE;
     public static final CryptoUtils INSTANCE;
-    public static final int[] FREQUENCY_TABLE;
+    public static final int[] CHANNEL_COUNTS;
     public static final LookupCache LOOKUP_CACHE;
     public static final CryptoUtils NULL_INSTANCE;
     public static final int NONE = 0;
-    public static final int[] EMPTY_INTS;
+    public static final int[] SAMPLE_RATES;
 
     static {
-        EMPTY_INTS = new int[0];
-        FREQUENCY_TABLE = new int[0];
+        SAMPLE_RATES = new int[] {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350};
+        CHANNEL_COUNTS = new int[] {0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
         INSTANCE = new CryptoUtils();
         ALT_INSTANCE = new CryptoUtils();
         FACTORY_CACHE = new FactoryCache(1);
@@ -104,7 +104,7 @@ public final class CryptoUtils implements JsonParser, JsonWriter, Splitter, Cont
             n = reader.readBits(24);
         }
         else if (bits < 13) {
-            n = CryptoUtils.EMPTY_INTS[bits];
+            n = CryptoUtils.SAMPLE_RATES[bits];
         }
         else {
             throw MediaParseException.createRecoverable(null, null);
@@ -207,7 +207,7 @@ public final class CryptoUtils implements JsonParser, JsonWriter, Splitter, Cont
                     break;
             }
         }
-        final int channelCount = CryptoUtils.FREQUENCY_TABLE[channelConfig];
+        final int channelCount = CryptoUtils.CHANNEL_COUNTS[channelConfig];
         if (channelCount == -1) {
             throw MediaParseException.createRecoverable(null, null);
         }
