@@ -2,7 +2,4 @@
 package app.ads2;
 
 public interface RequestSpec {
-    static Object getDefaultInstance() {
-        return null;
-    }
 }

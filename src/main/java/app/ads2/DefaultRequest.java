@@ -6,6 +6,6 @@ public final class DefaultRequest extends StateHolder {
     }
 
     public DefaultRequest(ListRuleB listRuleB) {
-        super(RequestSpec.getDefaultInstance());
+        super(ResourceTableEntry.getDefaultInstance());
     }
 }
