@@ -5,4 +5,10 @@ public class AbstractFuture<T> {
     public static boolean ENABLED;
 
     public static AtomicHelper helper;
+
+    public volatile Object value;
+
+    public volatile Listener2 listeners;
+
+    public volatile ThreadLock waiters;
 }

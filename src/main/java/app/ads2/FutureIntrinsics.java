@@ -50,11 +50,11 @@ public final class FutureIntrinsics extends AtomicHelper {
         // Each offset is bound to a declared field name. Renaming that field makes
         // getDeclaredField throw here.
         try {
-            waitersOffset = theUnsafe.objectFieldOffset(AbstractFuture.class.getDeclaredField("do"));
-            listenersOffset = theUnsafe.objectFieldOffset(AbstractFuture.class.getDeclaredField("do"));
-            valueOffset = theUnsafe.objectFieldOffset(AbstractFuture.class.getDeclaredField("do"));
-            waiterThreadOffset = theUnsafe.objectFieldOffset(ThreadLock.class.getDeclaredField("do"));
-            waiterNextOffset = theUnsafe.objectFieldOffset(ThreadLock.class.getDeclaredField("do"));
+            waitersOffset = theUnsafe.objectFieldOffset(AbstractFuture.class.getDeclaredField("waiters"));
+            listenersOffset = theUnsafe.objectFieldOffset(AbstractFuture.class.getDeclaredField("listeners"));
+            valueOffset = theUnsafe.objectFieldOffset(AbstractFuture.class.getDeclaredField("value"));
+            waiterThreadOffset = theUnsafe.objectFieldOffset(ThreadLock.class.getDeclaredField("owner"));
+            waiterNextOffset = theUnsafe.objectFieldOffset(ThreadLock.class.getDeclaredField("next"));
             unsafe = theUnsafe;
         } catch (Exception e) {
             // Runtime exceptions and errors are rethrown as they are. Any other exception is
