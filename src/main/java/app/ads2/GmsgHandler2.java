@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class GmsgHandler2 implements Drainable {
-    public String cachedKey;
+    public Object cachedKey;
     public final Object apiClient;
     public final Object reporter;
     public final Object logger;
@@ -52,7 +52,9 @@ public final class GmsgHandler2 implements Drainable {
                 return strategy;
             }
         }
-        return createStrategy();
+        BaseStrategy created = createStrategy();
+        this.cachedKey = created;
+        return created;
     }
 
     @Override // app.ads2.Drainable
@@ -62,7 +64,7 @@ public final class GmsgHandler2 implements Drainable {
 
     @Override // app.ads2.Drainable
     public final void onSuccess(Object obj) {
-        ((RenderHandleImpl) this.apiClient).handle((Map) obj, (List) this.reporter, this.cachedKey);
+        ((RenderHandleImpl) this.apiClient).handle((Map) obj, (List) this.reporter, (String) this.cachedKey);
     }
 
     public GmsgHandler2(RenderHandleImpl renderHandleImpl, List list, String str, Uri uri) {
