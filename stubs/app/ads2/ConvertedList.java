@@ -4,7 +4,7 @@ package app.ads2;
 import java.util.AbstractList;
 
 public class ConvertedList<T> extends AbstractList<T> {
-    public ConvertedList(IntSequence arg0) {
+    public ConvertedList(IntSequence arg0, ListConverter<Integer, T> arg1) {
     }
 
     @Override

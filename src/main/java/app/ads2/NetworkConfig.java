@@ -208,7 +208,7 @@ public final class NetworkConfig extends GeneratedMessage<NetworkConfig, Network
     }
 
     public final List<EntryType> getEntriesList() {
-        return new ConvertedList<>(this.entries);
+        return new ConvertedList<>(this.entries, ENTRIES_CONVERTER);
     }
 
     static {
