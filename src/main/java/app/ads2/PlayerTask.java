@@ -54,7 +54,7 @@ public final class PlayerTask implements Runnable {
                             if (!futureResult.isEmpty() && !update.state.periodId.hasAds()) {
                                 PlaybackInfo state = update.state;
                                 discontinuityPositionUs = state.contentPositionUs;
-                                player.toWindowPositionUs(futureResult, state.periodId, discontinuityPositionUs);
+                                discontinuityPositionUs = player.toWindowPositionUs(futureResult, state.periodId, discontinuityPositionUs);
                             } else {
                                 discontinuityPositionUs = update.state.contentPositionUs;
                             }
