@@ -13,6 +13,7 @@ public final class SplitDataSource implements Engine {
 
   public Uri uri;
   public long position;
+  public boolean secondOpened;
 
   public SplitDataSource(Engine first, int splitPoint, Engine second) {
     firstSource = first;
@@ -59,6 +60,7 @@ public final class SplitDataSource implements Engine {
         ? secondSource.open(secondRequest) : 0;
 
     position = request.absolutePosition;
+    secondOpened = secondRequest != null;
 
     if (secondDataSourceLength == -1L) {
       return -1L;
@@ -79,7 +81,7 @@ public final class SplitDataSource implements Engine {
       position += read;
     }
 
-    if (position >= splitPoint) {
+    if (position >= splitPoint && secondOpened) {
       int read = secondSource.read(buffer, readPosition, readLength);
       totalRead += read;
       position += read;
