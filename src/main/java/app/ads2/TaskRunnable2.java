@@ -23,7 +23,7 @@ public final class TaskRunnable2 implements Runnable {
                     map.put("bitRate", String.valueOf(metadata.goto_));
                     int width = metadata.break_;
                     int height = metadata.catch_;
-                    map.put("resolution", new StringBuilder(23).append(width).append("").append(height).toString());
+                    map.put("resolution", new StringBuilder(23).append(width).append("x").append(height).toString());
                     map.put("videoMime", metadata.for_);
                     map.put("videoSampleMime", metadata.new_);
                     map.put("videoCodec", metadata.if__2);
