@@ -46,10 +46,7 @@ public final class ClientSettings {
         HashSet hashSet = new HashSet(this.scopes);
         Iterator<com.google.android.gms.common.internal.zab> it = perApiOptions.values().iterator();
         while (it.hasNext()) {
-            Objects.requireNonNull(it.next());
-            // addAll(null) throws a NullPointerException, so construction only succeeds when
-            // perApiOptions is empty.
-            hashSet.addAll(null);
+            hashSet.addAll(Objects.requireNonNull(it.next()).zaa);
         }
         this.allScopes = Collections.unmodifiableSet(hashSet);
     }

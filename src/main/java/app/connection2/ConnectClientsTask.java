@@ -3,10 +3,10 @@ package app.connection2;
 import androidx.annotation.WorkerThread;
 
 import app.connection.ClientSettings;
-import app.connection.PerApiOption;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.zab;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,14 +39,12 @@ public final class ConnectClientsTask extends ManagedTask {
     } else {
       // Copied so that adding per-API scopes leaves the settings' set unchanged.
       scopes = new HashSet(clientSettings.scopes);
-      Map<Api, PerApiOption>
+      Map<Api<?>, zab>
           perApiOptions = this.manager2.clientSettings.perApiOptions;
-      for (Api api : perApiOptions.keySet()) {
+      for (Api<?> api : perApiOptions.keySet()) {
         // APIs that already have a recorded failure contribute no scopes.
         if (!manager2.controller.failures.containsKey(api.do__4)) {
-          Objects.requireNonNull(perApiOptions.get(api));
-          // Reaching this line throws, since addAll rejects a null collection.
-          scopes.addAll(null);
+          scopes.addAll(Objects.requireNonNull(perApiOptions.get(api)).zaa);
         }
       }
     }
