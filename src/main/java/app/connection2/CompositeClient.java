@@ -89,8 +89,7 @@ public final class CompositeClient implements ConnectionCoordinator {
 
 @Override
 public final <A extends com.google.android.gms.common.api.fK.zN, T extends com.google.android.gms.common.api.internal.fK<? extends Result, A>> T execute(@NonNull final T t) {
-    // The lookup uses a null key, so only a controller registered under null is found.
-    final ClientController n = this.clientMap.get(null);
+    final ClientController n = this.clientMap.get(t.getClientKey());
     Preconditions.checkNotNull(n, "GoogleApiClient is not configured to use the API required for this call.");
     if (n.equals(this.authClient)) {
         PendingIntent activity;

@@ -56,11 +56,11 @@ public final class ConnectingState implements ClientState {
             // lost.
             tracker.pendingResults.add(request);
             request.this_(tracker.resultTracker);
-            Api.Client client = manager.listener.clientsByKey.get(null);
+            Api.Client client = manager.listener.clientsByKey.get(request.getClientKey());
             Preconditions.checkNotNull(client, "Appropriate Api was not requested.");
             // A disconnected client with a recorded failure gets a status of 17 instead of being
             // executed.
-            if (!client.isConnected() && manager.failures.containsKey(null)) {
+            if (!client.isConnected() && manager.failures.containsKey(request.getClientKey())) {
                 request.class_(new Status(17, null));
             } else {
                 request.catch_(client);
