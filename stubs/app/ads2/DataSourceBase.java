@@ -18,7 +18,7 @@ public class DataSourceBase implements UpstreamSource {
         return null;
     }
 
-    public void maybeThrowError() throws IOException {
+    public void close() throws IOException {
     }
 
     public long open(SourceSpec arg0) throws IOException {

@@ -12,7 +12,7 @@ public interface UpstreamSource {
 
     Uri getUri();
 
-    void maybeThrowError() throws IOException;
+    void close() throws IOException;
 
     long open(SourceSpec arg0) throws IOException;
 

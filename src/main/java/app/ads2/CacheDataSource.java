@@ -67,7 +67,7 @@ public final class CacheDataSource extends BaseDataSource {
                 this.inputStream = null;
             }
             else {
-                this.upstream.maybeThrowError();
+                this.upstream.close();
             }
             if (b) {
                 this.transferEnded();

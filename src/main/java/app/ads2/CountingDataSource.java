@@ -58,8 +58,8 @@ public final class CountingDataSource implements UpstreamSource {
 	}
 
 	@Override
-	public final void maybeThrowError() throws IOException {
-		upstream.maybeThrowError();
+	public final void close() throws IOException {
+		upstream.close();
 	}
 
 	@Override

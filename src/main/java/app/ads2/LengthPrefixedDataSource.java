@@ -32,7 +32,7 @@ public final class LengthPrefixedDataSource implements UpstreamSource {
     }
 
     @Override
-    public final void maybeThrowError() {
+    public final void close() {
         throw new UnsupportedOperationException();
     }
 
