@@ -153,13 +153,13 @@ public final class ForkedExoPlayerAdapter extends MediaPlayerBase implements Pla
             if (this.extraData != null && this.extraData.limit() > 0) {
                 ByteBuffer byteBuffer = this.extraData;
                 byte[] bArr = new byte[byteBuffer.limit()];
-                this.extraData.get(bArr);
+                byteBuffer.duplicate().get(bArr);
                 cacheableSource = new PrefixedSource(cacheableSource, bArr);
             }
         } else {
             ByteBuffer byteBuffer2 = this.extraData;
             byte[] bArr2 = new byte[byteBuffer2.limit()];
-            this.extraData.get(bArr2);
+            byteBuffer2.duplicate().get(bArr2);
             cacheableSource = new KeccakAdapter(bArr2, 2);
         }
         KeyTypeProvider keyType;
