@@ -23,13 +23,15 @@ public final class LazyProvider2<T> implements Provider2<T> {
     public final T get() {
         Object value = this.value;
         if (value == UNINITIALIZED) {
-            final Provider2<T> delegate = this.delegate;
-            if (delegate == null) {
-                value = this.value;
-            } else {
-                value = delegate.get();
-                this.value = value;
-                this.delegate = null;
+            synchronized (this) {
+                final Provider2<T> delegate = this.delegate;
+                if (delegate == null) {
+                    value = this.value;
+                } else {
+                    value = delegate.get();
+                    this.value = value;
+                    this.delegate = null;
+                }
             }
         }
         return (T) value;
