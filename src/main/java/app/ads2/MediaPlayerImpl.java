@@ -605,7 +605,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
     @Override
     public final int getCurrentAdGroupIndex() {
         if (isPlayingAd()) {
-            return this.playbackInfo.periodId.adIndexInAdGroup;
+            return this.playbackInfo.periodId.adGroupIndex;
         }
         return -1;
     }
@@ -643,7 +643,7 @@ public final class MediaPlayerImpl extends PlaybackStateAccess {
     @Override
     public final int getCurrentAdIndexInAdGroup() {
         if (isPlayingAd()) {
-            return this.playbackInfo.periodId.adGroupIndex;
+            return this.playbackInfo.periodId.adIndexInAdGroup;
         }
         return -1;
     }
