@@ -18,7 +18,7 @@ public class MediaSource {
     public void removeSourceListener(SourceInfoListener arg0) {
     }
 
-    public void releaseSource(HolderEventListener arg0) {
+    public void releaseSource(SourceInfoListener arg0) {
     }
 
     public void removeDrmEventListener(HolderEventListener arg0) {

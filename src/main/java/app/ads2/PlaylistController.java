@@ -118,7 +118,7 @@ public final class PlaylistController {
             HolderListeners holderListeners = listenersByHolder.remove(holder);
             Objects.requireNonNull(holderListeners);
             holderListeners.mediaSource.removeSourceListener(holderListeners.sourceListener);
-            holderListeners.mediaSource.releaseSource(holderListeners.eventListener);
+            holderListeners.mediaSource.releaseSource(holderListeners.sourceListener);
             holderListeners.mediaSource.removeDrmEventListener(holderListeners.eventListener);
             enabledHolders.remove(holder);
         }
