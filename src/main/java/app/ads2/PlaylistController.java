@@ -127,6 +127,7 @@ public final class PlaylistController {
     public final FutureResult clear() {
         Assertions2.checkState(getSize() >= 0);
         shuffleOrder = null;
+        removeMediaSourceRange(0, getSize());
         return buildTimeline();
     }
 
