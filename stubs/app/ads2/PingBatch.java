@@ -6,7 +6,7 @@ public class PingBatch extends PingMessage {
         return new PingBuilder();
     }
 
-    public static void setPingEvent(PingBatch batch, PingEvent event) {
+    public static void addPingEvent(PingBatch batch, PingEvent event) {
     }
 
     public static void clearPings(PingBatch batch) {

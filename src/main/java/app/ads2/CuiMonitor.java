@@ -177,7 +177,7 @@ public final class CuiMonitor implements Runnable {
             batchBuilder.copyOnWrite();
             batchBuilder.isBuilt = false;
         }
-        PingBatch.setPingEvent((PingBatch) batchBuilder.instance, (PingEvent) pingEvent.build());
+        PingBatch.addPingEvent((PingBatch) batchBuilder.instance, (PingEvent) pingEvent.build());
     }
 
     public final synchronized void start() {
@@ -222,6 +222,13 @@ public final class CuiMonitor implements Runnable {
             Binder.getCallingUid();
             HttpSender sender = new HttpSender(appContext, adUnitId);
             sender.send(request);
+            // A batch that was sent is cleared, so its pings go out once.
+            MessageBuilder batchBuilder = this.pingBuilder;
+            if (batchBuilder.isBuilt) {
+                batchBuilder.copyOnWrite();
+                batchBuilder.isBuilt = false;
+            }
+            PingBatch.clearPings((PingBatch) batchBuilder.instance);
 
         } catch (Exception ex) {
             if (ex instanceof AdRequestException) {
