@@ -6,16 +6,4 @@ import java.util.Map;
 public interface Callback3<T> {
     default void handle(T arg0, Map<String, String> arg1) {
     }
-
-    default void handleEvent(T arg0, Map<String, String> arg1) {
-    }
-
-    default void writeHeaders(Object arg0, Map arg1) {
-    }
-
-    default void onEvent(T arg0, Map<String, String> arg1) {
-    }
-
-    default void accept(Object arg0, Map arg1) {
-    }
 }

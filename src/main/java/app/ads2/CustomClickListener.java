@@ -25,7 +25,7 @@ public final class CustomClickListener implements Callback3<Object> {
     }
 
     @Override
-    public final void handleEvent(Object obj, Map<String, String> map) {
+    public final void handle(Object obj, Map<String, String> map) {
         // The asset may be absent, so str can be null; String.valueOf keeps the length calculation
         // below from failing.
         String str = map.get("asset");

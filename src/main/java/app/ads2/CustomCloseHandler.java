@@ -7,7 +7,7 @@ public final class CustomCloseHandler implements Callback3 {
     }
 
     @Override
-    public final void accept(Object obj, Map map) {
+    public final void handle(Object obj, Map map) {
         ((AdWebView) obj).setCanClose("1".equals(map.get("custom_close")));
     }
 }

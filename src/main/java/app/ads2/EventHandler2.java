@@ -14,7 +14,7 @@ public final class EventHandler2 implements Callback3<Object> {
      * executor, never run inline.
      */
     @Override
-    public final void onEvent(Object unused, Map<String, String> params) {
+    public final void handle(Object unused, Map<String, String> params) {
         if (!EventOwner.shouldHandle(owner, params)) {
             return;
         }

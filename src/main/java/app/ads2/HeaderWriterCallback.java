@@ -10,7 +10,7 @@ public final class HeaderWriterCallback implements Callback3 {
     }
 
     @Override
-    public final void writeHeaders(Object obj, Map map) {
+    public final void handle(Object obj, Map map) {
         HeaderHolder headerHolder = this.callbackHolder;
         // obj must be a CallbackSubject or null, or this cast throws ClassCastException.
         CallbackSubject subject = (CallbackSubject) obj;

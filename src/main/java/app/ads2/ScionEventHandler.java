@@ -15,7 +15,7 @@ public final class ScionEventHandler implements Callback3<Object> {
     }
 
     @Override
-    public final void handleEvent(Object zza, Map<String, String> map) {
+    public final void handle(Object zza, Map<String, String> map) {
         // Does nothing at all when the service is not available for this context.
         if (!zzt.zzn().isAvailable(context)) return;
 
