@@ -5,13 +5,9 @@ import java.security.GeneralSecurityException;
 import java.util.Set;
 
 public interface PrimitiveWrapper {
-    default Class<?> getFormatClass() {
-        return null;
-    }
+    Class<?> getFormatClass();
 
-    default Class<?> getRegistryClass() {
-        return null;
-    }
+    Class<?> getRegistryClass();
 
     PrimitiveSet getPrimitiveSet();
 

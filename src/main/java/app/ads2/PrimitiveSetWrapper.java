@@ -10,11 +10,11 @@ public final class PrimitiveSetWrapper implements PrimitiveWrapper {
     this.keyManager = manager;
   }
 
-  public Class<?> getKeyClass() {
+  public Class<?> getFormatClass() {
     return null;
   }
 
-  public Class<?> getManagerClass() {
+  public Class<?> getRegistryClass() {
     return keyManager.getClass();
   }
 
