@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.connection.EntrySource;
 
-public final class RequestConfigBuilder extends StateHolder<RequestConfig, RequestConfigBuilder> {
+public final class RequestConfigBuilder extends StateHolder<RequestConfigData, RequestConfigBuilder> {
 
     public RequestConfigBuilder() {
         super(RequestConfigData.getDefaultInstance());
